@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -192,7 +193,7 @@ public final class ActionDetailContent implements Function3 {
             }
             Updaters.set(c, columnModifier, setModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
-            final LocalKey typographyKey = LocalTypography.a;
+            final LocalKey typographyKey = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) c.consume(typographyKey)).getTitleSmall();
             final SilkFont semiBold = SilkFont.s0;
             FoundationBridges.Text(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
@@ -315,7 +316,7 @@ public final class ActionDetailContent implements Function3 {
                     final String line = name + ": "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getBefore().get(name)) + " \u2192 "
                             + EviKt.formatValue(((EviAction) actionState.getValue()).getAfter().get(name));
-                    final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
+                    final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FoundationBridges.Text(line, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, smallStyle, c, 0, 0, 131066);
                 }
@@ -331,7 +332,7 @@ public final class ActionDetailContent implements Function3 {
                 c.startReplaceGroup(1183485747);
                 final String approvedBy = context.getString(R.string.rd_ev_approved_by,
                         ((EviAction) actionState.getValue()).getApprovedBy());
-                final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
+                final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(approvedBy, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {
@@ -345,7 +346,7 @@ public final class ActionDetailContent implements Function3 {
                 // change or, failing that, the creation time.
                 final String when = PlatformUiKt.formatTimestamp(context,
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
-                final TextStyle smallStyle = ((Typography) c.consume(LocalTypography.a)).getLabelSmall();
+                final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, smallStyle, c, 0, 0, 131066);
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -72,7 +75,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 // aligned.
                 if (c.shouldExecute((i1 & 0x11) != 16 ? true : _boolean, i1 & 1)) {
                     PaddingValues p = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
-                    Shape r = FoundationBridges.spacedBy(12.0f);
+                    Arrangement.HorizontalOrVertical r = FoundationBridges.spacedBy(12.0f);
                     Context ctx = context;
                     // The remembered ActionHandler is rebuilt only when the context instance
                     // changes or the slot is still EMPTY. Replacing one of the captured states
@@ -171,7 +174,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     if ((Boolean) loadingState.getValue()) {
                         pr.startReplaceableGroup(-1859621418);
                         androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
+                        MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.BOX_ALIGNMENT, false);
                         int k2 = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
                         CompositionLocalMap ss2 = pr.getCurrentCompositionLocalMap();
                         Modifier modifier2 = DateKeyFormatter.materialize(pr, fillMax2);
@@ -201,7 +204,7 @@ public final class AnalyticsTabsContent implements Function3 {
                         pr.startReplaceableGroup(-1859287114);
                         androidx.compose.ui.Modifier mod2f1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         PaddingValues q1 = FoundationBridges.PaddingValues(0.0f, 12.0f, 0.0f, 24.0f, 5);
-                        Shape rd1 = FoundationBridges.spacedBy(12.0f);
+                        Arrangement.HorizontalOrVertical rd1 = FoundationBridges.spacedBy(12.0f);
                         Context lRc = AnalyticsTabsContent.this.context;
                         boolean ic = pr.changedInstance(lRc);
                         Object er1 = pr.rememberedValue();

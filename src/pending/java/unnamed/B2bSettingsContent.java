@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -132,9 +133,9 @@ public final class B2bSettingsContent implements Function3 {
                PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Function1)c, composer, 0);
                String invL = this.context.getString(R.string.rd_b2b_invites_from);
                invL.getClass();
-               AppTypography colors = (AppTypography)composer.consume(ColorSchemeKey.a);
+               Typography colors = (Typography)composer.consume(ColorSchemeKey.a);
                long color = Glow.mutedText();
-               FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.m, composer, 48, 0, 131064);
+               FoundationBridges.Text(invL, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors.getLabelLarge(), composer, 48, 0, 131064);
                PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(-226366918, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 1), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -146,9 +147,9 @@ public final class B2bSettingsContent implements Function3 {
             if (composer.shouldExecute((changedFlags & 17) == 16 ? false : true, changedFlags & 1)) {
                String subLabel = this.context.getString(R.string.rd_b2b_notifications_sub);
                subLabel.getClass();
-               AppTypography typography = (AppTypography)composer.consume(ColorSchemeKey.a);
+               Typography typography = (Typography)composer.consume(ColorSchemeKey.a);
                long subColor = Glow.mutedText();
-               FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
+               FoundationBridges.Text(subLabel, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131066);
                composer.startReplaceGroup(-913057970);
 
                for(String entry : settings.getKinds()) {
@@ -188,9 +189,9 @@ public final class B2bSettingsContent implements Function3 {
                composer.endReplaceGroup();
                String remindLabel = this.context.getString(R.string.rd_b2b_remind_days);
                remindLabel.getClass();
-               AppTypography remindTypography = (AppTypography)composer.consume(ColorSchemeKey.a);
+               Typography remindTypography = (Typography)composer.consume(ColorSchemeKey.a);
                long remindColor = Glow.mutedText();
-               FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.m, composer, 48, 0, 131064);
+               FoundationBridges.Text(remindLabel, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), remindColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remindTypography.getLabelLarge(), composer, 48, 0, 131064);
                PartnersCommonKt.ChipRow(ComposableLambdaKt.rememberComposableLambda(1775490098, true, new B2bSettingsContent(this.context, settings, serverConfig, this.appContext, this.onAction, (byte) 0), composer, 54), composer, 6);
             } else {
                composer.skipToGroupEnd();

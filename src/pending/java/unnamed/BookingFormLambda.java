@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -282,7 +284,7 @@ public final class BookingFormLambda implements Function3 {
                             composer.startReplaceGroup(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);
                             string9.getClass();
-                            FontWeight2 fontWeight2 = ((Typography) composer.consume(ColorSchemeKey.CURRENT)).getBodySmall();
+                            FontWeight2 fontWeight2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string9, null, Glow.noteColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight2, composer, 0, 0, 131066);
                         }
@@ -308,7 +310,7 @@ public final class BookingFormLambda implements Function3 {
                 ComposeLambda4 spacedAlignment = ComposeLambda4.SPACED_ALIGNMENT;
                 composeScope2.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    GradientStyle gradientStyle = FoundationBridges.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(8.0f);
                     k30 rowVertical = Alignment2.ROW_ALIGNMENT;
                     MeasurePolicy rowAlignment = RowKt.rowMeasurePolicy(gradientStyle, rowVertical, composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -371,7 +373,7 @@ public final class BookingFormLambda implements Function3 {
                     ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
-                    FontWeight2 fontWeight22 = ((Typography) composer.consume(ColorSchemeKey.CURRENT)).getLabelLarge();
+                    FontWeight2 fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);

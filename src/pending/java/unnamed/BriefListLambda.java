@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +98,7 @@ public final class BriefListLambda implements Function3 {
                         Updaters.set(ui, materialized, ComposeNodeOps.SET_MODIFIER);
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextAppearance style = ((TypeScale) ui.consume(TypographyLocals.CURRENT)).body;
+                        TextAppearance style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).body;
                         FoundationBridges.Text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, ui, 0, 0, 131064);
                         // The non-short-circuit | makes both checks run every time, so each one

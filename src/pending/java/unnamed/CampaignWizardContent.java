@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 import android.net.Uri;
@@ -192,7 +194,7 @@ public final class CampaignWizardContent implements Function3 {
         // Each entry of steps is a string resource id, read as a Number. The current index must be
         // within 0..steps.size()-1, or get throws IndexOutOfBoundsException.
         String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIntValue())).intValue()));
-        TextStyle stepStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).stepLabel;
+        TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).stepLabel;
         long accent = Hue.Orange.getInkTone();
         TextWeight normalWeight = TextWeight.Normal;
         // Same list as steps, used for the segment count so the bar always has as many segments as
@@ -247,7 +249,7 @@ public final class CampaignWizardContent implements Function3 {
             composer.startReplaceGroup(-1859685711);
             String title = context.getString(R.string.gr_what_promote);
             title.getClass();
-            TextStyle headingStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).heading;
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).heading;
             TextWeight normalWeight2 = TextWeight.Normal;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -392,7 +394,7 @@ public final class CampaignWizardContent implements Function3 {
                             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
-                            TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -402,8 +404,8 @@ public final class CampaignWizardContent implements Function3 {
                         composer.startReplaceGroup(-1445296110);
                         String howPay = context.getString(R.string.gr_how_pay);
                         howPay.getClass();
-                        LocalKey typeScaleKey = ColorSchemeKey.KEY;
-                        TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+                        TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
                         TextWeight normalWeight3 = TextWeight.Normal;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -511,7 +513,7 @@ public final class CampaignWizardContent implements Function3 {
                             String minBudget = context.getString(gr_min_budget, minBudgetArgs);
                             minBudget.getClass();
                             Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                            TextStyle minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                            TextStyle minBudgetStyle = ((Typography) composer.consume(typeScaleKey)).caption;
                             FoundationBridges.Text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1886705311);
@@ -534,14 +536,14 @@ public final class CampaignWizardContent implements Function3 {
                     composer.startReplaceGroup(-1857360370);
                     String whereShow = context.getString(R.string.gr_where_show);
                     whereShow.getClass();
-                    LocalKey typeScaleKey = ColorSchemeKey.KEY;
-                    TextStyle headingStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                    LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+                    TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
                     TextWeight normalWeight4 = TextWeight.Normal;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);
                     whereShowHint.getClass();
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).body;
                     FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                     ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
@@ -552,7 +554,7 @@ public final class CampaignWizardContent implements Function3 {
                         String allBd = context.getString(R.string.gr_all_bd);
                         allBd.getClass();
                         Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        TextStyle allBdStyle = ((Typography) composer.consume(typeScaleKey)).caption;
                         FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -595,14 +597,14 @@ public final class CampaignWizardContent implements Function3 {
                     String radiusHint = context.getString(R.string.gr_radius_hint);
                     radiusHint.getClass();
                     Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    TextStyle radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                    TextStyle radiusHintStyle = ((Typography) composer.consume(typeScaleKey)).caption;
                     FoundationBridges.Text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
                     // In-app placements are only shown when the campaign offers any
                     if (!campaigns.getPlacements().isEmpty()) {
                         ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
                         String whereInApp = context.getString(R.string.gr_where_in_app);
                         whereInApp.getClass();
-                        TextStyle inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
+                        TextStyle inAppStyle = ((Typography) composer.consume(typeScaleKey)).heading;
                         FoundationBridges.Text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
@@ -611,7 +613,7 @@ public final class CampaignWizardContent implements Function3 {
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        TextStyle placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
+                        TextStyle placementsHintStyle = ((Typography) composer.consume(typeScaleKey)).caption;
                         FoundationBridges.Text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-1886705311);
@@ -678,7 +680,7 @@ public final class CampaignWizardContent implements Function3 {
                 String bannerHint = context.getString(R.string.gr_banner_hint);
                 bannerHint.getClass();
                 Modifier bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                TextStyle bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
+                TextStyle bannerHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
                 // The preview reads the same holders the fields above write, so it follows every
@@ -701,7 +703,7 @@ public final class CampaignWizardContent implements Function3 {
         } else {
             ActivityLauncher.keyedSpacer(composer, -1850733500, baseModifier, 12.0f, composer);
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body, composer, 0, 0, 131066);
+            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
         // A 24dp spacer always ends the column, whatever step is shown.

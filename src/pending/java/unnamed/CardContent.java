@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.graphics.Color;
@@ -144,7 +146,7 @@ public final class CardContent implements Function3 {
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
                         Modifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), Shapes.rounded(18.0F));
+                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignment.Companion.getCenterHorizontally()), ratio, false), FoundationBridges.RoundedCornerShape(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
                         ArgbColor[] stops = new ArgbColor[3];
                         long start;
@@ -227,7 +229,7 @@ public final class CardContent implements Function3 {
                             if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
                                 composer.startReplaceGroup(1766091134);
                                 ComponentsKt.remoteImage(render.getBrand().getLogo(),
-                                        ClipHelper.clip(FoundationBridges.size(base, 28.0F), Shapes.CIRCLE), null, null, composer,
+                                        ClipHelper.clip(FoundationBridges.size(base, 28.0F), RoundedCornerShapeKt.getCircleShape()), null, null, composer,
                                         0, 12);
                             } else {
                                 // The empty branches of the logo and vendor slots share one key.
@@ -240,7 +242,7 @@ public final class CardContent implements Function3 {
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
-                                TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                                 FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
@@ -280,7 +282,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
-                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).title;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).title;
                             FoundationBridges.Text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
@@ -293,7 +295,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
-                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
@@ -305,7 +307,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
-                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             FontWeights semiBold = FontWeights.SEMI_BOLD;
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
@@ -358,7 +360,7 @@ public final class CardContent implements Function3 {
                         ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
-                        TextStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
                         long hintColor = Glow.mutedText();
                         Modifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean contextChanged = composer.changedInstance(actionContext);
@@ -472,7 +474,7 @@ public final class CardContent implements Function3 {
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             UriImage.show((Uri) thumbnailState.getValue(), null,
                                     ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
+                                    1.0F), 160.0F), FoundationBridges.RoundedCornerShape(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
                             Alignment bottomStart = Alignment.Companion.getBottomStart();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -579,7 +581,7 @@ public final class CardContent implements Function3 {
                         if (venueId == null) {
                             composer.startReplaceGroup(796065566);
                             String hint = owner.getString(R.string.rd_vn_photos_after_save);
-                            TextStyle bodyStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).body;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).body;
                             FoundationBridges.Text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -176,7 +178,7 @@ public final class CartSummaryContent implements Function3 {
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
-                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(FoundationBridges.size(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
+                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(FoundationBridges.size(modifier$default, 60.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, $composer, 0, 12);
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
@@ -202,7 +204,7 @@ public final class CartSummaryContent implements Function3 {
                 if (name == null) {
                     str2 = context.getString(R.string.selected_product_label);
                 }
-                TextStyle titleMedium = ((Typography) $composer.consume(LocalTypography.KEY)).titleMedium;
+                TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight semiBold = FontWeight.SemiBold;
                 long j2 = Glow.getRoseGlow();
                 FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
@@ -210,7 +212,7 @@ public final class CartSummaryContent implements Function3 {
                 // one slot.
                 $composer.startReplaceGroup(-522755798);
                 for (Object fragment : variantFragments) {
-                    TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                    TextStyle bodySmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text((String) fragment, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 }
                 $composer.endReplaceGroup();
@@ -239,11 +241,11 @@ public final class CartSummaryContent implements Function3 {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
-                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
                     Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
                     String showStarButton = context.getString(R.string.print_image_label);
-                    LocalTypography2 typographyKey$iv = LocalTypography.KEY;
-                    TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                    LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();
+                    TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();
                     long j3 = Glow.getCrimson();
                     FoundationBridges.Text(showStarButton, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, $composer, 0, 0, 131066);
                     // Closes the notes row node, which is why it passes true rather than false.
@@ -254,7 +256,7 @@ public final class CartSummaryContent implements Function3 {
                     if (!StringsKt.isBlank(str5)) {
                         $composer.startReplaceGroup(975212309);
                         String string3 = context.getString(R.string.instructions_prefix, str5);
-                        TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;
+                        TextStyle bodySmall3 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();
                         FoundationBridges.Text(string3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall3, $composer, 0, 0, 131066);
                     } else {
                         // Uses the same empty-group key as the no-notes branch, so the group
@@ -268,7 +270,7 @@ public final class CartSummaryContent implements Function3 {
                 $composer.endReplaceGroup();
                 // The quantity line is always shown on the product card, whatever the notes hold.
                 String showStarButton2 = context.getString(R.string.qty_val, Integer.valueOf(this.$quantity));
-                TextStyle bodySmall = ((Typography) $composer.consume(LocalTypography.KEY)).bodySmall;
+                TextStyle bodySmall = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long slateGlow = Glow.getSlateGlow();
                 FoundationBridges.Text(showStarButton2, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer, 0, 0, 131066);
                 // Closes the column node, the row node and the product-branch group opened above,
@@ -279,7 +281,7 @@ public final class CartSummaryContent implements Function3 {
                 $composer.startReplaceGroup(-1294601519);
                 String string5 = context.getString(R.string.no_items_cart);
                 long slateGlow2 = Glow.getSlateGlow();
-                TextStyle bodyMedium = ((Typography) $composer.consume(LocalTypography.KEY)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationBridges.Text(string5, null, slateGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             }

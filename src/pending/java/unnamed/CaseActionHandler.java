@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class CaseActionHandler implements Function1 {
                 ComposeHost $this$LazyColumn = (ComposeHost) arg;
                 ProtectCase protectCase = this.protectCase;
                 ComposeBlockRenderer header = new ComposeBlockRenderer(protectCase, (byte) 9);
-                ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-221284308, true, header), 3);
+                LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-221284308, true, header), 3, null);
                 List<String> actions = protectCase.getActions();
                 Context appContext = this.appContext;
                 // The actions card is shown only when some action other than "message" is available.
@@ -99,12 +100,12 @@ public final class CaseActionHandler implements Function1 {
                         ScreenContentLambda8 actionsContent = new ScreenContentLambda8(protectCase, this.scope,
                                 this.context, this.caseId, appContext, this.dialogState, this.busyState,
                                 this.pendingAction, (byte) 14);
-                        ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-1545882425, true, actionsContent), 3);
+                        LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-1545882425, true, actionsContent), 3, null);
                     }
                 }
 
                 EmptyStateContent historyHeader = new EmptyStateContent(appContext, (byte) 27);
-                ComposeHost.item($this$LazyColumn, null, new ComposableLambdaImpl(-2139837533, true, historyHeader), 3);
+                LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-2139837533, true, historyHeader), 3, null);
                 // Null events are treated as an empty list, so the history header still shows,
                 // followed by zero items.
                 List events = protectCase.getEvents();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -91,7 +93,7 @@ public final class CaseRenderer implements Function2 {
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 long baseColor = Color2.d;
-                RoundedShape shape = CornerRadius.b(20.0f);
+                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1011039238, true, new ComposeActionLambda(context, (byte) 6), composer, 54);
                 ComposableSingletons$ClientsActivityKt.INSTANCE.getClass();
                 Function2 clientsLambda = ComposableSingletons$ClientsActivityKt.getClientsLambda();
@@ -152,7 +154,7 @@ public final class CaseRenderer implements Function2 {
                     string = context.getString(R.string.ax_confirm_body);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(ColorSchemeKey.a)).k, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(TypographyKt.getLocalTypography())).k, composer3, 0, 0, 131066);
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateTextUpdater, so the field shows whatever
                     // the state holds.
@@ -391,7 +393,7 @@ public final class CaseRenderer implements Function2 {
                 Glow.INSTANCE.getClass();
                 long crimson3 = Glow.getCrimson();
                 long baseColor2 = Color2.d;
-                RoundedShape shape2 = CornerRadius.b(20.0f);
+                RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-1971545759, true, new ScreenContent12(context, (byte) 10), composer15, 54);
                 ComposableSingletons$ProductsActivityKt.INSTANCE.getClass();
                 Function2 productsLambda = ComposableSingletons$ProductsActivityKt.getProductsLambda();

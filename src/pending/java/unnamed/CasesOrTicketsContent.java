@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -175,7 +176,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(2036348254);
                             PaddingInsets padding = new PaddingInsets(16.0F, 4.0F, 16.0F, 32.0F);
-                            SpacedArrangement spacing = FoundationBridges.spacedBy(12.0F);
+                            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                             // Uses a non-short-circuit OR so both changed() calls always run and
                             // record their values, even when the first already reports a change.
                             boolean changed = composer.changed(value) | composer.changed(host);
@@ -266,7 +267,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                 shown = closed;
                             }
                             PaddingInsets padding = new PaddingInsets(16.0F, 8.0F, 16.0F, 96.0F);
-                            SpacedArrangement spacing = FoundationBridges.spacedBy(12.0F);
+                            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                             // All inputs captured by the list content are checked so the
                             // remembered content is rebuilt when any of them changes. Because the
                             // lists are rebuilt on every pass, whether this forces a rebuild

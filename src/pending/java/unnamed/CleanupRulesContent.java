@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +125,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_rules_intro);
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(745104046);
@@ -159,7 +161,7 @@ public final class CleanupRulesContent implements Function3 {
                         long inkTone = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                        TextStyle ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this rule. It must stay inside the loop
@@ -247,13 +249,13 @@ public final class CleanupRulesContent implements Function3 {
                     // composable's context.
                     final Context context3 = this.appContext;
                     String string3 = context3.getString(R.string.hk_auto_cleanup);
-                    CompositionKey typeScaleKey = ColorSchemeKey.KEY;
-                    TextStyle titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
+                    CompositionKey typeScaleKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).titleStyle;
                     FontWeight bold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
-                    TextStyle smallStyle = ((TypeScale) composer2.consume(typeScaleKey)).smallStyle;
+                    TextStyle smallStyle = ((Typography) composer2.consume(typeScaleKey)).smallStyle;
                     FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
@@ -308,7 +310,7 @@ public final class CleanupRulesContent implements Function3 {
                         // and a missing key give 2. The string takes the time first, then the
                         // notification, order and request totals, in that order.
                         String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
-                        TextStyle labelStyle = ((TypeScale) composer2.consume(typeScaleKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer2.consume(typeScaleKey)).labelStyle;
                         FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                     }
                     composer2.endReplaceGroup();
@@ -393,13 +395,13 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Updaters.set(composer3, materialized6, setModifier);
                     String string9 = context.getString(R.string.hk_rule_requests);
-                    CompositionKey typeScaleKey2 = ColorSchemeKey.KEY;
-                    TextStyle bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).bodyStyle;
+                    CompositionKey typeScaleKey2 = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).bodyStyle;
                     FontWeight bold2 = FontWeight.BOLD;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);
-                    TextStyle smallStyle3 = ((TypeScale) composer3.consume(typeScaleKey2)).smallStyle;
+                    TextStyle smallStyle3 = ((Typography) composer3.consume(typeScaleKey2)).smallStyle;
                     FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
                     // Closes the text column. The row itself closes at 336, after the toggle.
                     composer3.endNode();

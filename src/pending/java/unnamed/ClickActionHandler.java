@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -134,7 +135,7 @@ public final class ClickActionHandler implements Function1 {
                 PartnersCommonKt.openB2BScreen(context, "agreement", b2BAgreement.getId());
                 return unit;
             case 12:
-                final jk3 listScope = (jk3) obj;
+                final LazyListScope listScope = (LazyListScope) obj;
                 // The item count given to the list is chunked.size(), not the size of the list
                 // held in state.
                 ArrayList chunked = CollectionsKt.chunked((List) state.getValue(), 2);

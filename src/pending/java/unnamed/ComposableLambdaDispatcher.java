@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -496,7 +497,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                        qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
+                        qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These three values are read from the composer before composer.f0() is
                         // called. They are applied in order to the node that follows.
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -295,13 +297,13 @@ public final class ComposableScreenLambda implements Function3 {
                             : Checks.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
                             : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
-                    LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
-                    TextStyle headline = ((TypeScale) v.consume(typographyKey)).headline;
+                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle headline = ((Typography) v.consume(typographyKey)).headline;
                     FontWeights strong = FontWeights.STRONG;
                     FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
-                    TextStyle body = ((TypeScale) v.consume(typographyKey)).body;
+                    TextStyle body = ((Typography) v.consume(typographyKey)).body;
                     FoundationBridges.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);
                     CheckInEvent event = result.getEvent();
@@ -313,7 +315,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1207562627);
                         String eventTitle = event.getTitle();
-                        TextStyle caption = ((TypeScale) v.consume(typographyKey)).caption;
+                        TextStyle caption = ((Typography) v.consume(typographyKey)).caption;
                         FoundationBridges.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
@@ -325,7 +327,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(-1207387074);
                         String peopleNow = context.getString(R.string.rd_dr_people_now,
                                 Integer.valueOf(result.getAdmittedNow()));
-                        TextStyle emphasis = ((TypeScale) v.consume(typographyKey)).emphasis;
+                        TextStyle emphasis = ((Typography) v.consume(typographyKey)).emphasis;
                         FontWeights medium = FontWeights.MEDIUM;
                         FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
@@ -337,7 +339,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // on a 5-person ticket passes (2, 5).
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
                             Integer.valueOf(ticket.getQuantity()));
-                    TextStyle progressStyle = ((TypeScale) v.consume(typographyKey)).body;
+                    TextStyle progressStyle = ((Typography) v.consume(typographyKey)).body;
                     FoundationBridges.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             progressStyle, v, 0, 0, 131066);
                     // The admit-rest button appears only while places are left. With left = 0, an
@@ -473,7 +475,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
-                    TextStyle caption = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                    TextStyle caption = ((Typography) v.consume(TypographyKt.getLocalTypography())).caption;
                     FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
@@ -628,7 +630,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // prompt never shows the text "null".
                         prompt = context.getString(confirmCode, email == null ? "" : email);
                     }
-                    TextStyle body = ((TypeScale) v.consume(ThemeLocals.TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) v.consume(TypographyKt.getLocalTypography())).body;
                     FoundationBridges.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             body, v, 0, 0, 131066);
                     // The password and code inputs sit in replace groups with different keys, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -269,9 +270,9 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, columnMaterialized, setModifier);
 			Modifier previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-					1.0F), 1.3333334F, false), wj5.b(16.0F));
+					1.0F), 1.3333334F, false), FoundationBridges.RoundedCornerShape(16.0F));
 			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
-			qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+			qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBackground);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.graphics.PathMeasure;
 
@@ -306,21 +307,21 @@ public final class ComposeAction implements Function1 {
                 ComposeHost inboxList = (ComposeHost) arg;
                 inboxList.getClass();
                 // The header item is always added first, whatever state the results are in.
-                ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3);
+                LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3, null);
                 SupportInbox supportInbox = (SupportInbox) inboxState.getValue();
                 List<SupportTicketItem> tickets = supportInbox != null ? supportInbox.getResults() : null;
                 // The loading check must come before the plain null check. Otherwise a first load
                 // would show the no-data item instead of the loading item. Once results exist, the
                 // loading flag is ignored and the rows stay on screen during a refresh.
                 if (tickets == null && ((Boolean) inboxLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3);
+                    LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3, null);
                     break;
                 } else if (tickets == null) {
                     ComposableSingletons$ConsoleActivityKt.INSTANCE.getClass();
-                    ComposeHost.addItem(inboxList, null, ComposableSingletons$ConsoleActivityKt.getBarePreview(), 3);
+                    LazyListScope.item$default(inboxList, null, null, ComposableSingletons$ConsoleActivityKt.getBarePreview(), 3, null);
                     break;
                 } else if (tickets.isEmpty()) {
-                    ComposeHost.addItem(inboxList, null, new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3);
+                    LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3, null);
                     break;
                 } else {
                     // One list item is added per ticket, with keys and content types resolved by
@@ -347,20 +348,20 @@ public final class ComposeAction implements Function1 {
                 casesList.getClass();
                 // The layout matches case 2: a header first, then exactly one of loading, no-data,
                 // empty or one item per case.
-                ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3);
+                LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3, null);
                 CaseQueue caseQueue = (CaseQueue) caseQueueState.getValue();
                 List<ProtectCase> cases = caseQueue != null ? caseQueue.getResults() : null;
                 // Loading only wins while there are no results yet; a non-null queue is shown even
                 // while loading is true.
                 if (cases == null && ((Boolean) casesLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3);
+                    LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3, null);
                     break;
                 } else if (cases == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    ComposeHost.addItem(casesList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewD(), 3);
+                    LazyListScope.item$default(casesList, null, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewD(), 3, null);
                     break;
                 } else if (cases.isEmpty()) {
-                    ComposeHost.addItem(casesList, null, new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3);
+                    LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3, null);
                     break;
                 } else {
                     KeyExtractor caseKeys = new KeyExtractor((byte) 5);
@@ -385,18 +386,18 @@ public final class ComposeAction implements Function1 {
                 sellersList.getClass();
                 // The header is always added first, then exactly one of the four outcomes below,
                 // checked in the same order as the other queues.
-                ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3);
+                LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3, null);
                 SellerQueue sellerQueue = (SellerQueue) sellerQueueState.getValue();
                 List<SellerRow> sellers = sellerQueue != null ? sellerQueue.getResults() : null;
                 if (sellers == null && ((Boolean) sellersLoading.getValue()).booleanValue()) {
-                    ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3);
+                    LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3, null);
                     break;
                 } else if (sellers == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    ComposeHost.addItem(sellersList, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewA(), 3);
+                    LazyListScope.item$default(sellersList, null, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewA(), 3, null);
                     break;
                 } else if (sellers.isEmpty()) {
-                    ComposeHost.addItem(sellersList, null, new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3);
+                    LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3, null);
                     break;
                 } else {
                     KeyExtractor sellerKeys = new KeyExtractor((byte) 3);
@@ -422,17 +423,17 @@ public final class ComposeAction implements Function1 {
                 Context onRefresh = (Context) extraB;
                 ComposeHost discoverList = (ComposeHost) arg;
                 discoverList.getClass();
-                ComposeHost.addItem(discoverList, null, new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3);
+                LazyListScope.item$default(discoverList, null, null, new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3, null);
                 // This list has no loading branch. A null list and an empty list each add one
                 // fixed item, whatever the loading state is.
                 List discoverItems = (List) categories.getValue();
                 if (discoverItems == null) {
                     ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    ComposeHost.addItem(discoverList, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3(), 3);
+                    LazyListScope.item$default(discoverList, null, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3(), 3, null);
                     break;
                 } else if (discoverItems.isEmpty()) {
                     ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    ComposeHost.addItem(discoverList, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4(), 3);
+                    LazyListScope.item$default(discoverList, null, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4(), 3, null);
                     break;
                 } else {
                     KeyExtractor discoverKeys = new KeyExtractor((byte) 14);
@@ -498,7 +499,7 @@ public final class ComposeAction implements Function1 {
                 ComposeHost compareList = (ComposeHost) arg;
                 int quoteDefaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 compareList.getClass();
-                ComposeHost.addItem(compareList, null, new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3);
+                LazyListScope.item$default(compareList, null, null, new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3, null);
                 List compareRows = compare.getRows();
                 // Row keys here come from a ValueConverter rather than the KeyExtractor that the
                 // other lists use.

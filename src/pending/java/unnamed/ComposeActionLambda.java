@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -544,8 +546,8 @@ public final class ComposeActionLambda implements Function2 {
                         Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
-                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), wj5.b(14.0F), 1.0F, 4, null);
-                        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4, null);
+                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -623,8 +625,8 @@ public final class ComposeActionLambda implements Function2 {
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
-                        Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), wj5.a, 1.0F, 4, null);
-                        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+                        Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null);
+                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, heroCircleModifier);

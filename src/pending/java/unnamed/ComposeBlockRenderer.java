@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -102,8 +107,8 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
     @Override
     public final Object invoke(Object scopeOrArg, Object composerOrArg, Object changed) {
         byte kindFlag = this.$kind;
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalArrangement topArrangement = Arrangements.TOP;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
@@ -125,7 +130,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // so false, while 17 or 0 give true. Every composing branch uses this same test.
                 if (composer.shouldExecute((17 & $dirty2) != 16, 1 & $dirty2)) {
                     String stringValue0 = offer.getTerms();
-                    TextStyle termsStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                    TextStyle termsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue0, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 131066);
                 } else {
@@ -206,9 +211,9 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
-                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
+                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
-                        TextStyle thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
+                        TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(stringValue02, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, thumbTitleStyle, composer3, 0, 24576, 114682);
                         // Closes this thumbnail's column node. There is one per iteration, which
@@ -266,7 +271,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // The percent text truncates toward zero: 42.9 shows as "42%" and -0.5 shows
                     // as "0%".
                     String stringValue03 = FormatUtils.concat((int) sv.getFloat(), "%");
-                    TextStyle percentStyle = ((TypographySet) composer6.consume(TypographyLocal.CURRENT)).headlineSmall;
+                    TextStyle percentStyle = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue03, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composer6, 0, 0, 131066);
                     float f2 = sv.getFloat();
@@ -324,12 +329,12 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         // The typography local is read twice, once for the title style and once
                         // for the date style.
-                        CompositionLocalKey typographyLocal = TypographyLocal.CURRENT;
-                        TextStyle titleStyle = ((TypographySet) composer7.consume(typographyLocal)).bodySmall;
+                        CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer7.consume(typographyLocal)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);
                         String stringValue05 = PartnersCommonKt.formatDate(deadline.getDate());
-                        TextStyle dateStyle = ((TypographySet) composer7.consume(typographyLocal)).labelSmall;
+                        TextStyle dateStyle = ((Typography) composer7.consume(typographyLocal)).getLabelSmall();
                         FoundationBridges.Text(stringValue05, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer7, 0, 0, 131066);
                         // Closes this deadline's row. Unlike the portfolio loop, this loop has no
                         // enclosing group.
@@ -348,7 +353,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 composeScope26.getClass();
                 if (composer8.shouldExecute((17 & $dirty28) != 16, 1 & $dirty28)) {
                     String stringValue06 = b2BAgreement.getText();
-                    TextStyle agreementStyle = ((TypographySet) composer8.consume(TypographyLocal.CURRENT)).bodySmall;
+                    TextStyle agreementStyle = ((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stringValue06, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer8, 0, 0, 131066);
                 } else {
@@ -602,7 +607,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startReplaceGroup(1280054643);
-                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), CornerRadius.rounded(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
+                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
@@ -664,7 +669,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     } else {
                         composer12.startReplaceGroup(-1589365991);
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer12.consume(TypographyLocal.CURRENT)).bodySmall, composer12, 1573248, 0, 131002);
+                        FoundationBridges.Text(subtle, null, Glow.getCrimson(), 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer12, 1573248, 0, 131002);
                     }
                     composer12.endReplaceGroup();
                     // Closes the info column while the row stays open for the offer chip.
@@ -717,7 +722,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     }
                     Updaters.set(composer13, upInfoResolvedModifiers, ComposeUiNode.Companion.getSetModifier());
                     String stringValue016 = upInfo.getEvent().getTitle();
-                    TextStyle eventTitleStyle = ((TypographySet) composer13.consume(TypographyLocal.CURRENT)).titleMedium;
+                    TextStyle eventTitleStyle = ((Typography) composer13.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FoundationBridges.Text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
                     // Only the role "photographer" gets the pro link label and a violet chip.
                     // Every other role gets the guest label and emerald.
@@ -856,7 +861,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(modifier, 16.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -878,7 +883,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Function2<ComposeUiNode, Modifier, Unit> setModifierUpdater = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, composedModifier2, setModifierUpdater);
             Modifier badgeSize = FoundationBridges.size(modifier, 48.0F);
-            RoundedShape badgeShape = CornerRadius.rounded(12.0F);
+            RoundedCornerShape badgeShape = FoundationBridges.RoundedCornerShape(12.0F);
             long backgroundColor;
             // "gig" items get a crimson badge background and every other type gets the emerald ink
             // tone.
@@ -892,7 +897,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
-            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int $dirtyFlagsOfChildren2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
@@ -1067,7 +1072,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             composer.startReplaceGroup(-1246471108);
             for (String perk : loyaltyTier.getPerks()) {
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int $dirtyFlagsOfChildren5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier25 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1092,7 +1097,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 Hue hue = Hue.Emerald;
                 // The bullet box uses the emerald soft tone with circle corners, and its icon uses
                 // the ink tone of the same hue.
-                Modifier controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
+                Modifier controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), RoundedCornerShapeKt.getCircleShape());
                 BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                 int $dirtyFlagsOfChildren6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
@@ -1116,7 +1121,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // closes the row, and starts and ends only balance if this call ends exactly one
                 // node.
                 FormatUtils.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
-                TextStyle perkStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).bodyMedium;
+                TextStyle perkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(perk, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, perkStyle, composer, 0, 0,
                         131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -104,7 +105,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     // Emits a layout node that hosts the icon below
-                    qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
+                    qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer4, companion);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -185,7 +190,7 @@ public final class ComposeLambda2 implements Function2 {
                     Updaters.set(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // The avatar box stacks the 52 avatar and the online dot from top start.
-                    BoxMeasurePolicy avatarPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int avatarKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     PersistentCompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -213,8 +218,8 @@ public final class ComposeLambda2 implements Function2 {
                         // fill (15 - 2 * 2.5).
                         Modifier dotPlacement = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dotSize, bottomEnd);
                         long ringColor = Glow.ringColor();
-                        CornerShape circle = RoundShapes.circle;
-                        BoxMeasurePolicies.box(FoundationBridges.background(FoundationBridges.padding(FoundationBridges.background(dotPlacement,
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                        BoxKt.Box(FoundationBridges.background(FoundationBridges.padding(FoundationBridges.background(dotPlacement,
                                 ringColor, circle), 2.5f), Glow.onlineColor(), circle), composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-958170350);
@@ -258,8 +263,8 @@ public final class ComposeLambda2 implements Function2 {
                         PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
                     Updaters.set(composer2, nameRowModifier, ComposeUiNode.Companion.getSetModifier());
-                    CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-                    TextStyle titleStyle = ((TypeScale) composer2.consume(typographyLocal)).titleStyle;
+                    CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
                     Weight strong = Weight.strong;
                     long titleColor = Glow.primaryTextColor();
                     // Weight 1 for the title, validated and clamped
@@ -290,7 +295,7 @@ public final class ComposeLambda2 implements Function2 {
                         String createdAt = message.getCreatedAt();
                         // The pattern renders a time such as "3:05 PM".
                         String time = EventUtilsKt.formatDate(createdAt, "h:mm a");
-                        TextStyle captionStyle = ((TypeScale) composer2.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).captionStyle;
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
                         FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
@@ -343,7 +348,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         preview = context.getString(R.string.shared_service_msg);
                     }
-                    TextStyle bodyStyle = ((TypeScale) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
                     Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
                     // Weight 1 leaves room for the unread badge at the end of the row.
@@ -355,8 +360,8 @@ public final class ComposeLambda2 implements Function2 {
                         SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier.Companion, 8.0f, composer2);
                         // The badge is a 22 by 22 accent circle.
                         Modifier badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier.Companion,
-                                22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 1.0F, 4, null), 6.0f, 0.0f, 2);
-                        BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
+                                22.0f, 22.0f), Glow.accentColor(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), 6.0f, 0.0f, 2);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         PersistentCompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, badge);

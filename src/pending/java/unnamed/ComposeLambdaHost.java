@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -161,8 +166,8 @@ public final class ComposeLambdaHost implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte tag = this.tag;
-        HorizontalArrangement rowStart = Arrangements.START;
-        VerticalArrangement columnTop = Arrangements.TOP;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         Modifier.Companion root = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -246,12 +251,12 @@ public final class ComposeLambdaHost implements Function2 {
                     Object main = labels.first;
                     Object note = labels.third;
                     String mainText = (String) main;
-                    CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyle mainStyle = ((TypeScale) c.consume(typography)).labelMedium;
+                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle mainStyle = ((Typography) c.consume(typography)).getLabelMedium();
                     FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
                     String amount = (String) labels.second;
-                    TextStyle amountStyle = ((TypeScale) c.consume(typography)).titleMedium;
+                    TextStyle amountStyle = ((Typography) c.consume(typography)).getTitleMedium();
                     FontWeights valueWeight = FontWeights.VALUE_WEIGHT;
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, valueWeight, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, amountStyle, c, 1572864, 24960, 110522);
@@ -261,7 +266,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // endGroup(false) closes either one.
                         c.startReplaceGroup(91432587);
                         String noteText = (String) note;
-                        TextStyle noteStyle = ((TypeScale) c.consume(typography)).labelSmall;
+                        TextStyle noteStyle = ((Typography) c.consume(typography)).getLabelSmall();
                         FoundationBridges.Text(noteText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, noteStyle, c, 0, 24960, 110586);
                     } else {
@@ -433,7 +438,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(c, modifier1, setModifier);
-                    RoundShape container = RoundShapes.CIRCLE;
+                    RoundedCornerShape container = RoundedCornerShapeKt.getCircleShape();
                     long outline = Glow.getOutlineGlow();
                     BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
@@ -463,13 +468,13 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier2, setModifier);
                     String title = ctx.getString(step.getTitleRes());
-                    CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyle titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
                     Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
                     String body = ctx.getString(step.getBodyRes());
-                    TextStyle bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) c.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, bodyStyle, c, 0, 0, 131066);
                     // Closes the text column, then the row.
@@ -511,7 +516,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(c, modifier, setModifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
-                            ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundShapes.CIRCLE),
+                            ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundedCornerShapeKt.getCircleShape()),
                             null, null, c, 0, 12);
                     Modifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
@@ -549,8 +554,8 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier3, setModifier);
                     String name = card.getName();
-                    CompositionLocalKey typography = TypographyLocal.LOCAL;
-                    TextStyle nameStyle = ((TypeScale) c.consume(typography)).titleSmall;
+                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation
                     if (!(1.0F > 0.0)) {
@@ -631,7 +636,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A blank subtitle, whether passed in or built as "", emits no text at all.
                     if (!StringsKt.isBlank(sub)) {
                         c.startReplaceGroup(1092516218);
-                        TextStyle subStyle = ((TypeScale) c.consume(typography)).bodySmall;
+                        TextStyle subStyle = ((Typography) c.consume(typography)).getBodySmall();
                         FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, subStyle, c, 0, 24960, 110586);
                     } else {

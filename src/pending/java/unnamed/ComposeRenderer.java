@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -261,7 +263,7 @@ public final class ComposeRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -520,7 +522,7 @@ public final class ComposeRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -546,7 +548,7 @@ public final class ComposeRenderer implements Function3 {
             AfterglowKt.HueChip(category.getIcon(), category.getHue(), null, 42.0F, false, composer, 3072, 20);
             // A 12-wide gap follows the chip, and the text column fills the rest of the row width.
             Modifier columnBase = InlineHelpers.widthSpacerThenFill(base, 12.0F, composer, base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
@@ -591,7 +593,7 @@ public final class ComposeRenderer implements Function3 {
             // Example: ticket number 1042 with category label "Billing" and no user suffix gives
             // "1042 · Billing".
             String metaLine = item.getNumber() + " \u00b7 " + context.getString(category.getLabel()) + userSuffix;
-            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(metaLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, bodySmall, composer, 0, 24960, 110586);
             SpacerKit.spacer(composer, InlineHelpers.endNodesThenHeight(composer, true, true, base, 12.0F));
@@ -698,8 +700,8 @@ public final class ComposeRenderer implements Function3 {
         byte kind = this.kind;
         Modifier.Companion base = Modifier.Companion;
         SlotMarker emptySlot = ComposerMarkers.empty;
-        HorizontalArrangement startArrangement = Arrangements.start;
-        VerticalArrangement topArrangement = Arrangements.top;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         boolean vendorView = this.vendorView;
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
@@ -850,7 +852,7 @@ public final class ComposeRenderer implements Function3 {
                             ComponentsKt.RemoteImage(image,
                                     ClipKit.clip(FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 180.0F),
-                                    Shapes.rounded(14.0F)), null, null, composer, 0, 12);
+                                    FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
                         // A non-pending approval shows the decision surface when it has a decider
@@ -873,7 +875,7 @@ public final class ComposeRenderer implements Function3 {
                                 decidedStatus.getClass();
                                 long toneColor = (decidedStatus.equals("approved") ? Tone.Positive
                                         : decidedStatus.equals("changes") ? Tone.Brand : Tone.Pending).getColor();
-                                FoundationBridges.Surface(null, Shapes.rounded(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
+                                FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), toneColor, 0L, 0.0F, 0.0F, null,
                                         ComposableLambdaKt.rememberComposableLambda(1871173028, true,
                                         new DecisionContent(approval, secondary, (byte) 10), composer, 54),
                                         composer, 12582912, 121);
@@ -1018,7 +1020,7 @@ public final class ComposeRenderer implements Function3 {
                         if (!StringsKt.isBlank(pack.getDescription())) {
                             composer.startReplaceGroup(-335825189);
                             String description = pack.getDescription();
-                            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             long secondaryColor = Glow.secondaryText();
                             FoundationBridges.Text(description,
                                     FoundationBridges.padding(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -1034,7 +1036,7 @@ public final class ComposeRenderer implements Function3 {
                         Iterator iterator = pack.getFeatures().iterator();
                         while (iterator.hasNext()) {
                             String feature = TextConcat.join("\u2713 ", (String) iterator.next());
-                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(feature, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
@@ -1147,7 +1149,7 @@ public final class ComposeRenderer implements Function3 {
                             Object element = contacts.get(index);
                             index++;
                             String contact = (String) element;
-                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).bodySmall;
+                            TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(contact, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);

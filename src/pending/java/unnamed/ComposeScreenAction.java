@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -150,7 +151,7 @@ public final class ComposeScreenAction implements Function1 {
                 MutableState stateTwoState = (MutableState) stateTwo;
                 MutableIntState callbackState = (MutableIntState) callback;
                 State flag = (MutableState) stateThree;
-                jk3 lazyList = (jk3) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 int zero = ArchiveScreenKt.ZERO;
                 // Throws NullPointerException if obj is null, before any content is added.
                 lazyList.getClass();
@@ -158,7 +159,7 @@ public final class ComposeScreenAction implements Function1 {
                 MutableState primary = this.primaryState;
                 StorageFilterContent filterContent = new StorageFilterContent(context, primary, this.secondaryState, this.tertiaryState, listState, (byte) 0);
                 // The filter header is always added first, so it comes before every other block.
-                jk3.f(lazyList, null, new ComposableLambdaImpl(1686867459, true, filterContent), 3);
+                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(1686867459, true, filterContent), 3, null);
                 // The list is read once, so every branch below sees the same value.
                 List value = (List) listState.getValue();
                 Context appContext = this.appContext;
@@ -169,19 +170,19 @@ public final class ComposeScreenAction implements Function1 {
                     Context savedAppContext;
                     ScreenContentLambda content = new ScreenContentLambda(value, context, tertiary, savedAppContext = appContext, viewModel, stateTwoState, primary, callbackState);
                     appContext = savedAppContext;
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(-651938466, true, content), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-651938466, true, content), 3, null);
                 }
                 // flag is read only when the list is null. A null list with flag false gets the
                 // fallback content instead of the loading content.
                 if (value == null && (Boolean) flag.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 1);
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(2083405307, true, loading), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2083405307, true, loading), 3, null);
                 } else if (value == null) {
                     ComposableSingletons$ArchiveScreenKt.INSTANCE.getClass();
-                    jk3.f(lazyList, null, ComposableSingletons$ArchiveScreenKt.getFallbackContent(), 3);
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$ArchiveScreenKt.getFallbackContent(), 3, null);
                 } else if (value.isEmpty()) {
                     ScreenStateComposable empty = new ScreenStateComposable(context, (byte) 3);
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(-300681725, true, empty), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-300681725, true, empty), 3, null);
                 } else {
                     MutableState tertiary = this.tertiaryState;
                     EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 5);
@@ -239,30 +240,30 @@ public final class ComposeScreenAction implements Function1 {
                 MutableIntState callbackState = (MutableIntState) callback;
                 MutableState stateThreeState = (MutableState) stateThree;
                 MutableState ownerState = (MutableState) owner;
-                jk3 lazyList = (jk3) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 int zero = ManageStorageKt.DEFAULT_INDEX;
                 lazyList.getClass();
                 Context context = this.context;
                 StorageEmptyContent emptyContent = new StorageEmptyContent(context, (byte) 26);
                 // Two fixed header blocks always come before the list content.
-                jk3.f(lazyList, null, new ComposableLambdaImpl(1272275265, true, emptyContent), 3);
+                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(1272275265, true, emptyContent), 3, null);
                 ProjectScreenLambda projectScreen = new ProjectScreenLambda(context, this.primaryState, this.secondaryState, this.tertiaryState, (byte) 1);
-                jk3.f(lazyList, null, new ComposableLambdaImpl(757294954, true, projectScreen), 3);
+                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(757294954, true, projectScreen), 3, null);
                 List value = (List) listState.getValue();
                 // Same order as the archive screen: null with flag set shows loading, null
                 // otherwise shows fallback, empty shows its own block, and anything else shows
                 // rows.
                 if (value == null && (Boolean) flagState.getValue()) {
                     StorageLoadingContent loading = new StorageLoadingContent(callbackState, (byte) 11);
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(2088088649, true, loading), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(2088088649, true, loading), 3, null);
                 } else if (value == null) {
                     ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
-                    jk3.f(lazyList, null, ComposableSingletons$ManageStorageKt.getFallbackContent(), 3);
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$ManageStorageKt.getFallbackContent(), 3, null);
                 } else if (value.isEmpty()) {
                     // StorageEmptyContent is used again here with a different selector byte from
                     // the header above.
                     StorageEmptyContent emptyContent1 = new StorageEmptyContent(context, (byte) 27);
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(-1373243071, true, emptyContent1), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1373243071, true, emptyContent1), 3, null);
                 } else {
                     // Row keys come from keyFactory applied to each element of value.
                     StorageItemKeyFactory keyFactory = new StorageItemKeyFactory((byte) 21);
@@ -286,7 +287,7 @@ public final class ComposeScreenAction implements Function1 {
                 MutableState stateTwoState = (MutableState) stateTwo;
                 List list = (List) stateThree;
                 x5 settings = (x5) callback;
-                jk3 lazyList = (jk3) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 lazyList.getClass();
                 MutableState tertiary = this.tertiaryState;
                 MutableState primary = this.primaryState;
@@ -295,17 +296,17 @@ public final class ComposeScreenAction implements Function1 {
                 CoroutineScope headerViewModel;
                 Context appContext;
                 EventsScreenSection headerRenderer = new EventsScreenSection(headerViewModel = viewModel, context, appContext = this.appContext, primary, secondary, tertiary, listState, stateTwoState);
-                jk3.f(lazyList, null, new ComposableLambdaImpl(-1528359973, true, headerRenderer), 3);
+                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1528359973, true, headerRenderer), 3, null);
                 EventListSection listRenderer = new EventListSection(list, appContext, stateTwoState, primary, (byte) 1);
-                jk3.f(lazyList, null, new ComposableLambdaImpl(-1370055100, true, listRenderer), 3);
+                LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-1370055100, true, listRenderer), 3, null);
                 // secondary takes priority over tertiary, and the list is shown only when both are
                 // false.
                 if ((Boolean) secondary.getValue()) {
                     ComposableSingletons$MyEventsActivityKt.INSTANCE.getClass();
-                    jk3.f(lazyList, null, ComposableSingletons$MyEventsActivityKt.getPageContent(), 3);
+                    LazyListScope.item$default(lazyList, null, null, ComposableSingletons$MyEventsActivityKt.getPageContent(), 3, null);
                 } else if ((Boolean) tertiary.getValue()) {
                     EventsScreenSection loadingRenderer = new EventsScreenSection(appContext, headerViewModel, context, primary, secondary, tertiary, listState, stateTwoState);
-                    jk3.f(lazyList, null, new ComposableLambdaImpl(-663289894, true, loadingRenderer), 3);
+                    LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(-663289894, true, loadingRenderer), 3, null);
                 } else {
                     // Unlike kinds 0 and 2, a null list and an empty list both fall through to the
                     // same block below.
@@ -332,7 +333,7 @@ public final class ComposeScreenAction implements Function1 {
                     } else {
                         // Shown for a null or empty list.
                         ContextPairRenderer emptyRenderer = new ContextPairRenderer(appContext, context, (byte) 12);
-                        jk3.f(lazyList, null, new ComposableLambdaImpl(38644699, true, emptyRenderer), 3);
+                        LazyListScope.item$default(lazyList, null, null, new ComposableLambdaImpl(38644699, true, emptyRenderer), 3, null);
                     }
                 }
                 return unit;

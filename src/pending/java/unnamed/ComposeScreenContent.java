@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +174,7 @@ public final class ComposeScreenContent implements Function2 {
                         color = Glow.getRoseGlow();
                     }
 
-                    TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
+                    Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
                     TextAppearance captionStyle = typeScale.caption;
 
                     Modifier modifier = FoundationBridges.padding(Modifier.Companion, 12.0F, 7.0F);
@@ -252,7 +253,7 @@ public final class ComposeScreenContent implements Function2 {
                         Glow.INSTANCE.getClass();
                         textColor = Glow.getRoseGlow();
                     }
-                    TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
+                    Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
                     TextAppearance labelStyle = typeScale.label;
 
                     FoundationBridges.Text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -457,7 +460,7 @@ public final class ComposeScreenLambda implements Function3 {
             Context context = this.appContext;
             String occasionLabel = context.getString(R.string.rd_gx_occasion);
             occasionLabel.getClass();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
@@ -669,7 +672,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
                 // “hi”.
                 String quotedNote = TextHelpers.concat("\u201c", guest.getRsvpNote(), "\u201d");
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131066);
@@ -690,7 +693,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-705580599);
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
                 sendInvitationLabel.getClass();
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
@@ -725,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-705142228);
                 String markReplyLabel = context.getString(R.string.rd_ho_mark_reply);
                 markReplyLabel.getClass();
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1265,7 +1268,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1286,7 +1289,7 @@ public final class ComposeScreenLambda implements Function3 {
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String featuredLabel = context.getString(R.string.featured_on_profile);
             featuredLabel.getClass();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
             Glow.INSTANCE.getClass();
             long primaryText = Glow.primaryText();
             // The label takes weight 1, which pushes the switch to the row's end edge.
@@ -1492,7 +1495,7 @@ public final class ComposeScreenLambda implements Function3 {
                     padding.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 32.0F);
-                        SpacedArrangement arrangement = FoundationBridges.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                         Context context = this.appContext;
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(viewModelScope)
                                 | composer.changedInstance(activityContext);
@@ -1569,7 +1572,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.startReplaceGroup(1251975523);
                             String noBookingsText = context.getString(R.string.rd_bk_no_bookings_day);
                             noBookingsText.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1579,7 +1582,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-98155510);
                         for (CalendarBooking booking : (List<CalendarBooking>) bookings) {
-                            RoundedCornerShape shape = RoundedCorners.shape(14.0F);
+                            RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(14.0F);
                             Glow.INSTANCE.getClass();
                             long surfaceColor = Glow.surface();
                             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1613,7 +1616,7 @@ public final class ComposeScreenLambda implements Function3 {
                             availability.getClass();
                             String dayNote = availability.getNote();
                             dayNote.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1994,7 +1997,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // gallery pickers for a portfolio item. response may be null, for example for
                     // a new item with no gallery yet.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        SpacedArrangement columnArrangement = FoundationBridges.spacedBy(14.0F);
+                        Arrangement.HorizontalOrVertical columnArrangement = FoundationBridges.spacedBy(14.0F);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start,
                                 composer, 6);
@@ -2052,7 +2055,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // videoUri and the response itself.
                         VendorPortfolioActivityKt.mediaPicker(videoLabel, false, null, videoPreview, chooseVideo,
                                 (Function0) onPickVideo, composer, 3072, 6);
-                        MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start,
+                        MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int galleryKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2070,7 +2073,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Updaters.set(composer, galleryModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -352,7 +354,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The 96 dp bottom padding keeps the last items clear of anything drawn
                         // over the bottom of the page.
                         PaddingValues pad = new PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
-                        GradientStyle horizontal2 = FoundationBridges.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical horizontal2 = FoundationBridges.spacedBy(12.0F);
                         // The list builder captures both items and context, so a change to either
                         // one rebuilds it. Using | rather than || makes both changedInstance calls
                         // always run, so each one records its value.
@@ -691,7 +693,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string9.getClass();
                     // The body text style is read from the current scheme, so the caption follows
                     // theme changes.
-                    TextStyle textStyle = ((ColorScheme) composer20.consume(ColorSchemeKey.key)).body;
+                    TextStyle textStyle = ((ColorScheme) composer20.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
                     String value3 = (String) mutableState.getValue();
@@ -737,7 +739,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier.Companion base = Modifier.Companion;
                     // The whole column is padded 20 dp on every side.
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer22, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer22, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer22, 0);
                     CompositionLocalMap locals = composer22.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer22, padded);
@@ -834,7 +836,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer23, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer23, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer23, 0);
                     CompositionLocalMap locals = composer23.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer23, padded);
@@ -958,7 +960,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     String string13 = context.getString(R.string.rd_ho_add_cohost_help);
                     string13.getClass();
-                    TextStyle textStyle2 = ((ColorScheme) composer26.consume(ColorSchemeKey.key)).body;
+                    TextStyle textStyle2 = ((ColorScheme) composer26.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
                     String value5 = (String) mutableState.getValue();
@@ -986,7 +988,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     String string14 = context.getString(R.string.rd_ho_paste_help);
                     string14.getClass();
-                    TextStyle textStyle3 = ((ColorScheme) composer27.consume(ColorSchemeKey.key)).body;
+                    TextStyle textStyle3 = ((ColorScheme) composer27.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
                     String value6 = (String) mutableState.getValue();
@@ -1064,7 +1066,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     } else {
                         composer30.startReplaceGroup(1892498530);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer30, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer30, 54);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer30, 0);
                         CompositionLocalMap ct2 = composer30.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer30, m2);

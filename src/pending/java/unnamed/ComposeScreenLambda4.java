@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -237,7 +240,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.startReplaceGroup(991918536);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
-                TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -627,7 +630,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     }
                     HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
-                    TextStyle style = ((Typography) composer.consume(LocalTypography.a)).l;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long subColor = Glow.textSecondary();
                     FoundationBridges.Text(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -834,7 +837,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (!((List) portfolio.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-2043411204);
                 String attachLabel = ctx.getString(R.string.rd_b2b_attach_portfolio);
-                TextStyle style = ((Typography) composer.consume(LocalTypography.a)).m;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(attachLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 // PortfolioContent gets both the portfolio state and the selected-portfolio state;
@@ -1029,7 +1032,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 composer.startReplaceGroup(-109830239);
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
+                Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                 // The list-content checks are split over two lines but joined with | in the end,
                 // so all five run on every pass. The three pass-through states are captured
                 // without checks.
@@ -1219,7 +1222,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // state must hold Uri values.
                             RemoteImage.b((Uri) iterator.next(), null,
                                     Clipping.a(FoundationBridges.size(baseModifier, 72.0F),
-                                            Corners.b(10.0F)),
+                                            FoundationBridges.RoundedCornerShape(10.0F)),
                                     ImageScale.a, composer, 1572912, 4024);
                         }
                         LayoutHelpers.q(composer, false, true, false);
@@ -1589,7 +1592,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                                 Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
-                                TextStyle processingStyle = ((Typography) composer.consume(LocalTypography.a)).k;
+                                TextStyle processingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 FoundationBridges.Text(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, processingStyle, composer, 0, 0, 131066);
                                 // q(true) closes the processing row node, and q(false) then closes
@@ -1618,7 +1621,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // truncation: 0.734 gives 73, and 0.999 gives 99, not 100.
                                     formatArgs[0] = (int) (100.0 * qualityValue);
                                     String qualityText = ctx.getString(qualityRes, formatArgs);
-                                    TextStyle qualityStyle = ((Typography) composer.consume(LocalTypography.a)).n;
+                                    TextStyle qualityStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                                     FoundationBridges.Text(qualityText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 0, 0, 131066);
                                     // ProgressValue is rebuilt whenever composer.c flags the
@@ -1635,7 +1638,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     ProgressIndicators.c((Function0) progress,
                                             Clipping.a(FoundationBridges.height(
                                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
-                                                    Corners.b(3.0F)),
+                                                    FoundationBridges.RoundedCornerShape(3.0F)),
                                             (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
                                             0, 0.0F, null, composer, 0, 112);
                                     composer.endReplaceGroup();
@@ -1734,7 +1737,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             FoundationBridges.Icon(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
                             Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
-                            TextStyle tipStyle = ((Typography) composer.consume(LocalTypography.a)).l;
+                            TextStyle tipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -1747,13 +1750,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(1181491760);
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
-                            LocalKey typography = LocalTypography.a;
-                            TextStyle titleStyle = ((Typography) composer.consume(typography)).i;
+                            LocalKey typography = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                             FontWeights titleWeight = FontWeights.s0;
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
-                            TextStyle subStyle = ((Typography) composer.consume(typography)).l;
+                            TextStyle subStyle = ((Typography) composer.consume(typography)).getBodySmall();
                             FoundationBridges.Text(anglesSub, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
                             MeasurePolicy anglesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
@@ -1782,7 +1785,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             for (Object angleItem : angles == null ? noItems : angles) {
                                 FaceAngle angle = (FaceAngle) angleItem;
                                 Modifier thumbModifier = Clipping.a(
-                                        FoundationBridges.size(baseModifier, 56.0F), Corners.b(12.0F));
+                                        FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F));
                                 Box2 thumbPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
                                 int thumbKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
@@ -2058,8 +2061,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                         Spacer.a(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
-                        LocalKey typography = LocalTypography.a;
-                        TextStyle accountStyle = ((Typography) composer.consume(typography)).m;
+                        LocalKey typography = TypographyKt.getLocalTypography();
+                        TextStyle accountStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accountStyle, composer, 0, 0, 131066);
                         String accountValue = (String) account.getValue();
@@ -2073,11 +2076,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
-                        TextStyle hintStyle = ((Typography) composer.consume(typography)).l;
+                        TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(accountHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         String accessTitle = ctx.getString(R.string.og_access);
-                        TextStyle accessStyle = ((Typography) composer.consume(typography)).m;
+                        TextStyle accessStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(accessTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessStyle, composer, 0, 0, 131066);
                         Pair[] accessOptions = new Pair[2];
@@ -2101,11 +2104,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // hint, and any other value gives the member hint.
                         String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
-                        TextStyle accessHintStyle = ((Typography) composer.consume(typography)).l;
+                        TextStyle accessHintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accessHintStyle, composer, 0, 0, 131066);
                         String payTitle = ctx.getString(R.string.og_pay);
-                        TextStyle payStyle = ((Typography) composer.consume(typography)).m;
+                        TextStyle payStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(payTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, payStyle, composer, 0, 0, 131066);
                         List payOptions = OrganizerUiKt.payTypeOptions();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -651,7 +652,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // event may be null. Then the image source and description are null, and the title
             // below falls back to events_title.
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
-                    ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(16.0F)),
+                    ve8.a(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1537,7 +1538,7 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment topStart = Alignment.Companion.getTopStart();
-            qx3 boxPolicy = j70.c(topStart, false);
+            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

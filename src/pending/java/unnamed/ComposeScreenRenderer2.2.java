@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getTitleMedium(), composer, 1572864, 0, 131002);
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 0, 131002);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on
@@ -87,7 +88,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String location = invite.getProject().getLocation();
             // Number, date and non-blank location joined into one line, skipping the missing parts
             String details = CollectionsKt.joinToString(ArrayOps.filterNotNull(new String[]{number, formattedDate, !StringsKt.isBlank(location) ? location : null}), " · ", "", "", -1, "...", null);
-            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+            FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
             B2BCard from = invite.getFrom();
             String invitedYou = context.getString(R.string.rd_b2b_invited_you);
             // The open action is rebuilt when the view context or the invite reports a change, or
@@ -123,7 +124,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.endReplaceGroup();
             if (!StringsKt.isBlank(invite.getDescription())) {
                 composer.startReplaceGroup(470887680);
-                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(invite.getDescription(), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(425094418);
             }
@@ -131,7 +132,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.startReplaceGroup(471017849);
                 // The message is shown wrapped in curly quotes.
-                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.key)).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(425094418);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -190,7 +192,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // example, 3 of 5 enabled rules fills in 3 and 5.
             String string = context.getString(R.string.rd_ev_auto_count, Integer.valueOf(eviRules.enabledCount()), Integer.valueOf(eviRules.totalCount()));
             string.getClass();
-            CompositionLocal compositionLocal = ColorSchemeKey.LOCAL;
+            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((ColorScheme) composer.consume(compositionLocal)).headingStyle;
             FontWeight fontWeight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
@@ -488,7 +490,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             List list = (List) obj2;
                             // Images in a row are spaced by 6, and each row gets 6 of bottom
                             // padding.
-                            GradientStyle rowSpacing = FoundationBridges.spacedBy(6.0f);
+                            Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(6.0f);
                             Modifier modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
@@ -512,7 +514,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-565204126);
@@ -555,7 +557,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             String string = context.getString(R.string.rd_gx_managers_help);
             string.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+            TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1700083223);
@@ -600,7 +602,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                TextStyle bodyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                TextStyle bodyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(strL, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                 // The action button appears only when the viewer owns the registry and this row is

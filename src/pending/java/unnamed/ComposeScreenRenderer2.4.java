@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -84,7 +88,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String categoryLabel = viewContext.getString(R.string.rd_ho_category);
             categoryLabel.getClass();
-            TextStyle labelLarge = ((Typography) composer.consume(TypographyLocal.key)).labelLarge;
+            TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(categoryLabel, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
@@ -159,13 +163,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String inviteLine = viewContext.getString(R.string.rd_ho_cohost_invite, invite.getOwner());
             inviteLine.getClass();
-            CompositionLocalKey typographyKey = TypographyLocal.key;
-            TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 0, 0, 131066);
             String title = invite.getTitle();
-            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight strong = FontWeight.strong;
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
@@ -315,15 +319,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
-                CompositionLocalKey typographyKey = TypographyLocal.key;
-                TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
+                CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                 FontWeight strong = FontWeight.strong;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(modulesTitle, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelLarge, composer, 1572864, 0, 131002);
                 String modulesHelp = viewContext.getString(R.string.rd_ho_modules_help);
                 modulesHelp.getClass();
-                TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(modulesHelp, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodySmall, composer, 0, 0, 131066);
                 // The array order is the display order. Each key is passed both to hub.on, to read
@@ -361,7 +365,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String key = (String) module.first;
                     int labelRes = ((Number) module.second).intValue();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -383,7 +387,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String moduleLabel = viewContext.getString(labelRes);
                     moduleLabel.getClass();
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocal.key)).bodyMedium;
+                    TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(moduleLabel, element, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyMedium, composer, 0, 0, 131064);
@@ -447,7 +451,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -472,7 +476,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The 84-unit square is clipped to a circle before the background is applied, so the
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
-                    Clip.clip(FoundationBridges.size(modifier, 84.0F), CircleShapes.circle),
+                    Clip.clip(FoundationBridges.size(modifier, 84.0F), RoundedCornerShapeKt.getCircleShape()),
                     (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -505,8 +509,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     result.getAlready() ? R.string.rd_ho_already_in : R.string.rd_ho_welcome,
                     result.getGuest().getName());
             greeting.getClass();
-            CompositionLocalKey typographyKey = TypographyLocal.key;
-            TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).titleLarge;
+            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight strong = FontWeight.strong;
             Glow.INSTANCE.getClass();
             long primary = Glow.primaryText();
@@ -515,7 +519,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FoundationBridges.Text(greeting, null, primary, 0L, null, strong, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 1572864, 0, 129978);
             String eventTitle = result.getEvent().getTitle();
-            TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FoundationBridges.Text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
@@ -524,14 +528,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
             partyArgs[0] = result.getGuest().getCheckedInCount();
             String partyOf = viewContext.getString(partyOfRes, partyArgs);
             partyOf.getClass();
-            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
+            TextStyle titleMedium = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FoundationBridges.Text(partyOf, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 0, 0, 131066);
             if (result.getDeclined()) {
                 composer.startReplaceGroup(-1202454359);
                 String saidNo = viewContext.getString(R.string.rd_ho_said_no);
                 saidNo.getClass();
-                TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
             } else {
@@ -558,7 +562,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     count = result.getGuest().getCheckedInCount();
                 }
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -593,7 +597,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         124);
                 FoundationBridges.Text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131004);
+                        ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 1572912, 0, 131004);
                 ImageVector plusIcon = PlusIcon.get();
                 boolean plusInvalid = composer.changed(count) | composer.changed(result);
                 Object onPlus = composer.rememberedValue();

@@ -299,7 +299,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // together.
                 if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
                     composer.startReplaceGroup(-753253599);
-                    g7a.b(pending.getMediaUrl(), null, ve8.a(FoundationBridges.size(modifier, 64.0F), wj5.b(10.0F)),
+                    g7a.b(pending.getMediaUrl(), null, ve8.a(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(10.0F)),
                             v91.a, composer, 1572912, 4024);
                     composer.endReplaceGroup();
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -136,7 +138,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-35739653);
-                Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
+                Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), FoundationBridges.RoundedCornerShape(12.0f));
                 AsyncImageView.LabeledContent(url, null, shapedRect, ImageScale.crop, $composer, 1572912, 4024);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }
@@ -161,8 +163,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
             String displayTitle = offer.getTitle();
-            LocalTypography2 typographyLocal = LocalTypography.local;
-            TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
@@ -347,8 +349,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String standNo = stall.getName();
-            LocalTypography2 typographyLocal = LocalTypography.local;
-            TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
@@ -513,15 +515,15 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set($composer, boxMod, ComposeUiNode.Companion.getSetModifier());
 
             String name = ticket.getName();
-            LocalTypography2 typographyLocal = LocalTypography.local;
+            LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
 
-            TextStyle headStyle = ((TypeScale) $composer.consume(typographyLocal)).titleMedium;
+            TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
-            TextStyle priceStyle = ((TypeScale) $composer.consume(typographyLocal)).titleSmall;
+            TextStyle priceStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
             $composer.endNode();
@@ -545,7 +547,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (ticket.getDescription().length() > 0) {
                 LayoutHelpers.startGroupWithSpacer($composer, 194615182, rowModNode, 8.0f, $composer);
                 String description = ticket.getDescription();
-                TextStyle bodyStyle = ((TypeScale) $composer.consume(typographyLocal)).bodySmall;
+                TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, $composer, 0, 24960, 110586);
             } else {
                 $composer.startReplaceGroup(179565240);

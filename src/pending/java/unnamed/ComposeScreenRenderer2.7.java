@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,8 +77,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte variant = this.kind;
-        VerticalArrangement top = Arrangements.top;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = Composer.Companion.getEmpty();
@@ -138,7 +141,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         ? R.string.rd_bk_capacity_help
                         : R.string.rd_vn_slots_help);
                 LayoutWeightElement weight = InlineHelpers.weight(help, 1.0F, true);
-                TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
@@ -218,7 +221,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // Product image.
                 ComponentsKt.RemoteImage(cartItem.getProduct().getImage(),
-                        Clips.clip(FoundationBridges.size(modifier, 76.0F), CornerShapes.rounded(16.0F)),
+                        Clips.clip(FoundationBridges.size(modifier, 76.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                         cartItem.getProduct().getName(), null, composer, 0, 8);
 
                 // Middle column.
@@ -258,7 +261,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
-                TextStyle titleSmall = ((TypeScale) composer.consume(TypographyKey.local)).titleSmall;
+                TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FontWeights semiBold = FontWeights.SemiBold;
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
@@ -378,12 +381,12 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, printModifier, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
                             Clips.clip(FoundationBridges.size(modifier, 32.0F),
-                                    CornerShapes.rounded(8.0F)),
+                                    FoundationBridges.RoundedCornerShape(8.0F)),
                             null, null, composer, 0, 12);
                     Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
-                    TextStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -442,8 +445,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // formatted directly.
                 Object[] formatArgs = new Object[1];
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
-                LocalKey typographyKey = TypographyKey.local;
-                TextStyle bodyMedium = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                LocalKey typographyKey = TypographyKt.getLocalTypography();
+                TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FontWeights bold = FontWeights.Bold;
                 FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
@@ -455,7 +458,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 formatArgs[0] = KitKt.formatMoney(hostContext, cartItem.getUnitPrice());
                 String eachText = context.getString(rd_each, formatArgs);
                 eachText.getClass();
-                TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 FoundationBridges.Text(eachText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, labelSmall, composer, 0, 0, 131066);
                 // Closes the price column. The stepper that follows sits in the price row beside
@@ -564,8 +567,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, textModifier, setModifier);
                 String title = context.getString(R.string.og_client_plan);
                 title.getClass();
-                LocalKey typographyKey = TypographyKey.local;
-                TextStyle titleSmall = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                LocalKey typographyKey = TypographyKt.getLocalTypography();
+                TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FontWeights semiBold = FontWeights.SemiBold;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -574,7 +577,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         ? R.string.og_plan_on
                         : R.string.og_plan_off);
                 planState.getClass();
-                TextStyle bodyLarge = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                 FoundationBridges.Text(planState, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131066);
                 // Closes the title column. The switch is then placed in the header row after it.
@@ -605,7 +608,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     ComposeShortcuts.groupWithSpacer(composer, 2121846053, modifier, 12.0F, composer);
                     String shows = context.getString(R.string.og_plan_shows);
                     shows.getClass();
-                    TextStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
+                    TextStyle showsStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
                     Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
@@ -686,7 +689,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(2122937563);
                     String seesInApp = context.getString(R.string.og_client_sees_in_app);
                     seesInApp.getClass();
-                    TextStyle labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                    TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                     FoundationBridges.Text(seesInApp, null, Hue.Emerald.color(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
                 } else {
@@ -769,7 +772,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // A non-blank message is shown inside curly double quotes, so hi becomes “hi”.
                     composer.startReplaceGroup(632758831);
                     String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
-                    TextStyle bodyLarge = ((TypeScale) composer.consume(TypographyKey.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyLarge, composer, 0, 0, 131066);

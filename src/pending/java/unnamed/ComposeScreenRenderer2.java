@@ -379,7 +379,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.startReplaceGroup(1970570977);
                 ComponentsKt.RemoteImage((String) imageUri.getValue(),
                         ve8.a(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                        120.0F), wj5.b(16.0F)), null, null, composer, 0, 12);
+                        120.0F), FoundationBridges.RoundedCornerShape(16.0F)), null, null, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(932149083);
             }

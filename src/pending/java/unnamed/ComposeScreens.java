@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -291,7 +293,7 @@ public final class ComposeScreens implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
+                    FoundationBridges.Text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +348,7 @@ public final class ComposeScreens implements Function2 {
                         title = "";
                     }
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
                 } else {
@@ -376,7 +378,7 @@ public final class ComposeScreens implements Function2 {
                     if (key == null) {
                         key = "";
                     }
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
@@ -412,7 +414,7 @@ public final class ComposeScreens implements Function2 {
                     // The gap sits between the language icon and the native name, in that order.
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelMedium;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FoundationBridges.Text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -489,7 +491,7 @@ public final class ComposeScreens implements Function2 {
                 int stableFlags = OffersScreensKt.stableFlags;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = offer.getLabel();
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).titleLarge;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     Glow.INSTANCE.getClass();
                     long accentGlow = Glow.getAccentGlow();
                     FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
@@ -542,7 +544,7 @@ public final class ComposeScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = credit.getPortfolio().getTitle();
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).titleSmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
                 } else {
@@ -587,7 +589,7 @@ public final class ComposeScreens implements Function2 {
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
                     Modifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.endNode();
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -168,14 +169,14 @@ implements Function1 {
                 listScope.getClass();
                 // The header and the placeholder row are always emitted, even when list is null.
                 CrewTabHeader crewTabHeader = new CrewTabHeader(tabCtx, context, list, rowContext, rowState);
-                ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-564884948, true, crewTabHeader), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-564884948, true, crewTabHeader), 3, null);
                 PlaceholderRow placeholderRow = new PlaceholderRow(list, flag, tabCtx, (byte)2);
-                ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-1482453405, true, placeholderRow), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1482453405, true, placeholderRow), 3, null);
                 // The empty-state row appears only for a non-null empty list. A null list shows
                 // neither this row nor any shifts.
                 if (list != null && list.isEmpty()) {
                     EmptyStateRow emptyStateRow = new EmptyStateRow(context, (byte)1);
-                    ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(640423047, true, emptyStateRow), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(640423047, true, emptyStateRow), 3, null);
                 }
                 if (list != null) {
                     // group the shifts by date, then emit the groups in date order
@@ -203,7 +204,7 @@ implements Function1 {
                         // unique among the headers.
                         String itemKey = ("" + "d" + date);
                         DateHeader dateHeader = new DateHeader(rowContext, date, (byte)4);
-                        ListContentScope.addItem(listScope, itemKey, new ComposableLambdaImpl(1159770376, true, dateHeader), 2);
+                        LazyListScope.item$default(listScope, itemKey, null, new ComposableLambdaImpl(1159770376, true, dateHeader), 2, null);
                         ((List)existing).getClass();
                         ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte)26);
                         PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1 defaultType = PeopleTabsKt$CrewTab$lambda$144$lambda$143$lambda$142$$inlined$items$default$1.INSTANCE;
@@ -230,7 +231,7 @@ implements Function1 {
         listScope.getClass();
         TicketThreadContent ticketThreadContent = new TicketThreadContent(supportTicketItem, flag, viewModelState, context, text, replyContext, state);
         // The thread content block always comes first, before any messages.
-        ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(-1083951530, true, ticketThreadContent), 3);
+        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1083951530, true, ticketThreadContent), 3, null);
         List messages = supportTicketItem.getMessages();
         if (messages == null) {
             // A null message list is treated as empty, so size() and the item lambdas never see
@@ -247,7 +248,7 @@ implements Function1 {
         // "waiting_on_user".
         if (!flag && Intrinsics.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {
             ReplyBar replyBar = new ReplyBar(replyContext, (byte)18);
-            ListContentScope.addItem(listScope, null, new ComposableLambdaImpl(2136071409, true, replyBar), 3);
+            LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(2136071409, true, replyBar), 3, null);
         }
         return unit;
     }

@@ -127,12 +127,12 @@ public final class ContentCardRenderer implements Function4 {
                 if (composer2.shouldExecute((rawFlags2 & 0x91) != 144, rawFlags2 & 1)) {
                     String str = (String) list.get(index);
                     Modifier modifier = ImageModifiers.clip(
-                            FoundationBridges.size(Modifier.Companion, 64.0F), RoundedShapes.rounded(14.0F));
+                            FoundationBridges.size(Modifier.Companion, 64.0F), FoundationBridges.RoundedCornerShape(14.0F));
                     // The chip whose URL equals the selected string gets a crimson border. All
                     // other chips get the ink glow border.
                     boolean isSelected = ObjectChecks.areEqual(str, selected);
                     Modifier modeloByRotation = BorderModifier.border(modifier, 2.0F,
-                            isSelected ? Glow.getCrimson() : Glow.getInkGlow(), RoundedShapes.rounded(14.0F));
+                            isSelected ? Glow.getCrimson() : Glow.getInkGlow(), FoundationBridges.RoundedCornerShape(14.0F));
                     boolean strChanged = composer2.changed(str);
                     Object rememberedValue2 = composer2.rememberedValue();
                     // The stored action is rebuilt only when str changes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
@@ -456,7 +459,7 @@ public final class ContentLambda3 implements Function3 {
                                     if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getKey(), "event_cancelled")) {
                                         boolean selected = Intrinsics.areEqual(reason.getKey(),
                                                 (String) selectedReason.getValue());
-                                        RoundedShape shape = CornerRadius.rounded(16.0F);
+                                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                                         long containerColor;
                                         // Selection is shown by an emerald fill and a 1.5 border
                                         // instead of the 1.0 neutral one. Both checks use the same
@@ -507,7 +510,7 @@ public final class ContentLambda3 implements Function3 {
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(pickReason, null, Glow.error(), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null,
-                                            ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium, composer,
+                                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer,
                                             0, 0, 131066);
                                 } else {
                                     composer.startReplaceGroup(-983841941);
@@ -552,7 +555,7 @@ public final class ContentLambda3 implements Function3 {
                                     String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
                                             ? R.string.pv_fault_note : R.string.pv_policy_note);
                                     policyNote.getClass();
-                                    TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                    TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     long muted = Glow.textMuted();
                                     FoundationBridges.Text(policyNote,
@@ -628,7 +631,7 @@ public final class ContentLambda3 implements Function3 {
                                     Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     AsyncImageView.image((Uri) evidence.getValue(), null,
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
-                                                    CornerRadius.rounded(14.0F)),
+                                                    FoundationBridges.RoundedCornerShape(14.0F)),
                                             ImageScale.crop, composer, 1572912, 4024);
                                     Spacers.spacer(composer, FoundationBridges.width(modifier, 12.0F));
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
@@ -682,7 +685,7 @@ public final class ContentLambda3 implements Function3 {
                                 Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
-                                TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
+                                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 FoundationBridges.Text(whatNext, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                                 // This closes the info row after a trailing 24 spacer. The two
@@ -791,7 +794,7 @@ public final class ContentLambda3 implements Function3 {
                 ProgressBars.linear((Function0) progress,
                         ImageModifiers.clip(FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                                CornerRadius.rounded(4.0F)),
+                                FoundationBridges.RoundedCornerShape(4.0F)),
                         emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);
             } else {
                 composer.startReplaceGroup(-2062013062);
@@ -807,7 +810,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2033383291);
                 String planTitle = context.getString(R.string.rd_b2b_payment_plan);
                 planTitle.getClass();
-                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
@@ -859,8 +862,8 @@ public final class ContentLambda3 implements Function3 {
                     Updaters.set(composer, columnMaterialized, setModifier);
                     String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(step.getAmount()));
-                    CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
-                    TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
+                    CompositionLocalKey typeScaleLocal = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -874,7 +877,7 @@ public final class ContentLambda3 implements Function3 {
                                             ? context.getString(R.string.rd_b2b_paid_x,
                                             PartnersCommonKt.formatAmount(step.getPaid())) : null}),
                             " \u00b7 ", null, null, null, 62);
-                    TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     FoundationBridges.Text(stepDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -973,7 +976,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2030975025);
                 String recordsTitle = context.getString(R.string.rd_b2b_payment_records);
                 recordsTitle.getClass();
-                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
@@ -1039,7 +1042,7 @@ public final class ContentLambda3 implements Function3 {
                     Updaters.set(composer, textMaterialized, setModifier);
                     String paymentTitle = PathFactoryExt.concat(PartnersCommonKt.kindLabel(context, payment.getKind()),
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
-                    TextStyle largeStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge;
+                    TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
@@ -1055,8 +1058,8 @@ public final class ContentLambda3 implements Function3 {
                         }
                     }
                     String paymentDetails = Joiner.joinToString(filtered, " \u00b7 ", null, null, null, 62);
-                    CompositionLocalKey typeScaleLocal = TypeScaleLocal.current;
-                    TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                    CompositionLocalKey typeScaleLocal = TypographyKt.getLocalTypography();
+                    TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1105,7 +1108,7 @@ public final class ContentLambda3 implements Function3 {
                     if (!StringsKt.isBlank(payment.getNote())) {
                         composer.startReplaceGroup(-1358214150);
                         String note = payment.getNote();
-                        TextStyle noteStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
+                        TextStyle noteStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                         FoundationBridges.Text(note, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
@@ -1128,7 +1131,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2028649250);
                 String invoicesTitle = context.getString(R.string.rd_b2b_invoices);
                 invoicesTitle.getClass();
-                TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
                 FoundationBridges.Text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),

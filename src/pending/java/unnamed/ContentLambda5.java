@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 
@@ -306,7 +307,7 @@ public final class ContentLambda5 implements Function3 {
                             // Sides are 16 and the top is 4, while the bottom of 100 leaves space
                             // below the last row.
                             PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
-                            GradientStyle arrangement = FoundationBridges.spacedBy(10.0F);
+                            Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean contextChanged = composer.changedInstance(localContext);
                             Context context = this.$context;
                             boolean invalid = contextChanged | composer.changedInstance(context);
@@ -496,7 +497,7 @@ public final class ContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-299637793);
                             PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                            GradientStyle arrangement = FoundationBridges.spacedBy(10.0F);
+                            Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean itemChanged = composer.changedInstance(item);
                             boolean flag = this.$editable;
                             boolean invalid = itemChanged | composer.changed(flag) | composer.changedInstance(scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +69,7 @@ public final class ContentOrListSaver implements Function2 {
                 // When shouldCompose is false, the box is not emitted and skipToEnd keeps the
                 // earlier content.
                 if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
-                    BoxPolicy boxPolicy = BoxMeasurePolicies.policy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     final int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
@@ -124,7 +125,7 @@ public final class ContentRenderer implements Function3 {
                             Glow.INSTANCE.getClass();
                             glow = Glow.getCrimson();
                         }
-                        TextStyle bodyText = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
+                        TextStyle bodyText = ((Typography) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
                         FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
@@ -521,7 +522,7 @@ public final class ContentRenderer implements Function3 {
                         // shows the no-solved-tickets title.
                         String title = context.getString(((MutableIntState) state).getIntValue() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
                         title.getClass();
-                        TextStyle style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
+                        TextStyle style = ((Typography) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
                         FoundationBridges.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,

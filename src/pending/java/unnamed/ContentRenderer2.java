@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -270,8 +271,8 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     Updaters.set(composer2, materialized3, composeNodeProperties6);
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(ColorSchemeKey.a)).getTitleSmall(), composer2, 0, 24960, 110586);
-                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(ColorSchemeKey.a)).getBodySmall(), composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(trackingLinkInfo.getTitle(), null, Glow.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer2, 0, 24960, 110586);
+                    FoundationBridges.Text(PathFactoryExt.k(StudioProKt.O(context3, trackingLinkInfo.getSource()), " \u00b7 ", trackingLinkInfo.getUrl()), null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 24960, 110586);
                     // This q(true) ends the text column. The one after the two icon buttons ends
                     // the outer row, so the counts line below falls outside that row.
                     composer2.endNode();
@@ -308,7 +309,7 @@ public final class ContentRenderer2 implements Function3 {
                     Integer contactCount = (Integer) trackingLinkInfo.getCounts().get("contact");
                     String string7 = context3.getString(countsFormat, Integer.valueOf(clicks), Integer.valueOf(landings), Integer.valueOf(views), Integer.valueOf(bookings), Integer.valueOf(orders), Integer.valueOf(contactCount != null ? contactCount.intValue() : 0));
                     string7.getClass();
-                    TextStyle textStyle = ((Typography) composer2.consume(ColorSchemeKey.a)).getLabelSmall();
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     long q = Glow.q();
                     Modifier countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     FoundationBridges.Text(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
@@ -385,11 +386,11 @@ public final class ContentRenderer2 implements Function3 {
                     Updaters.set(composer4, materialized4, composeNodeProperties9);
                     String string10 = context6.getString(R.string.og_owed);
                     string10.getClass();
-                    TextStyle textStyle2 = ((Typography) composer4.consume(ColorSchemeKey.a)).getLabelLarge();
+                    TextStyle textStyle2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
-                    TextStyle textStyle3 = ((Typography) composer4.consume(ColorSchemeKey.a)).getHeadlineSmall();
+                    TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     zi2 fontWeight = zi2.t0;
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
@@ -398,7 +399,7 @@ public final class ContentRenderer2 implements Function3 {
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
-                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(ColorSchemeKey.a)).getBodySmall(), composer4, 0, 0, 131066);
+                    FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
                     Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -638,7 +639,7 @@ public final class ContentRenderer2 implements Function3 {
                             composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(992858120);
-                            TextStyle textStyle5 = ((Typography) composer7.consume(ColorSchemeKey.a)).getLabelLarge();
+                            TextStyle textStyle5 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             long q4 = Glow.q();
                             FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
@@ -648,7 +649,7 @@ public final class ContentRenderer2 implements Function3 {
                         // Selection is list membership in snapshotStateList2. It drives the chip
                         // background, the checkbox and the name style.
                         boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
-                        Modifier shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), wj5.b(14.0f));
+                        Modifier shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), FoundationBridges.RoundedCornerShape(14.0f));
                         long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
                         Modifier withBackground = FoundationBridges.background(shaped, background, ri8.a);
                         // The row toggle captures contains, so it is rebuilt whenever the
@@ -691,7 +692,7 @@ public final class ContentRenderer2 implements Function3 {
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
                         ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
-                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(ColorSchemeKey.a)).getBodyLarge(), composer7, 0, 0, 131002);
+                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer7, 0, 0, 131002);
                         composer7.endNode();
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -181,7 +182,7 @@ public final class ContextPairRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
+            Modifier heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
             // array size and the ap8.m list follow that count.
             ny0[] gradient = new ny0[3];
@@ -198,7 +199,7 @@ public final class ContextPairRenderer implements Function3 {
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
             Modifier heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
-            qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
+            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, heroModifier);
@@ -697,7 +698,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    vj5 shape = wj5.b(18.0F);
+                    vj5 shape = FoundationBridges.RoundedCornerShape(18.0F);
                     long containerColor = Glow.getOutlineGlow();
                     m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -84,7 +86,7 @@ public final class ConversationsScreen implements Function2 {
             Glow.INSTANCE.getClass();
             Modifier backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ApMultiParts = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, backgroundModifier);
@@ -227,7 +229,7 @@ public final class ConversationsScreen implements Function2 {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
                         PaddingValues contentPadding = FoundationBridges.PaddingValues(0.0f, 4.0f, 0.0f, 110.0f, 5);
-                        GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
+                        Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0f);
                         // Item content is rebuilt when the list, context or contextState instance
                         // changes.
                         boolean changed2 = composer.changed(list) | composer.changed(context) | composer.changedInstance(contextState);
@@ -248,7 +250,7 @@ public final class ConversationsScreen implements Function2 {
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
-            IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);
+            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap ApMultiParts4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier35 = ComposeHelpers.resolveComposedOrEmpty(composer, alignedModifier);

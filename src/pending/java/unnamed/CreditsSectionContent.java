@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -76,7 +77,7 @@ public final class CreditsSectionContent implements Function3 {
             // end(false) below closes whichever branch was opened.
             composer.startReplaceGroup(1133440765);
             String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
-            TextStyle text = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).body;
+            TextStyle text = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).body;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
           } else {
@@ -156,11 +157,11 @@ public final class CreditsSectionContent implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifier);
-            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
+            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
             String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment2.ROW_DEFAULT, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class DashboardContent implements Function3 {
                             composer.startReplaceGroup(-469621177);
                             Modifier dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                             Glow.INSTANCE.getClass();
-                            j70.a(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
+                            BoxKt.Box(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
                         } else {
                             composer.startReplaceGroup(-1678898854);
                         }

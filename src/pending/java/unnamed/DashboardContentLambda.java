@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -250,7 +254,7 @@ public final class DashboardContentLambda implements Function2 {
                     String ruleText = this.appContext.getString(R.string.bz_coupon_rule);
                     // The rule text uses bodySmall from the current typography, so it follows the
                     // theme that the composition provides.
-                    TextStyle ruleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                    TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(ruleText, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                     // Closes the scrolling column opened at the top of kind 0.
                     composer.endNode();
@@ -275,7 +279,7 @@ public final class DashboardContentLambda implements Function2 {
                     // dialogs, the sheets and the bottom bar are emitted inside the box after the
                     // page content.
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
+                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape());
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -299,7 +303,7 @@ public final class DashboardContentLambda implements Function2 {
                     kotlin.jvm.functions.Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, boxModifier, setModifier);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    VerticalArrangement top = Arrangements.TOP;
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.layout.MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int pageHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap pageLocals = composer2.getCurrentCompositionLocalMap();
@@ -432,7 +436,7 @@ public final class DashboardContentLambda implements Function2 {
                         }
                         MutableState savingState = (MutableState) savingValue;
                         long dialogColor = Glow.surfaceColor();
-                        RoundedCornerShape dialogShape = RoundedShapes.rounded(28.0F);
+                        RoundedCornerShape dialogShape = FoundationBridges.RoundedCornerShape(28.0F);
                         Object onDismiss = composer2.rememberedValue();
                         if (onDismiss == empty) {
                             // The dismiss handler captures savingState, so closing the dialog can

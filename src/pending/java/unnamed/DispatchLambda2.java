@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -117,9 +118,9 @@ public final class DispatchLambda2 implements Function1 {
                     State refreshing = (MutableState) this.callback;
                     MutableIntState refreshState = (MutableIntState) this.repository;
                     MutableState itemState = (MutableState) this.results;
-                    jk3 listScope = (jk3) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     PayoutsHeaderContent header = new PayoutsHeaderContent(context, queueState, headerState, (byte) 0);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(1524299555, true, header), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1524299555, true, header), 3, null);
                     PayoutQueue value = (PayoutQueue) queueState.getValue();
                     List<PayoutItem> results;
                     // A missing queue and a queue whose results are null both leave results null
@@ -133,12 +134,12 @@ public final class DispatchLambda2 implements Function1 {
                     // even an empty one, refreshing is no longer read.
                     if (results == null && (Boolean) refreshing.getValue()) {
                         PayoutsRefreshContent refresh = new PayoutsRefreshContent(refreshState, (byte) 5);
-                        jk3.f(listScope, null, new ComposableLambdaImpl(1652875035, true, refresh), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1652875035, true, refresh), 3, null);
                     } else if (results == null) {
-                        jk3.f(listScope, null, ComposableSingletons$ConsoleReviewKt.getPlaceholderItem(), 3);
+                        LazyListScope.item$default(listScope, null, null, ComposableSingletons$ConsoleReviewKt.getPlaceholderItem(), 3, null);
                     } else if (results.isEmpty()) {
                         PayoutsEmptyContent empty = new PayoutsEmptyContent(context, (byte) 0);
-                        jk3.f(listScope, null, new ComposableLambdaImpl(1049321251, true, empty), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1049321251, true, empty), 3, null);
                     } else {
                         PayoutKeySelector keySelector = new PayoutKeySelector((byte) 4);
                         ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1 contentTypeOf = ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1.INSTANCE;
@@ -250,7 +251,7 @@ public final class DispatchLambda2 implements Function1 {
                     MutableState ordersState = (MutableState) this.state;
                     // There is no header, placeholder or empty row here, so an empty list adds
                     // nothing.
-                    jk3 listScope = (jk3) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     OrderKeySelector keySelector = new OrderKeySelector((byte) 4);
                     MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$1 contentTypeOf = MyOrdersActivityKt$MyOrdersScreen$lambda$26$lambda$25$$inlined$items$default$1.INSTANCE;
                     int size = list.size();
@@ -316,25 +317,25 @@ public final class DispatchLambda2 implements Function1 {
                     MutableState secondState = (MutableState) this.callback;
                     State products = (MutableState) this.results;
                     Context activityContext = (Context) this.repository;
-                    jk3 listScope = (jk3) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     // Static read of PosActivityKt; the value itself is unused.
                     int initTrigger = PosActivityKt.initTrigger;
                     // The header is always emitted; the cart section appears only when the cart
                     // has entries.
                     PosHeaderContent header = new PosHeaderContent(context, firstState, secondState, (byte) 21);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(1919518904, true, header), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1919518904, true, header), 3, null);
                     if (!cart.isEmpty()) {
                         PosCartContent cartContent = new PosCartContent(cart, (byte) 0);
-                        jk3.f(listScope, null, new ComposableLambdaImpl(-50708163, true, cartContent), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-50708163, true, cartContent), 3, null);
                     }
                     List value = (List) products.getValue();
                     // A null product list shows the placeholder, an empty one shows the empty row,
                     // and anything else gets one row per product.
                     if (value == null) {
-                        jk3.f(listScope, null, ComposableSingletons$PosActivityKt.getPlaceholderItem(), 3);
+                        LazyListScope.item$default(listScope, null, null, ComposableSingletons$PosActivityKt.getPlaceholderItem(), 3, null);
                     } else if (value.isEmpty()) {
                         PosEmptyContent empty = new PosEmptyContent(context, activityContext, (byte) 20);
-                        jk3.f(listScope, null, new ComposableLambdaImpl(1814410487, true, empty), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1814410487, true, empty), 3, null);
                     } else {
                         PosItemKeySelector keySelector = new PosItemKeySelector((byte) 1);
                         PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1 contentTypeOf = PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE;
@@ -358,14 +359,14 @@ public final class DispatchLambda2 implements Function1 {
                     ArrayList secondList = (ArrayList) this.results;
                     MutableIntState dialogState = (MutableIntState) this.items;
                     Context activityContext = (Context) this.repository;
-                    jk3 listScope = (jk3) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     SupportHeaderContent header = new SupportHeaderContent(context, firstList, secondList, dialogState, (byte) 2);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(1385942757, true, header), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1385942757, true, header), 3, null);
                     // The empty row is added, but the items call below still runs with size 0 and
                     // adds no rows.
                     if (list.isEmpty()) {
                         SupportEmptyContent empty = new SupportEmptyContent(context, dialogState, (byte) 12);
-                        jk3.f(listScope, null, new ComposableLambdaImpl(-206420480, true, empty), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-206420480, true, empty), 3, null);
                     }
                     SupportTicketKeySelector keySelector = new SupportTicketKeySelector((byte) 0);
                     SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1 contentTypeOf = SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -124,7 +125,7 @@ public final class EmptyStateContent implements Function3 {
             int labelRes = ProtectUiKt.policyLabelRes(code);
             Context context = this.context;
             String label = context.getString(labelRes);
-            CompositionLocalKey styleKey = ColorSchemeKey.LOCAL;
+            CompositionLocalKey styleKey = TypographyKt.getLocalTypography();
             // The style is read from the color scheme local at composition time, so the label
             // follows a changed scheme on the next pass. The label uses titleStyle and the summary
             // below uses bodyStyle.
@@ -299,7 +300,7 @@ public final class EmptyStateContent implements Function3 {
                FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 6.0F));
                String hint = context.getString(R.string.og_milestone_hint);
-               TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+               TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                // Closes the row node started above. Without it, later content would be nested
@@ -538,7 +539,7 @@ public final class EmptyStateContent implements Function3 {
                AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
-               TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+               TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                composer.endNode();

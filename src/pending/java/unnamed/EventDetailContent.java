@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -104,49 +105,49 @@ public final class EventDetailContent implements Function1{
         // casing, puts the inactive banner first.
         if (!Intrinsics.areEqual(event.getStatus(), "Active")){
             ComposeRenderer composableLambdaImpl = new ComposeRenderer((byte) 1, this.inactiveTitle, this.inactiveText, this.inactiveAction, this.inactiveState, this.enabled);
-            ComposeHost.item(composeHost, null, new ComposableLambdaImpl(-1722994601,true,composableLambdaImpl),3);
+            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1722994601,true,composableLambdaImpl), 3, null);
         }
 
         // The header item is always added.
         ComposeScreenRenderer composableLambdaImpl2 = new ComposeScreenRenderer(event,this.timeframeState, this.headerState, (byte) 29);
-        ComposeHost.item(composeHost, null,new ComposableLambdaImpl(1164870140,true,composableLambdaImpl2),3);
+        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1164870140,true,composableLambdaImpl2), 3, null);
         String str5 = (String) this.timeframeState.getValue();
 
         // Only the exact value "past" selects the past-event item; every other timeframe shows the
         // upcoming card.
         if (!Intrinsics.areEqual(str5, "past")) {
             EventCardContent composableLambdaImpl3 = new EventCardContent(this.timeframeState, this.upcomingTitle, this.upcomingText, this.enabled, this.upcomingState);
-            ComposeHost.item(composeHost, null, new ComposableLambdaImpl(1366883790,true,composableLambdaImpl3),3);
+            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1366883790,true,composableLambdaImpl3), 3, null);
         }
         else {
             EventryScreenLambda composableLambdaImpl4 = new EventryScreenLambda(event, this.context, this.pastTitle, (byte) 0);
-            ComposeHost.item(composeHost, null, new ComposableLambdaImpl(-1649216553,true,composableLambdaImpl4),3);
+            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1649216553,true,composableLambdaImpl4), 3, null);
         }
         // Host actions appear only once meState holds a response whose id matches the event's
         // user. While meState is null they are left out.
         MeResponse meResponse = (MeResponse) this.meState.getValue();
         if (meResponse != null && event.getUser() == meResponse.getId()){
             EventHostActions composableLambdaImpl5 = new EventHostActions(this.hostSize, this.hostTitle, this.hostText, this.scope, this.activityContext, event, this.hostConfirm, this.hostCancel, this.hostDialogState);
-            ComposeHost.item(composeHost, null,new ComposableLambdaImpl(-348714801,true,composableLambdaImpl5),3);
+            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-348714801,true,composableLambdaImpl5), 3, null);
         }
 
         ComposeScreenRenderer2 composableLambdaImpl6 = new ComposeScreenRenderer2(this.detailsTitle, this.activityContext, event, this.detailsText, this.detailsHint, this.detailsAction);
-        ComposeHost.item(composeHost, null,new ComposableLambdaImpl(2056026675,true,composableLambdaImpl6),3);
+        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(2056026675,true,composableLambdaImpl6), 3, null);
 
         // Only an explicit FALSE marks photos unavailable; a null photosAvailable counts as
         // available.
         boolean z = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? false : true;
         ContentLambda3 composableLambdaImpl7=new ContentLambda3(z,this.context,event,this.photosTitle,this.photosText,this.activityContext,this.photosHint,this.photosAction,this.photosConfirm,this.photosCancel,this.photosLabel,this.meState,this.timeframeState,this.photosState);
-        ComposeHost.item(composeHost, null,new ComposableLambdaImpl(340428084,true,composableLambdaImpl7),3);
+        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(340428084,true,composableLambdaImpl7), 3, null);
 
         // A blank description gets no item at all.
         if (!StringsKt.isBlank(event.getDesc())) {
                 ScreenContentLambda7 composableLambdaImpl8 = new ScreenContentLambda7(this.descriptionTitle, event, (byte) 24);
-                ComposeHost.item(composeHost, null, new ComposableLambdaImpl(-2064313392,true,composableLambdaImpl8),3);
+                LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-2064313392,true,composableLambdaImpl8), 3, null);
             }
         // The footer is always the last item.
         EventFooter composableLambdaImpl9 = new EventFooter(this.footerText, (byte) 4);
-        ComposeHost.item(composeHost, null, new ComposableLambdaImpl(-1375170507,true,composableLambdaImpl9),3);
+        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1375170507,true,composableLambdaImpl9), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 
@@ -209,7 +210,7 @@ public final class EventDetailsContent implements Function3 {
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
                             final ComposeLambda4 alignment = ComposeLambda4.INSTANCE;
                             final float value2 = this.contentPadding;
-                            final GradientStyle gradientStyle = FoundationBridges.spacedBy(value2);
+                            final Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(value2);
                             // Only top and bottom padding are set, and the bottom adds 32 to the
                             // inset. An inset of 16 gives a bottom padding of 48.
                             final Padding padding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,7 +60,7 @@ public final class EventFormContent implements Function3 {
                 ComposeLambda4 composeLambda2 = ComposeLambda4.DEFAULT;
                 // When this check fails, V() runs instead and nothing below is emitted.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    GradientStyle spacing = FoundationBridges.spacedBy(8.0f);
+                    Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0f);
                     VerticalAlignment rowAlignment = Alignment2.VERTICAL_DEFAULT;
                     // The row node is emitted by hand. f0 starts it, then a new node is created
                     // while inserting or the existing one is reused. The measure policy, locals,
@@ -131,7 +133,7 @@ public final class EventFormContent implements Function3 {
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
-                    TextStyle textStyle = ((Typography) composer.consume(ColorSchemeKey.local)).getLabelLarge();
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     zi2 fontWeight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -224,7 +225,7 @@ public final class EventItemBinder implements UserItemBinder {
                                 if (fraction$iv < 0.03f) {
                                     fraction$iv = 0.03f;
                                 }
-                                BoxMeasurePolicies.box(FoundationBridges.background(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), RoundedCorners.of(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
+                                BoxKt.Box(FoundationBridges.background(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), FoundationBridges.RoundedCornerShape(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
                             }
                             // Closes the chart row and its group before leaving the scan loop.
                             GroupEnds.endGroup(composer, false, true, false);

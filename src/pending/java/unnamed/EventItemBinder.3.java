@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -85,7 +88,7 @@ public final class EventItemBinder implements Function3 {
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, composed, setModifier);
-            final Modifier clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), CornerRadius.circular(14.0f));
+            final Modifier clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), FoundationBridges.RoundedCornerShape(14.0f));
             Glow.INSTANCE.getClass();
             final Modifier background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
             final Context context2 = this.context2;
@@ -99,7 +102,7 @@ public final class EventItemBinder implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Modifier clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
-            final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxDefault, false);
             final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
@@ -152,11 +155,11 @@ public final class EventItemBinder implements Function3 {
             }
             Updaters.set(composer, composed3, setModifier);
             final String name = feedPost.getBusiness().getName();
-            final LocalKey typeScaleKey = ColorSchemeKey.local;
-            final TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+            final LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+            final TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             final String caption = feedPost.getCaption();
-            final TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+            final TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
             FoundationBridges.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
@@ -182,7 +185,7 @@ public final class EventItemBinder implements Function3 {
                 // Each reason entry is formatted by the transform, and the entries are joined with
                 // a middle dot between spaces. For example, two reasons produce "a · b".
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
-                final TextStyle labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
+                final TextStyle labelStyle = ((Typography) composer.consume(typeScaleKey)).labelStyle;
                 final long amberGlow = Glow.getAmberGlow();
                 FoundationBridges.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
             }
@@ -196,7 +199,7 @@ public final class EventItemBinder implements Function3 {
             final Iterator<String> iterator2 = feedPost.getNotes().iterator();
             while (iterator2.hasNext()) {
                 final String quoted = ActivityLauncher.quote("\u201c", iterator2.next(), "\u201d");
-                final TextStyle noteStyle = ((TypeScale) composer.consume(ColorSchemeKey.local)).bodyStyle;
+                final TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -110,7 +113,7 @@ public final class EventItemBinder implements Function3 {
             if (!((Grant) mutableState.getValue()).getHistory().isEmpty()) {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336539319, Modifier.Companion, 8.0f, composer);
                 String string7 = context.getString(R.string.gr_c_history);
-                TextStyle textStyle2I = ((TextStyles) composer.consume(ColorSchemeKey.CURRENT)).labelStyle;
+                TextStyle textStyle2I = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                 FoundationBridges.Text(string7, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I, composer, 0, 0, 131066);
                 for (GrantLogRow grantLogRow : (List<GrantLogRow>) ((Grant) mutableState.getValue()).getHistory()) {
                     String strFormatDateTime = PlatformUiKt.formatDateTime(formatContext, grantLogRow.getAt());
@@ -316,8 +319,8 @@ public final class EventItemBinder implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifier3ResolveComposedOrEmpty, composeLambda44);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
-            Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), RoundedShapes.rounded(14.0f));
-            IntrinsicMeasurePolicy qxC = BoxMeasurePolicies.boxPolicy(Alignment2.BOX_CONTENT, false);
+            Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
+            MeasurePolicy qxC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_CONTENT, false);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv2 = composer.currentLocals();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
@@ -369,12 +372,12 @@ public final class EventItemBinder implements Function3 {
             }
             Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
             String title = savedRow.getTitle();
-            CompositionKey textStylesKey = ColorSchemeKey.CURRENT;
-            TextStyle textStyle2I = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            CompositionKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).titleStyle;
             TextWeight titleWeight = TextWeight.EMPHASIS;
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
-            TextStyle textStyle2A2 = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
+            TextStyle textStyle2A2 = ((Typography) composer.consume(textStylesKey)).subtitleStyle;
             FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -401,7 +404,7 @@ public final class EventItemBinder implements Function3 {
             } else {
                 composer.startGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
-                TextStyle textStyle2I2 = ((TextStyles) composer.consume(textStylesKey)).labelStyle;
+                TextStyle textStyle2I2 = ((Typography) composer.consume(textStylesKey)).labelStyle;
                 FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -410,7 +413,7 @@ public final class EventItemBinder implements Function3 {
             if (savedRow.getRating() > 0.0d) {
                 composer.startGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
-                TextStyle textStyle2C = ((TextStyles) composer.consume(textStylesKey)).smallLabelStyle;
+                TextStyle textStyle2C = ((Typography) composer.consume(textStylesKey)).smallLabelStyle;
                 FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
                 composer.startGroup(-1493805753);

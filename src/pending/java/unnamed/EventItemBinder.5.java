@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -472,7 +473,7 @@ public final class EventItemBinder implements Function3 {
             }
             q55.c((Function0) progress,
                     ve8.a(androidx.compose.foundation.layout.d
-                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), wj5.a()),
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
             jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);

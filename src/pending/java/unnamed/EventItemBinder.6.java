@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.net.Uri;
@@ -299,7 +301,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, modifier4, setModifier);
-                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
+                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(8.0F)), null, composer, 48, 4088);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
@@ -328,7 +330,7 @@ public final class EventItemBinder implements Function3 {
                 // The label is appended after a " · " separator only when it is non-empty. An
                 // empty or missing label leaves just the role text.
                 String title = string4.concat(!isEmpty ? FormatUtils.concatDot(" \u00b7 ", link.getLabel()) : "");
-                TextStyle captionStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                 FoundationBridges.Text(title, null, 0L, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572864, 0, 131006);
                 // A non-null problem replaces the usage line entirely. Without one, the detail is
                 // the usage count, plus " · " and the formatted expiry date when an expiry is
@@ -438,7 +440,7 @@ public final class EventItemBinder implements Function3 {
             Context context2 = hostContext;
             String string = context2.getString(hk_showing, formatArgs);
             string.getClass();
-            TextStyle sectionTitle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).titleStyle;
+            TextStyle sectionTitle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 131066);
             int selectedCount = ((Set) selectionState.getValue()).size();

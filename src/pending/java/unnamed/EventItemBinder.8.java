@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
@@ -364,7 +366,7 @@ public final class EventItemBinder implements Function3 {
             );
             // getClass() here only throws if the value is null.
             s.getClass();
-            LocalKey begin = ColorSchemeKey.local;
+            LocalKey begin = TypographyKt.getLocalTypography();
 
             TextStyle labelMicro = ((ColorScheme) composer.consume(begin)).labelMicro;
 
@@ -575,7 +577,7 @@ public final class EventItemBinder implements Function3 {
                 Glow.INSTANCE.getClass();
 
                 FoundationBridges.Icon(verifiedIcon, verifyRes,
-                        FoundationBridges.background(paddedMod, Glow.getOutlineGlow(), CornerRadius.circle),
+                        FoundationBridges.background(paddedMod, Glow.getOutlineGlow(), RoundedCornerShapeKt.getCircleShape()),
                         textColor, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(205786950);
@@ -614,7 +616,7 @@ public final class EventItemBinder implements Function3 {
 
             Updaters.set(composer, gigScope4, applier3);
 
-            TextStyle gigScope5 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).headingB;
+            TextStyle gigScope5 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).headingB;
             FontWeight isVerified2 = FontWeight.BOLD;
             Glow.INSTANCE.getClass();
 
@@ -717,7 +719,7 @@ public final class EventItemBinder implements Function3 {
                 params.getClass();
             }
 
-            TextStyle labelSm = ((ColorScheme) composer.consume(ColorSchemeKey.local)).captionSm;
+            TextStyle labelSm = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).captionSm;
 
             FoundationBridges.Text(
                     params,
@@ -761,7 +763,7 @@ public final class EventItemBinder implements Function3 {
                     FoundationBridges.background(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
                             Glow.getSurfaceGlow(),
-                            CornerRadius.uniformShape(16.0F)),
+                            FoundationBridges.RoundedCornerShape(16.0F)),
                     0.0F,
                     10.0F,
                     1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$RelativeSelfieActivityKt;
@@ -114,7 +115,7 @@ public final class EventScreenContent implements Function1 {
         // Any kind other than 0 takes the selfie path.
         switch (this.kind) {
             case 0: {
-            jk3 lazyListScope = (jk3)obj;
+            LazyListScope lazyListScope = (LazyListScope)obj;
             // A null scope throws NullPointerException here, before any item is added.
             lazyListScope.getClass();
             ManageTicketsResponse response = (ManageTicketsResponse)ticketsState.getValue();
@@ -123,11 +124,11 @@ public final class EventScreenContent implements Function1 {
                 MyEvent event = response.getEvent();
                 if (event != null) {
                     EventInfoContent eventInfo = new EventInfoContent(event, context, appContext, (String)title, config, (Glow)glow, (byte)0);
-                    jk3.f(lazyListScope, null, new ComposableLambdaImpl(1889931419, true, eventInfo), 3);
+                    LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1889931419, true, eventInfo), 3, null);
                 }
             }
             // This item is always added, even when there is no response.
-            jk3.f(lazyListScope, null, new ComposableLambdaImpl(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3);
+            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(2053334820, true, new StorageEmptyContent(context, (byte)28)), 3, null);
             ManageTicketsResponse ticketsResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection = null;
             if (ticketsResponse != null) {
@@ -135,7 +136,7 @@ public final class EventScreenContent implements Function1 {
             }
             // A null response, a null list and an empty list all show the same placeholder.
             if (collection == null || collection.isEmpty()) {
-                jk3.f(lazyListScope, null, new ComposableLambdaImpl(923759529, true, new StorageEmptyContent(context, (byte)29)), 3);
+                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(923759529, true, new StorageEmptyContent(context, (byte)29)), 3, null);
             } else {
                 ManageTicketsResponse currentTickets = (ManageTicketsResponse)ticketsState.getValue();
                 List tickets;
@@ -152,7 +153,7 @@ public final class EventScreenContent implements Function1 {
             }
             // Added after the tickets whether or not any exist, so it always sits between tickets
             // and purchases.
-            jk3.f(lazyListScope, null, new ComposableLambdaImpl(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3);
+            LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-434504883, true, new PhotoSalesContent(context, navigator, appContext, (String)title, selfieState, purchaseState, ticketsState, (byte)0)), 3, null);
             ManageTicketsResponse purchasesResponse = (ManageTicketsResponse)ticketsState.getValue();
             Collection collection2 = null;
             if (purchasesResponse != null) {
@@ -161,7 +162,7 @@ public final class EventScreenContent implements Function1 {
             // Same rule as tickets: a null response, a null list or an empty list shows the
             // placeholder.
             if (collection2 == null || collection2.isEmpty()) {
-                jk3.f(lazyListScope, null, new ComposableLambdaImpl(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3);
+                LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(670366354, true, new ComposeScreenLambda3(context, selfieState, (byte)29)), 3, null);
             } else {
                 ManageTicketsResponse currentPurchases = (ManageTicketsResponse)ticketsState.getValue();
                 List purchases;

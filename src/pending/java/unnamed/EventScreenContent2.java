@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -227,7 +228,7 @@ public final class EventScreenContent2 implements Function2 {
                     ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
                     Modifier avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
-                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer2, avatarModifier);
@@ -430,7 +431,7 @@ public final class EventScreenContent2 implements Function2 {
                     long taupe = Glow.textSecondary();
                     FoundationBridges.Icon(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
                     Modifier fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
-                    IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenterStart(), false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int keyHash6 = CompositionKeys.hashKey(r);
                     CompositionLocalMap locals6 = r.getCurrentCompositionLocalMap();
                     Modifier modifierComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(r, fieldBox);

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -211,7 +215,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 // that lambda draws the surface's inside.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    CornerShape shape = Corners.rounded(24.0F);
+                    RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(24.0F);
                     SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
                             Borders.stroke(Glow.getInkGlow(), 1.0F),
                             ComposableLambdaKt.rememberComposableLambda(-882013070, true,
@@ -234,13 +238,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // the value in rose with the title-small style. The value uses a monospace
                     // family so the characters of the identifier keep equal widths.
                     String label = context.getString(R.string.global_tracking_id);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle style = ((AppTypography) composer.consume(typography)).caption;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer.consume(typography)).caption;
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
-                    TextStyle valueStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
                 } else {
@@ -345,7 +349,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Summary row of three equal-width stat cells: contract total, amount received
                     // in emerald ink, and outstanding. Amounts are formatted as money through
                     // context, while the labels come from labelContext.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -387,7 +391,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         long color = Glow.getInkGlow();
                         DividerBlock.render(FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer,
                                 48);
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -411,7 +415,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // status pill.
                         LayoutWeightElement element = OutlinedCalls.weighted(composer, rowCard, ComposeUiNode.Companion.getSetModifier(),
                                 1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Materializer.materialize(composer, element);
@@ -428,8 +432,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String label6 = row.getLabel();
-                        LocalKey typography = TypographyLocal.KEY;
-                        TextStyle style2 = ((AppTypography) composer.consume(typography)).titleSmall;
+                        LocalKey typography = TypographyKt.getLocalTypography();
+                        TextStyle style2 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
                         // Subtitle choice: a row with status "received" shows og_received_on with
@@ -452,14 +456,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 value2 = "";
                             }
                         }
-                        TextStyle style3 = ((AppTypography) composer.consume(typography)).bodySmall;
+                        TextStyle style3 = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(value2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style3, composer, 0, 0, 131066);
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endNode();
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
-                        TextStyle style4 = ((AppTypography) composer.consume(typography)).titleSmall;
+                        TextStyle style4 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
@@ -513,7 +517,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -538,7 +542,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
                     SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 12.0F));
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -558,8 +562,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // formatCredits with the platform context; the line below comes from
                     // labelContext.
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle style5 = ((AppTypography) composer.consume(typography)).display;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle style5 = ((Typography) composer.consume(typography)).display;
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
@@ -567,7 +571,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String balanceLine = labelContext.getString(R.string.rd_ev_balance_line,
                             Integer.valueOf(eviPackages.getCredits().getPurchased()),
                             Integer.valueOf(eviPackages.getCredits().getBonus()), Integer.valueOf(eviPackages.getUsed()));
-                    TextStyle style6 = ((AppTypography) composer.consume(typography)).bodySmall;
+                    TextStyle style6 = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(balanceLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style6, composer, 0, 0, 131066);
                     // Two closes: the first ends the text column, the second the outer row that
@@ -594,7 +598,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = GiftCommonKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -616,13 +620,13 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // row.
                     ComponentsKt.remoteImage(giftProduct.getImage(),
                             Clips.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
-                                    Corners.rounded(16.0F)),
+                                    FoundationBridges.RoundedCornerShape(16.0F)),
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
                     // all width left beside the image.
                     Modifier fill = OutlinedGroups.spacerThenWeight(Modifier.Companion, 12.0F, composer,
                             Modifier.Companion, 1.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, fill);
@@ -639,8 +643,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String name = giftProduct.getTitle();
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
@@ -688,7 +692,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // seller with a name and a district but no distance gives two parts, name
                         // then district.
                         ArrayList parts = CollectionsKt.listOfNotNull(new String[]{sellerName, place, distance});
-                        MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                        MeasurePolicy sellerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int sellerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap sellerLocals = composer.getCurrentCompositionLocalMap();
@@ -706,7 +710,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, sellerModifier, ComposeUiNode.Companion.getSetModifier());
                         String sellerLine = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle sellerStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                        TextStyle sellerStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         long sellerColor = Glow.getSlateGlow();
                         if (!(1.0F > 0.0)) {
                             ArgChecks.fail("invalid weight; must be greater than zero");
@@ -738,7 +742,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endReplaceGroup();
                     }
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
-                    MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer,
+                    MeasurePolicy pricePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer,
                             48);
                     int priceKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
@@ -762,7 +766,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         price = giftProduct.getPrice();
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
-                    TextStyle priceStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    TextStyle priceStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
@@ -774,7 +778,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, Modifier.Companion, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
-                        TextStyle oldPriceStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                        TextStyle oldPriceStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(oldPrice, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                                 LineStyles.STRIKE, null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0,
                                 130554);
@@ -877,10 +881,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String name = business.getName();
-                    LocalKey typography = TypographyLocal.KEY;
+                    LocalKey typography = TypographyKt.getLocalTypography();
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
-                    TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
@@ -915,7 +919,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // settings as its two arguments.
                     String summary = context.getString(R.string.rd_gx_products_requests,
                             Integer.valueOf(settings.getProducts()), Integer.valueOf(settings.getOpenRequests()));
-                    TextStyle summaryStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                    TextStyle summaryStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                 } else {
@@ -950,7 +954,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             int labelRes = ((Number) step.getFirst()).intValue();
                             String at = (String) step.getSecond();
                             Modifier mod = FoundationBridges.padding(Modifier.Companion, 0.0F, 3.0F, 1);
-                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(),
+                            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                                     composer, 48);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -992,7 +996,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             } else {
                                 composer.startReplaceGroup(-1693303712);
                                 String when = PartnersCommonKt.formatDate(at);
-                                TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 FoundationBridges.Text(when, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                             }
@@ -1018,8 +1022,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // status, null included, shows the wait-for-acceptance text.
                     String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
@@ -1056,7 +1060,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (!StringsKt.isBlank(payment.getInstructions())) {
                             composer.startReplaceGroup(-1805564231);
                             String instructions = payment.getInstructions();
-                            TextStyle instructionsStyle = ((AppTypography) composer.consume(typography)).body;
+                            TextStyle instructionsStyle = ((Typography) composer.consume(typography)).body;
                             long color = Glow.getRoseGlow();
                             FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
@@ -1100,7 +1104,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (!StringsKt.isBlank(giftAiResult.getTitle())) {
                         composer.startReplaceGroup(660492585);
                         String title = giftAiResult.getTitle();
-                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
@@ -1110,7 +1114,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (!StringsKt.isBlank(giftAiResult.getText())) {
                         composer.startReplaceGroup(660639928);
                         String text = giftAiResult.getText();
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocal.KEY)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         long color = Glow.getRoseGlow();
                         FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1173,11 +1177,11 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     PlanData current = myPlan.getCurrent();
                     String currentLabel = context.getString(R.string.rd_pl_current);
-                    LocalKey typography = TypographyLocal.KEY;
+                    LocalKey typography = TypographyKt.getLocalTypography();
                     // Plan card: a small "current" label, the plan name in large semi-bold, an
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
-                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                     FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
@@ -1186,7 +1190,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (current == null || (planName = current.getName()) == null) {
                         planName = context.getString(R.string.rd_pl_free);
                     }
-                    TextStyle nameStyle = ((AppTypography) composer.consume(typography)).titleLarge;
+                    TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleLarge();
                     FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
@@ -1205,7 +1209,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // with dateContext, so any longer value is cut before formatting.
                         String renews = context.getString(R.string.rd_pl_renews_until,
                                 OrganizerUiKt.formatDate(dateContext, StringsKt.take(endsAt, 10), true));
-                        TextStyle renewsStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                        TextStyle renewsStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(renews, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
@@ -1262,7 +1266,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
                             composer.startReplaceGroup(1106085184);
                             String quoted = OutlinedCalls.concat3("\u201c", chipInRow.getMessage(), "\u201d");
-                            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
@@ -1278,7 +1282,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.startReplaceGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
                                     KitKt.formatAmount(amountContext, refund));
-                            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
@@ -1439,8 +1443,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = IntegrationsKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle readyStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle readyStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
                     String server = context.getString(R.string.rd_ic_server);
@@ -1456,7 +1460,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // A null password shows as an empty value rather than the text "null".
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
-                    TextStyle keyStyle = ((AppTypography) composer.consume(typography)).caption;
+                    TextStyle keyStyle = ((Typography) composer.consume(typography)).caption;
                     FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
@@ -1576,7 +1580,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int flags = (Integer) obj3;
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1597,7 +1601,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // row end whatever the title length.
                     LayoutWeightElement element = OutlinedCalls.weighted(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(),
                             1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, element);
@@ -1671,8 +1675,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String onEventry = context.getString(R.string.hk_on_eventry);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                     FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
@@ -1688,7 +1692,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     } else {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
-                    TextStyle usedStyle = ((AppTypography) composer.consume(typography)).headline;
+                    TextStyle usedStyle = ((Typography) composer.consume(typography)).headline;
                     FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
@@ -1697,7 +1701,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startReplaceGroup(153130187);
                         String files = context.getString(R.string.hk_n_files,
                                 Integer.valueOf(storageOverview.getFileCount()));
-                        TextStyle filesStyle = ((AppTypography) composer.consume(typography)).labelSmall;
+                        TextStyle filesStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                         FoundationBridges.Text(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
@@ -1758,7 +1762,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // caption line.
                         Modifier cardModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Materializer.materialize(composer, cardModifier);
@@ -1777,12 +1781,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String title = bizBroadcastItem.getTitle();
-                        LocalKey typography = TypographyLocal.KEY;
-                        TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                        LocalKey typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
-                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(body, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                         // Caption line takes the recipient count and the created time formatted
@@ -1794,7 +1798,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
-                        TextStyle lineStyle = ((AppTypography) composer.consume(typography)).caption;
+                        TextStyle lineStyle = ((Typography) composer.consume(typography)).caption;
                         FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         composer.endNode();
@@ -1816,14 +1820,14 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // the booking's payment status label.
                     OgBooking booking = line.getBooking();
                     String vendor = booking.getVendor();
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle vendorStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle vendorStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
                             ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
-                    TextStyle fromStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+                    TextStyle fromStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
                 } else {
@@ -1841,7 +1845,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0F);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = Materializer.materialize(composer, padded);
@@ -1863,12 +1867,12 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     double budget = ogBudgetStats.getLimit() > 0.0 ? ogBudgetStats.getLimit()
                             : ogBudgetStats.getPlanned();
                     String costSoFar = context.getString(R.string.og_cost_so_far);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle labelStyle = ((AppTypography) composer.consume(typography)).label;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
-                    TextStyle actualStyle = ((AppTypography) composer.consume(typography)).headline;
+                    TextStyle actualStyle = ((Typography) composer.consume(typography)).headline;
                     FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
@@ -1892,7 +1896,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
@@ -1962,7 +1966,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startReplaceGroup(-208455910);
                         String leftToCollect = context.getString(R.string.og_left_to_collect,
                                 PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
-                        TextStyle style = ((AppTypography) composer.consume(TypographyLocal.KEY)).bodySmall;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = Glow.getSlateGlow();
                         FoundationBridges.Text(leftToCollect,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1990,8 +1994,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String startTime = info.getStart_time();
                     String when = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextStyle whenStyle = ((AppTypography) composer.consume(typography)).titleSmall;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle whenStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
@@ -2007,7 +2011,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startReplaceGroup(-270841497);
                     } else {
                         composer.startReplaceGroup(-270841496);
-                        TextStyle venueStyle = ((AppTypography) composer.consume(typography)).body;
+                        TextStyle venueStyle = ((Typography) composer.consume(typography)).body;
                         FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }

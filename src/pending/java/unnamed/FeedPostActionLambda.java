@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +83,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                                 : R.string.rd_so_follow);
                         label.getClass();
                         long color = ColorConstants.labelColor;
-                        TextStyle style = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                         FontWeightSpec weight = FontWeightSpec.labelWeight;
                         FoundationBridges.Text(label,
                                 FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -146,7 +148,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // with the ink colour and a rectangle shape.
                     Modifier clipped = ImageModifiers.clip(
                             FoundationBridges.size(baseModifier, 68.0F),
-                            CornerShapes.rounded(14.0F)
+                            FoundationBridges.RoundedCornerShape(14.0F)
                     );
                     Glow.INSTANCE.getClass();
                     Modifier thumbnailBox = FoundationBridges.background(
@@ -154,7 +156,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             Glow.getInkGlow(),
                             DefaultShapes.RECTANGLE
                     );
-                    BoxPolicy boxPolicy = BoxMeasurePolicies.policy(
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                             Alignment.Companion.getTopStart(), false
                     );
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -273,7 +275,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             1,
                             0,
                             null,
-                            ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle,
+                            ((Typography) composer.consume(typeScaleLocal)).bodyStyle,
                             composer,
                             0,
                             24960,
@@ -345,7 +347,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             2,
                             0,
                             null,
-                            ((TypeScale) composer.consume(typeScaleLocal)).captionStyle,
+                            ((Typography) composer.consume(typeScaleLocal)).captionStyle,
                             composer,
                             0,
                             24960,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -82,7 +83,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
-        SpacedArrangement arrangement = FoundationBridges.spacedBy(14.0F);
+        Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
         HorizontalAlignment horizontal = Alignments.columnAlignment;
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -78,7 +80,7 @@ public final class GiftCardContent implements Function3 {
                         if (!registry.isManager()) {
                             composer.startReplaceGroup(-1578120717);
                             String title = registry.getTitle();
-                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.KEY)).titleStyle;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                             FontWeights emphasis = FontWeights.EMPHASIS;
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -112,8 +114,8 @@ public final class GiftCardContent implements Function3 {
                         // and no date, with place "North" gives "Birthday · North".
                         String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
-                        CompositionKey typeKey = TypeScaleLocal.KEY;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         if (!StringsKt.isBlank(registry.getMessage())) {
@@ -121,7 +123,7 @@ public final class GiftCardContent implements Function3 {
                             // opens an empty group so the group count stays the same.
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
                             String message = registry.getMessage();
-                            TextStyle messageStyle = ((TypeScale) composer.consume(typeKey)).bodyStyle;
+                            TextStyle messageStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
                             FoundationBridges.Text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
@@ -209,7 +211,7 @@ public final class GiftCardContent implements Function3 {
                             composer.startReplaceGroup(-1576533269);
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
-                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
                             FoundationBridges.Text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -220,7 +222,7 @@ public final class GiftCardContent implements Function3 {
                         if (!registry.isManager()) {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
-                            TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
                             FoundationBridges.Text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -311,8 +313,8 @@ public final class GiftCardContent implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();
-                        CompositionKey typeKey = TypeScaleLocal.KEY;
-                        TextStyle cardTitleStyle = ((TypeScale) composer.consume(typeKey)).cardTitleStyle;
+                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
@@ -339,7 +341,7 @@ public final class GiftCardContent implements Function3 {
                                 dateLabel, giftCountLabel,
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
                                         : null}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle smallStyle = ((TypeScale) composer.consume(typeKey)).smallStyle;
+                        TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -77,7 +80,7 @@ public final class GiftConsoleContent implements Function3 {
                     // shouldExecute says no, the previous output is kept through skipToGroupEnd.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 48);
                         // Key and locals are read before the node starts so they can be written
                         // into it.
@@ -111,13 +114,13 @@ public final class GiftConsoleContent implements Function3 {
                         // Product image in a 48 square clipped with corner radius 12.
                         ComponentsKt.RemoteImage(product.getImage(),
                                 Clipping.clip(FoundationBridges.size(modifier, 48.0F),
-                                        CornerShapes.rounded(12.0F)), null, null, composer,
+                                        FoundationBridges.RoundedCornerShape(12.0F)), null, null, composer,
                                 0, 12);
                         // After 10 of spacing, the text column takes weight 1 with fill on, so it
                         // uses the remaining row width.
                         LayoutWeightElement weightElement = InlineSupport.weightAfterSpacer(modifier, 10.0F, composer,
                                 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP,
+                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -136,8 +139,8 @@ public final class GiftConsoleContent implements Function3 {
                         }
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
                         String title = product.getTitle();
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
@@ -149,7 +152,7 @@ public final class GiftConsoleContent implements Function3 {
                         String details = CollectionJoins.joinToString(ArrayHelpers.asItemList(new String[]{
                                 product.getSeller(), product.getCategory(),
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
-                        TextStyle detailsStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+                        TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailsStyle, composer,
                                 0, 0, 131066);
@@ -159,8 +162,8 @@ public final class GiftConsoleContent implements Function3 {
                         composer.endNode();
                         composer.endNode();
                         // Chips and buttons get 6 of spacing both across and between lines.
-                        SpacedArrangement horizontalSpacing = FoundationBridges.spacedBy(6.0F);
-                        SpacedArrangement verticalSpacing = FoundationBridges.spacedBy(6.0F);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(6.0F);
+                        Arrangement.HorizontalOrVertical verticalSpacing = FoundationBridges.spacedBy(6.0F);
                         // The flow row has 6 of top padding. Its content is a kind 1 instance
                         // built from the same navigator, callbacks, contexts and product,
                         // remembered under a fixed key.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -127,7 +130,7 @@ public final class GiftEditorContent implements Function3 {
             // The whole column scrolls with the remembered scroll position, and the node modifier
             // is resolved from this scrolling modifier.
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);
-            GradientStyle gradientStyle = FoundationBridges.spacedBy(10.0f);
+            Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(10.0f);
             MeasurePolicy box = BoxDefaults.box(gradientStyle, AlignmentTokens.DEFAULT, composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
@@ -189,7 +192,7 @@ public final class GiftEditorContent implements Function3 {
                 composer.startReplaceGroup(-2005086295);
                 String string3 = context.getString(R.string.rd_gx_category);
                 string3.getClass();
-                TextSpec labelStyle = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                 FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -218,14 +221,14 @@ public final class GiftEditorContent implements Function3 {
                 ProductsActivityKt.optionPicker(options, str, (Function1) onCategory, composer, 384);
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
-                TextSpec labelStyle2 = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                 FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
                         0, 0, 131066);
                 float f = 6;
-                GradientStyle gradientStyle2 = FoundationBridges.spacedBy(f);
-                GradientStyle gradientStyle3 = FoundationBridges.spacedBy(f);
+                Arrangement.HorizontalOrVertical gradientStyle2 = FoundationBridges.spacedBy(f);
+                Arrangement.HorizontalOrVertical gradientStyle3 = FoundationBridges.spacedBy(f);
                 MutableState mutableState3 = this.occasions;
                 // The occasions content is a remembered lambda under key -690208920 that reads the
                 // occasions state and context.
@@ -289,7 +292,7 @@ public final class GiftEditorContent implements Function3 {
                         805306416, 6, 2520);
                 String string14 = context.getString(R.string.rd_gx_availability);
                 string14.getClass();
-                TextSpec labelStyle3 = ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextSpec labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                 FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer,

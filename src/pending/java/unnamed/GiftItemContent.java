@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +85,7 @@ public final class GiftItemContent implements Function3 {
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
-                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
+                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -103,12 +104,12 @@ public final class GiftItemContent implements Function3 {
                     }
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = this.$p.getTitle();
-                    TextStyle titleStyle = ((Typography) composer.consume(ColorSchemeKey.LOCAL)).getTitleSmall();
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     zi2 weight = zi2.s0;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());
-                    TextStyle priceStyle = ((Typography) composer.consume(ColorSchemeKey.LOCAL)).getBodySmall();
+                    TextStyle priceStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(price, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
                     // The tags come from variant 1 of this class with the same product and
                     // context. The fixed key -2033850336 identifies the remembered lambda.

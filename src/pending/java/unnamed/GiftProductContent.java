@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +159,7 @@ public final class GiftProductContent implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
-                    CompositionLocalKey typographyKey = LocalTypography.KEY;
+                    CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();

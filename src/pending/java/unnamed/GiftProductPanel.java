@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,15 +142,15 @@ public final class GiftProductPanel implements Function3 {
                 shopSuffix = "";
             }
             String heading = TextHelpers.concat(title, shopSuffix);
-            LocalKey textStylesKey = ThemeLocals.TEXT_STYLES;
-            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
             FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
             // fallback.
             String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
-            TextStyle priceStyle = ((TextStyles) composer.consume(textStylesKey)).priceStyle;
+            TextStyle priceStyle = ((Typography) composer.consume(textStylesKey)).priceStyle;
             FontWeights strong = FontWeights.STRONG;
             FoundationBridges.Text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 1572864, 0, 131002);

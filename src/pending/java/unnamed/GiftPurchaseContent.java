@@ -110,7 +110,7 @@ public final class GiftPurchaseContent implements Function3 {
                 Updaters.set(composer, rowModifier, modifierSetter);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
-                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
+                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

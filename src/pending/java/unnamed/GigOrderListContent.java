@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.vendor.orders.ComposableSingletons$GigOrderListActivityKt;
@@ -73,9 +74,9 @@ public final class GigOrderListContent implements Function1 {
         ComposeHost host = (ComposeHost) obj;
         int marker = GigOrderListActivityKt.ZERO;
 
-        ComposeHost.addItem(host, null, new ComposableLambdaImpl(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3);
+        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-2051107985, true, new ComposeRenderer(vendorView, tabState, context, appContext, searchState)), 3, null);
 
-        ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3);
+        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1097864488, true, new StatusTabsContent(counter, context, statusList, (byte) 16)), 3, null);
 
         List items = orders;
         MutableState sortState = this.sortState;
@@ -83,7 +84,7 @@ public final class GigOrderListContent implements Function1 {
         // This block is added only when there is at least one order. A null or empty list skips
         // it.
         if (items != null && !items.isEmpty()) {
-            ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3);
+            LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1704618444, true, new ComposeScreenLambda2(items, context, sortState, queryState, counter, (byte) 22)), 3, null);
         }
         // Outcomes: items null and loading shows the loading content. Items null and not loading
         // shows the placeholder. An empty list shows the text item. Otherwise one row per order is
@@ -91,9 +92,9 @@ public final class GigOrderListContent implements Function1 {
         if (items != null || !((Boolean) loadingState.getValue()).booleanValue()) {
             if (items == null) {
                 ComposableSingletons$GigOrderListActivityKt.INSTANCE.getClass();
-                ComposeHost.addItem(host, null, ComposableSingletons$GigOrderListActivityKt.getPlaceholder(), 3);
+                LazyListScope.item$default(host, null, null, ComposableSingletons$GigOrderListActivityKt.getPlaceholder(), 3, null);
             } else if (items.isEmpty()) {
-                ComposeHost.addItem(host, null, new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3);
+                LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-31642769, true, new ScreenTextContent(context, (byte) 6)), 3, null);
             } else {
                 DispatchHandler keySelector = new DispatchHandler((byte) 9);
                 ContentTypeDefault defaultContentType = ContentTypeDefault.INSTANCE;
@@ -108,7 +109,7 @@ public final class GigOrderListContent implements Function1 {
                 host.addItems(size, key, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
             }
         } else {
-            ComposeHost.addItem(host, null, new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3);
+            LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1885069193, true, new StorageLoadingContent(archiveCounter, (byte) 8)), 3, null);
         }
         return VoidValue.INSTANCE;
     }

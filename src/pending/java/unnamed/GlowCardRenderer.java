@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,16 +101,16 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = ColorSchemeKey.key;
+                    StyleLocal scheme = TypographyKt.getLocalTypography();
                     // Both text styles come from the same ThemeStyles local: the title style for
                     // the first text and the body style for the second.
-                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Bold;
                     long color = hue.getInkTone();
                     FoundationBridges.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getSlateGlow();
                     FoundationBridges.Text(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
@@ -155,15 +157,15 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = ColorSchemeKey.key;
-                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    StyleLocal scheme = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
@@ -206,15 +208,15 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = ColorSchemeKey.key;
-                    TextStyle style = ((ThemeStyles) composer2.consume(scheme)).titleStyle;
+                    StyleLocal scheme = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
                     TextWeight weight = TextWeight.Medium;
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((ThemeStyles) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -193,19 +194,19 @@ public final class LambdaDispatcher implements Function1 {
                     ip6 pair = (ip6) first;
                     Context context = (Context) second;
                     MutableIntState listState = (MutableIntState) third;
-                    jk3 host = (jk3) p1;
+                    LazyListScope host = (LazyListScope) p1;
                     host.getClass();
                     // This first item is always emitted, even when all three lists are empty.
-                    jk3.f(host, null, new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)), 3);
+                    LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)), 3, null);
                     List planned = (List) pair.x;
                     List current = (List) pair.y;
                     List history = (List) pair.X;
                     // The extra item appears only when every list is empty.
                     if (planned.isEmpty() && current.isEmpty() && history.isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)), 3, null);
                     }
                     if (!planned.isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(178370946, true, new f52(context, pair, (byte) 0)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(178370946, true, new f52(context, pair, (byte) 0)), 3, null);
                     }
                     // Each section gets its own key extractor and is emitted in the order planned,
                     // current, history. g runs even for an empty list, adding zero items, while
@@ -218,7 +219,7 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4 itemContent = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4(planned, listState);
                     host.g(size, keyAt, contentTypeAt, new ComposableLambdaImpl(-632812321, true, itemContent));
                     if (!current.isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(651889889, true, new f52(context, pair, (byte) 1)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(651889889, true, new f52(context, pair, (byte) 1)), 3, null);
                     }
                     x21 keyExtractor1 = new x21((byte) 24);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5 defaultContentType1 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5.INSTANCE;
@@ -228,7 +229,7 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8 itemContent1 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8(current, listState);
                     host.g(size1, keyAt1, contentTypeAt1, new ComposableLambdaImpl(-632812321, true, itemContent1));
                     if (!history.isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(1125408832, true, new f52(context, pair, (byte) 2)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1125408832, true, new f52(context, pair, (byte) 2)), 3, null);
                     }
                     x21 keyExtractor2 = new x21((byte) 25);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9 defaultContentType2 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9.INSTANCE;
@@ -329,13 +330,13 @@ public final class LambdaDispatcher implements Function1 {
                     NextSteps nextSteps = (NextSteps) first;
                     Context context = (Context) second;
                     MutableIntState listState = (MutableIntState) third;
-                    jk3 host = (jk3) p1;
+                    LazyListScope host = (LazyListScope) p1;
                     host.getClass();
                     // The header for done steps appears only when at least one step is done.
                     if (!nextSteps.getCounts().getDone().isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(-1103877138, true, new o8(nextSteps, (byte) 28)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1103877138, true, new o8(nextSteps, (byte) 28)), 3, null);
                     }
-                    jk3.f(host, null, new ComposableLambdaImpl(1406344553, true, new kd4(context, nextSteps, listState)), 3);
+                    LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1406344553, true, new kd4(context, nextSteps, listState)), 3, null);
                     List visibleSteps;
                     // Index 0 shows pending, 1 waiting, and any other value, negatives included,
                     // shows done.
@@ -352,7 +353,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The empty-state item is added alongside g, which then adds zero rows.
                     if (visibleSteps.isEmpty()) {
-                        jk3.f(host, null, new ComposableLambdaImpl(200465623, true, new cb0(context, listState, (byte) 5)), 3);
+                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(200465623, true, new cb0(context, listState, (byte) 5)), 3, null);
                     }
                     y74 keyFactory = new y74((byte) 12);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1 defaultContentType = NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;

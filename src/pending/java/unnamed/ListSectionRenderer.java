@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ComposableSingletons$MyCollectionsActivityKt;
@@ -83,7 +84,7 @@ public final class ListSectionRenderer implements Function1 {
         Object second = this.second;
         Object first = this.first;
         Object items = this.items;
-        jk3 listScope;
+        LazyListScope listScope;
         switch (currentKind) {
             case 0:
                 String incomingText = (String) first;
@@ -91,14 +92,14 @@ public final class ListSectionRenderer implements Function1 {
                 String currentValue = (String) second;
                 Function1 primaryAction = (Function1) third;
                 Function1 clearCallback = (Function1) fourth;
-                listScope = (jk3) composeLambda;
+                listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 // The header row needs both a non-null incoming text and h76.E holding for the
                 // state's current string.
                 if (incomingText != null) {
                     if (StringsKt.isBlank((String) state.getValue())) {
                         String label = incomingText;
-                        jk3.f(listScope, null, new ComposableLambdaImpl(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3);
+                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-906587742, true, new ComposeScreenRenderer(label, currentValue, primaryAction, (byte) 3)), 3, null);
                     }
                 }
                 EntityLabelFunction placeId = new EntityLabelFunction((byte) 10);
@@ -112,7 +113,7 @@ public final class ListSectionRenderer implements Function1 {
                 // shows one row.
                 if (searchResults.isEmpty()) {
                     ScreenStateComposable emptyState = new ScreenStateComposable(context, (byte) 5);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-951072693, true, emptyState), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-951072693, true, emptyState), 3, null);
                     break;
                 }
                 break;
@@ -122,10 +123,10 @@ public final class ListSectionRenderer implements Function1 {
                 final CoroutineScope scope = (CoroutineScope) second;
                 final Context dateSearchText = (Context) third;
                 final MutableIntState userPin = (MutableIntState) fourth;
-                listScope = (jk3) composeLambda;
+                listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 QuoteListHeader quoteListHeader = new QuoteListHeader(quoteItems, state, selectedIds, (byte) 0);
-                jk3.f(listScope, null, new ComposableLambdaImpl(-958123785, true, quoteListHeader), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-958123785, true, quoteListHeader), 3, null);
                 ArrayList arrayList = new ArrayList();
                 for (Object element : quoteItems) {
                     QuoteRequestItem quoteRequestItem = (QuoteRequestItem) element;
@@ -145,10 +146,10 @@ public final class ListSectionRenderer implements Function1 {
                 // filter other than "active" and at least one quote left after filtering.
                 if (!((Set) selectedIds.getValue()).isEmpty()) {
                     QuoteSelectionContent quoteSelectionContent = new QuoteSelectionContent(arrayList, selectedIds, context, scope, dateSearchText, userPin, (byte) 0);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-1094081198, true, quoteSelectionContent), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1094081198, true, quoteSelectionContent), 3, null);
                 } else if ((String) state.getValue() != null && !Intrinsics.areEqual((String) state.getValue(), "active") && !arrayList.isEmpty()) {
                     VenueListLambda venueListLambda = new VenueListLambda(context, arrayList, selectedIds, (byte) 0);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-15769605, true, venueListLambda), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-15769605, true, venueListLambda), 3, null);
                 }
                 EntityLabelFunction labelFunction = new EntityLabelFunction((byte) 12);
                 final QuoteContentType entityId = QuoteContentType.INSTANCE;
@@ -167,20 +168,20 @@ public final class ListSectionRenderer implements Function1 {
                 final Context isEmpty = (Context) items;
                 final MutableState isRefreshing = (MutableState) third;
                 final MutableState selectedCollection = (MutableState) fourth;
-                listScope = (jk3) composeLambda;
+                listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 // Order matters: the state flag wins, then the loading flag, then empty, then the
                 // list. Both flags are unboxed Booleans, so a null value throws.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposableSingletons$MyCollectionsActivityKt.INSTANCE.getClass();
-                    jk3.f(listScope, null, ComposableSingletons$MyCollectionsActivityKt.getExtraPageContent(), 3);
+                    LazyListScope.item$default(listScope, null, null, ComposableSingletons$MyCollectionsActivityKt.getExtraPageContent(), 3, null);
                 } else if (((Boolean) collectionsLoading.getValue()).booleanValue()) {
                     final Context collectionsJson = context;
                     EventItemBinder loadingContent = new EventItemBinder(collectionError, collectionsJson, isEmpty, isRefreshing, state, collectionsLoading, selectedCollection, (byte) 14);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-1867712632, true, loadingContent), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1867712632, true, loadingContent), 3, null);
                 } else if (selectedCollection.getValue() == null || ((List) selectedCollection.getValue()).isEmpty()) {
                     ContextLambda collectionListItem = new ContextLambda(isEmpty, (byte) 5);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-1674781431, true, collectionListItem), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1674781431, true, collectionListItem), 3, null);
                 } else {
                     List selectedStatus = (List) selectedCollection.getValue();
                     selectedStatus.getClass();
@@ -199,23 +200,23 @@ public final class ListSectionRenderer implements Function1 {
                 final MutableState filteredTickets = (MutableState) items;
                 final Context qrBmp = (Context) third;
                 final CoroutineScope selectedFilters = (CoroutineScope) fourth;
-                listScope = (jk3) composeLambda;
+                listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 final Context tickets = context;
                 // This lookup row is added before every other ticket row, whatever the state.
                 ContextLambda ticketLookupAction = new ContextLambda(tickets, (byte) 6);
-                jk3.f(listScope, null, new ComposableLambdaImpl(-1064784283, true, ticketLookupAction), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1064784283, true, ticketLookupAction), 3, null);
                 // Same precedence as collections: the state flag, then showStatusSheet, then
                 // empty, then the list.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ComposableSingletons$MyTicketsActivityKt.INSTANCE.getClass();
-                    jk3.f(listScope, null, ComposableSingletons$MyTicketsActivityKt.getExtraPageContent(), 3);
+                    LazyListScope.item$default(listScope, null, null, ComposableSingletons$MyTicketsActivityKt.getExtraPageContent(), 3, null);
                 } else if (((Boolean) showStatusSheet.getValue()).booleanValue()) {
                     StorageLoadingContent loadingContent2 = new StorageLoadingContent(showFilter, (byte) 12);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-170831900, true, loadingContent2), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-170831900, true, loadingContent2), 3, null);
                 } else if (filteredTickets.getValue() == null || ((List) filteredTickets.getValue()).isEmpty()) {
                     ComposeSectionRenderer ticketListSection = new ComposeSectionRenderer(tickets, qrBmp, (byte) 13);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-248822171, true, ticketListSection), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-248822171, true, ticketListSection), 3, null);
                 } else {
                     List selectedStatus2 = (List) filteredTickets.getValue();
                     selectedStatus2.getClass();
@@ -236,17 +237,17 @@ public final class ListSectionRenderer implements Function1 {
                 final TabCtx ownerSubject = (TabCtx) second;
                 final MutableState selectedFilter = (MutableState) third;
                 final CoroutineScope selectedEventId = (CoroutineScope) fourth;
-                listScope = (jk3) composeLambda;
+                listScope = (LazyListScope) composeLambda;
                 listScope.getClass();
                 ShiftActionsLambda shiftActionsLambda = new ShiftActionsLambda(context, schedule, restrictStatus, ownerSubject, state);
-                jk3.f(listScope, null, new ComposableLambdaImpl(243500095, true, shiftActionsLambda), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(243500095, true, shiftActionsLambda), 3, null);
                 PlaceholderRow shiftListItem = new PlaceholderRow(schedule, z, ownerSubject, (byte) 3);
-                jk3.f(listScope, null, new ComposableLambdaImpl(-1071491402, true, shiftListItem), 3);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1071491402, true, shiftListItem), 3, null);
                 // A null schedule gets neither the empty row nor any day groups; only the two
                 // leading rows remain.
                 if (schedule != null && schedule.isEmpty()) {
                     ContextSection scheduleEmptyContent = new ContextSection(context, (byte) 6);
-                    jk3.f(listScope, null, new ComposableLambdaImpl(-1096686630, true, scheduleEmptyContent), 3);
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1096686630, true, scheduleEmptyContent), 3, null);
                 }
                 if (schedule != null) {
                     // Group cues by day, then emit the days in sorted order
@@ -271,10 +272,10 @@ public final class ListSectionRenderer implements Function1 {
                         // prefixes, so the two never share a key.
                         String sectionKey = FormatUtils.concat("d", dayKey);
                         DateHeader stickyHeader = new DateHeader(restrictStatus, dayKey, (byte) 5);
-                        jk3.f(listScope, sectionKey, new ComposableLambdaImpl(-220109797, true, stickyHeader), 2);
+                        LazyListScope.item$default(listScope, sectionKey, null, new ComposableLambdaImpl(-220109797, true, stickyHeader), 2, null);
                         String uniqueKey = "g" + dayKey;
                         CueDayContent contentSection = new CueDayContent(visits, selectedFilter, selectedEventId, restrictStatus, context, ownerSubject, (byte) 1);
-                        jk3.f(listScope, uniqueKey, new ComposableLambdaImpl(431121810, true, contentSection), 2);
+                        LazyListScope.item$default(listScope, uniqueKey, null, new ComposableLambdaImpl(431121810, true, contentSection), 2, null);
                     }
                     break;
                 }

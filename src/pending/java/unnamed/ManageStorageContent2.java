@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ui.housekeeping.ComposableSingletons$ManageStorageKt;
@@ -52,15 +53,15 @@ public final class ManageStorageContent2 implements Function1 {
         MutableIntState counterHolder;
         MutableState mutableState2;
         MutableState mutableState3;
-        jk3 composeHost = (jk3) obj;
+        LazyListScope composeHost = (LazyListScope) obj;
         int i = ManageStorageKt.DEFAULT_INDEX;
         composeHost.getClass();
         ComposableLambda composableLambda = new ComposableLambdaImpl(900255023, true, new EventryScreenLambda(this.overviewState, this.context, this.actions, (byte) 23));
-        jk3.f(composeHost, null, composableLambda, 3);
+        LazyListScope.item$default(composeHost, null, null, composableLambda, 3, null);
         ComposableLambda composableLambda2 = new ComposableLambdaImpl(1116117592, true, new ScreenContent11(this.context, this.pathState, this.overviewState, (byte) 13));
-        jk3.f(composeHost, null, composableLambda2, 3);
+        LazyListScope.item$default(composeHost, null, null, composableLambda2, 3, null);
         ComposableLambda composableLambda3 = new ComposableLambdaImpl(-1492949769, true, new StorageFilterContent(this.context, this.nameState, this.sizeState, this.typeState, this.progressState, (byte) 4));
-        jk3.f(composeHost, null, composableLambda3, 3);
+        LazyListScope.item$default(composeHost, null, null, composableLambda3, 3, null);
         // A missing overview or missing item list falls back to j12.x, so the emptiness check
         // below never sees null.
         StorageOverview storageOverview = (StorageOverview) this.overviewState.getValue();
@@ -78,7 +79,7 @@ public final class ManageStorageContent2 implements Function1 {
                     mutableState = this.sizeState;
                     if (((String) mutableState.getValue()) == null) {
                         ComposableLambda composableLambda4 = new ComposableLambdaImpl(2075668148, true, new HousekeepingComposable(this.context, f, this.nameState, this.progressState, this.sizeState, (byte) 0));
-                        jk3.f(composeHost, null, composableLambda4, 3);
+                        LazyListScope.item$default(composeHost, null, null, composableLambda4, 3, null);
                     }
                 }
             }
@@ -91,7 +92,7 @@ public final class ManageStorageContent2 implements Function1 {
         // skip it.
         if (list != null && !list.isEmpty()) {
             ComposableLambda composableLambda5 = new ComposableLambdaImpl(1111731869, true, new EventItemBinder(list, context, this.countProvider, this.scrollState, this.selectionState, this.sortState, this.hasFilesState));
-            jk3.f(composeHost, null, composableLambda5, 3);
+            LazyListScope.item$default(composeHost, null, null, composableLambda5, 3, null);
         }
         MutableIntState counterHolder2 = this.listProvider;
         // Exactly one of four outcomes follows: null while loading gives StorageLoadingContent,
@@ -99,13 +100,13 @@ public final class ManageStorageContent2 implements Function1 {
         // ScreenTextContent, and any other list gives one entry per file.
         if (list == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
             ComposableLambda composableLambda6 = new ComposableLambdaImpl(-1737910217, true, new StorageLoadingContent(counterHolder2, (byte) 10));
-            jk3.f(composeHost, null, composableLambda6, 3);
+            LazyListScope.item$default(composeHost, null, null, composableLambda6, 3, null);
         } else if (list == null) {
             ComposableSingletons$ManageStorageKt.INSTANCE.getClass();
-            jk3.f(composeHost, null, ComposableSingletons$ManageStorageKt.b(), 3);
+            LazyListScope.item$default(composeHost, null, null, ComposableSingletons$ManageStorageKt.b(), 3, null);
         } else if (list.isEmpty()) {
             ComposableLambda composableLambda7 = new ComposableLambdaImpl(-371104465, true, new ScreenTextContent(this.context, (byte) 25));
-            jk3.f(composeHost, null, composableLambda7, 3);
+            LazyListScope.item$default(composeHost, null, null, composableLambda7, 3, null);
         } else {
             DispatchHandler dispatchHandler = new DispatchHandler((byte) 20);
             ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1 defaultContentType = ManageStorageKt$FilesTab$lambda$127$lambda$126$$inlined$items$default$1.INSTANCE;
@@ -121,7 +122,7 @@ public final class ManageStorageContent2 implements Function1 {
             // countProvider that is not a c16 throws ClassCastException here.
             if (list.size() < ((c16) counterHolder).i()) {
                 ComposableLambda composableLambda8 = new ComposableLambdaImpl(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
-                jk3.f(composeHost, null, composableLambda8, 3);
+                LazyListScope.item$default(composeHost, null, null, composableLambda8, 3, null);
             }
         }
         // Every path returns ir6.a.

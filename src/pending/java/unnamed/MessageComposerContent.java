@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -147,7 +149,7 @@ public final class MessageComposerContent implements Function2 {
                     MutableState textHolder = this.textState;
                     String text = (String) textHolder.getValue();
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    RoundedShape roundedShape = RoundedShapes.rounded(22.0f);
+                    RoundedCornerShape roundedShape = FoundationBridges.RoundedCornerShape(22.0f);
                     KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 126);
                     Glow.INSTANCE.getClass();
                     long unfocusedColor = Glow.fieldColor();
@@ -171,7 +173,7 @@ public final class MessageComposerContent implements Function2 {
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
                     // whatever sending holds.
                     boolean canSend = (((!textBlank || ((Uri) this.messageState.getValue()) != null) && !((Boolean) sendingHolder.getValue()).booleanValue()) ? 1 : 0) != 0;
-                    Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
+                    Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedCornerShapeKt.getCircleShape());
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
                     PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);

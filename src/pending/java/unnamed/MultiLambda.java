@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -189,7 +190,7 @@ public final class MultiLambda implements Function1 {
             Function1 onSelect = (Function1)first;
             Context context = (Context)second;
             Bitmap bitmap = (Bitmap)third;
-            jk3 scope = (jk3)arg;
+            LazyListScope scope = (LazyListScope)arg;
             int looksRowState = ProCameraActivityKt.looksRowState;
             scope.getClass();
             PhotoLab.INSTANCE.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -196,7 +198,7 @@ public final class NotificationItemLambda implements Function2 {
             if (z) {
                 FormatUtils.r(p1, -60894, start, 6.0f, p1);
                 long brand = Glow.getBrand();
-                j70.a(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), wj5.a), brand, null, 1.0F, 6, null), p1, 0);
+                BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), RoundedCornerShapeKt.getCircleShape()), brand, null, 1.0F, 6, null), p1, 0);
             } else {
                 p1.startReplaceGroup(-26884760);
             }

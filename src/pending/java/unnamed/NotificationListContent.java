@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -79,7 +80,7 @@ public final class NotificationListContent implements Function1 {
         // state with the rows, so changes made from the sheet are seen by them.
         if (((Boolean) mutableState3.getValue()).booleanValue()) {
             ByteConverter byteConverter = new ByteConverter(this.appContext, coroutineScope2, hostContext, this.menuOpen, this.sheetTarget, this.pendingDelete, this.searchQuery, mutableState2, this.refreshTrigger, mutableState, mutableState3);
-            ComposeHost.item$default(lazyColumn, null, new ComposableLambdaImpl(-1232277668, true, byteConverter), 3);
+            LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-1232277668, true, byteConverter), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -118,7 +120,7 @@ public final class NotificationScreen implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Root box filling the screen
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
+            Modifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape());
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +147,7 @@ public final class NotificationScreen implements Function2 {
 
             // Main column, leaving room for the bottom navigation bar
             Modifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -255,7 +257,7 @@ public final class NotificationScreen implements Function2 {
             // Scrollable row of box tabs
             Modifier tabsRowModifier = FoundationBridges.padding(
                     Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
-            SpacedArrangement tabsSpacing = FoundationBridges.spacedBy(6.0F);
+            Arrangement.HorizontalOrVertical tabsSpacing = FoundationBridges.spacedBy(6.0F);
             MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(tabsSpacing, centerVertically, composer, 6);
             int tabsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap tabsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -550,7 +552,7 @@ public final class NotificationScreen implements Function2 {
                 // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
                 // items.
                 ContentPadding listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
-                SpacedArrangement listSpacing = FoundationBridges.spacedBy(10.0F);
+                Arrangement.HorizontalOrVertical listSpacing = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt only when viewModelState, appContext or context is a
                 // different instance. Changes in the list itself are read through the captured
                 // states.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public final class OfferDetailContent implements Function3 {
                     // Construct title
                     String title = this.offer.getTitle();
                     LocalValue typographyLocal = Typographies.LOCAL;
-                    TextStyle headlineSmall = ((TypographySet) composer.consume(typographyLocal)).headlineSmall;
+                    TextStyle headlineSmall = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                     FontWeight titleWeight = FontWeight.TITLE;
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseGlow, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572864, 0, 131002);
@@ -79,13 +81,13 @@ public final class OfferDetailContent implements Function3 {
                     // result is "A · B".
                     String joined = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{label, vendorName, StringsKt.isBlank(code) ? null : code}), " \u00b7 ", "", "", -1, "...", null);
 
-                    TextStyle bodySmall = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(joined, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
 
                     // Header row
-                    GradientStyle gradientStyle = FoundationBridges.spacedBy(6.0F);
-                    GradientStyle gradientStyle2 = FoundationBridges.spacedBy(6.0F);
+                    Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(6.0F);
+                    Arrangement.HorizontalOrVertical gradientStyle2 = FoundationBridges.spacedBy(6.0F);
                     Companion2 modifier = Companion2.INSTANCE;
 
                     FlowRows.flowRow(FoundationBridges.padding(
@@ -111,7 +113,7 @@ public final class OfferDetailContent implements Function3 {
                         composer.startReplaceGroup(1066261845);
                         for (String note : notes) {
                             String wrapped = "\u201C" + note + "\u201D";
-                            TextStyle noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
+                            TextStyle noteStyle = ((Typography) composer.consume(Typographies.LOCAL)).getBodySmall();
                             long roseGlow2 = Glow.getRoseGlow();
                             FoundationBridges.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +43,7 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 // Fixes width and height from the packed size, then places an empty box in a node
                 // that is aligned top-center.
                 Modifier sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
-                IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment.Companion.getTopCenter(), false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);

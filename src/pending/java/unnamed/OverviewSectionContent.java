@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 
@@ -146,7 +148,7 @@ public final class OverviewSectionContent implements Function3 {
                     Updaters.set($composer2, modifierE2, setModifier);
                     // The active count is rendered as a plain integer, e.g. 7 becomes "7".
                     String string2 = String.valueOf($overview.getCounts().getActive());
-                    LocalTypography2 localTypography2 = LocalTypography.local;
+                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();

@@ -259,7 +259,7 @@ public final class PartnerMemberContent implements Function3 {
                             Function0 progressAction = (Function0) progressValue;
                             Modifier modifier = ImageModifiers.clip(FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F,
-                                    0.0F, 13), CornerRadius.of(4.0F));
+                                    0.0F, 13), FoundationBridges.RoundedCornerShape(4.0F));
                             Hue hue = Hue.Teal;
                             ProgressIndicator.linear(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F,
                                     null, composer, 0, 112);

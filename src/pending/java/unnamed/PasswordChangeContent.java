@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -140,7 +142,7 @@ public final class PasswordChangeContent implements Function2 {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
-                    Modifier composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));
+                    Modifier composed = InsetsPadding.outer(FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
                     LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentValues.TOP_START, false);
                     int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
@@ -169,7 +171,7 @@ public final class PasswordChangeContent implements Function2 {
                     Updaters.set(composer3, boxModifier, setModifier);
                     Modifier middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer3, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, middleCenter);
@@ -216,7 +218,7 @@ public final class PasswordChangeContent implements Function2 {
                     Modifier.Companion modifierRoot = Modifier.Companion;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), AlignmentValues.START, composer3, 6);
                     int formKeyHash = ComposeKeys.currentKeyHash(composer3);
@@ -258,7 +260,7 @@ public final class PasswordChangeContent implements Function2 {
                     // uiState2 also drives the button's last flag, so both canSubmit and the
                     // button read it in the same composition.
                     ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierRoot,(float) 36));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.height(modifierRoot,(float) 36));
                     // These three ends close the form column, the centred column and the outer
                     // box, in reverse order of the startReusableNode calls.
                     composer3.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -223,7 +225,7 @@ public final class PhotoSalesContent implements Function3 {
                             appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
-                    TextStyle titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).sectionTitle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle;
                     TextWeight titleWeight = TextWeight.STRONG;
                     FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -250,15 +252,15 @@ public final class PhotoSalesContent implements Function3 {
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String name = row.getName();
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
+                        CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).body;
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         FoundationBridges.Text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
-                        TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                        TextStyle countStyle = ((Typography) composer.consume(typographyKey)).caption;
                         FoundationBridges.Text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -102,12 +104,12 @@ public final class PlanSectionLambda implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
                         String kindLabel = localizedContext.getString(OrganizerUiKt.kindLabelRes(project.getKind()));
-                        LocalTypography2 typography = ColorSchemeKey.LOCAL;
-                        TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelLarge;
+                        LocalTypography2 typography = TypographyKt.getLocalTypography();
+                        TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(kindLabel, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
-                        TextStyle headlineStyle = ((TypeScale) composer.consume(typography)).headlineMedium;
+                        TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
                         FontWeights bold = FontWeights.BOLD;
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
@@ -119,7 +121,7 @@ public final class PlanSectionLambda implements Function3 {
                         String schedule = CollectionText.joinToString(CollectionsKt.listOfNotNull(new String[]{eventDate,
                                 startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ",
                                 null, null, null, 62);
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(schedule, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String venue = project.getVenue();
@@ -137,7 +139,7 @@ public final class PlanSectionLambda implements Function3 {
                             composer.startReplaceGroup(-1739734129);
                         } else {
                             composer.startReplaceGroup(-1739734128);
-                            TextStyle venueStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             FoundationBridges.Text(shownVenue, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
@@ -164,7 +166,7 @@ public final class PlanSectionLambda implements Function3 {
                         Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
                                 plan.getOrganizer().getName());
-                        TextStyle plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                        TextStyle plannedByStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         long plannedByColor = Glow.primaryText();
                         // Weight 1 with fill lets the text take the remaining width, which pushes
                         // the call button to the row end.
@@ -270,8 +272,8 @@ public final class PlanSectionLambda implements Function3 {
                             }
                             Updaters.set(composer, columnModifier, setModifier);
                             String title = milestone.getTitle();
-                            LocalTypography2 typography = ColorSchemeKey.LOCAL;
-                            TextStyle titleStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
+                            LocalTypography2 typography = TypographyKt.getLocalTypography();
+                            TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             long titleColor;
                             if (milestone.getDone()) {
                                 titleColor = Glow.secondaryText();
@@ -291,7 +293,7 @@ public final class PlanSectionLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(625329966);
                                 String dueText = OrganizerUiKt.formatDate(context, dueDate, true);
-                                TextStyle dueStyle = ((TypeScale) composer.consume(typography)).labelSmall;
+                                TextStyle dueStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                                 FoundationBridges.Text(dueText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, dueStyle, composer, 0, 0, 131066);
                             }

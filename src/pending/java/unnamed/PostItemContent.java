@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -99,7 +100,7 @@ public final class PostItemContent implements Function2 {
             Updaters.set(composer, columnModifier, setModifier);
 
             String label = SocialFeedKt.actionLabel(this.context, this.action);
-            CompositionLocal styleLocal = ColorSchemeKey.local;
+            CompositionLocal styleLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((ColorScheme) composer.consume(styleLocal)).labelStyle;
             FontWeight emphasis = FontWeight.emphasis;
 
@@ -158,7 +159,7 @@ public final class PostItemContent implements Function2 {
 
             String resource = SocialFeedKt.actionLabel(this.context, this.action);
               FontWeight fontWeight = FontWeight.emphasis;
-              CompositionLocal namespace = ColorSchemeKey.local;
+              CompositionLocal namespace = TypographyKt.getLocalTypography();
               TextStyle URI = ((ColorScheme) composer.consume(namespace)).labelStyle;
               FoundationBridges.Text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                       URI, composer, 1573248, 0, 131002);

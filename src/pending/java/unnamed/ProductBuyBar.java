@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -109,11 +111,11 @@ public final class ProductBuyBar implements Function2 {
             // getClass() here acts as a null check and throws if the resource lookup returned
             // null.
             string.getClass();
-            TextStyle textStyle = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             FoundationBridges.Text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
-            TextStyle textStyle2 = ((AppTypography) composer.consume(ColorSchemeKey.LOCAL)).valueStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).valueStyle;
             TextWeight fontWeight = TextWeight.STRONG;
             FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -305,7 +307,7 @@ public final class ProductFormContent implements Function2 {
                     ProductsActivityKt.LabeledCheckbox(isRentalLabel, rental, (Function1) onIsRentalChange, composer, 384);
 
                     String costHint = context.getString(R.string.bz_cost_hint);
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                     FoundationBridges.Text(costHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
 
                     // Existing products get an extra button

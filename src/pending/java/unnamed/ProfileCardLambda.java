@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -155,7 +156,7 @@ public final class ProfileCardLambda implements Function3 {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
-                    TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primaryText;
+                    TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).primaryText;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
@@ -163,7 +164,7 @@ public final class ProfileCardLambda implements Function3 {
                     if (email == null) {
                         email = "";
                     }
-                    TextStyle secondaryStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).secondaryText;
+                    TextStyle secondaryStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).secondaryText;
                     FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     ImageVector editIcon = TicketIcon.edit();

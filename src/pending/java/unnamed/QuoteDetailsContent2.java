@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -255,7 +257,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // This caption follows either item whenever an offer exists.
                 String orText = ctx.getString(R.string.rq_or_quick_price);
                 orText.getClass();
-                TextStyle captionStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption;
+                TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption;
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
                 FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -327,7 +329,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         // basedOn.
                         String hintText = ctx.getString(hintRes, lowStr, highStr, typicalStr, basedOn);
                         hintText.getClass();
-                        TextStyle smallStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        TextStyle smallStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
                         long indigoInk = Hue.Indigo.getInkTone();
                         FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     } else {
@@ -339,7 +341,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     if (!StringsKt.isBlank(draft.getPriceReason())) {
                         composer.startReplaceGroup(830224137);
                         String reason = draft.getPriceReason();
-                        TextStyle tinyStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                        TextStyle tinyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
                         FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
@@ -368,7 +370,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(17036125);
                 String noServices = ctx.getString(R.string.rd_bk_no_services);
                 noServices.getClass();
-                TextStyle noSvcStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                TextStyle noSvcStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
                 FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
@@ -383,7 +385,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     composer, 1573296, 57);
 
             // Row with price and validity date
-            GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(8.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The price and valid-until row uses 8.0F spacing and vertical centring. Both children
             // take weight 1.0F, so they split the width equally.
@@ -557,7 +559,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     String finalText = ctx.getString(R.string.rd_of_quote_final,
                             KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
-                    TextStyle mediumStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).medium;
+                    TextStyle mediumStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).medium;
                     TextWeight weight = TextWeight.EMPHASIS;
                     FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
@@ -573,7 +575,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(19897022);
                 String autoText = ctx.getString(R.string.rd_of_quote_auto);
                 autoText.getClass();
-                TextStyle autoStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).small;
+                TextStyle autoStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -111,8 +113,8 @@ public final class QuoteSummaryContent implements Function3 {
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                     Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
-                    LocalKey typography = ThemeLocals.typography;
-                    TextStyle headerStyle = ((TypographySet) composer.consume(typography)).headerStyle;
+                    LocalKey typography = TypographyKt.getLocalTypography();
+                    TextStyle headerStyle = ((Typography) composer.consume(typography)).headerStyle;
                     long headingColor = hue.color();
                     FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
@@ -163,7 +165,7 @@ public final class QuoteSummaryContent implements Function3 {
                     // row rather than inside it.
                     composer.endNode();
                     String summary = compare.getSummary();
-                    TextStyle bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
                     FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
@@ -180,7 +182,7 @@ public final class QuoteSummaryContent implements Function3 {
                         String budgetLine = QuoteApiKt.localizedString(budgetText,
                                 new Object[]{minText, KitKt.formatAmount(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
                                 composer);
-                        TextStyle noteStyle = ((TypographySet) composer.consume(typography)).noteStyle;
+                        TextStyle noteStyle = ((Typography) composer.consume(typography)).noteStyle;
                         long noteColor = Glow.textSecondary();
                         FoundationBridges.Text(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -168,7 +169,7 @@ public final class RegistryFormContent implements Function3 {
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
-                TextStyle textStyleL = ((ColorScheme) composer.consume(ColorSchemeKey.local)).helperStyle;
+                TextStyle textStyleL = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).helperStyle;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
                 Object rememberedValue = composer.rememberedValue();
@@ -196,7 +197,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade = context.getString(R.string.rd_gf_registry_name);
             ComponentsKt.editableField(str1, function1, strCacade, null, null, context.getString(R.string.rd_gf_registry_name_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
-            TextStyle textStyleM = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
+            TextStyle textStyleM = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
@@ -239,7 +240,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade4 = context.getString(R.string.rd_gf_message);
             ComponentsKt.editableField(str2, function11, strCacade4, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
-            TextStyle textStyleM2 = ((ColorScheme) composer.consume(ColorSchemeKey.local)).labelStyle;
+            TextStyle textStyleM2 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
             // These visibility keys are also compared when choosing the help text below, so both
@@ -261,7 +262,7 @@ public final class RegistryFormContent implements Function3 {
             // Any value other than "public" or "private", including "invite" or something
             // unexpected, shows the invite help text.
             String strCacade6 = context.getString(Intrinsics.areEqual(str5, "public") ? R.string.rd_gx_vis_public_help : Intrinsics.areEqual(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
-            CompositionLocal localTypography = ColorSchemeKey.local;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -104,7 +107,7 @@ public final class RegistryItemContent implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier.Companion modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment2.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -136,7 +139,7 @@ public final class RegistryItemContent implements Function3 {
                         long color = Glow.accent();
                         long fontSize = TextUnits.sp(13);
                         FontWeights fontWeight = FontWeights.emphasis;
-                        Modifier.Companion modifierA = ImageModifiers.clip(modifier, CornerRadius.rounded(16.0f));
+                        Modifier.Companion modifierA = ImageModifiers.clip(modifier, FoundationBridges.RoundedCornerShape(16.0f));
                         boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
                         Object objPD = composer.rememberedValue();
                         if (zI || objPD == empty) {
@@ -178,7 +181,7 @@ public final class RegistryItemContent implements Function3 {
                     if (!StringsKt.isBlank(data.getNote())) {
                         PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);
                         String note = data.getNote();
-                        TextStyle noteStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).body;
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
@@ -205,7 +208,7 @@ public final class RegistryItemContent implements Function3 {
                     if (registryData.isManager() && data.getInterested() > 0) {
                         composer.startReplaceGroup(-832564935);
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
-                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
@@ -236,15 +239,15 @@ public final class RegistryItemContent implements Function3 {
                                 sb.append(context.getString(R.string.rd_gf_bought));
                             }
                             String string2 = sb.toString();
-                            LocalKey typographyLocal = TypographyLocal.LOCAL;
-                            TextStyle rowStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                            LocalKey typographyLocal = TypographyKt.getLocalTypography();
+                            TextStyle rowStyle = ((Typography) composer.consume(typographyLocal)).label;
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
                             if (!StringsKt.isBlank(row.getMessage())) {
                                 composer.startReplaceGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
-                                TextStyle messageStyle = ((TypeScale) composer.consume(typographyLocal)).label;
+                                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).label;
                                 FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(353563726);
@@ -266,7 +269,7 @@ public final class RegistryItemContent implements Function3 {
                         while (it.hasNext()) {
                             RegistryPurchaseRow purchase = it.next();
                             String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
-                            TextStyle purchaseStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).label;
+                            TextStyle purchaseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
                         }

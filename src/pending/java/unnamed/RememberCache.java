@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public abstract class RememberCache {
-    public static final ColumnMeasurePolicy defaultCache = new ColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart());
+    public static final ColumnMeasurePolicy defaultCache = new ColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
 
     /**
      * For top arrangement with start alignment, this returns the shared defaultCache without
@@ -12,7 +13,7 @@ public abstract class RememberCache {
      * argument is reported changed or nothing is stored yet.
      */
     public static final ColumnMeasurePolicy rememberCached(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
-        if (arrangement.equals(Arrangements.top) && alignment.equals(Alignment.Companion.getStart())) {
+        if (arrangement.equals(Arrangement.INSTANCE.getTop()) && alignment.equals(Alignment.Companion.getStart())) {
             composer.startReplaceGroup(346089448);
             composer.endReplaceGroup();
             return defaultCache;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -135,7 +136,7 @@ public final class ReportContentLambda implements Function3 {
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
                     Modifier background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
-                    IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier backgroundModifier = ComposeHelpers.resolveComposedOrEmpty(composer, background);

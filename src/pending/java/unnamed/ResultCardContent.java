@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -86,7 +90,7 @@ public final class ResultCardContent implements Function2 {
                         Modifier.Companion modifierBase = Modifier.Companion;
                         Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -117,12 +121,12 @@ public final class ResultCardContent implements Function2 {
                         Updaters.set(composer, rowModifier, setModifier);
                         // Vendor results get a fully rounded thumbnail. Every other type gets
                         // corners rounded by 14 units.
-                        CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : CornerShapes.rounded(14.0F);
+                        CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : FoundationBridges.RoundedCornerShape(14.0F);
                         // The 64-unit square is clipped before the background is applied. That way
                         // the fill is cut to the thumbnail shape, even though the background
                         // itself uses a plain rectangle.
                         Modifier clipped = Clips.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
-                        Shape rectangle = Shapes.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -180,7 +184,7 @@ public final class ResultCardContent implements Function2 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = searchResult.getTitle();
-                        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
                         String subtitle = searchResult.getSubtitle();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -361,7 +363,7 @@ public final class ScreenComposable implements Function2 {
                         ComponentsKt.textField(emailValue, onValueChange, email, null, EmailIcons.emailInput(), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
                         String pfStaffEmailHint = context3.getString(R.string.pf_staff_email_hint);
                         pfStaffEmailHint.getClass();
-                        TextStyle bodySmall = ((Typography) s2.consume(LocalTypography.LOCAL)).bodySmall;
+                        TextStyle bodySmall = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
                         FoundationBridges.Text(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
@@ -383,7 +385,7 @@ public final class ScreenComposable implements Function2 {
                     Spacer.place(s2, FoundationBridges.height(alignmentLine, 12.0F));
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
-                    TextStyle labelMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).labelMedium;
+                    TextStyle labelMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
@@ -415,7 +417,7 @@ public final class ScreenComposable implements Function2 {
                         Updaters.set(s2, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         String accessScopeLabelActive = context3.getString(R.string.pf_access_active);
                         accessScopeLabelActive.getClass();
-                        TextStyle bodyMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).bodyMedium;
+                        TextStyle bodyMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long onSurface = Glow.primary();
                         FoundationBridges.Text(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
                         boolean checked = (Boolean)categoryState.getValue();

@@ -605,7 +605,7 @@ public final class ScreenContent implements Function3 {
                             while (thumbIterator.hasNext()) {
                                 ComponentsKt.RemoteImage(thumbIterator.next().getThumbnail(),
                                         ve8.a(FoundationBridges.size(modifier, 90.0F, 68.0F),
-                                        wj5.b(10.0F)), null, null, composer, 0, 12);
+                                        FoundationBridges.RoundedCornerShape(10.0F)), null, null, composer, 0, 12);
                             }
                             // jl3.q closes what the thumbnail loop and the row node opened.
                             jl3.q(composer, false, true, false);

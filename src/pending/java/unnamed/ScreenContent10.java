@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
@@ -101,7 +102,7 @@ public final class ScreenContent10 implements Function3 {
                     Updaters.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     composer2.startReplaceableGroup(1746208386);
                     for (String tabKey : (List<String>) ArraysKt.asList(new String[]{"lead", "contacted", "quoted", ""})) {
-                        RoundedShape shape = CornerRadius.of(16.0F);
+                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Surface(null, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
                                 ComposableLambdaKt.rememberComposableLambda(-659486534, true, new ScreenContentLambda4(safeMap, tabKey, context, (byte) 9), composer2, 54), composer2, 12582912, 57);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -295,7 +297,7 @@ public final class ScreenContent12 implements Function2 {
                     // The label style is taken from the ColorScheme provided at this point in
                     // composition. The amber ink colour and emphasized weight are passed alongside
                     // it.
-                    TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    TextStyle textStyle2 = ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).labelStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIZED;
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
@@ -336,7 +338,7 @@ public final class ScreenContent12 implements Function2 {
                     // inside it.
                     Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
                     Modifier modifier3A = FoundationBridges.padding(
-                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), CornerRadius.shape(20.0f), 1.0F, 4, null),
+                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), FoundationBridges.RoundedCornerShape(20.0f), 1.0F, 4, null),
                             18.0f
                     );
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
@@ -369,8 +371,8 @@ public final class ScreenContent12 implements Function2 {
                     Updaters.set(composer2, composedModifier2, composeLambda46);
                     // A 46-unit box filled with the brand gradient, corner radius 14, centring the
                     // search icon.
-                    Modifier modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), CornerRadius.shape(14.0f), 1.0F, 4, null);
-                    BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
+                    Modifier modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), FoundationBridges.RoundedCornerShape(14.0f), 1.0F, 4, null);
+                    MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A2);
@@ -414,10 +416,10 @@ public final class ScreenContent12 implements Function2 {
                     string8.getClass();
                     // The title style and the body style below are each read from the ColorScheme
                     // at their point of use.
-                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).titleStyle, composer2, 0, 0, 0x1fffe);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 0x1fffe);
                     String string9 = context.getString(R.string.search_start_body);
                     string9.getClass();
-                    TextStyle textStyle22 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).bodyStyle;
+                    TextStyle textStyle22 = ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
                     // These close the text column and then the outer row, innermost first.
                     composer2.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -177,8 +179,8 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, resolved3, setModifier);
                     String name2 = quoteVendor.getName();
-                    LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
-                    TextStyle textStyle2 = ((TextStyles) composer2.consume(colorSchemeKey)).emphasized;
+                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    TextStyle textStyle2 = ((Typography) composer2.consume(colorSchemeKey)).emphasized;
                     long roseGlow = Glow.getRoseGlow();
                     // the weight has to be positive
                     if (!(1.0F > 0.0)) {
@@ -224,7 +226,7 @@ public final class ScreenContent2 implements Function2 {
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
                     String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
-                    TextStyle textStyle22 = ((TextStyles) composer2.consume(colorSchemeKey)).muted;
+                    TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).muted;
                     FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endNode();
                     boolean z = this.enabled;
@@ -413,8 +415,8 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer11, resolved2, setModifier);
                     String zoneName = gigShippingZone.getZoneName();
-                    LocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
-                    TextStyle textStyle23 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    TextStyle textStyle23 = ((Typography) composer11.consume(colorSchemeKey)).emphasized;
                     FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
@@ -424,7 +426,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer11.startReplaceGroup(-720960827);
                         String locationDescription2 = gigShippingZone.getLocationDescription();
-                        TextStyle textStyle24 = ((TextStyles) composer11.consume(colorSchemeKey)).muted;
+                        TextStyle textStyle24 = ((Typography) composer11.consume(colorSchemeKey)).muted;
                         FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
                     }
                     composer11.endReplaceGroup();
@@ -436,7 +438,7 @@ public final class ScreenContent2 implements Function2 {
                         shippingCost = "0";
                     }
                     String priceText = KitKt.parsePriceText(context5, shippingCost);
-                    TextStyle textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle25 = ((Typography) composer11.consume(colorSchemeKey)).emphasized;
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
                     FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);

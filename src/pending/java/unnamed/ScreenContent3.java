@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -108,12 +110,12 @@ public final class ScreenContent3 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = this.context.getString(R.string.og_access_title);
-            CompositionLocalKey typographyLocal = ThemeLocals.typography;
+            CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
             Typography titleTypography = (Typography) composer.consume(typographyLocal);
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.i, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), composer, 1572864, 0, 131002);
             String body = this.context.getString(R.string.og_access_body);
             Typography bodyTypography = (Typography) composer.consume(typographyLocal);
-            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.l, composer, 0, 0, 131066);
+            FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), composer, 0, 0, 131066);
             // These two q(true) calls match the two f0() blocks in this method, closing the column
             // first and then the row. Keep the counts equal when adding or removing a block.
             composer.endNode();
@@ -320,7 +322,7 @@ public final class ScreenContent3 implements Function3 {
             case 15:
                 int i25 = StudioProKt.INITIAL_INDEX;
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).k, composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.rd_cs_accept_body), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +352,7 @@ public final class ScreenContent3 implements Function3 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FoundationBridges.Icon(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 10.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).l, composer, 0, 0, 131066);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
                     // This closes the one row opened in this slot.
                     composer.endNode();
                 } else {
@@ -366,7 +368,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }

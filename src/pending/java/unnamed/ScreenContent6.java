@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
@@ -77,7 +80,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
-                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headingStyle;
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -201,7 +204,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Spacers.spacer(composer,
                                 FoundationBridges.height(Modifier.Companion, 8.0F));
                         // First row: service date and start time.
-                        SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(8.0F);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment,
                                 composer, 6);

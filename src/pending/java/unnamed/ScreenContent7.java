@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 
@@ -99,7 +101,7 @@ public final class ScreenContent7 implements Function3 {
                         // never reuses another state's slots.
                         composer.startReplaceGroup(619225028);
                         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
-                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy qx = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -168,7 +170,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.startReplaceGroup(619243549);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
-                        GradientStyle ap1 = FoundationBridges.spacedBy(12.0F);
+                        Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(12.0F);
                         Context localCtx = this.localContext;
                         // Plain | rather than || keeps all three i() calls running on every pass,
                         // so their slots stay aligned. The item builder is rebuilt when either
@@ -365,7 +367,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.startReplaceGroup(371797509);
                         ProcessResult ap = new ProcessResult(16.0F, 4.0F, 16.0F, 96.0F);
-                        GradientStyle ap1 = FoundationBridges.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(10.0F);
                         Context localCtx = this.localContext;
                         boolean changedCtx = composer.changedInstance(localCtx);
                         Context appCtx = this.appContext;
@@ -418,7 +420,7 @@ public final class ScreenContent7 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1485815489);
                         ProcessResult ap = new ProcessResult(16.0F, 8.0F, 16.0F, 32.0F);
-                        GradientStyle ap1 = FoundationBridges.spacedBy(0.0f);
+                        Arrangement.HorizontalOrVertical ap1 = FoundationBridges.spacedBy(0.0f);
                         boolean z1 = composer.changedInstance(value);
                         Context localCtx = this.localContext;
                         boolean z2 = z1 | composer.changedInstance(localCtx);
@@ -452,7 +454,7 @@ public final class ScreenContent7 implements Function3 {
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.startReplaceGroup(1987917656);
                         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
-                        IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy qx = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -274,7 +276,7 @@ public final class ScreenContent8 implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
             // ranks outside 1 to 3 fall back to the ink tone.
-            Modifier badge = ve8.a(FoundationBridges.size(modifier, 28.0F), wj5.a);
+            Modifier badge = ve8.a(FoundationBridges.size(modifier, 28.0F), RoundedCornerShapeKt.getCircleShape());
             long badgeColor;
             // Gold, silver and bronze for the first three ranks.
             switch (entry.getRank()) {
@@ -293,7 +295,7 @@ public final class ScreenContent8 implements Function3 {
             }
 
             Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
-            qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -403,7 +405,7 @@ public final class ScreenContent8 implements Function3 {
          // A non-null value selects the crimson soft tone and null selects the emerald soft tone.
          // An empty string counts as non-null.
          long background = ((String) currentId.getValue() != null ? Hue.Crimson : Hue.Emerald).getSoftTone();
-         vj5 shape = wj5.b(14.0F);
+         vj5 shape = FoundationBridges.RoundedCornerShape(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
          FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, ComposableLambdaKt.rememberComposableLambda(1182212806, true, new StatusChipContent(this.context, currentId, (byte) 16), composer, 54), composer, 12582918, 56);

@@ -1468,7 +1468,7 @@ public final class ScreenContent9 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1676682252);
-                            g7a.b(imageUrl, null, ve8.a(FoundationBridges.size(modifier, 76.0f), wj5.b(12.0f)), v91.a, composer, 1572912, 4024);
+                            g7a.b(imageUrl, null, ve8.a(FoundationBridges.size(modifier, 76.0f), FoundationBridges.RoundedCornerShape(12.0f)), v91.a, composer, 1572912, 4024);
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -199,7 +205,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.endReplaceGroup();
             String note = context.getString(R.string.rd_cs_connect_note);
             note.getClass();
-            TextStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
             FoundationBridges.Text(note, FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -230,7 +236,7 @@ public final class ScreenContentLambda implements Function3 {
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composer, outer);
@@ -262,13 +268,13 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
-            CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
+            CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
             FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typeScale)).getTitleLarge(), composer, 0, 0, 131070);
             Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
-            TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+            TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
             FoundationBridges.Text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
@@ -325,7 +331,7 @@ public final class ScreenContentLambda implements Function3 {
                 // so a change of selection fades instead of switching instantly. "langBg" is only
                 // the animation label.
                 State animatedColor = ColorAnimation.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
-                RoundedShape shape = Shapes.rounded(16.0F);
+                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(
                         selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
@@ -371,7 +377,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-265719943);
                 String noTiers = context.getString(R.string.rd_sp_no_tiers);
                 noTiers.getClass();
-                TextStyle noTiersStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                TextStyle noTiersStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(noTiers, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noTiersStyle, composer, 0, 0, 131066);
@@ -383,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
                 Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        Shapes.rounded(12.0F));
+                        FoundationBridges.RoundedCornerShape(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
                 boolean tierChanged = composer.changed(tier);
@@ -394,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -420,7 +426,7 @@ public final class ScreenContentLambda implements Function3 {
                 // width at the end of the row.
                 LayoutWeightElement weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -438,8 +444,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String name = tier.getName();
-                CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -455,7 +461,7 @@ public final class ScreenContentLambda implements Function3 {
                         PlatformUiKt.formatMoney(formatContext, price != null ? price.doubleValue() : 0.0),
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
-                TextStyle lineStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextStyle lineStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 FoundationBridges.Text(tierLine, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                 // Closes the name column. The end(true) after the chip closes the row node itself.
@@ -517,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
+                    Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), FoundationBridges.RoundedCornerShape(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -527,7 +533,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Modifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                             48);
                     int tileHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
@@ -549,8 +555,8 @@ public final class ScreenContentLambda implements Function3 {
                     Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
-                    CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                    TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                    CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, nameStyle, composer, 0, 24960, 110586);
@@ -560,7 +566,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!StringsKt.isBlank(sponsor.getTier())) {
                         composer.startReplaceGroup(-217098563);
                         String tierName = sponsor.getTier();
-                        TextStyle tierStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextStyle tierStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(tierName, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, tierStyle, composer, 0, 24576, 114682);
                     } else {
@@ -612,7 +618,7 @@ public final class ScreenContentLambda implements Function3 {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 Modifier.Companion base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
+                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -623,7 +629,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     background = ColorValue.TRANSPARENT;
                 }
-                Modifier filled = FoundationBridges.background(clipped, background, ShapeKit.RECTANGLE);
+                Modifier filled = FoundationBridges.background(clipped, background, RectangleShapeKt.getRectangleShape());
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
@@ -633,7 +639,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -694,7 +700,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -758,7 +764,7 @@ public final class ScreenContentLambda implements Function3 {
             Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
             label.getClass();
-            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long labelColor = Glow.textSecondary();
             // The label is given weight 1, so the money total keeps its width at the end of the
             // row.
@@ -774,7 +780,7 @@ public final class ScreenContentLambda implements Function3 {
             // The total is formatted through formatContext rather than the context used for
             // labels.
             String totalText = PlatformUiKt.formatMoney(formatContext, total);
-            TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+            TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
@@ -796,7 +802,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = collection.getTitle();
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -935,7 +941,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-198857542);
                 String noPortfolio = context.getString(R.string.rd_b2b_no_portfolio);
                 noPortfolio.getClass();
-                TextStyle noPortfolioStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                TextStyle noPortfolioStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(noPortfolio, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noPortfolioStyle, composer, 0, 0, 131066);
@@ -1043,7 +1049,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier scrollModifier = Scrolling.scroll(
                     FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
@@ -1144,14 +1150,14 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = context.getString(R.string.rd_b2b_payment_plan);
             title.getClass();
-            CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-            TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+            CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String subtitle = context.getString(R.string.rd_b2b_payment_plan_sub);
             subtitle.getClass();
-            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(1143131259);
@@ -1277,7 +1283,7 @@ public final class ScreenContentLambda implements Function3 {
                         PartnersCommonKt.formatAmount(planTotal.toPlainString()),
                         PartnersCommonKt.formatAmount(budget.toPlainString()));
                 totalText.getClass();
-                TextStyle totalStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
+                TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long totalColor;
                 // The total turns to the danger color only when a positive budget exists and the
                 // plan total is strictly greater than it. With budget 1000, a total of 1100 is
@@ -1692,16 +1698,16 @@ public final class ScreenContentLambda implements Function3 {
                     reached = 0;
                 }
                 Modifier.Companion base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
+                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
                         : ColorValue.TRANSPARENT;
-                ShapeSpec rectangle = ShapeKit.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1723,7 +1729,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, rowMaterialized, setModifier);
-                Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
+                Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1761,7 +1767,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endNode();
                 Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                         0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1779,8 +1785,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String tierName = RewardsActivityKt.tierName(context, tier.getName());
-                CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                TextStyle nameStyle = ((TypeScale) composer.consume(typeScale)).titleSmall;
+                CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
@@ -1813,7 +1819,7 @@ public final class ScreenContentLambda implements Function3 {
                 // is never empty.
                 String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
                         null, 62);
-                TextStyle perksStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                TextStyle perksStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
                 composer.endNode();
@@ -1848,7 +1854,7 @@ public final class ScreenContentLambda implements Function3 {
         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            SpacedArrangement sectionSpacing = FoundationBridges.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical sectionSpacing = FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1908,7 +1914,7 @@ public final class ScreenContentLambda implements Function3 {
                 i++;
                 List pair = (List) row;
                 Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
@@ -2194,7 +2200,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -2221,7 +2227,7 @@ public final class ScreenContentLambda implements Function3 {
             String goesLiveText = context.getString(R.string.rd_so_goes_live,
                     goesLive.format(DateTimeFormatter.ofPattern("d MMM, h:mm a")));
             goesLiveText.getClass();
-            TextStyle textStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             long textColor = Glow.textPrimary();
             FoundationBridges.Text(goesLiveText, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, null, 0L, null,
@@ -2252,7 +2258,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier.Companion base = Modifier.Companion;
         EmptySlot empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -2301,7 +2307,7 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Modifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                                     48);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2330,7 +2336,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(onChecked);
                             }
                             ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
-                            TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -2370,7 +2376,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (motion.getAuto()) {
                             String textAnimTitle = context.getString(R.string.iv_text_anim);
                             textAnimTitle.getClass();
-                            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -2457,7 +2463,7 @@ public final class ScreenContentLambda implements Function3 {
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
-                            TextStyle subtitleStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodySmall;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(timelineSubtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -2631,7 +2637,7 @@ public final class ScreenContentLambda implements Function3 {
                             // The card whose mode equals currentMode gets the indigo container and
                             // border; the others get the surface color and the outline.
                             boolean selected = Intrinsics.areEqual(mode, currentMode);
-                            RoundedShape shape = Shapes.rounded(16.0F);
+                            RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                             long containerColor;
                             if (selected) {
                                 containerColor = Hue.Indigo.container();
@@ -2746,8 +2752,8 @@ public final class ScreenContentLambda implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
-                        CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typeScale)).titleLarge;
+                        CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleLarge();
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
@@ -2755,7 +2761,7 @@ public final class ScreenContentLambda implements Function3 {
                         Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
-                        TextStyle messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
+                        TextStyle messageStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
@@ -2887,12 +2893,12 @@ public final class ScreenContentLambda implements Function3 {
                             // The link string doubles as the image's content description.
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
                                     FoundationBridges.background(Clip.clip(
-                                            FoundationBridges.size(qrBase, 240.0F), Shapes.rounded(16.0F)),
-                                            ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
+                                            FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+                                            ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
                             composer.endReplaceGroup();
                         }
-                        CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
-                        TextStyle linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
+                        CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                        TextStyle linkStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
                         FoundationBridges.Text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
@@ -2900,11 +2906,11 @@ public final class ScreenContentLambda implements Function3 {
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
                         qrHint.getClass();
-                        TextStyle hintStyle = ((TypeScale) composer.consume(typeScale)).labelSmall;
+                        TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
-                        SpacedArrangement buttonSpacing = FoundationBridges.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);

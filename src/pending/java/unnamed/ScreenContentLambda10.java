@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Each tip is rendered as its own line with a bullet prefix, e.g. "• Book
                   // venue".
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
-                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
+                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                }
@@ -241,7 +242,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String text = reply.getReply();
-               TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+               TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
@@ -353,7 +354,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
                   String countText = " \u00d7" + count;
-                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).labelLarge;
+                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).labelLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
                   FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -554,7 +555,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String countText = String.valueOf(card.getCount());
-               LocalKey local = ColorSchemeKey.LOCAL;
+               LocalKey local = TypographyKt.getLocalTypography();
                TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
                FontWeight bold = FontWeight.BOLD;
                String toneName = card.getTone();
@@ -681,7 +682,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      itemName = "\u2014";
                   }
 
-                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
                   FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -704,7 +705,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             // This body has no skip check and always emits the answer text on every invocation.
             String answer = item.getAnswer();
-            TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
+            TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
             FoundationBridges.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -743,7 +744,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  TextStyle style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   index = nextIndex;
@@ -866,7 +867,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                Updaters.set(composer, rowModifier, setModifier);
-               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
+               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
@@ -890,7 +891,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Updaters.set(composer, columnModifier, setModifier);
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
-               LocalKey local = ColorSchemeKey.LOCAL;
+               LocalKey local = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                Glow.INSTANCE.getClass();

@@ -1774,7 +1774,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // enabled flag, and the field then fills the width.
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
-                        vj5 shape = wj5.b(32.0F);
+                        vj5 shape = FoundationBridges.RoundedCornerShape(32.0F);
                         long accent = ColorKt.accentColor();
                         long outline = ColorKt.outlineColor();
                         long outlineFaded = ny0.c(ColorKt.outlineColor(), 0.5F);

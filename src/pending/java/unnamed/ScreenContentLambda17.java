@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -283,7 +285,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.updateRememberedValue(object);
                     }
                     Modifier clickable = FoundationBridges.clickable(backdrop, false, null, null, (Function0) object, 7);
-                    BoxLayout boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
@@ -353,7 +355,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        FoundationBridges.Text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
@@ -608,7 +610,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long bg = Color2.BLACK;
                     Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
-                    BoxLayout layout2 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy layout2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, screen);
@@ -679,7 +681,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
                     Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
-                    BoxLayout layout4 = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy layout4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposeHelpers.resolveComposedOrEmpty(composer, bottomBarStyled);

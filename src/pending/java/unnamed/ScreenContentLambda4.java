@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -395,7 +397,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        lb6.b((Function0) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
+                        lb6.b((Function0) remembered, null, false, RoundedCornerShapeKt.getCircleShape(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(698225064, true, new ChipLabelLambda(child, hue, (byte) 8), composer, 54), composer, 0, 998);
                     }
                 } else {
@@ -485,7 +487,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, composedModifier, setModifier);
-                    vj5 circle = wj5.a;
+                    vj5 circle = RoundedCornerShapeKt.getCircleShape();
                     Glow.INSTANCE.getClass();
                     long surfaceColor = Glow.surface();
                     m60 border = cqa.d(Glow.outline(), 1.0F);
@@ -517,7 +519,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer.endNode();
                     au.q(composer, true, modifier, 12.0F, composer);
                     Modifier titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
-                    qx3 box = j70.c(Alignment.Companion.getTopStart(), false);
+                    qx3 box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, titlePadding);
@@ -574,7 +576,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // is set, the image branch runs.
                     if (uri == null && imageUrl == null) {
                         composer.startReplaceGroup(-1687442334);
-                        qx3 box = j70.c(Alignment.Companion.getCenter(), false);
+                        qx3 box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -629,7 +631,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.startReplaceGroup(-771286708);
                         // A non-null uri wins over imageUrl.
                         g7a.b(uri != null ? uri : imageUrl, null,
-                                ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), wj5.b(18.0F)), v91.a, composer, 1572912,
+                                ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(18.0F)), v91.a, composer, 1572912,
                                 4024);
                         composer.endReplaceGroup();
                     }
@@ -649,7 +651,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
                     Modifier padded = FoundationBridges.padding(background != null
-                            ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
+                            ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, FoundationBridges.RoundedCornerShape(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

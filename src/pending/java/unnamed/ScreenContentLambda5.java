@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -441,9 +444,9 @@ public final class ScreenContentLambda5 implements Function3 {
             // loop, and the group around the loop is closed right after it.
             for (TeamPermissionLabel permissionLabel : (List<TeamPermissionLabel>) permissionLabels) {
                 Modifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                        RoundedShapes.rounded(12.0F));
+                        FoundationBridges.RoundedCornerShape(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -478,7 +481,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Checkboxes.checkbox(checked, onToggle, null, false,
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
                 String labelText = permissionLabel.getLabel();
-                TextStyle bodyMedium = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationBridges.Text(labelText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 composer.endNode();
@@ -486,7 +489,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.endReplaceGroup();
             String string6 = context.getString(R.string.rd_st_owner_only_note);
             string6.getClass();
-            TextStyle labelSmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string6, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelSmall, composer, 0, 0, 131066);
@@ -599,7 +602,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
-                TextStyle bodySmall = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
@@ -607,7 +610,7 @@ public final class ScreenContentLambda5 implements Function3 {
             SpacerGroups.endGroupThenSpacer(composer, false, modifier, 10.0F, composer);
             String string2 = context.getString(R.string.gr_c_what);
             string2.getClass();
-            TextStyle labelLarge = ((TypeScale) composer.consume(TypographyLocal.KEY)).labelLarge;
+            TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
@@ -1850,8 +1853,8 @@ public final class ScreenContentLambda5 implements Function3 {
                                 null, false, 0, false, composer, 48, 0, 4088);
                         String string2 = context.getString(R.string.rd_cs_objective);
                         string2.getClass();
-                        LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyle labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
@@ -1915,7 +1918,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.endNode();
                         String string3 = context.getString(R.string.rd_cs_promotes);
                         string3.getClass();
-                        TextStyle labelLarge1 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextStyle labelLarge1 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
@@ -1935,7 +1938,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
-                        TextStyle labelLarge2 = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextStyle labelLarge2 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import com.dalrelia.eventry.ConversationsListActivityKt$ConversationsListScreen$lambda$32$lambda$31$$inlined$onDispose$1;
@@ -136,18 +137,18 @@ public final Object invoke(Object obj) {
         }
         case 1: {
             final ComposeHost composeHost2 = (ComposeHost) obj;
-            ComposeHost.item$default(composeHost2, null, new ComposableLambdaImpl(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.payload, (byte) 0)), 3);
+            LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(1214259853, true, new ListSectionRenderer((Context) this.context, (List) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.payload, (byte) 0)), 3, null);
             // The second item is added only when the selection list is non-empty at the time this
             // content is built. Its check reads the same state that item receives.
             if (!((List) ((MutableState) this.payload).getValue()).isEmpty()) {
-                ComposeHost.item$default(composeHost2, null, new ComposableLambdaImpl(1333726866, true, new ScreenContent11((MutableState) this.payload, (Context) this.context, (MutableState) this.auxiliary, (byte) 1)), 3);
+                LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(1333726866, true, new ScreenContent11((MutableState) this.payload, (Context) this.context, (MutableState) this.auxiliary, (byte) 1)), 3, null);
             }
             return Unit.INSTANCE;
         }
         case 2: {
             final ComposeHost composeHost3 = (ComposeHost) obj;
             // The header item is always first, whatever the loading or result state.
-            ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (MutableIntState) this.secondary, (byte) 1)), 3);
+            LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(-871482119, true, new ScreenRenderer2((Context) this.context, this.state, (MutableIntState) this.secondary, (byte) 1)), 3, null);
             EventQueue eventQueue = (EventQueue) this.state.getValue();
             final List<ReviewEvent> results = eventQueue == null ? null : eventQueue.getResults();
             // A non-null result list wins over the loading flag, so a reload in flight keeps
@@ -158,14 +159,14 @@ public final Object invoke(Object obj) {
                 // stands for "nothing loaded and not loading".
                 if (results == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    ComposeHost.item$default(composeHost3, null, ComposableSingletons$ConsoleReviewKt.getLambda609974340(), 3);
+                    LazyListScope.item$default(composeHost3, null, null, ComposableSingletons$ConsoleReviewKt.getLambda609974340(), 3, null);
                 } else if (results.isEmpty()) {
-                    ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3);
+                    LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3, null);
                 } else {
                     composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableLambdaImpl(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope) this.scope, (MutableIntState) this.payload)));
                 }
             } else {
-                ComposeHost.item$default(composeHost3, null, new ComposableLambdaImpl(-55668735, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 7)), 3);
+                LazyListScope.item$default(composeHost3, null, null, new ComposableLambdaImpl(-55668735, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 7)), 3, null);
             }
             return Unit.INSTANCE;
         }
@@ -269,22 +270,22 @@ public final Object invoke(Object obj) {
         case 5: {
             final ComposeHost composeHost4 = (ComposeHost) obj;
             // The search header is always the first item, whatever state the response is in.
-            ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)), 3);
+            LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-679691011, true, new ComposeScreenLambda3((Context) this.context, this.state, (byte) 22)), 3, null);
             HelpCentreResponse helpCentreResponse = (HelpCentreResponse) ((MutableState) this.primary).getValue();
             // A null response with the loading flag set shows the loading item. A null response
             // with the flag cleared shows the fallback instead.
             if (helpCentreResponse == null && ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue()) {
-                ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)), 3);
+                LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-730205691, true, new StorageLoadingContent((MutableIntState) this.scope, (byte) 9)), 3, null);
             } else if (helpCentreResponse == null) {
                 ComposableSingletons$HelpCentreActivityKt.INSTANCE.getClass();
-                ComposeHost.item$default(composeHost4, null, ComposableSingletons$HelpCentreActivityKt.getLambda570151205(), 3);
+                LazyListScope.item$default(composeHost4, null, null, ComposableSingletons$HelpCentreActivityKt.getLambda570151205(), 3, null);
             } else if (helpCentreResponse.getCategories().isEmpty() && helpCentreResponse.getArticles().isEmpty()) {
-                ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3);
+                LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(1146311933, true, new ComposeSectionRenderer((Context) this.context, (Context) this.auxiliary, (byte) 8)), 3, null);
             } else {
                 // The articles item is skipped when there are no articles. The categories list can
                 // still add zero rows when it is empty.
                 if (!helpCentreResponse.getArticles().isEmpty()) {
-                    ComposeHost.item$default(composeHost4, null, new ComposableLambdaImpl(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)), 3);
+                    LazyListScope.item$default(composeHost4, null, null, new ComposableLambdaImpl(-1250795295, true, new EventryScreenLambda((Context) this.context, helpCentreResponse, (Context) this.auxiliary, (byte) 17)), 3, null);
                 }
                 List<HelpCategoryItem> categories = helpCentreResponse.getCategories();
                 composeHost4.items(categories.size(), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(new IndexedItemRenderer((byte) 14), categories), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories), new ComposableLambdaImpl(-1091073711, true, new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, (MutableState) this.payload, this.state)));
@@ -313,24 +314,24 @@ public final Object invoke(Object obj) {
             // Both header items depend on the dashboard having loaded. The quote section below is
             // built whether or not it has.
             if (vendorDash != null) {
-                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)), 3);
-                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)), 3);
+                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-123984563, true, new ScreenContent9((byte) 12, (Context) this.context, vendorDash)), 3, null);
+                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-807687100, true, new ScreenContent9(vendorDash, (MutableState) this.primary, (byte) 13)), 3, null);
             }
             QuoteBox quoteBox = (QuoteBox) ((MutableState) this.secondary).getValue();
             List quotations = EmptyItems.INSTANCE;
             // A missing box with the loading flag set shows the loading item. A missing box with
             // the flag cleared shows the fallback.
             if (quoteBox == null && ((Boolean) ((MutableState) this.scope).getValue()).booleanValue()) {
-                ComposeHost.item$default(composeHost7, null, new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)), 3);
+                LazyListScope.item$default(composeHost7, null, null, new ComposableLambdaImpl(-1821706009, true, new StorageLoadingContent((MutableIntState) this.payload, (byte) 15)), 3, null);
             } else if (quoteBox == null) {
                 ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                ComposeHost.item$default(composeHost7, null, ComposableSingletons$QuoteScreensKt.getQuotesFallbackLambda(), 3);
+                LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getQuotesFallbackLambda(), 3, null);
             } else if (quoteBox.getRequests() != null) {
                 // An empty request list adds the empty message. The items call below then adds
                 // zero rows, so the message stands alone.
                 if (quoteBox.getRequests().isEmpty()) {
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    ComposeHost.item$default(composeHost7, null, ComposableSingletons$QuoteScreensKt.getLambda$1295800935$app_debug(), 3);
+                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getLambda$1295800935$app_debug(), 3, null);
                 }
                 List requests = quoteBox.getRequests();
                 ValueConverter valueConverter = new ValueConverter((byte) 13);
@@ -346,7 +347,7 @@ public final Object invoke(Object obj) {
                 }
                 if (quotations.isEmpty()) {
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    ComposeHost.item$default(composeHost7, null, ComposableSingletons$QuoteScreensKt.getLambda1439361006(), 3);
+                    LazyListScope.item$default(composeHost7, null, null, ComposableSingletons$QuoteScreensKt.getLambda1439361006(), 3, null);
                 }
                 ValueConverter valueConverter2 = new ValueConverter((byte) 14);
                 QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5 = QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5.INSTANCE;
@@ -370,13 +371,13 @@ public final Object invoke(Object obj) {
                 // The sales items appear only on the OVERALL tab and only once sales stats have
                 // arrived. Other tabs skip straight to the overview items.
                 if (((AnalyticsTab) ((MutableState) this.primary).getValue()) == AnalyticsTab.OVERALL && ((SalesStatsResponse) ((MutableState) this.secondary).getValue()) != null) {
-                    ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)), 3);
-                    ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1820600826, true, new ScreenLambda6((MutableState) this.secondary, (byte) 14)), 3);
+                    LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-1875037053, true, new ContextRenderer((Context) this.context, (byte) 0)), 3, null);
+                    LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1820600826, true, new ScreenLambda6((MutableState) this.secondary, (byte) 14)), 3, null);
                 }
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)), 3);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1405667368, true, new ContextRenderer((Context) this.context, (byte) 2)), 3, null);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(782685791, true, new ScreenContentRenderer((Context) this.context, analyticsOverview, (byte) 2)), 3, null);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-41125024, true, new ContextRenderer((Context) this.context, (byte) 3)), 3, null);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-864935839, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 9)), 3, null);
                 List list5 = (List) ((MutableState) this.scope).getValue();
                 if (list5 == null || !list5.isEmpty()) {
                     // The monthly section is added at most once, and only if some month has
@@ -393,26 +394,26 @@ public final Object invoke(Object obj) {
                                 continue;
                             }
                         }
-                        ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)), 3);
-                        ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(101780401, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 10)), 3);
+                        LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(531732474, true, new ContextRenderer((Context) this.context, (byte) 4)), 3, null);
+                        LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(101780401, true, new ScreenLambda10((Context) this.context, (MutableState) this.scope, (byte) 10)), 3, null);
                         // Stopping at the first qualifying month keeps the header and chart from
                         // being added once per month.
                         break;
                     }
                 }
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)), 3);
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)), 3);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(-1688746654, true, new ContextRenderer((Context) this.context, (byte) 5)), 3, null);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1782409827, true, new ComposeBlockRenderer(analyticsOverview, (byte) 22)), 3, null);
             }
             // Per-item rows appear only when no item analytics are selected and the list is
             // non-empty. No key function is passed here, unlike the other lists.
             if (((ItemAnalytics) ((MutableState) this.payload).getValue()) == null && !((List) ((MutableState) this.auxiliary).getValue()).isEmpty()) {
-                ComposeHost.item$default(composeHost9, null, new ComposableLambdaImpl(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)), 3);
+                LazyListScope.item$default(composeHost9, null, null, new ComposableLambdaImpl(1166705609, true, new ContextRenderer((Context) this.context, (byte) 1)), 3, null);
                 final List list6 = (List) ((MutableState) this.auxiliary).getValue();
                 composeHost9.items(list6.size(), null, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$3(VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$1.INSTANCE, list6), new ComposableLambdaImpl(-632812321, true, new VendorAnalyticsActivityKt$VendorAnalyticsScreen$lambda$77$lambda$76$lambda$75$lambda$74$$inlined$items$default$4(list6, (MutableState) this.payload)));
             }
             // The closing static item is always added, even when the overview has not loaded.
             ComposableSingletons$VendorAnalyticsActivityKt.INSTANCE.getClass();
-            ComposeHost.item$default(composeHost9, null, ComposableSingletons$VendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3);
+            LazyListScope.item$default(composeHost9, null, null, ComposableSingletons$VendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3, null);
             return Unit.INSTANCE;
         }
         default: {
@@ -420,11 +421,11 @@ public final Object invoke(Object obj) {
             VendorWallet vendorWallet = (VendorWallet) this.payload;
             // The header, two wallet rows, a summary and a section title always come before the
             // withdrawals, in this order.
-            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (byte) 0)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3);
-            ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)), 3);
+            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableState) this.primary, (MutableState) this.secondary, (byte) 0)), 3, null);
+            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3, null);
+            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3, null);
+            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3, null);
+            LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(-1443783080, true, new ContextRenderer((Context) this.context, (byte) 8)), 3, null);
             List withdrawalList = EmptyItems.INSTANCE;
             List<Withdrawal> withdrawals = vendorWallet.getWithdrawals();
             if (withdrawals != null) {
@@ -433,7 +434,7 @@ public final Object invoke(Object obj) {
             // Null withdrawals are treated as an empty list. An empty list shows the empty message
             // and returns early, so no rows are added.
             if (withdrawalList.isEmpty()) {
-                ComposeHost.item$default(composeHost10, null, new ComposableLambdaImpl(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3);
+                LazyListScope.item$default(composeHost10, null, null, new ComposableLambdaImpl(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3, null);
                 return Unit.INSTANCE;
             }
             MessageKeyFactory messageKeyFactory = new MessageKeyFactory((byte) 21);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda7 implements Function3 {
             if (StringsKt.isBlank(title)) {
                 title = FormatUtils.concat("#", row.getRef());
             }
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -242,7 +244,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -380,7 +382,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
             FontWeight fontWeight = FontWeight.Bold;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -544,7 +546,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            RoundedShape uniform = CornerRadius.uniform(24.0f);
+            RoundedCornerShape uniform = FoundationBridges.RoundedCornerShape(24.0f);
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
             // that key discards any state held inside the card.
@@ -612,7 +614,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, resolved, setModifier);
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
-                LocalKey typography = ColorSchemeKey.LocalTypography;
+                LocalKey typography = TypographyKt.getLocalTypography();
                 TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                 FontWeight fontWeight = FontWeight.Bold;
                 Glow.INSTANCE.getClass();
@@ -706,7 +708,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // The text takes weight 1 so the people icon stays pinned after it regardless of
             // message length.
             LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyLarge;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
@@ -750,7 +752,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String sub = context.getString(R.string.rd_ev_costs_sub);
             sub.getClass();
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
@@ -815,7 +817,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
                     String accountsNote = context.getString(R.string.bz_accounts_note);
                     accountsNote.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
+                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
                     FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -868,7 +870,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = draft.getTitle();
-                    LocalKey typography = ColorSchemeKey.LocalTypography;
+                    LocalKey typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
@@ -939,7 +941,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String find = context.getString(R.string.rd_ai_find, ref.getName());
                     find.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).titleSmall;
+                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleSmall;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -1256,7 +1258,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String notesLabel = context.getString(R.string.bz_notes);
                     notesLabel.getClass();
-                    LocalKey typography = ColorSchemeKey.LocalTypography;
+                    LocalKey typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1313,7 +1315,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
-                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
                     FontWeight fontWeight = FontWeight.Medium;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -1445,7 +1447,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
+                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Closes the avatar and text column. The full-width button is emitted after it

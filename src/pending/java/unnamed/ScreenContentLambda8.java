@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1145,7 +1147,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onAvatarClick);
          }
          Modifier avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
-         qx3 avatarPolicy = j70.c(boxAlignment, false);
+         qx3 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
          Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -1262,7 +1264,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.startReplaceGroup(-845699437);
          }
          composer.endReplaceGroup();
-         qx3 menuPolicy = j70.c(boxAlignment, false);
+         qx3 menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
          Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1326,7 +1328,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Modifier reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
             Alignment center = Alignment.Companion.getCenter();
-            qx3 reelPolicy = j70.c(center, false);
+            qx3 reelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int reelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap reelLocals = composer.getCurrentCompositionLocalMap();
             Modifier reelMaterialized = ComposedModifierKt.materializeModifier(composer, reelModifier);
@@ -1346,8 +1348,8 @@ public final class ScreenContentLambda8 implements Function3 {
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
             Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
-                  ny0.c(black, 0.45F), wj5.a);
-            qx3 playPolicy = j70.c(center, false);
+                  ny0.c(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
+            qx3 playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playBackground);
@@ -1371,7 +1373,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                  badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
+                  badgeAlignment), 10.0F), ny0.c(black, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1407,7 +1409,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   composer.updateRememberedValue(pageCount);
                }
                no4 pagerState = po4.b((Function0) pageCount, composer);
-               qx3 pagerPolicy = j70.c(boxAlignment, false);
+               qx3 pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int pagerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
                Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1438,7 +1440,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                   FoundationBridges.Text(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                        badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
+                        badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                   Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
                   MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
@@ -1462,8 +1464,8 @@ public final class ScreenContentLambda8 implements Function3 {
                   // One dot per item. The current page's dot is 8.0 at full white, the others 6.0
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
-                     j70.a(FoundationBridges.background(FoundationBridges.size(modifier,
-                           index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), wj5.a), composer,
+                     BoxKt.Box(FoundationBridges.background(FoundationBridges.size(modifier,
+                           index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
                            0);
                   }
                   jl3.q(composer, false, true, false);
@@ -1585,7 +1587,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (!StringsKt.isBlank(post.getCaption())) {
             composer.startReplaceGroup(1167455810);
             Modifier captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
-            qx3 captionPolicy = j70.c(boxAlignment, false);
+            qx3 captionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int captionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
@@ -1646,7 +1648,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (commentList == null) {
             composer.startReplaceGroup(1241209424);
             Modifier loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
-            qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -1775,7 +1777,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
-            Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
+            Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
             boolean keyChanged = composer.changed(reasonKey);
             Object onRowClick = composer.rememberedValue();
             if (keyChanged || onRowClick == empty) {
@@ -1899,7 +1901,7 @@ public final class ScreenContentLambda8 implements Function3 {
                thumbnail = null;
             }
          }
-         ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(12.0F)), null, null,
+         ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), FoundationBridges.RoundedCornerShape(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

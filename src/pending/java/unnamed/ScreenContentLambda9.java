@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -159,7 +161,7 @@ public final class ScreenContentLambda9 implements Function2 {
                             Updaters.set(composer, badgeNodeModifier, setModifier);
                             // The count is shown as is with no cap; for example, 120 shows "120".
                             FoundationBridges.Text(String.valueOf(badgeCount), null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelSmall, composer, 384, 0, 131066);
+                                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 384, 0, 131066);
                             // This closes only the badge node; the replace group is closed after
                             // the if.
                             composer.endNode();
@@ -173,7 +175,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
-                        TextStyle labelStyle = TextStyle.copy(((TypeScale) composer.consume(ColorSchemeKey.LOCAL)).labelMedium, 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
+                        TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
                         FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);
                         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -128,7 +129,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.remoteImage(dto.getImage(),
-                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
+                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -197,7 +198,7 @@ public final class ScreenContentRenderer implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
-                        q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), wj5.a()),
+                        q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,7 +410,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.remoteImage(response.getThumbnail(),
-                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
+                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -355,7 +358,7 @@ public final class ScreenLambda10 implements Function3 {
                             }
                             Function0 action = (Function0) onClick;
                             // Cards are drawn with a corner radius of 16.
-                            RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                            RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                             long containerColor;
                             // A selected card fills with its own hue's soft tone. Unselected cards
                             // all share the outline glow colour.
@@ -634,7 +637,7 @@ public final class ScreenLambda10 implements Function3 {
                         // current typography set.
                         String help = context.getString(R.string.rd_rv_reply_help);
                         help.getClass();
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -746,16 +749,16 @@ public final class ScreenLambda10 implements Function3 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = context.getString(R.string.rd_vn_listed);
                         title.getClass();
-                        LocalKey typographyKey = ColorSchemeKey.KEY;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
                         // Both texts read the typography set through the same key. The title uses
                         // its title style and the help its body style.
-                        TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String help = context.getString(R.string.rd_vn_listed_help);
                         help.getClass();
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the control below becomes the row's second

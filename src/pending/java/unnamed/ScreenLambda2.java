@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -165,12 +169,12 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 10.0F));
-            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, headlineStyle, composer, 0, 24576, 114682);
-            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, captionStyle, composer, 0, 24576, 114682);
         } else {
@@ -268,7 +272,7 @@ public final class ScreenLambda2 implements Function3 {
                 } else {
                     selected = false;
                 }
-                RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 // Every tab takes weight 1 with fill, so the four share the row width equally
                 // whatever their labels.
                 Modifier tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true),
@@ -636,7 +640,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -660,7 +664,7 @@ public final class ScreenLambda2 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
             LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
-            TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -862,7 +866,7 @@ public final class ScreenLambda2 implements Function3 {
                     ? tabIndex != 1 ? tabIndex != 2 ? R.string.pv_q_closed_hint : R.string.pv_q_open_hint
                     : R.string.pv_q_to_pay_hint : R.string.pv_q_review_hint);
             tabHint.getClass();
-            TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
@@ -886,7 +890,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = approval.getTitle();
-            TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
@@ -929,7 +933,7 @@ public final class ScreenLambda2 implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -954,7 +958,7 @@ public final class ScreenLambda2 implements Function3 {
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
         String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
-        TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
         Glow.INSTANCE.getClass();
         FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
@@ -1039,14 +1043,14 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String stepTitle = step.getTitle();
-            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
             String stepText = step.getText();
-            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
             FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             Modifier.Companion modifier = Modifier.Companion;
@@ -1109,7 +1113,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1137,7 +1141,7 @@ public final class ScreenLambda2 implements Function3 {
             companion.getClass();
             EviMouseKt.AnimatedAvatar(companion.fromName(moodName), null, 40.0F, null, composer, 384, 10);
             LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1155,8 +1159,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = note.getTitle();
-            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1165,7 +1169,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(note.getBody())) {
                 composer.startReplaceGroup(1388159216);
                 String body = note.getBody();
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1176,7 +1180,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
                 String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1329,7 +1333,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1352,7 +1356,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized, setModifier,
                     1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1370,8 +1374,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String name = item.getName();
-            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1379,7 +1383,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1424,7 +1428,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(-433236);
                 String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
-                TextStyle metaStyle = ((TextStyles) composer.consume(textStylesKey)).meta;
+                TextStyle metaStyle = ((Typography) composer.consume(textStylesKey)).meta;
                 FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, metaStyle, composer, 0, 0, 131066);
             } else {
@@ -1482,7 +1486,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String questionText = question.getQuestion();
-            TextStyle bodyStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1530,7 +1534,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             for (PlanPayment payment : plan.getPayments()) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                         48);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1554,7 +1558,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement columnWeight = ActivityLauncher.setModifierThenWeight(composer, materialized,
                         setModifier, 1.0F, true);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                         composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1573,15 +1577,15 @@ public final class ScreenLambda2 implements Function3 {
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
-                LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
                 FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 // Only the first 10 characters of paidAt are handed to the date formatter.
                 String paidAt = OrganizerUiKt.formatDate(context, StringsKt.take(payment.getPaidAt(), 10), true);
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column so the icon button sits beside it, still inside the
@@ -1625,7 +1629,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1649,7 +1653,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -1667,8 +1671,8 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = hub.getTitle();
-            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-            TextStyle headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
+            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1681,7 +1685,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(864010622);
                 String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
@@ -1690,7 +1694,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(hub.getVenue())) {
                 composer.startReplaceGroup(864207844);
                 String venue = hub.getVenue();
-                TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                 FoundationBridges.Text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1922,7 +1926,7 @@ public final class ScreenLambda2 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        HorizontalArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -2115,14 +2119,14 @@ public final class ScreenLambda2 implements Function3 {
                                         break;
                                     }
                             }
-                            LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                            TextStyle bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
+                            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                            TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
                             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
-                            TextStyle amountStyle = ((TextStyles) composer.consume(textStylesKey)).titleMedium;
+                            TextStyle amountStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
                             FontWeightSpec bold = FontWeightSpec.BOLD;
                             // Only a positive amount takes the card's hue; zero and negative
                             // amounts use the violet glow. Amounts are formatted with context2,
@@ -2407,8 +2411,8 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(-463593543);
                             String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
                             noBusinesses.getClass();
-                            TextStyle captionStyle = ((TextStyles) composer.consume(
-                                    TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(
+                                    TypographyKt.getLocalTypography())).caption;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -2438,8 +2442,8 @@ public final class ScreenLambda2 implements Function3 {
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             String chooseHelp = context.getString(R.string.rd_bk_choose_help);
                             chooseHelp.getClass();
-                            TextStyle captionStyle = ((TextStyles) composer.consume(
-                                    TypographyLocals.LOCAL_TEXT_STYLES)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(
+                                    TypographyKt.getLocalTypography())).caption;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -2448,7 +2452,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // Selection is tracked by vendor id in the snapshot list. contains
                                 // drives both the colours and the toggle action.
                                 boolean contains = selected.contains(vendor.getId());
-                                RoundedShape shape = CornerRadius.roundedShape(16.0F);
+                                RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                                 long background;
                                 if (contains) {
                                     background = Hue.Violet.getContainer();
@@ -2551,7 +2555,7 @@ public final class ScreenLambda2 implements Function3 {
                         AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                 true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
@@ -2569,8 +2573,8 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String name = ticket.getName();
-                        LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).title;
+                        LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -2581,7 +2585,7 @@ public final class ScreenLambda2 implements Function3 {
                         if (description != null && description.length() != 0) {
                             composer.startReplaceGroup(-200252862);
                             String descriptionText = ticket.getDescription();
-                            TextStyle captionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
                             FoundationBridges.Text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
@@ -2690,7 +2694,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComponentsKt.RemoteImage(photo.getUrl(),
                                 ClipUtil.clip(FoundationBridges.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F),
-                                        CornerRadius.roundedShape(14.0F)), null, null, composer, 0, 12);
+                                        FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                         String captionText = (String) caption.getValue();
                         boolean captionChanged = composer.changed(caption);
                         Object onCaptionChange = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -410,7 +412,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
-                    CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+                    CompositionKey schemeKey = TypographyKt.getLocalTypography();
                     TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
                     FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
@@ -482,7 +484,7 @@ public final class ScreenLambda3 implements Function3 {
                     if(settings.getLogoUrl() != null) {
                         composer3.startReplaceGroup(-414127786);
                         ComponentsKt.RemoteImage(settings.getLogoUrl(),
-                                ImageModifiers.clipTo(FoundationBridges.size(Modifier.Companion, 48.0F), CornerRadius.of(8.0F)),
+                                ImageModifiers.clipTo(FoundationBridges.size(Modifier.Companion, 48.0F), FoundationBridges.RoundedCornerShape(8.0F)),
                                 null, ImageScale.DEFAULT, composer3, 3072, 4);
                     }
                     else {
@@ -592,7 +594,7 @@ public final class ScreenLambda3 implements Function3 {
                     // 42.
                     String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.floatValue()});
                     text6.getClass();
-                    CompositionKey schemeKey1 = ColorSchemeKey.LOCAL;
+                    CompositionKey schemeKey1 = TypographyKt.getLocalTypography();
                     TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
@@ -673,7 +675,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
                     text8.getClass();
-                    TextStyle style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextStyle style4 = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).bodySmall;
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
@@ -752,7 +754,7 @@ public final class ScreenLambda3 implements Function3 {
                 innerPadding.getClass();
                 if(composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1)) {
                     PaddingValue padding1 = new PaddingValue(16.0F, 4.0F, 16.0F, 24.0F);
-                    SpacedArrangement spacing = FoundationBridges.spacedBy(10.0F);
+                    Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                     boolean flag10 = composer5.changedInstance(this.context) | composer5.changedInstance(context5);
                     Object remembered18 = composer5.rememberedValue();
                     if(flag10 || remembered18 == Composer.Companion.getEmpty()) {
@@ -808,7 +810,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);
                     text10.getClass();
-                    TextStyle style5 = ((ColorScheme) composer7.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    TextStyle style5 = ((ColorScheme) composer7.consume(TypographyKt.getLocalTypography())).bodySmall;
                     FoundationBridges.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
                     Modifier.Companion modifier8 = Modifier.Companion;
@@ -906,7 +908,7 @@ public final class ScreenLambda3 implements Function3 {
         scope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = product.getName();
-            CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+            CompositionKey schemeKey = TypographyKt.getLocalTypography();
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
             FontWeight bold = FontWeight.BOLD;
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1034,7 +1036,7 @@ public final class ScreenLambda3 implements Function3 {
                 // The name takes the remaining row width, so the action button keeps its place at
                 // the end of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                 FoundationBridges.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110584);
                 boolean changedScope = composer.changedInstance(uc);
@@ -1116,7 +1118,7 @@ public final class ScreenLambda3 implements Function3 {
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
-                TextStyle style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
+                TextStyle style = ((ColorScheme) composer1.consume(TypographyKt.getLocalTypography())).labelLarge;
                 FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
@@ -1325,7 +1327,7 @@ public final class ScreenLambda3 implements Function3 {
                     composer.startReplaceGroup(796705889);
                     Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
-                    SpacedArrangement spacing = FoundationBridges.spacedBy(16.0F);
+                    Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(16.0F);
                     // Only a new context instance rebuilds the row renderer. The channels and
                     // selection states stay as captured at its first build.
                     boolean changedContext = composer.changedInstance(this.context);
@@ -1401,7 +1403,7 @@ public final class ScreenLambda3 implements Function3 {
                     thumbnail = null;
                 }
             }
-            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), CornerRadius.of(12.0F)),
+            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1443,7 +1445,7 @@ public final class ScreenLambda3 implements Function3 {
                 text = context.getString(R.string.rd_so_post);
                 text.getClass();
             }
-            CompositionKey schemeKey = ColorSchemeKey.LOCAL;
+            CompositionKey schemeKey = TypographyKt.getLocalTypography();
             TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,
@@ -1459,7 +1461,7 @@ public final class ScreenLambda3 implements Function3 {
                 String text8 = externalItem.getPlatformLabel() + ": "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("views")) + " \u00b7 "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
-                TextStyle bodySmall = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                TextStyle bodySmall = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
                 FoundationBridges.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             }

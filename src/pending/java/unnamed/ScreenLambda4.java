@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -166,7 +168,7 @@ public final class ScreenLambda4 implements Function3 {
 				// Still loading: show a progress indicator in a fixed-height box.
 				composer.startReplaceGroup(-1828746431);
 				Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
-				qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+				qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -618,7 +620,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
+						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
 						boolean dateChanged = composer.changedInstance(date);
 						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
@@ -680,8 +682,8 @@ public final class ScreenLambda4 implements Function3 {
 							platforms.add(item.getPlatform());
 						}
 						for (String platform : (List<String>) CollectionsKt.take(gy0.g0(gy0.j0(platforms)), 4)) {
-							j70.a(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
-									StudioProKt.platformHue(platform).solid(), wj5.a), composer, 0);
+							BoxKt.Box(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
+									StudioProKt.platformHue(platform).solid(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
 						}
 						composer.endReplaceGroup();
 						composer.endNode();
@@ -842,7 +844,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), wj5.b(16.0F)),
+			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1180,7 +1182,7 @@ public final class ScreenLambda4 implements Function3 {
 						Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)
 								.e((Uri) imageState.getValue() == null ? FoundationBridges.height(baseModifier, 220.0F)
 								: androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier, 1.1F, false));
-						vj5 shape = wj5.b(24.0F);
+						vj5 shape = FoundationBridges.RoundedCornerShape(24.0F);
 						long background;
 						if ((Uri) imageState.getValue() == null) {
 							background = Hue.Pink.tint();
@@ -1427,7 +1429,7 @@ public final class ScreenLambda4 implements Function3 {
 						Modifier imageBoxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
 								120.0F);
 						Alignment topStart = Alignment.Companion.getTopStart();
-						qx3 boxPolicy = j70.c(topStart, false);
+						qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 						int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 						Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -1457,7 +1459,7 @@ public final class ScreenLambda4 implements Function3 {
 						stops[0] = new Pair(0.55F, new ny0(ny0.g));
 						Glow.INSTANCE.getClass();
 						stops[1] = new Pair(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
-						j70.a(androidx.compose.foundation.BackgroundKt.background$default(fillMax, b9a.B(stops), null, 1.0F, 6, null), composer, 0);
+						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, b9a.B(stops), null, 1.0F, 6, null), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();
@@ -1466,7 +1468,7 @@ public final class ScreenLambda4 implements Function3 {
 						if (featured) {
 							composer.startReplaceGroup(1415357908);
 							Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
-									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
+									8.0F), topStart), Glow.highlight(), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
 							MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 							int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 							CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();

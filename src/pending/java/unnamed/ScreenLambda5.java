@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -846,7 +849,7 @@ public final class ScreenLambda5 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
-        ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         Object callbackValue = callback;
         Object stateValue = state;
         Object extraValue = extra;
@@ -942,7 +945,7 @@ public final class ScreenLambda5 implements Function3 {
                         noteLabel.getClass();
                         ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                 false, composer, 805306416, 6, 2552);
-                        GradientStyle rowSpacing = FoundationBridges.spacedBy(8.0F);
+                        Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1112,7 +1115,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Updaters.set(composer, toggleRowModifier, setModifier);
                         Modifier textColumnWeight = RowWeight.weight(root, 1.0F);
-                        ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangements.TOP, start,
+                        ColumnScope3 textColumnPolicy = ColumnAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -1133,14 +1136,14 @@ public final class ScreenLambda5 implements Function3 {
                         Updaters.set(composer, textColumnModifier, setModifier);
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
-                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
                         FoundationBridges.Text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
@@ -1269,8 +1272,8 @@ public final class ScreenLambda5 implements Function3 {
                                 null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
-                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyle priorityStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        TextStyle priorityStyle = ((Typography) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
@@ -1279,7 +1282,7 @@ public final class ScreenLambda5 implements Function3 {
                                 new OptionChipsContent(context, priority, (byte) 8), composer, 54), composer, 6);
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
-                        TextStyle statusStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle statusStyle = ((Typography) composer.consume(typography)).labelStyle;
                         FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                         MutableState status = noteState;
@@ -1333,7 +1336,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(2142915039);
                             String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
                             responsibleLabel.getClass();
-                            TextStyle responsibleStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                            TextStyle responsibleStyle = ((Typography) composer.consume(typography)).labelStyle;
                             FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
                             PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(453785909, true,
@@ -1345,7 +1348,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endReplaceGroup();
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
-                        TextStyle checklistStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle checklistStyle = ((Typography) composer.consume(typography)).labelStyle;
                         FoundationBridges.Text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
                         // All checklist rows live in this one replace group with no per-item key,
@@ -1400,7 +1403,7 @@ public final class ScreenLambda5 implements Function3 {
                             CheckboxKit.checkbox(done, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                             String text = check.getText();
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            TextStyle itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                            TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -164,7 +166,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The state must hold a non-null string here, or this throws NullPointerException
                 // before any text is emitted.
                 Objects.requireNonNull(str4);
-                TextStyle textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
+                TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
 import android.graphics.Color;
@@ -136,7 +143,7 @@ public final class ScreenLambda7 implements Function3 {
                 leadingIcon = ComposableLambdaKt.rememberComposableLambda(-1191607690, true, new IconLambdas(icon, (byte) 3), composer, 54);
                 composer.endReplaceGroup();
             }
-            RoundShape shape = CornerShapes.rounded(16.0F);
+            RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
             Glow.INSTANCE.getClass();
             long accentColor = Glow.accent();
             long outlineColor = Glow.outline();
@@ -173,7 +180,7 @@ public final class ScreenLambda7 implements Function3 {
                 showMenu = true;
             }
             long menuColor = Glow.surface();
-            RoundShape menuShape = CornerShapes.rounded(16.0F);
+            RoundedCornerShape menuShape = FoundationBridges.RoundedCornerShape(16.0F);
             Object onDismiss = composer.rememberedValue();
             MutableState expanded;
             // Built only when the slot is empty, so the dismiss handler keeps the holder seen on
@@ -221,7 +228,7 @@ public final class ScreenLambda7 implements Function3 {
             Modifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
                     compact ? 20.0F : 30.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -249,7 +256,7 @@ public final class ScreenLambda7 implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.row(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -321,7 +328,7 @@ public final class ScreenLambda7 implements Function3 {
             long transparent = ColorValue.TRANSPARENT;
             gradientStops[1] = new ColorValue(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
-            Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), CornerShapes.circle, 1.0F, 4, null), composer, 0);
+            Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -344,18 +351,18 @@ public final class ScreenLambda7 implements Function3 {
             // Compact uses headlineSmall for the title, otherwise headlineMedium.
             if (compact) {
                 composer.startReplaceGroup(1100770613);
-                typographyKey = TypographyLocal.KEY;
-                titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineSmall;
+                typographyKey = TypographyKt.getLocalTypography();
+                titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
             } else {
                 composer.startReplaceGroup(1100772022);
-                typographyKey = TypographyLocal.KEY;
-                titleStyle = ((TypeScale) composer.consume(typographyKey)).headlineMedium;
+                typographyKey = TypographyKt.getLocalTypography();
+                titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             }
             composer.endReplaceGroup();
             FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
-            TextStyle subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long subtitleColor = ColorValue.withAlpha(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
@@ -372,7 +379,7 @@ public final class ScreenLambda7 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         boolean flag = this.flag;
-        HorizontalArrangement start = Arrangements.START;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifierRoot = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -402,7 +409,7 @@ public final class ScreenLambda7 implements Function3 {
                         // The query is read from the holder on every composition, so the field
                         // always shows the held value.
                         String query = (String) queryState.getValue();
-                        RoundShape shape = CornerShapes.rounded(16.0F);
+                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Glow.INSTANCE.getClass();
                         long accentColor = Glow.accent();
@@ -469,7 +476,7 @@ public final class ScreenLambda7 implements Function3 {
                         Iterator<String> iterator = data.getPerks().iterator();
                         while (iterator.hasNext()) {
                             String perkLine = MiscOutlines.concat("\u2022 ", iterator.next());
-                            TextStyle perkStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodyMedium;
+                            TextStyle perkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, perkStyle, composer, 0, 0, 131066);
@@ -643,7 +650,7 @@ public final class ScreenLambda7 implements Function3 {
                         Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
                                 modifierRoot, 1.0F);
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-                        VerticalArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         ColumnPolicy infoPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
                         int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -661,8 +668,8 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, infoNodeModifier, setModifier);
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
-                        LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         Weight semiBold = Weight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
@@ -672,7 +679,7 @@ public final class ScreenLambda7 implements Function3 {
                         (formatArgs[0] = Texts.take(8, order.getId()).toUpperCase(Locale.ROOT)).getClass();
                         String orderNumber = context.getString(rd_order_no, formatArgs);
                         orderNumber.getClass();
-                        TextStyle orderStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle orderStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         FoundationBridges.Text(orderNumber, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, orderStyle, composer, 0, 0, 131066);
                         MiscOutlines.endThenHeightSpacer(composer, true, modifierRoot, 8.0F, composer);
@@ -720,7 +727,7 @@ public final class ScreenLambda7 implements Function3 {
                         // seller label and vendor name.
                         String partyLabel = context.getString(flag ? R.string.rd_customer : R.string.rd_seller);
                         partyLabel.getClass();
-                        TextStyle partyLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle partyLabelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         FoundationBridges.Text(partyLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, partyLabelStyle, composer, 0, 0, 131066);
                         String userName;
@@ -731,7 +738,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         // A missing name is shown as an em dash, so the line never disappears.
                         String partyName = userName == null ? "\u2014" : userName;
-                        TextStyle partyNameStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle partyNameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         Weight medium = Weight.MEDIUM;
                         FoundationBridges.Text(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, partyNameStyle, composer, 1572864, 24576, 114618);
@@ -749,7 +756,7 @@ public final class ScreenLambda7 implements Function3 {
                                 composer.startReplaceGroup(1038354091);
                             } else {
                                 composer.startReplaceGroup(1038354092);
-                                TextStyle dateStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                                TextStyle dateStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                 FoundationBridges.Text(shownDate, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                             }
@@ -777,12 +784,12 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, totalModifier, setModifier);
                         String totalLabel = context.getString(R.string.total_amount_label);
                         totalLabel.getClass();
-                        TextStyle totalLabelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                        TextStyle totalLabelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         FoundationBridges.Text(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
                         String totalAmount = KitKt.formatMoney(hostContext, order.getTotalAmount());
-                        TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         Weight bold = Weight.BOLD;
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
@@ -863,7 +870,7 @@ public final class ScreenLambda7 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String graphicsHint = context.getString(R.string.iv_graphics_sub);
                         graphicsHint.getClass();
-                        TextStyle hintStyle = ((TypeScale) composer.consume(TypographyLocal.KEY)).bodySmall;
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(graphicsHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -946,7 +953,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, mainRowModifier, setModifier);
                         Modifier swatchSize = FoundationBridges.size(root, 28.0F);
-                        RoundShape circle = CornerShapes.circle;
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         Modifier mainSwatch = Clipping.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
                         Hue violet = Hue.Violet;
@@ -959,7 +966,7 @@ public final class ScreenLambda7 implements Function3 {
                             // caught, so null text also keeps the default.
                             mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
                         } catch (Exception e) {}
-                        OutlineShape rectangle = RectShapes.RECTANGLE;
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
                         Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
                         String mainColorValue = (String) mainColorState.getValue();
@@ -1026,8 +1033,8 @@ public final class ScreenLambda7 implements Function3 {
                         composer.endNode();
                         String positionLabel = context.getString(R.string.rd_cs_text_position);
                         positionLabel.getClass();
-                        LocalKey typographyKey = TypographyLocal.KEY;
-                        TextStyle positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle positionStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();
                         FoundationBridges.Text(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1041,7 +1048,7 @@ public final class ScreenLambda7 implements Function3 {
                                 editable, positionScope = scope, hostContext, settingsState, (byte) 0), composer, 54), composer, 6);
                         String languageLabel = context.getString(R.string.rd_cs_default_language);
                         languageLabel.getClass();
-                        TextStyle languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextStyle languageStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         long languageColor = Glow.textSecondary();
                         FoundationBridges.Text(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,

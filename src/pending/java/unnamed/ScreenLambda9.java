@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -154,7 +157,7 @@ public final class ScreenLambda9 implements Function2 {
                         Glow.INSTANCE.getClass();
                         long containerColor = Glow.getCrimson();
                         long contentColor = Color2.SURFACE;
-                        RoundedShape shape = CornerRadius.fromDp(20.0f);
+                        RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                         ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(168230315, true, new SlotContent(context2, (byte) 27), composer, 54);
                         ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
                         Function2 icon = ComposableSingletons$OrganizerActivityKt.getContent();
@@ -236,12 +239,12 @@ public final class ScreenLambda9 implements Function2 {
                         ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, columnModifier, setModifier);
-                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                     FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
                     String shown = date != null && !StringsKt.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
-                    TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                     FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
@@ -375,10 +378,10 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(1274313370);
                         // For example, sender "A" and text "Hi" give "A: Hi".
                         String quoted = CounterUtil.concat(reply.getSender(), ": ", reply.getText());
-                        TextStyle replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                        TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
-                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
                         DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
                     }
                     // A Java switch on a String throws NullPointerException for a null value, so
@@ -396,7 +399,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -407,7 +410,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -444,7 +447,7 @@ public final class ScreenLambda9 implements Function2 {
                             if (fileName == null) {
                                 fileName = labelContext.getString(R.string.rd_b2b_attachment);
                             }
-                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
+                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).label, composer, 48, 0, 131064);
                             // Closes the file row node first, then the "file" replace group.
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -496,14 +499,14 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2((byte) 21, context, reference);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CardSurface.clickableSurface((Function0) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1249787381, true, new ComposeScreens(reference, (byte) 28), composer, 54), composer, 0, 998);
+                        CardSurface.clickableSurface((Function0) rememberedValue, null, false, FoundationBridges.RoundedCornerShape(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1249787381, true, new ComposeScreens(reference, (byte) 28), composer, 54), composer, 0, 998);
                     }
                     composer.endReplaceGroup();
                     // Message text is shown only when it is not blank.
                     if (!StringsKt.isBlank(msg.getText())) {
                         composer.startReplaceGroup(1276558111);
                         String messageText = msg.getText();
-                        TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                        TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     } else {
@@ -538,7 +541,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
-                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // Closes the footer row, then the outer padded column.
@@ -699,11 +702,11 @@ public final class ScreenLambda9 implements Function2 {
                     // N and formatted time T give "N · T". The body below is capped by
                     // LineLimit(3).
                     String header = PathFactoryExt.join(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
-                    TextStyle body = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     String itemBody = item.getBody();
-                    TextStyle caption = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).caption;
+                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                     FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
                     composer.endNode();
                 } else {
@@ -794,7 +797,7 @@ public final class ScreenLambda9 implements Function2 {
                     // closed below.
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
-                        AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, CornerRadius.fromDp(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
+                        AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
                         Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                         int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -260,7 +261,7 @@ public final class ScreenRenderer implements Function2 {
                 ActionState state = (ActionState) first;
                 DataSource data = (DataSource) second;
                 LabelText text = (LabelText) third;
-                ThemeStyles styles = (ThemeStyles) fourth;
+                Typography styles = (Typography) fourth;
                 Function2 composeLambda = (Function2) fifth;
                 Composer composer_ = (Composer) composer;
                 int changedInt = (Integer) changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -588,7 +589,7 @@ public final class ScreenRenderer3 implements Function3 {
                         "\u2212 ".concat(KitKt.parsePriceText(activityContext, feeAmount == null ? "0" : feeAmount)),
                         false);
                 long cardColor = Hue.Emerald.getSoftTone();
-                vj5 cardShape = wj5.b(14.0F);
+                vj5 cardShape = FoundationBridges.RoundedCornerShape(14.0F);
                 // The receivable card's content comes from kr2, which gets the same two contexts
                 // and the order.
                 FoundationBridges.Surface(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
@@ -1479,7 +1480,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Modifier coverSize = FoundationBridges.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        qx3 boxPolicy = j70.c(topStart, false);
+                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier($composer, coverSize);
@@ -1514,7 +1515,7 @@ public final class ScreenRenderer3 implements Function3 {
                             Hue sky = Hue.Sky;
                             Modifier placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
-                            qx3 centerPolicy = j70.c(Alignment.Companion.getCenter(), false);
+                            qx3 centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, placeholderBackground);

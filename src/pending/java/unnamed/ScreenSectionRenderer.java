@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -394,7 +396,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     emailStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             long cardColor = Glow.getCard();
-            FoundationBridges.Surface(null, wj5.b(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
+            FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1179,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.updateRememberedValue(progress);
             }
             Function0 progressProvider = (Function0) progress;
-            Modifier barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(4.0F));
+            Modifier barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(4.0F));
             Hue hue = Hue.Indigo;
             Object[] lineArgs = new Object[4];
             q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
@@ -1306,7 +1308,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 Function0 progressProvider = (Function0) progress;
                 Modifier barModifier = ve8.a(FoundationBridges.padding(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), FoundationBridges.RoundedCornerShape(4.0F));
                 Hue hue = Hue.Sky;
                 q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             }
@@ -1679,7 +1681,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 131066);
-                        FoundationBridges.Surface(null, wj5.b(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
+                        FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1814624713, true, new ComposeScreens(token, (byte) 15), composer, 54), composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();
@@ -1823,8 +1825,8 @@ public final class ScreenSectionRenderer implements Function3 {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            j70.a(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
-                                    LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
+                            BoxKt.Box(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
+                                    LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                             jaa.a(composer, FoundationBridges.width(base, 10.0F));
                             String name = zone.getName();
                             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
@@ -79,7 +81,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
             textResId.getClass();
 
-            TextStyle stringResource = ((ColorScheme) composer.consume(ColorSchemeKey.local)).bodyMedium;
+            TextStyle stringResource = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
 
             Glow.INSTANCE.getClass();
             // The final mask 131066 is used where a style is passed. Calls without a style use
@@ -173,7 +175,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString4 = context.getString(R.string.pv_how_it_works);
                     composeString4.getClass();
                     long inkTone = Hue.Emerald.getInkTone();
-                    TextStyle stringResource = ((ColorScheme) composer3.consume(ColorSchemeKey.local)).labelLarge;
+                    TextStyle stringResource = ((ColorScheme) composer3.consume(TypographyKt.getLocalTypography())).labelLarge;
 
                     FoundationBridges.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
                 } else {
@@ -193,7 +195,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString5 = context.getString(R.string.pv_how_it_works);
                     composeString5.getClass();
                     long glowColor2 = Hue.Emerald.getInkTone();
-                    TextStyle stringResource2 = ((ColorScheme) composer4.consume(ColorSchemeKey.local)).labelLarge;
+                    TextStyle stringResource2 = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).labelLarge;
 
                     FoundationBridges.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
                 } else {
@@ -241,7 +243,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 if (shouldRender6) {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
-                    RoundedShape shape = CornerRadius.circular(20.0F);
+                    RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
                     Glow.INSTANCE.getClass();
 
                     // The flags 12582918 and 56 belong to this exact argument list. Adding or
@@ -385,7 +387,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
 
-                    TextStyle bodyStyle = ((ColorScheme) composer9.consume(ColorSchemeKey.local)).bodyMedium;
+                    TextStyle bodyStyle = ((ColorScheme) composer9.consume(TypographyKt.getLocalTypography())).bodyMedium;
                     Glow.INSTANCE.getClass();
 
                     FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
@@ -437,7 +439,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
 
-                    TextStyle smallStyle = ((ColorScheme) composer10.consume(ColorSchemeKey.local)).bodySmall;
+                    TextStyle smallStyle = ((ColorScheme) composer10.consume(TypographyKt.getLocalTypography())).bodySmall;
                     Glow.INSTANCE.getClass();
 
                     FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);
@@ -469,7 +471,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope12.getClass();
                 boolean shouldRender17 = composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1);
                 if (shouldRender17) {
-                    RoundedShape shape2 = CornerRadius.circular(20.0F);
+                    RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0F);
                     long transparent = Color2.transparent;
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class SearchContent implements ScopedComposable {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    RoundedShape shape = CornerRadius.b(14.0f);
+                    RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(14.0f);
                     long color = Hue.Amber.getSoftTone();
                     Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Function1 callback = this.onQueryChange;

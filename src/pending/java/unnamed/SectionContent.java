@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -182,7 +183,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // The style comes from field k of the value read for ColorSchemeKey.local.
                     // Cases 12, 17 and 28 read the same field.
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -250,7 +251,7 @@ public final class SectionContent implements Function3 {
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.endNode();
@@ -292,7 +293,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
                     // as in case 7.
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.endNode();
@@ -340,7 +341,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_ev_history_sub);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -356,7 +357,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_ev_history_empty);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -418,7 +419,7 @@ public final class SectionContent implements Function3 {
                     CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier.Companion, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodySmall();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                     currentComposer.endNode();
@@ -437,7 +438,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     Glow.INSTANCE.getClass();
                     // The style is read inline from field m. This is the only branch that uses m.
-                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(ColorSchemeKey.local)).getLabelLarge(), currentComposer, 0, 0, 131066);
+                    FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), currentComposer, 0, 0, 131066);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -468,7 +469,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_gf_delete_body);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
                 } else {
@@ -627,7 +628,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
-                    TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getTitleMedium();
+                    TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
                 } else {
                     currentComposer.skipToGroupEnd();
@@ -671,7 +672,7 @@ public final class SectionContent implements Function3 {
         if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
             String text = this.context.getString(R.string.rd_gf_stop_body);
             text.getClass();
-            TextStyle textStyle = ((Typography) currentComposer.consume(ColorSchemeKey.local)).getBodyMedium();
+            TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 0, 0, 131066);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class SelectableBoxComposable implements Function2 {
             // Selection and click handling wrap the already shaped surface. enabled, selected and
             // onClick are passed on unchanged.
             Modifier semanticsModifier = d38.a(androidx.compose.foundation.selection.b.a(surfaceModifier, this.selected, this.interactionSource, indication, this.enabled, null, this.onClick));
-            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), true);
+            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public abstract class SelectorLabelSection {
             final String stringResource = StringResources.get(2131823065, composer);
             HorizontalAnchor anchor = Alignment2.horizontalAnchor;
             HorizontalAlignElement align = new HorizontalAlignElement(anchor);
-            IntrinsicMeasurePolicy policy = BoxMeasurePolicies.create(Alignment2.boxAnchor, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAnchor, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, align);

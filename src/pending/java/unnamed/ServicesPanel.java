@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 import android.content.res.Resources;
@@ -172,7 +174,7 @@ public final class ServicesPanel implements Function3 {
                         composer.startReplaceableGroup(-678500166);
                         Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 200.0F);
-                        LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
@@ -216,7 +218,7 @@ public final class ServicesPanel implements Function3 {
                             composer.startReplaceableGroup(-677830318);
                             Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 200.0F);
-                            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
                             Modifier resolvedBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, boxModifier);
@@ -240,7 +242,7 @@ public final class ServicesPanel implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-677432588);
-                            SpacedArrangement arrangement = FoundationBridges.spacedBy(8.0F);
+                            Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(8.0F);
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                             boolean changed = composer.changedInstance(shownServices);
                             int group = this.groupIndex;

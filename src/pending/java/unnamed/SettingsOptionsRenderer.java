@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -154,7 +156,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                         c.startReplaceGroup(-521153263);
                         String ownerOnly = context.getString(R.string.rd_cs_owner_only);
                         // Typography comes from the TypeScale read through ColorSchemeKey.
-                        TextStyle style = ((TypeScale) c.consume(ColorSchemeKey.KEY)).typography;
+                        TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).typography;
                         FoundationBridges.Text(
                                 ownerOnly,
                                 null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -330,7 +331,7 @@ public final class ShiftCardComposable implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
-                    qx3 boxMeasurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
+                    qx3 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(localContext, 0);
                     CompositionLocalMap compositionLocalMap4 = localContext.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(localContext, background);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -96,7 +98,7 @@ public final class SplashContent implements Function3 {
             Updaters.set(composer, resolvedModifier, setModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int key2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, sizedModifier);
@@ -173,7 +175,7 @@ public final class SplashContent implements Function3 {
             // 72 after it.
             Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
             Glow.INSTANCE.getClass();
-            BoxMeasurePolicies.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 16.0f));
             // The tagline follows the 0.74 to 0.96 window.
             float fFractionBetween = SplashActivityKt.fractionBetween(f2, 0.74f, 0.96f);
@@ -182,7 +184,7 @@ public final class SplashContent implements Function3 {
             string2.getClass();
             long slateGlow = Glow.getSlateGlow();
             CompositionKey typeScaleKey = LocalTypeScale.KEY;
-            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleKey)).subtitleStyle;
             Modifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -199,7 +201,7 @@ public final class SplashContent implements Function3 {
                 String string3 = context.getString(R.string.ui_recovered_message);
                 string3.getClass();
                 long crimsonDeep = Glow.getCrimsonDeep();
-                TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
                 Modifier messageModifier = FoundationBridges.padding(modifier, 40.0f, 0.0f, 2);
                 boolean zChanged3 = composer.changed(fFractionBetween2);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -207,7 +209,7 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -240,7 +241,7 @@ public final class StatusCardContent implements Function3 {
                     } else {
                         composer2.startReplaceGroup(285471789);
                         ContentPadding contentPadding = new ContentPadding(16.0f, 6.0f, 16.0f, 32.0f);
-                        GradientStyle gradientStyle = FoundationBridges.spacedBy(12);
+                        Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(12);
                         // The list content is rebuilt when any of these four values changes;
                         // ruleState, walletState and busyState are captured without being
                         // compared.

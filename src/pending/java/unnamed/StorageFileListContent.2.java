@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -79,7 +83,7 @@ public final class StorageFileListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // The fields are copied into locals once, so each case can cast them under its own names.
         byte variant = this.variant;
-        RowArrangement startArrangement = Arrangements.START;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
         EmptySentinel empty = RememberSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -107,8 +111,8 @@ public final class StorageFileListContent implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String hint = hostContext.getString(R.string.og_approval_hint);
-                        CompositionKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        CompositionKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         String titleValue = (String) titleState.getValue();
@@ -185,7 +189,7 @@ public final class StorageFileListContent implements Function3 {
                         if (Intrinsics.areEqual(approval != null ? approval.getStatus() : null, "changes")) {
                             composer.startReplaceGroup(102136817);
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
-                            TextStyle resendStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                            TextStyle resendStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                             FoundationBridges.Text(resendHint, null, Hue.Indigo.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, resendStyle, composer, 0, 0, 131066);
                         } else {
@@ -381,7 +385,7 @@ public final class StorageFileListContent implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
-                        TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -666,7 +670,7 @@ public final class StorageFileListContent implements Function3 {
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
                         Modifier avatarModifier = Clipping.clip(
-                                FoundationBridges.size(rootModifier, 44.0F), RoundShapes.CIRCLE);
+                                FoundationBridges.size(rootModifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -702,7 +706,7 @@ public final class StorageFileListContent implements Function3 {
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -720,7 +724,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String name = info.getName();
-                        TextStyle titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         // Blank parts are dropped before joining. For example, "Label" and "@x"
@@ -739,8 +743,8 @@ public final class StorageFileListContent implements Function3 {
                             }
                         }
                         String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
-                        CompositionKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                        CompositionKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         // Closes the text column. The chip that follows is the last child of the
@@ -758,7 +762,7 @@ public final class StorageFileListContent implements Function3 {
                         if (!Texts.isBlank(info.getLastError())) {
                             composer.startReplaceGroup(-539615937);
                             String lastError = info.getLastError();
-                            TextStyle errorStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+                            TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                             long errorColor = Glow.getAmberGlow();
                             FoundationBridges.Text(lastError,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -776,7 +780,7 @@ public final class StorageFileListContent implements Function3 {
                             composer.startReplaceGroup(-539437873);
                             String permissions = hostContext.getString(R.string.rd_cs_permissions_line,
                                     Joining.joinToString(info.getScopes(), ", ", null, null, null, 62));
-                            TextStyle smallStyle = ((TextStyles) composer.consume(typographyKey)).smallLabelStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typographyKey)).smallLabelStyle;
                             long permissionsColor = Glow.getVioletGlow();
                             FoundationBridges.Text(permissions,
                                     FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
@@ -139,7 +140,7 @@ public final class StorageFileListContent implements Function3 {
             ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
                     ImageModifiers.clip(
                             FoundationBridges.size(cardModifier, 84.0F),
-                            CornerRadius.ofDp(18.0F)
+                            FoundationBridges.RoundedCornerShape(18.0F)
                     ), event.getTitle(), null, composer, 0, 8);
             Modifier modifier2 = CounterUtil.
                     columnWeight(cardModifier, 14.0F, composer, cardModifier, 1.0F);
@@ -165,7 +166,7 @@ public final class StorageFileListContent implements Function3 {
                     null, null, false, composer, 0, 28);
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
-            CompositionKey typographyKey = ColorSchemeKey.LOCAL;
+            CompositionKey typographyKey = TypographyKt.getLocalTypography();
             FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
                     0L, null, FontWeight.BOLD, null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
@@ -362,7 +363,7 @@ public final class StorageFileListContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(716440493);
 
-                GradientStyle tone2 = FoundationBridges.spacedBy(10.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tone2 = FoundationBridges.spacedBy(10.0F);
                 Layout2 layout1 = Rows.layout(tone2, alignment2, composer, 6);
                 int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap scope8 = composer.getCurrentCompositionLocalMap();
@@ -478,7 +479,7 @@ public final class StorageFileListContent implements Function3 {
                 stringDomain1.getClass();
                 long slateColor = Glow.getSlateGlow();
                 FoundationBridges.Text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodySmall,
+                        ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall,
                         composer, 0, 0, 131066);
             } else {
                 // An empty group keeps the group structure the same whichever branch runs.
@@ -532,7 +533,7 @@ public final class StorageFileListContent implements Function3 {
                 Updaters.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
                 String name = review.getReviewer().getName();
-                CompositionKey typographyKey = ColorSchemeKey.LOCAL;
+                CompositionKey typographyKey = TypographyKt.getLocalTypography();
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,

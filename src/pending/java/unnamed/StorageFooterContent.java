@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -358,7 +361,7 @@ public final class StorageFooterContent implements Function3 {
         // Used only by kind 4. It stays empty when no member is selected.
         String selectedId = "";
         Context context = this.context;
-        RowArrangement rowStart = Arrangements.start;
+        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -537,7 +540,7 @@ public final class StorageFooterContent implements Function3 {
                                     }
                                     TickBox.show(checked, (Function1) onToggle, null, false, null, composer, 0, 60);
                                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier textModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -575,8 +578,8 @@ public final class StorageFooterContent implements Function3 {
                                         valueSuffix = "";
                                     }
                                     String proposalText = StringConcat.concat(label, valueSuffix);
-                                    LocalKey typographyKey = TypographyLocal.LOCAL;
-                                    TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
+                                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, bodyStyle, composer, 0, 0, 131066);
@@ -603,7 +606,7 @@ public final class StorageFooterContent implements Function3 {
                                             currentText = "";
                                         }
                                         String conflictText = QuoteApiKt.stringRes(rq_conflict, new Object[]{currentText}, composer);
-                                        TextStyle conflictStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                        TextStyle conflictStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                         FoundationBridges.Text(conflictText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, conflictStyle, composer, 0, 0, 131066);
                                     } else {
@@ -782,7 +785,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.startReplaceGroup(685865001);
                             String whoLabel = context.getString(R.string.og_who);
                             whoLabel.getClass();
-                            TextStyle labelStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(whoLabel, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, labelStyle, composer, 0, 0, 131066);
@@ -815,7 +818,7 @@ public final class StorageFooterContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(686136871);
                             String name = shift.getMember().getName();
-                            TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleMedium;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(name, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 131066);
@@ -939,7 +942,7 @@ public final class StorageFooterContent implements Function3 {
                                     composer, 12582960, 0, 3928);
                             String payBlankHint = context.getString(R.string.og_pay_blank_hint);
                             payBlankHint.getClass();
-                            TextStyle hintStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(payBlankHint, null, Glow.subtleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 131066);
@@ -1005,8 +1008,8 @@ public final class StorageFooterContent implements Function3 {
                         int rd_cs_ai_hint = R.string.rd_cs_ai_hint;
                         String hint = context.getString(rd_cs_ai_hint);
                         hint.getClass();
-                        LocalKey typographyKey = TypographyLocal.LOCAL;
-                        TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 0, 0, 131066);
@@ -1054,7 +1057,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.startReplaceGroup(622962904);
                                 String offlineText = context.getString(R.string.rd_cs_ai_offline);
                                 offlineText.getClass();
-                                TextStyle offlineStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+                                TextStyle offlineStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                                 FoundationBridges.Text(offlineText, null, Hue.Amber.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, offlineStyle, composer, 0, 0, 131066);
                             } else {
@@ -1088,7 +1091,7 @@ public final class StorageFooterContent implements Function3 {
                                 long amber = Hue.Amber.getColor();
                                 FoundationBridges.Icon(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
                                 Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
-                                TextStyle warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                                TextStyle warningStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 Glow.INSTANCE.getClass();
                                 FoundationBridges.Text(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, warningStyle, composer, 0, 0, 131066);

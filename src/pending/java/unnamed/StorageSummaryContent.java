@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -572,7 +573,7 @@ public final class StorageSummaryContent implements Function3 {
                         Updaters.set(composer, rowMaterialized, setModifier);
                         Modifier priceModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
-                        qx3 priceBoxPolicy = j70.c(boxAlignment, false);
+                        qx3 priceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
@@ -601,7 +602,7 @@ public final class StorageSummaryContent implements Function3 {
                         EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
                         composer.endNode();
                         Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                        qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
+                        qx3 quantityBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int quantityKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap quantityLocals = composer.getCurrentCompositionLocalMap();
                         Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, quantityModifier);
@@ -954,7 +955,7 @@ public final class StorageSummaryContent implements Function3 {
             if ((Boolean) this.primaryState.getValue()) {
                 composer.startReplaceGroup(-1000350633);
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+                qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -107,8 +110,8 @@ public final class StorageUsagePanel implements ComposableLambda {
                                 BusinessToolsKt.formatBytes(usage.getUsed()),
                                 BusinessToolsKt.formatBytes(usage.getQuota()));
                         usedLabel.getClass();
-                        LocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
@@ -137,7 +140,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         String helpText = context.getString(
                                 value > 0.9 ? R.string.rd_st_nearly_full : R.string.rd_st_storage_help);
                         helpText.getClass();
-                        TextStyle helpStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                        TextStyle helpStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(helpText, null, value > 0.9 ? Glow.warning() : Glow.textMuted(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                                 131066);
@@ -235,7 +238,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         composer.endReplaceGroup();
                         composer.endNode();
                         Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
                         // setters. This one is a padded column laid out from the top and start.
@@ -254,8 +257,8 @@ public final class StorageUsagePanel implements ComposableLambda {
                             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        LocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
@@ -264,7 +267,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
                         String amountText = KitKt.formatAmount(context, value);
-                        TextStyle amountStyle = ((TypeScale) composer.consume(typographyKey)).titleMedium;
+                        TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         TextWeight bold = TextWeight.BOLD;
                         FoundationBridges.Text(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);

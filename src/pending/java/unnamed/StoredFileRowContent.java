@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,9 +107,9 @@ public final class StoredFileRowContent implements Function3 {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
             composer.endReplaceGroup();
         }
-        Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
+        Modifier clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
         Modifier thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
-        qx3 boxPolicy = j70.c(Alignment.Companion.getCenter(), false);
+        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -274,11 +276,11 @@ public final class SummaryContentLambda implements Function3 {
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
                                 Modifier trackShape = ve8.a(FoundationBridges.height(
-                                        new LayoutWeightElement(1.0F, true), 8.0F), wj5.a());
+                                        new LayoutWeightElement(1.0F, true), 8.0F), RoundedCornerShapeKt.getCircleShape());
                                 long trackBackground = Glow.trackColor();
                                 wy2 rectangle = ri8.a;
                                 Modifier trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
-                                qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
+                                qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -296,9 +298,9 @@ public final class SummaryContentLambda implements Function3 {
                                 Updaters.set(composer, boxMaterialized, setModifier);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
                                 // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
-                                j70.a(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                                BoxKt.Box(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                                (float) count.getCount() / maxCount), 1.0F), wj5.a()),
+                                                (float) count.getCount() / maxCount), 1.0F), RoundedCornerShapeKt.getCircleShape()),
                                         Hue.Orange.getFillColor(), rectangle), composer, 0);
                                 im0.s(composer, true, modifier, 8.0F, composer);
                                 // The text shows the raw count, not the scaled fraction.

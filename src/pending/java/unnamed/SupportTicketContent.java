@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import android.net.Uri;
@@ -338,7 +341,7 @@ public final class SupportTicketContent
                 Modifier thumbnailModifier =
                     FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
-                RoundedShape squircle = CornerRadius.rounded(10.0F);
+                RoundedCornerShape squircle = FoundationBridges.RoundedCornerShape(10.0F);
                 EventryUiSupport.image(
                     screenshotUri,
                     null,
@@ -447,7 +450,7 @@ public final class SupportTicketContent
               String messageText = (String) messageTextState.getValue();
               LayoutWeightElement textWeightModifier =
                   new LayoutWeightElement(1.0F, true);
-              RoundedShape fieldShape = CornerRadius.rounded(22.0F);
+              RoundedCornerShape fieldShape = FoundationBridges.RoundedCornerShape(22.0F);
               KeyboardOptions textOptions = new KeyboardOptions(0, 0, 126);
               Glow.INSTANCE.getClass();
               long textColorGlow = Glow.getCrimson();
@@ -509,7 +512,7 @@ public final class SupportTicketContent
               // Send button sized 50 and clipped to a circle.
               Modifier sendButtonModifier =
                   ImageModifiers.clip(
-                      FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
+                      FoundationBridges.size(modifier, 50.0F), RoundedCornerShapeKt.getCircleShape());
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
               if (StringsKt.isBlank((String) messageTextState.getValue())) {
@@ -565,8 +568,8 @@ public final class SupportTicketContent
               background =
                   FoundationBridges.clickable(background, canSendMessage, null, null, onSendAction, 6);
               Alignment centerBoxAlignment = Alignment.Companion.getCenter();
-              IntrinsicMeasurePolicy boxMeasurePolicy =
-                  BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
+              MeasurePolicy boxMeasurePolicy =
+                  BoxKt.maybeCachedBoxMeasurePolicy(centerBoxAlignment, false);
               int sendBoxGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
               CompositionLocalMap sendBoxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier sendBoxModifier =

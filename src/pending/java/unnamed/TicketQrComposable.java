@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -145,7 +146,7 @@ public final class TicketQrComposable implements Function2 {
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
             jaa.a($composer, FoundationBridges.height(modifier, 14.0F));
@@ -188,7 +189,7 @@ public final class TicketQrComposable implements Function2 {
             // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
             // around a 1-thick line.
             Modifier composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
-            vj5 cornerShape2 = wj5.a;
+            vj5 cornerShape2 = RoundedCornerShapeKt.getCircleShape();
             int colorValue = ColorKt.colorValue;
             long surfaceGlow = Glow.getSurfaceGlow();
             m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
@@ -240,7 +241,7 @@ public final class TicketQrComposable implements Function2 {
             String ticketName = this.ticketName;
             // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
             // and ticket name.
-            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
+            FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), FoundationBridges.RoundedCornerShape(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1383344775, true, new ne1(this.eventTitle, ticketName, (byte) 21), $composer, 54), $composer, 12582912, 60);
 
             Modifier modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -290,7 +291,7 @@ public final class TicketQrComposable implements Function2 {
             jl3.q($composer, true, true, true);
 
             jaa.a($composer, FoundationBridges.height(modifier, 18.0F));
-            vj5 cornerShape3 = wj5.b(14.0F);
+            vj5 cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
             long cardColor = Glow.getSurfaceGlow();
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             DetailedTicket ticket = this.ticket;
@@ -301,7 +302,7 @@ public final class TicketQrComposable implements Function2 {
             // taken.
             if (ticket.getDescription().length() > 0) {
                 au.p($composer, 945320455, modifier, 14.0F, $composer);
-                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
+                FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableLambdaKt.rememberComposableLambda(-1577783120, true, new z7(context, z, ticket, (byte) 14), $composer, 54), $composer, 12582918, 56);
             } else {
                 $composer.startReplaceGroup(925289960);
             }

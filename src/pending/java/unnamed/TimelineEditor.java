@@ -231,7 +231,7 @@ public final class TimelineEditor implements Function3 {
                 // A cue is "timed" only when the motion has an explicit timeline entry for its
                 // key. This decides the name's font weight and whether the clear button appears.
                 boolean timed = motion.getTimeline().containsKey(cue.getKey());
-                Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(12.0F));
+                Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
                 State selectedKey = this.selectedKey;
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
@@ -328,7 +328,7 @@ public final class TimelineEditor implements Function3 {
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
                 dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
-                        true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), wj5.b(6.0F)), null,
+                        true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), FoundationBridges.RoundedCornerShape(6.0F)), null,
                         ComposableLambdaKt.rememberComposableLambda(1622564211, true, new m80(cue, totalSeconds, clock), composer, 54), composer, 3072);
                 composer.endNode();
                 // Timing editor for the selected cue

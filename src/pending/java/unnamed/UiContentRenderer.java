@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -311,20 +314,20 @@ public final class UiContentRenderer implements Function2 {
                     // whose name can be read here.
                     String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
                     string.getClass();
-                    LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle headlineStyle = ((TextScheme) composer.consume(schemeKey)).headline;
+                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    TextStyle headlineStyle = ((Typography) composer.consume(schemeKey)).headline;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
 
                     String title = sponsoredAd.getTitle();
-                    TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
                     TextWeight strongWeight = TextWeight.STRONG;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
-                        TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).body;
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(-36643715);
@@ -340,8 +343,8 @@ public final class UiContentRenderer implements Function2 {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
-                        TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                        TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
+                        FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), FoundationBridges.RoundedCornerShape(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
@@ -411,8 +414,8 @@ public final class UiContentRenderer implements Function2 {
                     }
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String title = calendarBooking.getTitle();
-                    LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle titleStyle = ((TextScheme) composer.consume(schemeKey)).title;
+                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
@@ -427,7 +430,7 @@ public final class UiContentRenderer implements Function2 {
                     // · T · Hall".
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle bodyStyle = ((TextScheme) composer.consume(schemeKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).body;
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -478,15 +481,15 @@ public final class UiContentRenderer implements Function2 {
                     }
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String name = categoryNode.getName();
-                    LocalKey schemeKey = ColorSchemeKey.key;
-                    TextStyle labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
+                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
                     FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
-                        TextStyle captionStyle = ((TextScheme) composer.consume(schemeKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(schemeKey)).caption;
                         FoundationBridges.Text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
@@ -548,7 +551,7 @@ public final class UiContentRenderer implements Function2 {
                         // The note is wrapped in curly quotes, so Looks good is shown as “Looks
                         // good”.
                         String quoted = "\u201c" + client_note + "\u201d";
-                        TextStyle smallStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).small;
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).small;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
@@ -561,7 +564,7 @@ public final class UiContentRenderer implements Function2 {
                     // list as null.
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{decider,
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle captionStyle = ((TextScheme) composer.consume(ColorSchemeKey.key)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -625,7 +628,7 @@ public final class UiContentRenderer implements Function2 {
                         // stays clear of the system bars.
                         Modifier windowInsetsPadding = InsetsModifiers.windowInsetsPadding(emptyModifier,
                                 ViewCompositionKt.rememberViewTreeOwners(composer).insets);
-                        Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                         Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, windowInsetsPadding);
@@ -685,7 +688,7 @@ public final class UiContentRenderer implements Function2 {
                     colors[2] = new Color2(outlineGlow2);
                     List colorList = ArrayUtil.asList(colors);
                     Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, background);
@@ -802,7 +805,7 @@ public final class UiContentRenderer implements Function2 {
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);

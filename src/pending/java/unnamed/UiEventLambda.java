@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.activity.result.ActivityResult;
@@ -161,7 +162,7 @@ public final class UiEventLambda implements Function1 {
                OgMyWork ogMyWork = (OgMyWork) deepLinkManager;
                CoroutineScope scope3 = (CoroutineScope) extra;
                MutableIntState counterHolder = (MutableIntState) userState;
-               jk3 composeHost = (jk3) arg;
+               LazyListScope composeHost = (LazyListScope) arg;
                composeHost.getClass();
                List<OgInvite> list = ogMyWork.getInvites();
                ExtractorByKind extractorByKind = new ExtractorByKind((byte)8);
@@ -187,31 +188,31 @@ public final class UiEventLambda implements Function1 {
                      // Entries are added in call order, so the manager item always comes before
                      // the team, header, shift and task items added below.
                      OgWorkComposable content2 = new OgWorkComposable(composeContext, appContext, ogMyWork, (byte)0);
-                     jk3.f(composeHost, null, new ComposableLambdaImpl(214769521, true, content2), 3);
+                     LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(214769521, true, content2), 3, null);
                   }
                }
                // The team item is added whenever there is at least one team, with or without
                // manager access.
                if (!ogMyWork.getTeams().isEmpty()) {
                   OgWorkComposable content4 = new OgWorkComposable(composeContext, ogMyWork, appContext);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(1994689448, true, content4), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1994689448, true, content4), 3, null);
                }
                // Header 7 appears only when teams exist but there are neither shifts nor tasks.
                if (!ogMyWork.getTeams().isEmpty() && ogMyWork.getShifts().isEmpty() && ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)7);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(1634229737, true, headerContent), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1634229737, true, headerContent), 3, null);
                }
                // Header 8 appears only when there are no invites and no teams; it cannot appear
                // together with header 7.
                if (ogMyWork.getInvites().isEmpty() && ogMyWork.getTeams().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)8);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(1273770026, true, headerContent), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1273770026, true, headerContent), 3, null);
                }
                // The shift header and the shift items are added together, so neither appears
                // without the other.
                if (!ogMyWork.getShifts().isEmpty()) {
                   WorkHeaderContent headerContent5 = new WorkHeaderContent(composeContext, (byte)9);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(913310315, true, headerContent5), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(913310315, true, headerContent5), 3, null);
                   List<OgShift> list4 = ogMyWork.getShifts();
                   Object object = list4;
                   ExtractorByKind extractorByKind2 = new ExtractorByKind((byte)9);
@@ -226,9 +227,9 @@ public final class UiEventLambda implements Function1 {
                // added.
                if (!ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)10);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(552850604, true, headerContent), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(552850604, true, headerContent), 3, null);
                   TaskListContent taskListContent = new TaskListContent(ogMyWork, scope3, appContext, composeContext, counterHolder, (byte)0);
-                  jk3.f(composeHost, null, new ComposableLambdaImpl(-947543773, true, taskListContent), 3);
+                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-947543773, true, taskListContent), 3, null);
                }
                return unit;
             }
@@ -237,17 +238,17 @@ public final class UiEventLambda implements Function1 {
                MyCampaigns myCampaigns = (MyCampaigns) deepLinkManager;
                MutableState mutableState3 = (MutableState) userState;
                MutableState mutableState4 = (MutableState) extra;
-               jk3 composeHost2 = (jk3) arg;
+               LazyListScope composeHost2 = (LazyListScope) arg;
                composeHost2.getClass();
                // The summary item is always added first, even when there are no campaigns.
                CampaignSummaryContent summaryContent = new CampaignSummaryContent(myCampaigns, composeContext, appContext, mutableState3, (byte)0);
-               jk3.f(composeHost2, null, new ComposableLambdaImpl(-1233405202, true, summaryContent), 3);
+               LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(-1233405202, true, summaryContent), 3, null);
                List list5 = myCampaigns.getCampaigns();
                // With no campaigns the empty-state item is added, and the items call below then
                // adds zero entries.
                if (list5.isEmpty()) {
                   EmptyStateContent emptyContent = new EmptyStateContent(composeContext, (byte)25);
-                  jk3.f(composeHost2, null, new ComposableLambdaImpl(-1412814349, true, emptyContent), 3);
+                  LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(-1412814349, true, emptyContent), 3, null);
                }
                List list6 = myCampaigns.getCampaigns();
                List list7 = list6;
@@ -286,7 +287,7 @@ public final class UiEventLambda implements Function1 {
                MutableState mutableState5 = (MutableState) userState;
                CoroutineScope scope5 = (CoroutineScope) deepLinkManager;
                String string = (String) extra;
-               jk3 composeHost3 = (jk3) arg;
+               LazyListScope composeHost3 = (LazyListScope) arg;
                composeHost3.getClass();
                // The list is read from state each time this runs, so the entries follow the latest
                // state value.
@@ -307,7 +308,7 @@ public final class UiEventLambda implements Function1 {
                State stateValue = (MutableState) userState;
                State stateValue2 = (MutableState) deepLinkManager;
                State stateValue3 = (MutableState) extra;
-               jk3 composeHost4 = (jk3) arg;
+               LazyListScope composeHost4 = (LazyListScope) arg;
                composeHost4.getClass();
                // Only an exact "venues" match picks the first list; every other value shows the
                // second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -102,8 +104,8 @@ public final class UploadProgressComposable implements Function3 {
             // get the completed count and the total, for example 3 and 5.
             String str = i > 0 ? context.getString(R.string.up_progress_line, Integer.valueOf(i2), Integer.valueOf(arrayList.size())) : context.getString(R.string.up_progress_done, Integer.valueOf(i2), Integer.valueOf(arrayList.size()));
             str.getClass();
-            LocalTypography2 localTypography2 = LocalTypography.KEY;
-            TextStyle textStyle2 = ((TypeScale) composer.consume(localTypography2)).bodyStyle;
+            LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).bodyStyle;
             this.glow.getClass();
             long j = Glow.primaryText();
             TextWeight fontWeight = TextWeight.MEDIUM;
@@ -111,7 +113,7 @@ public final class UploadProgressComposable implements Function3 {
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
-            TextStyle textStyle22 = ((TypeScale) composer.consume(localTypography2)).titleStyle;
+            TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).titleStyle;
             long j2 = Hue.Emerald.getInkTone();
             TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
             FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -125,7 +127,7 @@ public final class UploadProgressComposable implements Function3 {
                 rememberedValue = (Function0) () -> f;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
             Spacer.place(composer, FoundationBridges.height(modifier2, 10.0f));
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaKt.rememberComposableLambda(1361081055, true, new SummaryContent(this.containerHeight), composer, 54), composer, 384);
@@ -229,7 +231,7 @@ public final class UploadProgressComposable implements Function3 {
                 PathFactoryExt.startGroupThenSpacer(composer, 1005485269, modifier2, 4.0f, composer);
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
-                TextStyle textStyle23 = ((TypeScale) composer.consume(LocalTypography.KEY)).captionStyle;
+                TextStyle textStyle23 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
                 FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(990151615);

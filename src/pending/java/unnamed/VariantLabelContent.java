@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -303,7 +305,7 @@ public final class VariantLabelContent implements Function2 {
                   // When the flag is set the color is left unspecified, so the text falls back to
                   // the style's own color instead of the rose glow.
                   long color = flag ? Color2.unspecified : Glow.getRoseGlow();
-                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
                   FoundationBridges.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
@@ -346,7 +348,7 @@ public final class VariantLabelContent implements Function2 {
                   String variantValue = variant.getVariantValue();
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
-                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
                   TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                   FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
@@ -388,7 +390,7 @@ public final class VariantLabelContent implements Function2 {
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
-                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
+                  TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).body;
                   long roseGlow = Glow.getRoseGlow();
                   // The label takes weight 1 with fill, so it absorbs the remaining row width.
                   // This pushes the optional refund chip to the row's end.
@@ -452,7 +454,7 @@ public final class VariantLabelContent implements Function2 {
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
-                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
                   FoundationBridges.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                   // Only the node needs closing here because this row opens no conditional group.
@@ -477,7 +479,7 @@ public final class VariantLabelContent implements Function2 {
                      composer.startReplaceGroup(-993416461);
                      long containerColor = Glow.getCrimson();
                      long borderColor = Color2.unspecified;
-                     RoundedShape shape = Corners.of(20.0F);
+                     RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
                      ComposableContent icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
                      Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
@@ -567,7 +569,7 @@ public final class VariantLabelContent implements Function2 {
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
-                  TextStyle style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
+                  TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
                   FoundationBridges.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   composer.endNode();
                } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
@@ -95,7 +97,7 @@ public final class VendorFilterContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
-               TextStyle4 titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
+               TextStyle4 titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -365,7 +367,7 @@ public final class VendorFilterContent implements Function3 {
                Function2<ComposeUiNode, Modifier, Unit> modifierSetter = ComposeUiNode.Companion.getSetModifier();
                Updaters.set(composer, rowModifier, modifierSetter);
                Modifier divisionBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-               BoxMeasurePolicy divisionBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
+               MeasurePolicy divisionBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlign, false);
                int divisionBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap divisionBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier divisionBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, divisionBoxBase);
@@ -409,7 +411,7 @@ public final class VendorFilterContent implements Function3 {
                   }
                }
                Modifier districtBoxBase = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-               BoxMeasurePolicy districtBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topAlign, false);
+               MeasurePolicy districtBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlign, false);
                int districtBoxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap districtBoxScope = composer.getCurrentCompositionLocalMap();
                Modifier districtBoxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, districtBoxBase);
@@ -483,7 +485,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 0.4F, true), 48.0F), false, FoundationBridges.RoundedCornerShape(12.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-2077924268, true, new ContentLambda(context, (byte) 6), composer, 54), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import android.content.Context;
@@ -235,8 +239,8 @@ public final class VendorProfileContent2 implements Function2 {
             }
             composer.endReplaceGroup();
             String title = response.getTitle();
-            LocalKey typography = TypographyLocals.typography;
-            TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
+            LocalKey typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
             FontWeightSpec headingWeight = FontWeightSpec.heading;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -246,7 +250,7 @@ public final class VendorProfileContent2 implements Function2 {
             if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
-                TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
                 FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
             } else {
@@ -265,7 +269,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
                 Modifier videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
-                        1.0F), 1.7777778F, false), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
+                        1.0F), 1.7777778F, false), FoundationBridges.RoundedCornerShape(20.0F)), black, RectangleShapeKt.getRectangleShape());
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
@@ -315,7 +319,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
                 Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
-                        overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), Shapes.circle);
+                        overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
                         1572864, 60);
@@ -432,7 +436,7 @@ public final class VendorProfileContent2 implements Function2 {
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
                         Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 1.0F, false),
-                                Shapes.rounded(18.0F));
+                                FoundationBridges.RoundedCornerShape(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.
                         boolean imageInvalid = composer.changed(imageUrl) | composer.changed(onImageLoad);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +79,7 @@ public final class VendorProfileLambda implements Function3 {
                     //emptyState
                     String paymentsText = context.getString(og_no_payments);
                     paymentsText.getClass();
-                    uy1 localTypography = ColorSchemeKey.KEY;
+                    uy1 localTypography = TypographyKt.getLocalTypography();
                     TextStyle bodyText = ((Typography) composer.consume(localTypography)).getBodyMedium();// bodyText
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null,
@@ -321,7 +325,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     // This shape clips the logo and also outlines the verified badge, so both
                     // corners match.
-                    RoundedShape compactShape = wj5.a;
+                    RoundedCornerShape compactShape = RoundedCornerShapeKt.getCircleShape();
                     logoModifier = ImageModifiers.clip(
                             logoModifier, compactShape
                     );
@@ -449,7 +453,7 @@ public final class VendorProfileLambda implements Function3 {
                         orgDisplayName = vd.getFull_name();
                     }
 
-                    TextStyle identityHeadStyle = ThemeLocals.typography(composer2).i;
+                    TextStyle identityHeadStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
                     long emeraldTint = Glow.getRoseGlow();
                     zi2 displayTTextweight = zi2.t0;
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
@@ -547,7 +551,7 @@ public final class VendorProfileLambda implements Function3 {
                         String regionTailtext = context2.getString(R.string.rd_new_label);
                         regionTailtext.getClass();
                         long bookingLinckedinTint = Glow.getRoseGlow();
-                        TextStyle eventHeadtext = ThemeLocals.typography(composer2).o;
+                        TextStyle eventHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
 
                         FoundationBridges.Text(regionTailtext, null, bookingLinckedinTint, 0L, null,
                                 zi2.s0, null, 0L,null, null,
@@ -570,7 +574,7 @@ public final class VendorProfileLambda implements Function3 {
                         long ratingTint;
                         long cadenceMetaTint =  Glow.getRoseGlow();
 
-                        TextStyle statusText = ThemeLocals.typography(composer2).o;
+                        TextStyle statusText = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
 
                         FoundationBridges.Text(ratingText, null, cadenceMetaTint, 0L, null,
                                 zi2.s0, null, 0L, null, null,
@@ -581,7 +585,7 @@ public final class VendorProfileLambda implements Function3 {
                         String ratingDetail = PathFactoryExt.wrap(vd.getTotal_reviews(), " (", ")");
                         ratingTint = Glow.getVioletGlow();
 
-                        TextStyle budgetHeadtext = ThemeLocals.typography(composer2).o;
+                        TextStyle budgetHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
                         FoundationBridges.Text(ratingDetail,
                                 null, ratingTint, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
@@ -673,7 +677,7 @@ public final class VendorProfileLambda implements Function3 {
                     String orgTitle = vd.getDistrict();
 
                     String venueTime = BdPlacesKt.localizedName(orgTitle, composer2, 0);
-                    TextStyle venueInfo = ThemeLocals.typography(composer2).o;
+                    TextStyle venueInfo = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
                     FoundationBridges.Text(venueTime, null,
                             Glow.getSlateGlow(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false,
@@ -692,7 +696,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         String startingLinckedin = context2.getString(R.string.starting_at);
                         startingLinckedin.getClass();
-                        TextStyle linckedinhead = ThemeLocals.typography(composer2).o;
+                        TextStyle linckedinhead = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
 
                         FoundationBridges.Text(
                                 startingLinckedin, null,
@@ -709,7 +713,7 @@ public final class VendorProfileLambda implements Function3 {
                                 appContext,  communityTail
                         );
 
-                        TextStyle featuredVendorHead = ThemeLocals.typography(composer2).i;
+                        TextStyle featuredVendorHead = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
                         FoundationBridges.Text(
                                 priceText, null, Glow.getCrimson(), 0L,
                                 null, displayTTextweight, null, 0L, null,
@@ -726,7 +730,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         long tippingTextTint = Glow.getCrimson();
 
-                        TextStyle askBookText = ThemeLocals.typography(composer2).m;
+                        TextStyle askBookText = MaterialTheme.INSTANCE.getTypography(composer2, 0).m;
                         FoundationBridges.Text(
                                         askText, null, tippingTextTint, 0L, null, zi2.s0,
                                         null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -300,7 +300,7 @@ public final class VenueDetailsBlock implements Function3 {
                composer.startReplaceGroup(1670095866);
 
                for (VenueGigRef gig : venue.getGigs()) {
-                  vj5 shape = wj5.b(16.0F);
+                  vj5 shape = FoundationBridges.RoundedCornerShape(16.0F);
                   Glow.INSTANCE.getClass();
                   long cardColor = Glow.getSurfaceGlow();
                   Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

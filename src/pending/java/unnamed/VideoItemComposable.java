@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -76,7 +77,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, rootModifier, setModifier);
                   // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
-                  Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
+                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
                   int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
@@ -113,7 +114,7 @@ public final class VideoItemComposable implements Function3 {
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
                      Modifier tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
-                     Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                     MeasurePolicy placeholderBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                      int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();
                      Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
@@ -142,7 +143,7 @@ public final class VideoItemComposable implements Function3 {
                   // its own play icon at 40.0F. The play mark therefore shows whether or not a
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
                   Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
-                  Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                  MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
                   Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);
@@ -238,7 +239,7 @@ public final class VideoItemComposable implements Function3 {
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   Updaters.set(composer, rootModifier, setModifier);
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
-                  Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
+                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
                   int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
@@ -269,7 +270,7 @@ public final class VideoItemComposable implements Function3 {
                      // This mode's placeholder uses the placeholder glow colour, and its play icon
                      // uses the play-icon glow.
                      Modifier tinted = FoundationBridges.background(fillSize, Glow.getPlaceholderGlow(), shape);
-                     Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                     MeasurePolicy placeholderBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                      int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();
                      Modifier placeholderModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tinted);
@@ -296,7 +297,7 @@ public final class VideoItemComposable implements Function3 {
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
                   Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
-                  Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
+                  MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
                   Modifier tintLayoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, tintModifier);

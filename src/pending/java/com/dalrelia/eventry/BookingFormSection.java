@@ -1,5 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,12 +27,10 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import java.util.Collection;
 
 import unnamed.AlphaColorSpec;
-import unnamed.Arrangements;
 import unnamed.BorderStroke;
 import unnamed.CardSurface;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -55,13 +56,10 @@ import unnamed.LayoutHelpers;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PickerAction;
-import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContent2;
-import unnamed.Shapes;
 import unnamed.ShippingZoneIdSetter;
 import unnamed.SolidBrush;
-import unnamed.SpacedArrangement;
 import unnamed.StateSetterAction;
 import unnamed.TabClickAction;
 import unnamed.Updaters;
@@ -115,7 +113,7 @@ public final class BookingFormSection implements Function3 {
         // When (changed & 0x11) equals 16, the body may be skipped. skipToGroupEnd then keeps the
         // previous form.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SpacedArrangement spacing = unnamed.FoundationBridges.spacedBy(14.0F);
+            Arrangement.HorizontalOrVertical spacing = unnamed.FoundationBridges.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -151,7 +149,7 @@ public final class BookingFormSection implements Function3 {
                 // Quantity row: labels on the left, stepper on the right
                 composer.startReplaceGroup(-693782558);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -169,7 +167,7 @@ public final class BookingFormSection implements Function3 {
                 // Weight 1 on the label column lets it take the row's free width, which leaves the
                 // stepper its natural size at the right.
                 LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int labelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -187,7 +185,7 @@ public final class BookingFormSection implements Function3 {
                 Updaters.set(composer, labelModifier, setModifier);
                 String string = context.getString(R.string.select_quantity_label);
                 string.getClass();
-                CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((ColorScheme) composer.consume(typographyLocal)).label;
                 Glow.INSTANCE.getClass();
                 unnamed.FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -396,7 +394,7 @@ public final class BookingFormSection implements Function3 {
                     }
                     Function0 select = (Function0) onSelect;
 
-                    RoundedShape shape = Shapes.rounded(16.0F);
+                    RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(16.0F);
 
                     long background;
                     // A selected card gets the Crimson soft tone and an accent border. Others get

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,10 +19,8 @@ import java.util.List;
 import unnamed.ActionIcon;
 import unnamed.AnimatedFloat;
 import unnamed.AnimationSpecs;
-import unnamed.Arrangements;
 import unnamed.BackIcon;
 import unnamed.BorderModifier;
-import unnamed.BoxMeasurePolicies;
 import unnamed.Brush;
 import unnamed.BrushStyle;
 import unnamed.CardSurface;
@@ -58,7 +60,6 @@ import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.Scrolling;
-import unnamed.Shapes;
 import unnamed.Spacer;
 import unnamed.TextAlign;
 import unnamed.TextUnits;
@@ -165,7 +166,7 @@ public final class CustomQRScanActivityKt {
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         CardSurface.Card(onClick, null, false, CornerRadius.of(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 998);
+         CardSurface.Card(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 998);
       } else {
          composer.skipToGroupEnd();
       }
@@ -205,7 +206,7 @@ public final class CustomQRScanActivityKt {
          AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
@@ -246,7 +247,7 @@ public final class CustomQRScanActivityKt {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
-         VerticalArrangement top = Arrangements.top;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int topColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +266,7 @@ public final class CustomQRScanActivityKt {
          }
 
          Updaters.set(composer, topColumnMaterialized, setModifier);
-         HorizontalArrangement startArrangement = Arrangements.start;
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
          androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int toolbarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
@@ -330,7 +331,7 @@ public final class CustomQRScanActivityKt {
          // The empty and non-empty cases open replace groups with different keys. Switching
          // between them therefore discards the chip row rather than reusing its nodes.
          boolean empty = chips.isEmpty();
-         RectShape rectangle = Shapes.rectangle;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          if (!empty) {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
@@ -396,9 +397,9 @@ public final class CustomQRScanActivityKt {
          }
 
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
-         Modifier pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
+         Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
          long pillColor = Color2.surfaceColor;
-         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
+         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();

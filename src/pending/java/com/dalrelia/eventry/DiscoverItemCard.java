@@ -1,5 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -11,11 +14,9 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.List;
 
 import unnamed.Alignment;
-import unnamed.Arrangements;
 import unnamed.Boxes;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
@@ -31,7 +32,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.LinearGradient;
 import unnamed.MeasurePolicy;
-import unnamed.Shapes;
 import unnamed.Transforms;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public final class DiscoverItemCard implements Function2 {
             // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
             // 0.85 and the title full white, so text always stands out over the decoration.
             long white = Color.WHITE;
-            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, Color.withAlpha(white, 0.12F), Shapes.CIRCLE), composer, 0);
+            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, Color.withAlpha(white, 0.12F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             DiscoverItem item = this.item;
             // The feature icon appears twice: here large, rotated by -14 and faint as a watermark,
             // and again small in full white inside the badge.
@@ -128,7 +128,7 @@ public final class DiscoverItemCard implements Function2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), start, composer, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -145,7 +145,7 @@ public final class DiscoverItemCard implements Function2 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
-                    Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
+                    Color.withAlpha(white, 0.2F), unnamed.FoundationBridges.RoundedCornerShape(13.0F));
             MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backdropKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class DiscoverItemCard implements Function2 {
             // This closes only the badge box, so the text column becomes the content column's
             // second child.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -189,7 +189,7 @@ public final class DiscoverItemCard implements Function2 {
             // getClass() throws if getString returned null, so a missing title fails here rather
             // than inside Text.
             string.getClass();
-            CompositionLocal typographyLocal = ColorSchemeKey.LOCAL;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
             // card follows whatever scheme encloses it.
             TextStyle titleStyle = ((ColorScheme) composer.consume(typographyLocal)).title;

@@ -1,5 +1,9 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -13,8 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActivityStateAction;
-import unnamed.BoxMeasurePolicies;
-import unnamed.CircleShapes;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.ComposerDefaults;
@@ -26,7 +28,6 @@ import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
 import unnamed.ProgressIndicators;
-import unnamed.RoundedShape;
 import unnamed.SlotSentinel;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
@@ -97,7 +98,7 @@ public final class FullScreenVideoPlayerKt {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = Color2.BLACK;
             Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
-            LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy content0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -143,7 +144,7 @@ public final class FullScreenVideoPlayerKt {
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
             Modifier backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopStart()), 20.0F);
             long scrim = Color2.withAlpha(black, 0.6F);
-            RoundedShape circle = CircleShapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.

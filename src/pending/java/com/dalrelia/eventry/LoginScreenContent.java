@@ -1,5 +1,8 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 
@@ -11,14 +14,12 @@ import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.Alignment;
-import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
 import unnamed.ClickActionHandler;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.CornerRadius;
 import unnamed.Effects;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
@@ -34,7 +35,6 @@ import unnamed.PainterResources;
 import unnamed.PathOps;
 import unnamed.ProgressIndicators;
 import unnamed.RememberCache;
-import unnamed.Shapes;
 import unnamed.StateUpdateAction;
 import unnamed.SystemBarModifiers;
 import kotlin.Unit;
@@ -90,8 +90,8 @@ public final class LoginScreenContent implements Function2 {
         }
         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Glow.INSTANCE.getClass();
-        Modifier modifierM2 = SystemBarModifiers.pad(unnamed.FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
-        IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
+        Modifier modifierM2 = SystemBarModifiers.pad(unnamed.FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
+        MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int iHashKey = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
         CompositionLocalMap scopeM = $this$ComposeNode.getCurrentCompositionLocalMap();
         Modifier modifier = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, modifierM2);
@@ -352,7 +352,7 @@ public final class LoginScreenContent implements Function2 {
             // Busy: centered logo with a progress spinner.
             $this$ComposeNode.startReplaceGroup(699907704);
             // Busy layout: a centered box holding a column.
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy2 = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
+            MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
             CompositionLocalMap scopeM2 = $this$ComposeNode.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, fillMaxSize);
@@ -390,7 +390,7 @@ public final class LoginScreenContent implements Function2 {
             Updaters.set($this$ComposeNode, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
             CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
             ProgressIndicators.spinner(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
 
 
@@ -11,7 +12,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ClickActionHandler;
 import unnamed.ComposeHelpers;
-import unnamed.BoxMeasurePolicies;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
@@ -68,7 +68,7 @@ public final class RegisterContent implements Function2 {
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             Modifier rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
-            IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, rootModifier);
@@ -202,7 +202,7 @@ public final class RegisterContent implements Function2 {
             } else {
                 if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
                     composer.startReplaceGroup(-143038435);
-                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, fillElement);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -29,7 +30,6 @@ import unnamed.b9a;
 import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
-import unnamed.j70;
 import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
@@ -40,7 +40,6 @@ import unnamed.ny0;
 import unnamed.qx3;
 import unnamed.sh2;
 import unnamed.vj5;
-import unnamed.wj5;
 import unnamed.xra;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +106,7 @@ public final class SearchScreenContent implements Function2 {
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = new ny0(surfaceGlow);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
-            qx3 boxPolicy = j70.c(Alignment.Companion.getTopStart(), false);
+            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -173,7 +172,7 @@ public final class SearchScreenContent implements Function2 {
             Context context = this.context;
             ComposableLambda dismissIcon = ComposableLambdaKt.rememberComposableLambda(545555733, true, new ContextContent(context, (byte) 15), composer, 54);
             ba1.b(this.onDismiss, null, false, null, null, dismissIcon, composer, 1572864, 62);
-            vj5 fieldShape = wj5.b(18.0F);
+            vj5 fieldShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
             long fieldColor = Glow.getCrimson();
             MutableState queryState = this.queryState;
             // queryState must hold a non-null String, since length() is called on it. Any text,

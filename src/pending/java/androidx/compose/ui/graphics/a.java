@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ColorConstants;
 import unnamed.Shape;
-import unnamed.ShapeDefaults;
 import unnamed.TransformOriginDefaults;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public abstract class a {
         // is always 0 here; c does the reverse and uses bit 256.
         float resolvedValue = (mask & 32) != 0 ? 0.0f : value;
         long origin = TransformOriginDefaults.Center;
-        Shape resolvedShape = (mask & 2048) != 0 ? ShapeDefaults.RectangleShape : shape;
+        Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long spotColor;
         long ambientColor = spotColor = ColorConstants.Unspecified;
         // Clipping is always off here, and both shadow colours are Unspecified.
@@ -39,7 +39,7 @@ public abstract class a {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         float resolvedValue = (mask & 256) != 0 ? 0.0f : value;
         long origin = TransformOriginDefaults.Center;
-        Shape resolvedShape = (mask & 2048) != 0 ? ShapeDefaults.RectangleShape : shape;
+        Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         // Clipping is on unless bit 4096 is set, so c clips by default while b never does.
         boolean clip = (mask & 4096) == 0;
         long shadowColor = ColorConstants.Unspecified;

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
 import unnamed.FontWeight;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ToolRowContent implements Function3 {
                     String string = context.getString(tool.getLabel());
                     uy1 compositionLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle2 = ((Typography) composer.consume(
-                            compositionLocal)).i;
+                            compositionLocal)).getTitleSmall();
                     FontWeight fontWeight = FontWeight.s0;
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
                     // uses the slate glow and no weight.
@@ -76,7 +76,7 @@ public final class ToolRowContent implements Function3 {
                             1, 0, null,
                             ((Typography) composer.consume(
                                     compositionLocal))
-                                    .l,
+                                    .getBodySmall(),
                             composer, 0, 24960, 110586);
                 } else {
                     composer.skipToGroupEnd();

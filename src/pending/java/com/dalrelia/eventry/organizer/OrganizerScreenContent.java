@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -20,12 +21,11 @@ import unnamed.Defaults;
 import unnamed.EmptyValue;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
-import unnamed.LocalTypography;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowWeight;
 import unnamed.Rows;
 import unnamed.StateSetter;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -174,7 +174,7 @@ public final class OrganizerScreenContent implements Function3 {
          String rsvpLabel = context.getString(R.string.og_rsvp);
          // The label style comes from the typography supplied through LocalTypography, so it
          // follows whatever provides that local.
-         TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle;
+         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
          unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
 

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,7 +32,6 @@ import unnamed.CalendarIcons;
 import unnamed.ClockIcons;
 import unnamed.Color2;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
@@ -264,7 +264,7 @@ public final class ProjectDetailsContent implements Function3 {
                 );
 
                 String l_event_type = this.context.getString(R.string.og_event_type);
-                TextStyle label_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                TextStyle label_ms = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                 unnamed.FoundationBridges.Text(
                     l_event_type,
                     null,
@@ -316,7 +316,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The else branch opens an empty group so both paths stay balanced.
                     composer.startReplaceGroup(-599657753);
                     String l_editor_message = this.context.getString(R.string.og_status);
-                    TextStyle status_ms = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+                    TextStyle status_ms = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
                     long q2 = Glow.secondaryText();
                     unnamed.FoundationBridges.Text(
                         l_editor_message,
@@ -570,7 +570,7 @@ public final class ProjectDetailsContent implements Function3 {
                             composer.startReplaceGroup(-598644642);
                             String under_label = this.context.getString(R.string.og_date_moves_plan);
                             
-                            TextStyle colorValue = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                            TextStyle colorValue = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
 
                             unnamed.FoundationBridges.Text(
                                 under_label,
@@ -736,7 +736,7 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.endReplaceGroup();
 
                     String new_cli_str = this.context.getString(R.string.og_or_new_client);
-                    TextStyle style_val = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextStyle style_val = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                     unnamed.FoundationBridges.Text(
                         new_cli_str,
                         null,
@@ -897,7 +897,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The money hint is drawn in muted text, unlike the secondary text used for
                     // the other labels.
                     String money_hnt = this.context.getString(R.string.og_money_hint);
-                    TextStyle style_m = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                    TextStyle style_m = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                     unnamed.FoundationBridges.Text(
                         money_hnt,
                         null,
@@ -1005,7 +1005,7 @@ public final class ProjectDetailsContent implements Function3 {
                         // formatted with 8. Changing the chips updates it on the next pass.
                         int item_len = ProjectFormActivityKt.defaultChecklist((String) this.eventType.getValue()).size();
                         String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
-                        TextStyle style_final = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).hintStyle;
+                        TextStyle style_final = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
                         
                         unnamed.FoundationBridges.Text(
                             s_formatter,

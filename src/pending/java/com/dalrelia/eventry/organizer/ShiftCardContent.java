@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -27,8 +29,6 @@ import unnamed.IconButtons;
 import unnamed.LocalKey;
 import unnamed.PathOps;
 import unnamed.RememberCache;
-import unnamed.TypeScale;
-import unnamed.TypographyLocal;
 import unnamed.Updaters;
 import unnamed.zi2;
 import kotlin.Unit;
@@ -116,8 +116,8 @@ public final class ShiftCardContent implements Function3 {
             }
             Updaters.set(composer, modifierId2, composeLambda4Apply4);
             String name = this.$shift.getMember().getName();
-            LocalKey typographyKey = TypographyLocal.key;
-            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+            LocalKey typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -142,7 +142,7 @@ public final class ShiftCardContent implements Function3 {
             // Joins role and time range with " · ". An empty time range is dropped here, so a
             // shift with no role and no times gets empty subtitle text.
             String strP2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{role, StringsKt.isBlank(strP) ? null : strP}), " · ", "", "", -1, "...", null);
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             unnamed.FoundationBridges.Text(strP2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110586);
             composer.endNode();
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
@@ -215,7 +215,7 @@ public final class ShiftCardContent implements Function3 {
             if (!arrayListS.isEmpty()) {
                 composer.startReplaceGroup(252767316);
                 String strP3 = CollectionsKt.joinToString(arrayListS, " · ", "", "", -1, "...", null);
-                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long slateGlow = Glow.getSlateGlow();
                 unnamed.FoundationBridges.Text(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,10 +11,8 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Arrangements;
 import unnamed.Color2;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.FontWeight;
@@ -60,7 +60,7 @@ public final class ConsoleTabLabel implements Function2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The icon and the text are centered vertically so they line up despite their
             // different heights.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -109,7 +109,7 @@ public final class ConsoleTabLabel implements Function2 {
             }
             // The text takes the scheme's label style, but the color passed here overrides its
             // color and the weight is medium.
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).labelStyle;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -24,7 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessIcons;
-import unnamed.Arrangements;
 import unnamed.Borders;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
@@ -143,7 +143,7 @@ public final class ConsoleTabsContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(860836910);
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,10 +32,8 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountIcons;
-import unnamed.BoxMeasurePolicies;
 import unnamed.BusinessIcons;
 import unnamed.ColorKt2;
-import unnamed.ColorSchemeKey;
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
 import unnamed.CornerRadius;
@@ -61,7 +62,6 @@ import unnamed.Spacers;
 import unnamed.TechnicalIconCache;
 import unnamed.TextRequestBody;
 import unnamed.TicketIcons;
-import unnamed.TypeScale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -198,7 +198,7 @@ public final class PlatformUiKt {
             }
             composer.endDefaults();
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -221,7 +221,7 @@ public final class PlatformUiKt {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             Updaters.set(composer, resolvedComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
-            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).labelSmall, composer, 1573248, 0, 131002);
+            unnamed.FoundationBridges.Text(count > 99 ? "99+" : String.valueOf(count), null, ColorTokens.CONTENT, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 1573248, 0, 131002);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class PlatformUiKt {
                 composer.startReplaceableGroup(-1761596989);
                 composer.endReplaceGroup();
             }
-            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypeScale) composer.consume(ColorSchemeKey.Key)).bodyMedium, composer, (flags & 14) | 1572864, 24576, 114618);
+            unnamed.FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, (flags & 14) | 1572864, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

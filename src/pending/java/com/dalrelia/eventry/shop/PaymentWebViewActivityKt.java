@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -12,7 +13,6 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Arrangements;
 import unnamed.CancelIconCache;
 import unnamed.ColorTokens;
 import unnamed.ColumnPolicies;
@@ -120,7 +120,7 @@ public final class PaymentWebViewActivityKt {
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
             Modifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
+            ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

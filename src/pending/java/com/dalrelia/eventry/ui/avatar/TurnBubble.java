@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,13 +13,10 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Arrangements;
 import unnamed.Color2;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.CompositeKeys;
-import unnamed.TypeScale;
-import unnamed.TypeScaleLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class TurnBubble implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int cacheKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -74,7 +74,7 @@ public final class TurnBubble implements Function2 {
         }
         Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
         String text = this.turn.getText();
-        TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
         unnamed.FoundationBridges.Text(text, null, this.turn.getMine() ? Color2.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         EviReply reply = this.turn.getReply();
@@ -94,7 +94,7 @@ public final class TurnBubble implements Function2 {
                 }
                 // Numbering starts at 1, so steps ["a", "b"] show as "1. a" and "2. b".
                 String line = number + ". " + ((String) step);
-                TextStyle smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
+                TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
                 long roseGlow = Glow.getRoseGlow();
                 unnamed.FoundationBridges.Text(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;

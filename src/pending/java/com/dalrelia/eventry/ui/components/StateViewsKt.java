@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +22,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.Arrangements;
 import unnamed.Buttons;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
@@ -59,8 +60,7 @@ import unnamed.StateCollectors;
 import unnamed.StateIcons;
 import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
-import unnamed.Typography;
-import unnamed.TypographyLocals;
+import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VectorDefaults;
 import kotlin.jvm.functions.Function1;
@@ -173,7 +173,7 @@ public final class StateViewsKt {
             }
             composer.endDefaults();
             Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
-            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, contentModifier);
@@ -197,7 +197,7 @@ public final class StateViewsKt {
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
@@ -424,7 +424,7 @@ public final class StateViewsKt {
             // the end of that group.
             composer.startReplaceableGroup(1089509019);
             for (int index = 0; index < count; index++) {
-                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = CompositionKeys.hashKey(composer);
                 CompositionLocalMap rowCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposed(composer, empty);
@@ -442,7 +442,7 @@ public final class StateViewsKt {
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
-                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), unnamed.FoundationBridges.RoundedCornerShape(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
                 ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
@@ -548,7 +548,7 @@ public final class StateViewsKt {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignment.Companion.getCenterVertically(), composer, 48);
+            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, rowModifier);
@@ -564,7 +564,7 @@ public final class StateViewsKt {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
             long textColor = ColorKt.getThemeBackground();
             // Weight 1 with fill gives the text all the space left of the button, so the button

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -8,10 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.CornerShapes;
 import unnamed.GlowContentLambda;
 import androidx.compose.ui.Modifier;
-import unnamed.RoundedShape;
 import unnamed.ScreenLambda9;
 
 public final class UiCommonsKt {
@@ -25,7 +24,7 @@ public final class UiCommonsKt {
         // The body is skipped when all three slots read 2: 0x93 masked, with 146 being 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            RoundedShape shape = CornerShapes.rounded(16.0F);
+            RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(16.0F);
             unnamed.FoundationBridges.Surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-628586749, true, new GlowContentLambda(glowColor, content, (byte) 4), composer, 54), composer, 12779520,
                     88);
         } else {

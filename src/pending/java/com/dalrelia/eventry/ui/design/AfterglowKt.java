@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.design;
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +29,6 @@ import unnamed.da5;
 import unnamed.ea3;
 import unnamed.gn3;
 import unnamed.hc1;
-import unnamed.j70;
 import unnamed.lz1;
 import unnamed.mp8;
 import unnamed.ny0;
@@ -38,7 +38,6 @@ import unnamed.u63;
 import unnamed.ve8;
 import unnamed.vj5;
 import unnamed.w63;
-import unnamed.wj5;
 import unnamed.yka;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +69,7 @@ public final class AfterglowKt {
             colors[1] = new ny0(bottom);
             List colorList = ap8.m(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
+            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -218,11 +217,11 @@ public final class AfterglowKt {
                 filled = true;
             }
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
-            vj5 shape = wj5.b(0.32F * size);
+            vj5 shape = unnamed.FoundationBridges.RoundedCornerShape(0.32F * size);
             Modifier boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
                     .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
                     : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
-            qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
+            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -292,7 +291,7 @@ public final class AfterglowKt {
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
-            qx3 measurePolicy = j70.c(Alignment.Companion.getCenter(), false);
+            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -381,7 +380,7 @@ public final class AfterglowKt {
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
-            qx3 measurePolicy = j70.c(Alignment.Companion.getTopStart(), false);
+            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);

@@ -11,6 +11,9 @@
  */
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +53,6 @@ import unnamed.CloseButtonLambda;
 import unnamed.Color2;
 import unnamed.ColorLabelRowRestart;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
@@ -173,7 +175,7 @@ public final class KitKt {
             // 0. Callers can only add steps before these, never replace them.
             Modifier boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     CornerRadius.d(22.0F, 22.0F, 0.0F, 0.0F, 12));
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // From here to the last ComposerSetter.f call runs a fixed node sequence that
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
             // local map and materialized modifier are all computed before composer.f0. Then the
@@ -262,7 +264,7 @@ public final class KitKt {
             // The 32 passed to PaddingKt.k and the 32 passed to SizeKt.m for the indicator are
             // fixed, so callers only shape the outer box.
             Modifier boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, boxModifier);
@@ -364,7 +366,7 @@ public final class KitKt {
             // onConfirm go only into the confirm-row lambda.
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
-            RoundedShape shape = CornerRadius.b(28.0F);
+            RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirty >> 3 & 0xe moves onDismiss's slot (bits 4-6) into bits 1-3 for DialogLayout's
             // first parameter. A slot value of 32 becomes 4, and 16 becomes 2.
             DialogLayout.a(onDismiss,
@@ -418,7 +420,7 @@ public final class KitKt {
             Function0 stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
             long containerColor = Glow.getCrimson();
             long contentColor = Color2.d;
-            RoundedShape shape = CornerRadius.b(20.0F);
+            RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(20.0F);
             // dirty & 0x1c00 keeps the modifier slot in bits 10-12, because rowModifier is also
             // the fourth argument here.
             ComposerSetter.a(ComposableLambdaKt.rememberComposableLambda(2009092753, true, new TextSlotLambda(title, (byte) 3), composer, 54),
@@ -521,7 +523,7 @@ public final class KitKt {
             bannerHue = Hue.Crimson;
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             long containerColor = Glow.getOutlineGlow();
-            RoundedShape shape = CornerRadius.b(28.0F);
+            RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(28.0F);
             // dirtyAll >> 6 & 0xe moves onClose's slot from bits 7-9 to bits 1-3 for
             // DialogLayout's first parameter, so 256 becomes 4. The close-button lambda captures
             // the localized Context alongside onClose.
@@ -578,7 +580,7 @@ public final class KitKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.f(composer, rowModifier);
@@ -630,7 +632,7 @@ public final class KitKt {
                 composer.updateRememberedValue(onMenuDismiss);
             }
             Function0 dismiss = (Function0) onMenuDismiss;
-            RoundedShape menuShape = CornerRadius.b(18.0F);
+            RoundedCornerShape menuShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
             MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
                     AlphaColorSpec.d(Glow.getInkGlow(), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(1639966274, true, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
@@ -1015,7 +1017,7 @@ public final class KitKt {
             // The text uses the same ink tone as the icon and style field n of the current
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.endNode();
@@ -1057,7 +1059,7 @@ public final class KitKt {
             } else {
                 textModifier = modifier;
             }
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).m;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).m;
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Z;
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
@@ -1161,7 +1163,7 @@ public final class KitKt {
                 composer.endReplaceGroup();
             }
             long textColor = Color2.d;
-            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.a)).n;
+            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
             composer.endNode();

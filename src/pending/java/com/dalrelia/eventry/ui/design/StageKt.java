@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.design;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -24,7 +27,6 @@ import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import unnamed.FontWeight;
 import unnamed.HeroStageBlock;
-import unnamed.LocalTypography;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,10 +38,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.PageComposable;
 import unnamed.ProvidedLocals;
-import unnamed.RoundedShape;
-import unnamed.Shapes;
 import unnamed.StageBlock;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.ValueFactory;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +157,7 @@ public final class StageKt {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            RoundedShape shape = Shapes.circle();
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long containerColor;
             // Counts of zero or below are drawn like an empty state: surface fill with an outline
             // border. Positive counts get a crimson fill and a highlight border at 40% alpha.
@@ -183,7 +183,7 @@ public final class StageKt {
                 composer.startReplaceGroup(-1872571485);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
-                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), Shapes.circleShape, 1.0F, 4, null));
+                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null));
                 BoxMeasurePolicy badgePolicy = Box.measurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class StageKt {
                 Updaters.set(composer, badgeMaterialized, setModifier);
                 String count = String.valueOf(i);
                 long textColor = Color2.white;
-                TextStyle style = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
                         131002);
                 // Closes the badge node. Together with the two end calls below, this must mirror

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import unnamed.BrushKt;
 import unnamed.ColorScheme;
-import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
 import unnamed.ComposeScope2;
 import unnamed.FontWeight;
@@ -71,7 +71,7 @@ public final class DiscoveryContent implements Function3 {
         // the remembered slots from the last pass stay in place.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
-            TextStyle titleStyle = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).titleStyle;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
             unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);

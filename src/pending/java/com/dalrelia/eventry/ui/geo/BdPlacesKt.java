@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
@@ -31,7 +34,6 @@ import java.util.Map;
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment3;
-import unnamed.BoxMeasurePolicies;
 import unnamed.CollectionAdder;
 import unnamed.ColorBuilder;
 import unnamed.ColorLocals;
@@ -39,7 +41,6 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColorSet;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.CornerRadius;
 import unnamed.CounterUtil;
 import unnamed.DateKeyFormatter;
 import unnamed.DistrictLambda;
@@ -79,7 +80,6 @@ import unnamed.PlaceListSheetContent;
 import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
 import unnamed.RememberCache;
-import unnamed.RoundedShape;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -90,7 +90,6 @@ import unnamed.StateSetter2;
 import unnamed.TextConstants;
 import unnamed.ThemeColors;
 import unnamed.Triple3;
-import unnamed.TypographySet;
 import unnamed.Updaters;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
@@ -1435,7 +1434,7 @@ public final class BdPlacesKt {
 
          composer.endDefaults();
          Modifier boxModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
@@ -1492,7 +1491,7 @@ public final class BdPlacesKt {
             composer.endReplaceGroup();
          }
 
-         RoundedShape shape = CornerRadius.rounded(16.0F);
+         RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(16.0F);
          // The container color depends only on enabled, which also decides the border color
          // further down.
          long containerColor = enabled ? Glow.getRoseGlow() : Glow.getVioletGlow();
@@ -1541,8 +1540,8 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
-               3), CornerRadius.rounded(16.0F)), enabled, null, null, onClick, 6), composer, 0);
+         BoxKt.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+               3), unnamed.FoundationBridges.RoundedCornerShape(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1698,7 +1697,7 @@ public final class BdPlacesKt {
          Modifier.Companion base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
-         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
+         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
@@ -1744,7 +1743,7 @@ public final class BdPlacesKt {
 
          Updaters.set(composer, columnModifier, setModifier);
          LocalTypography2 typography = ColorSchemeKey.LOCAL;
-         TextStyle titleStyle = ((TypographySet)composer.consume(typography)).body;
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
          unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
@@ -1752,7 +1751,7 @@ public final class BdPlacesKt {
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
-            TextStyle subtitleStyle = ((TypographySet)composer.consume(typography)).caption;
+            TextStyle subtitleStyle = ((Typography)composer.consume(typography)).caption;
             unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 24960, 110586);
          } else {

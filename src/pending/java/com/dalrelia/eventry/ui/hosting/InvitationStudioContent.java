@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +31,6 @@ import unnamed.ComposeNode;
 import unnamed.CompositionKey;
 import unnamed.DesignGridCallback;
 import unnamed.EffectKt;
-import unnamed.GradientStyle;
 import unnamed.Layout2;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
@@ -39,8 +41,6 @@ import unnamed.ScrollStateKt;
 import unnamed.Scrolling;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
-import unnamed.TypeScale;
-import unnamed.TypographyKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +97,7 @@ public final class InvitationStudioContent implements Function3 {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
             float f = (float) 6;
-            GradientStyle gradientStyle = unnamed.FoundationBridges.spacedBy(f);
+            Arrangement.HorizontalOrVertical gradientStyle = unnamed.FoundationBridges.spacedBy(f);
             RowAlignment rowAlignment = Alignment2.vertical;
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(gradientStyle, rowAlignment, composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -183,8 +183,8 @@ public final class InvitationStudioContent implements Function3 {
             composer.endNode();
             String string3 = this.context.getString(R.string.rd_ho_category);
             string3.getClass();
-            CompositionKey compositionKey = TypographyKey.local;
-            TextStyle textStyle2 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+            CompositionKey compositionKey = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) composer.consume(compositionKey)).bodyStyle;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             MutableState modeValue = modeState;
@@ -209,7 +209,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.startReplaceGroup(-390562602);
                 String string4 = this.context.getString(R.string.rd_ho_design);
                 string4.getClass();
-                TextStyle textStyle22 = ((TypeScale) composer.consume(compositionKey)).bodyStyle;
+                TextStyle textStyle22 = ((Typography) composer.consume(compositionKey)).bodyStyle;
                 unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
                 MutableState categoryValue = categoryState;
@@ -258,7 +258,7 @@ public final class InvitationStudioContent implements Function3 {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 EffectKt.launchedEffect(composer, (Function2) scrollEffect, selectedCategory);
-                GradientStyle gradientStyle2 = unnamed.FoundationBridges.spacedBy((float) 10);
+                Arrangement.HorizontalOrVertical gradientStyle2 = unnamed.FoundationBridges.spacedBy((float) 10);
                 // The grid callback is rebuilt if the design list instance, the clock or dark mode
                 // changes. nameState and emailState are not keys.
                 boolean designsChanged = composer.changedInstance(sortedDesigns) | composer.changed(this.clock);

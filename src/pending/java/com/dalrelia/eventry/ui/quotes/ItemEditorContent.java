@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class ItemEditorContent implements Function3 {
             SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
-            GradientStyle shape = unnamed.FoundationBridges.spacedBy(6.0f);
+            Arrangement.HorizontalOrVertical shape = unnamed.FoundationBridges.spacedBy(6.0f);
             Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(446683564, true, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer, 54), $composer, 1572912, 61);
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 

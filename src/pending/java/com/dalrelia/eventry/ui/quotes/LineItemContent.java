@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
 
@@ -23,11 +24,10 @@ import unnamed.DigitFilter;
 import unnamed.FontWeight;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
-import unnamed.LocalTypography;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
 import unnamed.Spacer;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -215,7 +215,7 @@ public final class LineItemContent implements Function3 {
             final Double computeTotal = lineEdit.computeTotal();
             final Context context = this.context;
             final String priceText = KitKt.formatPrice(context, computeTotal);
-            final TextStyle style = ((Typography)composer.consume(LocalTypography.LOCAL)).textStyle;
+            final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).textStyle;
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);

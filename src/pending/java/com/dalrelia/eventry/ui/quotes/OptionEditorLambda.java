@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +40,6 @@ import unnamed.FontWeight;
 import unnamed.Layouts;
 import unnamed.ListCursor;
 import unnamed.LocalKey;
-import unnamed.LocalTypographyKt;
 import unnamed.MapIterator;
 import unnamed.MarkerInterface;
 import unnamed.Padding;
@@ -48,7 +48,7 @@ import unnamed.PathFactoryExt;
 import unnamed.QuoteCard2;
 import unnamed.Spacer;
 import unnamed.SurfaceKt;
-import unnamed.Typography;
+import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VerticalAlignments;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class OptionEditorLambda implements Function3 {
                 // and only composer.V() runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
-                    TextStyle textStyle2 = ((Typography) composer.consume(LocalTypographyKt.localTypography)).i;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
@@ -360,14 +360,14 @@ public final class OptionEditorLambda implements Function3 {
                     String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
                     Modifier labelModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    LocalKey typographyKey = LocalTypographyKt.localTypography;
-                    TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).i;
+                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
                     String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
-                    TextStyle totalStyle = ((Typography) composer3.consume(typographyKey)).g;
+                    TextStyle totalStyle = ((Typography) composer3.consume(typographyKey)).getTitleLarge();
                     FontWeight totalWeight = FontWeight.t0;
                     unnamed.FoundationBridges.Text(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
                     composer3.endNode();

@@ -1,5 +1,11 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -25,7 +31,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AddIcons;
-import unnamed.Arrangements;
 import unnamed.AsyncImages;
 import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
@@ -53,7 +58,6 @@ import unnamed.PathSteps;
 import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
-import unnamed.RectShapes;
 import unnamed.RoundedShapes;
 import unnamed.RowPolicy;
 import unnamed.ScaleMode;
@@ -61,8 +65,6 @@ import unnamed.Scrolling;
 import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
-import unnamed.TypeScale;
-import unnamed.TypeScaleLocal;
 import unnamed.Updaters;
 import unnamed.VectorIconBuilder;
 import kotlin.Unit;
@@ -176,7 +178,7 @@ public final class MediaPickerContent implements Function3 {
                     if (thumbnail == null) {
                         thumbnail = item.getUrl();
                     }
-                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F)),
+                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F)),
                             null, null, composer, 0, 12);
                 }
                 // Closes the loop group and the row node opened above.
@@ -185,7 +187,7 @@ public final class MediaPickerContent implements Function3 {
                 // True shows the video picker and false the photo picker; the two are never shown
                 // together.
                 boolean booleanValue = (Boolean) videoModeState.getValue();
-                OutlineShape rectangle = RectShapes.RECTANGLE;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Context context = this.context;
                 ScaleMode crop = ImageScale.CROP;
                 DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
@@ -258,7 +260,7 @@ public final class MediaPickerContent implements Function3 {
                         // with its length and a button.
                         composer.startReplaceGroup(1129504245);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -282,7 +284,7 @@ public final class MediaPickerContent implements Function3 {
                         Updaters.set(composer, resolved, setModifier);
                         // 9:16 frame preview of the picked video
                         Modifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
-                                96.0F), 0.5625F, false), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
+                                96.0F), 0.5625F, false), unnamed.FoundationBridges.RoundedCornerShape(14.0F)), Palette.BLACK, rectangle);
                         BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                         int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
@@ -316,7 +318,7 @@ public final class MediaPickerContent implements Function3 {
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnResolved = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
@@ -339,7 +341,7 @@ public final class MediaPickerContent implements Function3 {
                                 String.format(Locale.getDefault(), "%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(pickedVideo.getSeconds())}, 1)));
                         seconds.getClass();
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         Glow.INSTANCE.getClass();
                         unnamed.FoundationBridges.Text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -424,7 +426,7 @@ public final class MediaPickerContent implements Function3 {
                             Uri uri = (Uri) next;
                             // Each tile is 96 with corners rounded at 14, matching the post media
                             // and the add tile.
-                            Modifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            Modifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
                             BoxPolicy tilePolicy = Boxes.policy(topStart, false);
                             int tileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -454,7 +456,7 @@ public final class MediaPickerContent implements Function3 {
                             Modifier removeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                     topEnd), 4.0F), 24.0F);
                             long black = Palette.BLACK;
-                            Modifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
+                            Modifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedCornerShapeKt.getCircleShape());
                             // The remove action captures the tile's index, so it is rebuilt
                             // whenever the index at this position changes. Otherwise the
                             // remembered action is reused.
@@ -494,7 +496,7 @@ public final class MediaPickerContent implements Function3 {
                                 composer.startReplaceGroup(1394286046);
                                 String coverLabel = context.getString(R.string.rd_so_cover);
                                 coverLabel.getClass();
-                                TextStyle labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
                                 Modifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                         Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size
@@ -520,7 +522,7 @@ public final class MediaPickerContent implements Function3 {
                         // tiles plus the add tile, and 10 photos show 10 tiles alone.
                         if (((List) photosState.getValue()).size() < 10) {
                             composer.startReplaceGroup(524546382);
-                            Modifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            Modifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
                             Hue hue = Hue.Magenta;
                             Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
                             boolean changed = composer.changedInstance(photoLauncher);

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.theme;
 
+import androidx.compose.material3.Typography;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
-import unnamed.TypeScale;
 import androidx.compose.ui.text.TextStyle;
 
 // ── Typography ────────────────────────────────────────────────────────────────
@@ -10,7 +10,7 @@ public final class TypeKt {
 	/**
 	 * Built once in the static block below, so every caller shares the same scale.
 	 */
-	private static final TypeScale AppTypography;
+	private static final Typography AppTypography;
 
 	static {
 		// Sizes are given in hex sp. For example, 0x1E is 30 sp text on a 0x26 (38 sp) line
@@ -38,7 +38,7 @@ public final class TypeKt {
 		TextStyle textStyle12 = new TextStyle(0L, TextUnits.sp(0xB), captionWeight, 0L, 0, TextUnits.sp(0x10), null, 16646137);
 		// The twelve styles are passed by position, so their order here decides which slot each
 		// one fills.
-		AppTypography = new TypeScale(
+		AppTypography = new Typography(
 			textStyle1,
 			textStyle2,
 			textStyle3,
@@ -55,7 +55,7 @@ public final class TypeKt {
 		);
 	}
 
-	public static final TypeScale getAppTypography() {
+	public static final Typography getAppTypography() {
 		return AppTypography;
 	}
 }

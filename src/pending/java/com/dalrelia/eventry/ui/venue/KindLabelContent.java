@@ -1,17 +1,18 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Arrangements;
 import unnamed.BiAction;
-import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
-import unnamed.CornerShapes;
 import unnamed.KeyHashUpdater;
 import unnamed.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -21,8 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetter;
 import unnamed.Spacers;
-import unnamed.Typography;
-import unnamed.TypographyLocal;
+import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class KindLabelContent implements BiAction {
         boolean b0 = true;
 
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
         int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class KindLabelContent implements BiAction {
             b0 = false;
         }
 
-        BoxMeasurePolicies.box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
+        BoxKt.Box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? RoundedCornerShapeKt.getCircleShape() : unnamed.FoundationBridges.RoundedCornerShape(5.0f)), composer, 0);
 
         Modifier m3 = unnamed.FoundationBridges.height(Modifier.Companion, 4.0f);
         Spacers.spacer(composer, m3);
@@ -109,7 +109,7 @@ public final class KindLabelContent implements BiAction {
 
         // The label style comes from the current typography composition local, so it follows the
         // surrounding theme.
-        TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
         unnamed.FoundationBridges.Text(string, null, kk.getHue().getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 114682);
 
         // Closes the node opened by startNode above.

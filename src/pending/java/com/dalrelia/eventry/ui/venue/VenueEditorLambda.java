@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import unnamed.ScreenLambda10;
 import unnamed.VenueEditorHeaderLambda;
-import unnamed.jk3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,20 +75,20 @@ public final class VenueEditorLambda implements Function1 {
                 break;
             default:
 
-                jk3 listScope = (jk3) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
-                jk3.f(listScope, null, new ComposableLambdaImpl(1438318277, true,
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1438318277, true,
                         new VenueEditorHeaderLambda(this.context, (Function0) obj3, this.textState,
                                 this.loadingState,
-                                (byte) 0)), 3);
-                jk3.f(listScope, null, new ComposableLambdaImpl(-1062179652, true,
+                                (byte) 0)), 3, null);
+                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1062179652, true,
                         new VenueFiltersChip(this.context, this.filtersState,
-                                (MutableState) obj2)), 3);
+                                (MutableState) obj2)), 3, null);
                 // The third item is added only while at least one filter is active.
                 if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
-                    jk3.f(listScope, null, new ComposableLambdaImpl(1621167072, true,
+                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1621167072, true,
                             new ScreenLambda10(this.context, this.filtersState,
-                                    (byte) 15)), 3);
+                                    (byte) 15)), 3, null);
                     break;
                 }
                 break;
