@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.avatar.EviAction;
@@ -193,7 +194,7 @@ public final class ActionDetailContent implements Function3 {
             }
             Updaters.set(c, columnModifier, setModifier);
             final String actionTitle = ((EviAction) actionState.getValue()).getTitle();
-            final LocalKey typographyKey = TypographyKt.getLocalTypography();
+            final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) c.consume(typographyKey)).getTitleSmall();
             final SilkFont semiBold = SilkFont.s0;
             FoundationBridges.Text(actionTitle, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.EventGuest;
@@ -184,8 +185,8 @@ public final class ActionTask3 implements Function0 {
                 // The copy is shifted by 0.8 on both axes, so an item at (2.0, 3.0) copies to
                 // (2.8, 3.8) before clamping.
                 PlanItem copy = PlanItem.copyWith(planItem, newId, planItem.getX() + 0.8d, planItem.getY() + 0.8d, 0.0d, 0.0d, 0.0d, null, null, 1010);
-                float floatValue = ((FloatStateImpl) planValue).getFloatValue();
-                float floatValue2 = ((FloatStateImpl) planValue2).getFloatValue();
+                float floatValue = ((MutableFloatState) planValue).getFloatValue();
+                float floatValue2 = ((MutableFloatState) planValue2).getFloatValue();
                 // The offset is applied first, so the stored position is whatever clampItem
                 // returns for the shifted copy, within the two float values read from third and
                 // sixth.

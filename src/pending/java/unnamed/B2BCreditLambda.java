@@ -64,7 +64,7 @@ public final class B2BCreditLambda implements Function3 {
     byte selector = this.discriminator;
     Unit result = Unit.INSTANCE;
 
-    b9a emptyMarker = Composer.Companion.getEmpty();
+    Object emptyMarker = Composer.Companion.getEmpty();
 
     switch (selector) {
       case 0: {

@@ -42,7 +42,7 @@ public final class B2bSettingsContent implements Function3 {
       Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
       Unit unit = Unit.INSTANCE;
-      b9a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       switch(this.caseIndex) {
          case 0:
             scope.getClass();

@@ -74,7 +74,7 @@ public final class BookingFormLambda implements Function3 {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        b9a empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier2 = Modifier.Companion;
         MutableState eighth = this.eighth;
         MutableState seventh = this.seventh;

@@ -87,7 +87,7 @@ public final class BudgetFormLambda implements Function3 {
       Modifier.Companion companion = Modifier.Companion;
       boolean showPlanned = this.showPlanned;
       Unit unit = Unit.INSTANCE;
-      b9a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Object onChange = this.onChange;
       Object payload = this.payload;
       Object actualState = this.actualState;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.network.BizOverview;
@@ -147,7 +148,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      }
                      Updaters.set(composer, rowModifier, setModifier);
                      String rankText = String.valueOf(rank);
-                     LocalKey typographyKey = TypographyKt.getLocalTypography();
+                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                      TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).body;
                      Glow.INSTANCE.getClass();
                      long rankColor = Glow.accentColor();
@@ -261,7 +262,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Updaters.set(composer, columnModifier, setModifier);
                String revenueLabel = appContext.getString(R.string.bz_revenue);
                revenueLabel.getClass();
-               LocalKey typographyKey = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
@@ -404,7 +405,7 @@ public final class CampaignWizardContent implements Function3 {
                         composer.startReplaceGroup(-1445296110);
                         String howPay = context.getString(R.string.gr_how_pay);
                         howPay.getClass();
-                        LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
                         TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
                         TextWeight normalWeight3 = TextWeight.Normal;
                         Glow.INSTANCE.getClass();
@@ -536,7 +537,7 @@ public final class CampaignWizardContent implements Function3 {
                     composer.startReplaceGroup(-1857360370);
                     String whereShow = context.getString(R.string.gr_where_show);
                     whereShow.getClass();
-                    LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
                     TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
                     TextWeight normalWeight4 = TextWeight.Normal;
                     Glow.INSTANCE.getClass();

@@ -67,7 +67,7 @@ public final class CasesOrTicketsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         Modifier.Companion modifier = Modifier.Companion;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         ListState role = this.role;
         State loading = this.loading;
         MutableState items = this.items;

@@ -98,7 +98,7 @@ public final class ChipInPoolContent implements Function3 {
 			String amountText = (String) amountState.getValue();
 
 			Object onAmountChangeCache = composer.rememberedValue();
-			b9a localCache = Composer.Companion.getEmpty();
+			Object localCache = Composer.Companion.getEmpty();
 
 			// The callback is built only when the stored value is the p41.a marker, and is reused
 			// on later passes.

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ContactFormActivityKt;
@@ -297,7 +298,7 @@ public final class ComposableScreenLambda implements Function3 {
                             : Checks.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
                             : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
-                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headline = ((Typography) v.consume(typographyKey)).headline;
                     FontWeights strong = FontWeights.STRONG;
                     FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,

@@ -58,7 +58,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 	public final Object invoke(Object a, Object b, Object c) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		b9a empty = Composer.Companion.getEmpty();
+		Object empty = Composer.Companion.getEmpty();
 		Object callback = this.callback;
 		Object dataState = this.dataState;
 		Object subject = this.subject;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeHostView extends AbstractComposeHost {
@@ -12,7 +13,7 @@ public final class ComposeHostView extends AbstractComposeHost {
 
     public ComposeHostView(Context context) {
         super(context, null);
-        this.contentState = androidx.compose.runtime.e.g(ConstantsHolder.DEFAULT);
+        this.contentState = SnapshotStateKt.mutableStateOf$default(ConstantsHolder.DEFAULT, null, 2, null);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ComposableSingletons$RegisterActivityKt;
@@ -356,19 +357,19 @@ public final class ComposeRenderer2 implements Function2 {
                     break;
                 } else {
                     Object textValue = composer28.rememberedValue();
-                    if (textValue == ComposerEmpty.EMPTY) {
-                        textValue = androidx.compose.runtime.e.g("");
+                    if (textValue == Composer.Companion.getEmpty()) {
+                        textValue = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                         composer28.updateRememberedValue(textValue);
                     }
                     MutableState mutableState = (MutableState) textValue;
                     Object flagValue = composer28.rememberedValue();
-                    if (flagValue == ComposerEmpty.EMPTY) {
-                        flagValue = androidx.compose.runtime.e.g(Boolean.FALSE);
+                    if (flagValue == Composer.Companion.getEmpty()) {
+                        flagValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer28.updateRememberedValue(flagValue);
                     }
                     MutableState mutableState2 = (MutableState) flagValue;
                     Object callbackValue = composer28.rememberedValue();
-                    if (callbackValue == ComposerEmpty.EMPTY) {
+                    if (callbackValue == Composer.Companion.getEmpty()) {
                         callbackValue = new StateCallback(mutableState2, (byte) 26);
                         composer28.updateRememberedValue(callbackValue);
                     }

@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
             // identity does not change. The order of rememberedValue calls must stay fixed, since
             // each call reads the next stored value by position.
             Object onPurchaseModeChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             State purchaseModeState;
             if (onPurchaseModeChange == empty) {
                 // This callback is built with purchaseMode, secondState, productType and
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState registry = firstState;
             String registryValue = (String) registry.getValue();
             Object onRegistryChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onRegistryChange == empty) {
                 onRegistryChange = new StateSetterLambda(registry, (byte) 9);
                 composer.updateRememberedValue(onRegistryChange);
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState occasion = firstState;
             String occasionValue = (String) occasion.getValue();
             Object onOccasionChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onOccasionChange == empty) {
                 onOccasionChange = new StateSetterLambda(occasion, (byte) 0);
                 composer.updateRememberedValue(onOccasionChange);
@@ -688,7 +688,7 @@ public final class ComposeScreenLambda implements Function3 {
                     activeInvitations.add(item);
                 }
             }
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (hub != null && hub.on("invitations") && !activeInvitations.isEmpty()) {
                 composer.startReplaceGroup(-705580599);
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
@@ -947,7 +947,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState amount = secondState;
             String amountValue = (String) amount.getValue();
             Object onAmountChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onAmountChange == empty) {
                 onAmountChange = new StateInputLambda(amount, (byte) 24);
                 composer.updateRememberedValue(onAmountChange);
@@ -1064,7 +1064,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState message = secondState;
             String messageValue = (String) message.getValue();
             Object onMessageChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
                 onMessageChange = new QuoteFieldLambda(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
@@ -1172,7 +1172,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState title = secondState;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onTitleChange == empty) {
                 // The title callback is built with both title and titleError, so it has access to
                 // the error state as well as the text.
@@ -1322,7 +1322,7 @@ public final class ComposeScreenLambda implements Function3 {
         Context localContext = this.appContext;
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Object fifth = this.fifthState;
         Object fourth = this.fourthState;
         Object seventh = this.seventhState;
@@ -1750,7 +1750,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1001241429);
                             String totalText = localContext.getString(R.string.ax_total_n,
-                                    Integer.valueOf(((SnapshotMutableIntState) totalCount).getIntValue()));
+                                    Integer.valueOf(((MutableIntState) totalCount).getIntValue()));
                             totalText.getClass();
                             ConsolePanesKt.summaryText(totalText, composer, 0);
                             if (userRows.isEmpty()) {

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.AddRelativeAction;
@@ -256,7 +257,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     | composer.changedInstance(scene) | composer.changed(message) | composer.changedInstance(ctx) | composer.changed(guest)
                     | composer.changed(inviteUrl) | composer.changed(onDone);
             Object shareAction = composer.rememberedValue();
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             // A new ShareInviteAction is made when a check fired or when composer.P() gave back
             // the ComposerEmpty.a marker; otherwise the object from P() is used as it is. The same
             // rule is repeated for each action below, each with its own list of checked inputs.
@@ -458,7 +459,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState tierName = this.primaryState;
             String nameValue = (String) tierName.getValue();
             Object onNameChange = composer.rememberedValue();
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             if (onNameChange == empty) {
                 onNameChange = new TierFieldSetter(tierName, (byte) 16);
                 composer.updateRememberedValue(onNameChange);
@@ -574,7 +575,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List offers = (List) primaryState.getValue();
             BizBroadcasts broadcasts = (BizBroadcasts) broadcastsState.getValue();
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             // There are three outcomes. No offers together with the failure flag shows the error
             // view with a retry. Offers and broadcasts both non-null shows the page. Anything else
             // shows the loading view, including offers loaded while broadcasts is still null.
@@ -728,7 +729,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // captured by the action without being checked.
             boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx);
             Object onLoadMore = composer.rememberedValue();
-            if (invalid || onLoadMore == ComposerEmpty.a) {
+            if (invalid || onLoadMore == Composer.Companion.getEmpty()) {
                 LoadMoreAction action = new LoadMoreAction(primaryState, viewScope, secondary, tertiary, hostCtx,
                         payloadState, quaternary, itemState, quinary, labelState);
                 composer.updateRememberedValue(action);
@@ -792,7 +793,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState coverMessage = this.primaryState;
             String messageValue = (String) coverMessage.getValue();
             Object onMessageChange = composer.rememberedValue();
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
                 // Each field callback is an ApplicationFieldSetter over its own state, told apart
                 // by the bytes 12, 13 and 14. None of them captures anything else, so none has
@@ -895,7 +896,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // aiDraft. Both are skipped together when getCanEdit() is false.
             boolean canEdit = agreement.getCanEdit();
             Context ctx = context;
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             if (canEdit) {
                 composer.startReplaceGroup(216707017);
                 String editLabel = ctx.getString(R.string.rd_b2b_edit_terms);
@@ -1014,7 +1015,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             if (protectCase == null && (Boolean) primaryState.getValue()) {
                 composer.startReplaceGroup(-109836555);
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -1141,7 +1142,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 boolean needsSignIn = info.needsSignIn();
                 Context ctx = context;
-                BrushKt empty = ComposerEmpty.a;
+                BrushKt empty = Composer.Companion.getEmpty();
                 // When sign-in is needed, the page shows an amber banner and a sign-in button. The
                 // button's SignInAction captures context and eventKey, the only two inputs
                 // checked.
@@ -1350,7 +1351,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState question = this.primaryState;
             String questionValue = (String) question.getValue();
             Object onQuestionChange = composer.rememberedValue();
-            BrushKt empty = ComposerEmpty.a;
+            BrushKt empty = Composer.Companion.getEmpty();
             if (onQuestionChange == empty) {
                 // The bytes 22, 23 and 24 tell the three InquiryFieldSetter callbacks apart. None
                 // of them has checked inputs.
@@ -1444,7 +1445,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             boolean invalid = composer.changedInstance(viewScope) | composer.changedInstance(hostCtx) | composer.changedInstance(ctx);
             Object onAdd = composer.rememberedValue();
             MutableState photoUri = this.primaryState;
-            if (invalid || onAdd == ComposerEmpty.a) {
+            if (invalid || onAdd == Composer.Companion.getEmpty()) {
                 onAdd = new AddRelativeAction(photoUri, relativeName, viewScope, hostCtx, ctx, saving, payloadState,
                         quaternary, quinary, labelState, refresh);
                 composer.updateRememberedValue(onAdd);
@@ -1501,7 +1502,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         // Every field is copied to a local once. Only kind 0 and the default case use these
         // locals; kinds 1 to 10 read the fields again inside their own render methods.
         byte kind = this.kind;
-        BrushKt empty = ComposerEmpty.a;
+        BrushKt empty = Composer.Companion.getEmpty();
         Object labelValue = this.label;
         Object quinaryValue = this.quinaryState;
         Object itemValue = this.item;
@@ -1750,7 +1751,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(1181491760);
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
-                            LocalKey typography = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                             FontWeights titleWeight = FontWeights.s0;
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
@@ -2061,7 +2062,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                         Spacer.a(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
-                        LocalKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle accountStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(accountTitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, accountStyle, composer, 0, 0, 131066);

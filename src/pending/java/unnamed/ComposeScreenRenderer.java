@@ -298,7 +298,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, buttonModifier, setModifier);
             String requestId = item.getRequestId();
-            b9a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The ask button needs both a request id and a progress status of open. Null progress
             // gives a null status, which hides the button.
             if (requestId != null && Intrinsics.areEqual(progress != null ? progress.getStatus() : null, "open")) {
@@ -996,7 +996,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // holds emptyMarker. Otherwise the stored ConsoleTabSelector is reused.
             boolean ticketsInvalid = composer.changed(onOpenTab);
             Object ticketsAction = composer.rememberedValue();
-            b9a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (ticketsInvalid || ticketsAction == emptyMarker) {
                 // ConsoleTabSelector bytes run 0 to 4 in card order: tickets, refunds, sellers,
                 // events, payouts. Moving a card without moving its byte makes it open a different
@@ -1298,7 +1298,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Uri uri = (Uri) imageUri.getValue();
             boolean invalid = composer.changedInstance(launcher);
             Object remembered = composer.rememberedValue();
-            b9a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // onPick is rebuilt when composer.i(launcher) reports true. onClear below is built
             // once and stays bound to the first imageUri.
             if (invalid || remembered == emptyMarker) {
@@ -1332,7 +1332,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String query = (String) search.getValue();
             Object remembered = composer.rememberedValue();
-            b9a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The search handler is built once and keeps the first search state.
             if (remembered == emptyMarker) {
                 remembered = new FairSheetAction(search, (byte) 25);
@@ -1453,7 +1453,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             int teams = brief.getTeams();
             int workCount = brief.getInvites() + teams;
-            b9a emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // MyWork appears when invites plus teams is positive, but FeatureRow is given
             // getInvites() alone. Example: 2 teams and 0 invites shows the row with 0 passed as
             // its count.
@@ -1770,7 +1770,7 @@ public final class ComposeScreenRenderer implements Function3 {
         String fallbackText = "";
         xo start = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
-        b9a emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object hostValue = host;

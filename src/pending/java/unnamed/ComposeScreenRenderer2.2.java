@@ -96,7 +96,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // passes.
             boolean changed = composer.changedInstance(context2) | composer.changedInstance(invite);
             Object onOpen = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onOpen == empty) {
                 onOpen = new NavigateAction2(context2, invite, (byte) 5);
                 composer.updateRememberedValue((Object) onOpen);
@@ -262,7 +262,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Buttons by status. "review" and "paused" get approve and reject. "active" gets
             // reject and pause. "rejected" gets approve only. Any other status gets no button.
             boolean canApprove = SetsKt.setOf(new String[]{"review", "rejected", "paused"}).contains(campaign.getStatus());
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (canApprove) {
                 composer.startReplaceGroup(517722943);
                 String string3 = context.getString(R.string.gr_c_approve);
@@ -336,7 +336,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String value = (String) query.getValue();
             Object onQueryChange = $composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 // Built only once, when nothing is stored yet. No input is checked, so the first
                 // query state object stays captured.
@@ -547,7 +547,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // changes.
             boolean i2 = $composer.changedInstance(context) | $composer.changed(event) | $composer.changed(reviewTitle) | $composer.changed(reviewText);
             Object P = $composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (i2 || P == empty) {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
                 $composer.updateRememberedValue((Object) P);

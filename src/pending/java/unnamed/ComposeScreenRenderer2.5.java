@@ -113,7 +113,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Only the modes in the allowed list get a tab. An empty list renders no tabs, but the
             // hint below still shows.
             Iterator iterator = ms.getAllowed().getGalleryModes().iterator();
-            b9a empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is assigned before the break, so empty is set even when there are no modes.
@@ -255,7 +255,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String approveAll = DiscoveryUiKt.stringRes(R.string.dv_approve_all, new Object[0], composer);
             boolean dirty = composer.changedInstance(rs) | composer.changedInstance(context) | composer.changedInstance(hostContext) | composer.changedInstance(page);
             Object onApproveAll = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dirty || onApproveAll == empty) {
                 // Byte 0 selects the approve-all behaviour. The inquiry section builds the same
                 // class with byte 1 for sending a reply.
@@ -424,7 +424,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             DiscoveryUiKt.GlowLabel(PlatformUiKt.formatDateTime(context, inquiry.getCreatedAt())
                     .concat(!StringsKt.isBlank(inquiry.getSource()) ? im0.m(" \u00b7 ", inquiry.getSource()) : ""), composer, 0);
             boolean noPhone = StringsKt.isBlank(inquiry.getPhone());
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // call button, only when a phone number is present
             if (!noPhone) {
                 composer.startReplaceGroup(1134597532);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
@@ -445,7 +446,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // formatted directly.
                 Object[] formatArgs = new Object[1];
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
-                LocalKey typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FontWeights bold = FontWeights.Bold;
                 FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
@@ -567,7 +568,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, textModifier, setModifier);
                 String title = context.getString(R.string.og_client_plan);
                 title.getClass();
-                LocalKey typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FontWeights semiBold = FontWeights.SemiBold;
                 Glow.INSTANCE.getClass();

@@ -103,7 +103,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // The body runs only when bit 0 and the 0x11 mask pass composer.S. Flags 0x10 give a false
         // second argument, while 0x11 or 0x01 give true. Otherwise composer.V() is the only call.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The failure flag is checked before the null check. A missing project shows the error
             // view only when loading failed; otherwise it shows the loading view.
             if (p == null && (Boolean) failedState.getValue()) {
@@ -291,7 +291,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         padding.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             OgMyWork work = (OgMyWork) workState.getValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // As in the project screen, a null result counts as an error only while the failure
             // flag is true. Otherwise it shows as loading. Here `state` holds the data and `item`
             // holds the flag, the reverse of renderWorkProject.
@@ -348,7 +348,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = (String) subject.getValue();
             Object onTitle = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onTitle == empty) {
                 // These setters capture only their state holder and have no change keys. They are
                 // built once and reused on every later pass.
@@ -434,7 +434,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             List optionList = ap8.m(options);
             String selected = (String) scopeState.getValue();
             Object onSelect = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onSelect == empty) {
                 onSelect = new StateSetter(scopeState, (byte) 27);
                 composer.updateRememberedValue(onSelect);
@@ -576,7 +576,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // scope, view, context or vendor changed, so a new vendor never keeps a stale action.
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(view) | composer.changedInstance(context) | composer.changedInstance(vendor);
             Object onPreferred = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || onPreferred == empty) {
                 onPreferred = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 0);
                 composer.updateRememberedValue(onPreferred);

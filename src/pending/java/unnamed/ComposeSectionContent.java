@@ -99,7 +99,7 @@ public final class ComposeSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         xo arrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion modifier = Modifier.Companion;
-        b9a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

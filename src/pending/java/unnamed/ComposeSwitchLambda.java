@@ -47,7 +47,7 @@ public final class ComposeSwitchLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = kind;
         Modifier.Companion modifier = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Inside d, mutableState2 is stateA and mutableState is stateB. Every case uses them in
         // that role.

@@ -53,7 +53,7 @@ public abstract class CompositionKeys {
          composer.startReplaceGroup(1967008021);
          Object[] inputs = new Object[0];
          Object cached = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (cached == empty) {
             cached = new b43((byte)21);
             composer.updateRememberedValue(cached);

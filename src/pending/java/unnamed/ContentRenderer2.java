@@ -86,7 +86,7 @@ public final class ContentRenderer2 implements Function3 {
         ShapeKey shapeKey = AlignmentHolder.shape;
         Modifier.Companion modifier2 = Modifier.Companion;
         ArrangementSpec arrangementSpec = AlignmentHolder.a;
-        b9a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object fourthValue = fourth;

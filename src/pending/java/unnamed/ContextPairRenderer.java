@@ -611,7 +611,7 @@ public final class ContextPairRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier.Companion modifier = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Context activityContext = this.activityContext;
         Context appContext = this.appContext;

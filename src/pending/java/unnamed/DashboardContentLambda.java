@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -417,7 +418,7 @@ public final class DashboardContentLambda implements Function2 {
                         if (firstNameValue == empty) {
                             MeResponse meResponse3 = (MeResponse) this.valueState.getValue();
                             String first_name = meResponse3 != null ? meResponse3.getFirst_name() : null;
-                            firstNameValue = androidx.compose.runtime.e.g(first_name == null ? "" : first_name);
+                            firstNameValue = SnapshotStateKt.mutableStateOf$default(first_name == null ? "" : first_name, null, 2, null);
                             composer2.updateRememberedValue(firstNameValue);
                         }
                         MutableState firstNameState = (MutableState) firstNameValue;
@@ -425,13 +426,13 @@ public final class DashboardContentLambda implements Function2 {
                         if (lastNameValue == empty) {
                             MeResponse meResponse4 = (MeResponse) this.valueState.getValue();
                             String last_name = meResponse4 != null ? meResponse4.getLast_name() : null;
-                            lastNameValue = androidx.compose.runtime.e.g(last_name != null ? last_name : "");
+                            lastNameValue = SnapshotStateKt.mutableStateOf$default(last_name != null ? last_name : "", null, 2, null);
                             composer2.updateRememberedValue(lastNameValue);
                         }
                         MutableState lastNameState = (MutableState) lastNameValue;
                         Object savingValue = composer2.rememberedValue();
                         if (savingValue == empty) {
-                            savingValue = androidx.compose.runtime.e.g(Boolean.FALSE);
+                            savingValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             composer2.updateRememberedValue(savingValue);
                         }
                         MutableState savingState = (MutableState) savingValue;

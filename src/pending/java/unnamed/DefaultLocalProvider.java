@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
-import androidx.compose.runtime.e;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.dalrelia.eventry.ui.camera.PersonMask;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
@@ -36,7 +36,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 5: return Unit.INSTANCE;
             case 6:
                 int unusedIndex = JoinedEventsKt.stable;
-                return e.g(null);
+                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
 
             case 7: return Build.BRAND.equals("google");
@@ -74,19 +74,19 @@ public final class DefaultLocalProvider implements Function0 {
             case 21: return new MapHolder(new LinkedHashMap());
             case 22: return null;
             case 23: {
-                return e.g(null);
+                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             }
             case 24: {
-                return e.g(null);
+                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             }
             case 25: {
-                return e.g("relevance");
+                return SnapshotStateKt.mutableStateOf$default("relevance", null, 2, null);
             }
             case 26: {
-                return e.g(null);
+                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             }
             case 27: {
-                return e.g(null);
+                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
             }
             case 28: return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import android.os.CancellationSignal;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
@@ -35,9 +36,9 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 // Kinds 1, 2 and 21 return the same kind of result from an empty string, built
                 // anew on each call.
-                return androidx.compose.runtime.e.g("");
+                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             case 2:
-                return androidx.compose.runtime.e.g("");
+                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             case 3:
                 LazyValue lazyValue = BackportedFixQuirk.a;
                 return new DefaultQuirks();
@@ -66,23 +67,23 @@ public final class DefaultValueProvider implements Function0 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return androidx.compose.runtime.e.g(StringJoiner.join(new String[]{"00", "00", "00", "00"}));
+                return SnapshotStateKt.mutableStateOf$default(StringJoiner.join(new String[]{"00", "00", "00", "00"}), null, 2, null);
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                return androidx.compose.runtime.e.g("past");
+                return SnapshotStateKt.mutableStateOf$default("past", null, 2, null);
             case 17:
-                return androidx.compose.runtime.e.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 18:
                 return Unit.INSTANCE;
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return androidx.compose.runtime.e.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 21:
-                return androidx.compose.runtime.e.g("");
+                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             case 22:
-                return androidx.compose.runtime.e.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             case 23:
                 Method method = null;
                 try {

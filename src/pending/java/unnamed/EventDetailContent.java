@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.Event;
@@ -99,7 +100,7 @@ public final class EventDetailContent implements Function1{
     }
     @Override
     public final Object invoke(Object obj){
-        ComposeHost composeHost = (ComposeHost) obj;
+        Composer composeHost = (Composer) obj;
         Event event = this.event;
         // Status is compared to the exact string "Active". Any other value, including a different
         // casing, puts the inactive banner first.

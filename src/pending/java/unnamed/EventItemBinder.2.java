@@ -61,25 +61,25 @@ public final class EventItemBinder implements UserItemBinder {
         final CoroutineScope scope = (CoroutineScope) this.context;
         final Function0 callbacks1 = (Function0) this.callbacks;
         final MutableState it$iv = (MutableState) aux;
-        final ComposeWriter composer = (ComposeWriter) it;
+        final Composer composer = (Composer) it;
         int studioFlags = SocialStudioKt.studioFlags;
         Alignment.Vertical top = Alignment.Companion.getTop();
         ComposeLambda2 spacingAlign = ComposeLambda2.instance;
         // Content is emitted only when this returns true; otherwise the whole group is skipped at
         // the bottom. With 17 = 0b10001, the second argument is false only when bit 16 is set and
         // bit 1 is clear.
-        if (composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
+        if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
             MeasurePolicy alignment = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap compositionLocalMap$iv$iv = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);
             ComposedSlot.factory.getClass();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer.startDefaults();
             // A node is created only on first insertion; on recomposition the existing node is
             // kept.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             } else {
                 composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class EventItemBinder implements UserItemBinder {
             ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the slot write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
                 PathOps.updateSlot($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv);
             }
             Updaters.set(composer, modifier$iv$iv2, ComposeUiNode.Companion.getSetModifier());
@@ -113,7 +113,7 @@ public final class EventItemBinder implements UserItemBinder {
                 composer.startReplaceGroup(-1987167202);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             LabelComposables.caption(composer, FoundationBridges.height(Modifier.Companion, 10.0f));
             // One counter row each for views, likes, comments, shares and saves. Each count is
             // formatted against the current context.
@@ -130,7 +130,7 @@ public final class EventItemBinder implements UserItemBinder {
                 composer.startReplaceGroup(-1987167202);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Average watch time is shown only for posts of kind "reel" with a positive average.
             // The double is inserted as text, so 12.5 becomes "12.5" in the seconds string.
             if (Intrinsics.areEqual(((FeedPost) state.getValue()).getKind(), "reel") && ((FeedPost) state.getValue()).getAvgWatch() > 0.0d) {
@@ -142,7 +142,7 @@ public final class EventItemBinder implements UserItemBinder {
                 composer.startReplaceGroup(-1987167202);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             List<DayViews> byDay = ((FeedPost) state.getValue()).getByDay();
             // The per-day chart is drawn only once a day with positive views is found. An empty
             // list, or one whose days all have zero views, produces only an empty group.
@@ -191,12 +191,12 @@ public final class EventItemBinder implements UserItemBinder {
                             Modifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                             Layout2 measurePolicy$iv = Rows.layout(FoundationBridges.spacedBy(4.0f), Alignment.Companion.getTopEnd(), composer, 54);
                             int $changed$iv$iv2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                            CompositionLocalMap compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
+                            CompositionLocalMap compositionLocalMap$iv$iv2 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier$iv$iv22 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv3);
                             ComposedSlot.factory.getClass();
                             Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                             composer.startDefaults();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory$iv$iv2);
                             } else {
                                 composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class EventItemBinder implements UserItemBinder {
                             Updaters.set(composer, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
                             Updaters.set(composer, compositionLocalMap$iv$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
                                 PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
                             }
                             Updaters.set(composer, modifier$iv$iv22, ComposeUiNode.Companion.getSetModifier());
@@ -235,13 +235,13 @@ public final class EventItemBinder implements UserItemBinder {
                         // No day had positive views, so an empty group keeps the group structure
                         // balanced.
                         composer.startReplaceGroup(-1987167202);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 }
             } else {
                 composer.startReplaceGroup(-1987167202);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // The social section is drawn only when the post has at least one publication.
             if (!((FeedPost) state.getValue()).getPublications().isEmpty()) {
@@ -257,12 +257,12 @@ public final class EventItemBinder implements UserItemBinder {
                     Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment.Companion.getCenterStart(), composer, 48);
                     int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocalMap$iv$iv3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv$iv4 = ComposeHelpers.resolveComposed(composer, modifier$iv);
                     ComposedSlot.factory.getClass();
                     Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
                     composer.startDefaults();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv$iv3);
                     } else {
                         composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class EventItemBinder implements UserItemBinder {
                     Updaters.set(composer, measurePolicy$iv3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, compositionLocalMap$iv$iv3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
                     Updaters.set(composer, modifier$iv$iv4, ComposeUiNode.Companion.getSetModifier());
@@ -298,22 +298,22 @@ public final class EventItemBinder implements UserItemBinder {
 
                     // Closes the row opened for this publication; each loop pass must open and
                     // close exactly one row.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The publish and analytics buttons are hidden once the post status is "removed".
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 14.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv4 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalMap$iv$iv4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv3 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
                 Function0<ComposeUiNode> factory$iv$iv4 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory$iv$iv4);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class EventItemBinder implements UserItemBinder {
                 Updaters.set(composer, measurePolicy$iv4, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
                     PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
                 }
                 Updaters.set(composer, modifierBase$iv3, ComposeUiNode.Companion.getSetModifier());
@@ -347,21 +347,21 @@ public final class EventItemBinder implements UserItemBinder {
                 }
                 Function0 onClick$iv2 = (Function0) value$iv2;
                 ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier.Companion, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
-                composer.endReplaceGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The edit row is also hidden for "removed" posts.
             if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier.Companion, 8.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv5 = RowKt.rowMeasurePolicy(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
+                CompositionLocalMap compositionLocalMap$iv$iv5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierBase$iv4 = ComposeHelpers.resolveComposed(composer, Modifier.Companion);
                 ComposedSlot.factory.getClass();
                 Function0<ComposeUiNode> factory$iv$iv5 = ComposeUiNode.Companion.getConstructor();
                 composer.startDefaults();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory$iv$iv5);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class EventItemBinder implements UserItemBinder {
                 Updaters.set(composer, measurePolicy$iv5, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, compositionLocalMap$iv$iv5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
                     PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
                 }
                 Updaters.set(composer, modifierBase$iv4, ComposeUiNode.Companion.getSetModifier());
@@ -413,13 +413,13 @@ public final class EventItemBinder implements UserItemBinder {
 
                 // Closes the status-specific group; the endReplaceGroup after it closes the edit
                 // row.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
-                composer.endReplaceGroup(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The sheet toggle is remembered with no keys. It keeps the holder from `aux` captured
             // on first composition, even if a later composition passes a different one.
             Object value$iv13 = composer.rememberedValue();
@@ -431,7 +431,7 @@ public final class EventItemBinder implements UserItemBinder {
             Modifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
             QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(763906753, true, new LabelContent(context2, (byte) 24), composer, 54), composer, 805306422, 508);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             // When the dirty bits allow skipping, the previous output is kept and nothing is
             // recomposed.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
@@ -155,7 +156,7 @@ public final class EventItemBinder implements Function3 {
             }
             Updaters.set(composer, composed3, setModifier);
             final String name = feedPost.getBusiness().getName();
-            final LocalKey typeScaleKey = TypographyKt.getLocalTypography();
+            final ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
             final TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).titleStyle;
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             final String caption = feedPost.getCaption();

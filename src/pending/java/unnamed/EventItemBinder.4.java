@@ -71,10 +71,10 @@ public final class EventItemBinder implements Function3 {
         MutableState mutableState = (MutableState) this.first;
         MutableState mutableState2 = (MutableState) this.aux;
         MutableState mutableState3 = (MutableState) this.context;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bit 0 of the change flags and the 0x11 mask decide whether this group runs or is skipped.
-        if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             Context context = this.context2;
             String string = context.getString(R.string.gr_c_who);
             String userName = ((Grant) mutableState.getValue()).getUser().getDisplayName();
@@ -87,13 +87,13 @@ public final class EventItemBinder implements Function3 {
             // The used/amount row appears only when amount is above zero, for example "3 / 10".
             // Both branches start a group so the endGroup below always has a partner.
             if (((Grant) mutableState.getValue()).getAmount() > 0) {
-                composer.startGroup(649610681);
+                composer.startReplaceGroup(649610681);
                 String string3 = context.getString(R.string.gr_c_used);
                 KitKt.infoRow(0, 28, 0L, composer, null, string3, ((Grant) mutableState.getValue()).getUsed() + " / " + ((Grant) mutableState.getValue()).getAmount(), false);
             } else {
-                composer.startGroup(-1347412910);
+                composer.startReplaceGroup(-1347412910);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String string4 = context.getString(R.string.gr_c_given_by);
             String grantedBy = ((Grant) mutableState.getValue()).getGrantedBy();
             // A null grantor shows an em dash instead of an empty value.
@@ -125,9 +125,9 @@ public final class EventItemBinder implements Function3 {
                     ConsolePanesKt.consoleTitle(CounterUtil.concatBuilder(strFormatDateTime, " · ", label, " · ", by).append(noteSuffix).toString(), composer, 0);
                 }
             } else {
-                composer.startGroup(-1347412910);
+                composer.startReplaceGroup(-1347412910);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Note, days, extend and revoke controls appear only when the status is exactly
             // "active"; any other status, including null, hides them.
             if (Intrinsics.areEqual(((Grant) mutableState.getValue()).getStatus(), "active")) {
@@ -147,13 +147,13 @@ public final class EventItemBinder implements Function3 {
                 ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                 MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.ROW_VERTICAL, composer, 54);
                 int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap cv = composer.currentLocals();
+                CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
                 Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                 // On first composition the row node is created; on later passes the existing node
                 // is reused and only changed properties are set.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeContent);
                 } else {
                     composer.useNode();
@@ -163,7 +163,7 @@ public final class EventItemBinder implements Function3 {
                 Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the stored one,
                 // which avoids redundant writes on recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                     PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
                 }
                 Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
@@ -267,11 +267,11 @@ public final class EventItemBinder implements Function3 {
                 }
                 ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
             } else {
-                composer.startGroup(-1347412910);
+                composer.startReplaceGroup(-1347412910);
             }
             // Closes whichever group the status check started; both branches must leave exactly
             // one group open here.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CommonUtils.spacer(composer, FoundationBridges.height(Modifier.Companion, 16.0f));
         } else {
             // When nothing relevant changed, the existing output is kept and none of the reads
@@ -292,18 +292,18 @@ public final class EventItemBinder implements Function3 {
         Context priceContext = (Context) this.context;
         String rowKind = (String) this.callbacks;
         MutableState mutableState = (MutableState) this.first;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         int marker = ExtrasKt.stableMarker;
-        if (composer.shouldCompose(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+        if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             RowAlignment rowAlignment = Alignment2.ROW_VERTICAL;
             MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap cv = composer.currentLocals();
+            CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
@@ -313,7 +313,7 @@ public final class EventItemBinder implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> composeLambda42 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, cv, composeLambda42);
             Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
             }
             Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
@@ -322,52 +322,52 @@ public final class EventItemBinder implements Function3 {
             Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
             MeasurePolicy qxC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_CONTENT, false);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap cv2 = composer.currentLocals();
+            CompositionLocalMap cv2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, k2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, qxC, composeLambda4);
             Updaters.set(composer, cv2, composeLambda42);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, composeLambda43);
             }
             Updaters.set(composer, modifier3ResolveComposedOrEmpty2, composeLambda44);
             // A row with an image shows it. Otherwise an icon is chosen by kind: "service" and
             // "offer" get their own icons, and any other kind, including null, gets the default.
             if (savedRow.getImage() != null) {
-                composer.startGroup(-1547295107);
+                composer.startReplaceGroup(-1547295107);
                 ComponentsKt.remoteImage(savedRow.getImage(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-721418655);
+                composer.startReplaceGroup(-721418655);
                 ImageVector imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
                 FoundationBridges.Icon(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, placeholderPosition), jC, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
-            composer.endGroup(true);
+            composer.endNode();
             CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
             MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
             int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap cv3 = composer.currentLocals();
+            CompositionLocalMap cv3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, alignment3RememberCached, composeLambda4);
             Updaters.set(composer, cv3, composeLambda42);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                 PathOps.updateHash(hashKey3, composer, hashKey3, composeLambda43);
             }
             Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
@@ -381,17 +381,17 @@ public final class EventItemBinder implements Function3 {
             FoundationBridges.Text(subtitle, null, Glow.getTextMuted(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2A2, composer, 0, 24960, 110586);
             MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap CompositionLocalMap = composer.currentLocals();
+            CompositionLocalMap CompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty4 = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeContent);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, layout2A2, composeLambda4);
             Updaters.set(composer, CompositionLocalMap, composeLambda42);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
                 PathOps.updateHash(hashKey4, composer, hashKey4, composeLambda43);
             }
             Updaters.set(composer, modifier3ResolveComposedOrEmpty4, composeLambda44);
@@ -399,40 +399,40 @@ public final class EventItemBinder implements Function3 {
             // A null price still opens and closes its own keyed group, so the price and no-price
             // cases stay distinct when the price appears or disappears.
             if (price == null) {
-                composer.startGroup(-1478145949);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1478145949);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1478145948);
+                composer.startReplaceGroup(-1478145948);
                 String strParsePriceText = KitKt.parsePriceText(priceContext, price);
                 TextStyle textStyle2I2 = ((Typography) composer.consume(textStylesKey)).labelStyle;
                 FoundationBridges.Text(strParsePriceText, null, Glow.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2I2, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Only a positive rating is shown, to one decimal in the device locale. For example,
             // 4.66 becomes "★ 4.7", and some locales print "★ 4,7".
             if (savedRow.getRating() > 0.0d) {
-                composer.startGroup(-1477988654);
+                composer.startReplaceGroup(-1477988654);
                 String str = "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(savedRow.getRating())}, 1));
                 TextStyle textStyle2C = ((Typography) composer.consume(textStylesKey)).smallLabelStyle;
                 FoundationBridges.Text(str, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2C, composer, 0, 0, 131066);
             } else {
-                composer.startGroup(-1493805753);
+                composer.startReplaceGroup(-1493805753);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context context = this.context2;
             // The unavailable chip appears only for rows whose available flag is false.
             if (!savedRow.getAvailable()) {
-                composer.startGroup(1476351093);
+                composer.startReplaceGroup(1476351093);
                 String string = context.getString(R.string.rd_sv_unavailable);
                 KitKt.statusChip(48, 12, composer, null, null, Hue.Slate, string);
             } else {
-                composer.startGroup(-1493805753);
+                composer.startReplaceGroup(-1493805753);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first call closes the chip row and the second closes the text column, in the
             // order they were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ImageVector imageVectorA = UnsaveIcon.get();
             String string2 = context.getString(R.string.rd_sv_unsave);
             // The remove action is rebuilt when the list, row, scope, context or kind changes, so
@@ -446,7 +446,7 @@ public final class EventItemBinder implements Function3 {
             }
             ComponentsKt.iconAction(imageVectorA, string2, null, 0L, 0L, 0L, 0, (Function0) objP, composer, 0, 124);
             // Closes the outer row opened at the start of this method.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

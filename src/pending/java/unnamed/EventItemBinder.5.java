@@ -94,7 +94,7 @@ public final class EventItemBinder implements Function3 {
             composer.startReplaceGroup(-1608340123);
             Iterator<CoHost> iterator = hub.getHosts().iterator();
             Modifier.Companion modifier;
-            b9a empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 modifier = Modifier.Companion;
@@ -287,7 +287,7 @@ public final class EventItemBinder implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             int size = crowd.getTrend().size();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A trend of zero or one points draws no chart.
             if (size > 1) {
                 au.p(composer, -1536780532, modifier, 10.0F, composer);
@@ -466,7 +466,7 @@ public final class EventItemBinder implements Function3 {
             // The progress supplier is rebuilt only when the zone reports a change.
             boolean zoneChanged = composer.changed(zone);
             Object progress = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zoneChanged || progress == empty) {
                 progress = new ValueSuppliers(zone, (byte) 2);
                 composer.updateRememberedValue(progress);

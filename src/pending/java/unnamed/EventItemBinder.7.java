@@ -145,7 +145,7 @@ public final class EventItemBinder implements Function3
             composer.endReplaceGroup();
             String workOrderId = application.getWorkOrderId();
             Context appContext = context2;
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (workOrderId == null) {
                 composer.startReplaceGroup(-11008320);
             } else {
@@ -227,7 +227,7 @@ public final class EventItemBinder implements Function3
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String note = (String) noteState.getValue();
             Object onNoteChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The note and private-only callbacks depend only on their state holders, so they are
             // created once and never rebuilt.
             if (onNoteChange == empty) {
@@ -341,7 +341,7 @@ public final class EventItemBinder implements Function3
             String updateLabel = appContext.getString(R.string.rd_b2b_update_progress);
             updateLabel.getClass();
             Object openProgress = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (openProgress == empty) {
                 openProgress = new StateCommand(progressState, (byte) 15);
                 composer.updateRememberedValue(openProgress);
@@ -468,7 +468,7 @@ public final class EventItemBinder implements Function3
                     1573296, 57);
             String details = (String) detailsState.getValue();
             Object onDetailsChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onDetailsChange == empty) {
                 onDetailsChange = new StateUpdater(detailsState, (byte) 22);
                 composer.updateRememberedValue(onDetailsChange);
@@ -553,7 +553,7 @@ public final class EventItemBinder implements Function3
             Hue addHue = Hue.Sky;
             Modifier addModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Object addGuest = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The add and paste launchers are created once and stay bound to their original state
             // holders.
             if (addGuest == empty) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
 import com.dalrelia.eventry.network.VendorGig;
@@ -366,7 +367,7 @@ public final class EventItemBinder implements Function3 {
             );
             // getClass() here only throws if the value is null.
             s.getClass();
-            LocalKey begin = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal begin = TypographyKt.getLocalTypography();
 
             TextStyle labelMicro = ((ColorScheme) composer.consume(begin)).labelMicro;
 

@@ -232,7 +232,7 @@ public final class EventItemBinder implements Function3 {
             composer.endNode();
 
             boolean linked = row.isLinked();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (linked) {
                composer.startReplaceGroup(1209639712);
                boolean rowChanged = composer.changed(row);

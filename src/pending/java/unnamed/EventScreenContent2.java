@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ChatTypingCallback;
@@ -156,7 +157,7 @@ public final class EventScreenContent2 implements Function2 {
                     // avatar below reads it and the panel writes it through moodSetter.
                     Object moodHolder = composer2.rememberedValue();
                     if (moodHolder == composerConstants) {
-                        moodHolder = androidx.compose.runtime.e.g(Mood.Happy);
+                        moodHolder = SnapshotStateKt.mutableStateOf$default(Mood.Happy, null, 2, null);
                         composer2.updateRememberedValue(moodHolder);
                     }
                     MutableState mutableState5 = (MutableState) moodHolder;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -238,7 +239,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // the value in rose with the title-small style. The value uses a monospace
                     // family so the characters of the identifier keep equal widths.
                     String label = context.getString(R.string.global_tracking_id);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typography)).caption;
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
@@ -432,7 +433,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String label6 = row.getLabel();
-                        LocalKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle style2 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(label6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style2, composer, 0, 0, 131066);
@@ -562,7 +563,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // formatCredits with the platform context; the line below comes from
                     // labelContext.
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style5 = ((Typography) composer.consume(typography)).display;
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
@@ -643,7 +644,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String name = giftProduct.getTitle();
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -881,7 +882,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = GiftHubKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String name = business.getName();
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
@@ -1022,7 +1023,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // status, null included, shows the wait-for-acceptance text.
                     String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -1177,7 +1178,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     PlanData current = myPlan.getCurrent();
                     String currentLabel = context.getString(R.string.rd_pl_current);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     // Plan card: a small "current" label, the plan name in large semi-bold, an
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
@@ -1443,7 +1444,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = IntegrationsKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String ready = context.getString(R.string.rd_ic_ftp_ready);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle readyStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(ready, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, readyStyle, composer, 0, 0, 131066);
@@ -1675,7 +1676,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String onEventry = context.getString(R.string.hk_on_eventry);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                     FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1781,7 +1782,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         String title = bizBroadcastItem.getTitle();
-                        LocalKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1820,7 +1821,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // the booking's payment status label.
                     OgBooking booking = line.getBooking();
                     String vendor = booking.getVendor();
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle vendorStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
@@ -1867,7 +1868,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     double budget = ogBudgetStats.getLimit() > 0.0 ? ogBudgetStats.getLimit()
                             : ogBudgetStats.getPlanned();
                     String costSoFar = context.getString(R.string.og_cost_so_far);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -1994,7 +1995,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String startTime = info.getStart_time();
                     String when = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{date,
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle whenStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.PostMediaItem;
@@ -260,7 +261,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                                         ? R.string.rd_so_reel : R.string.rd_so_post
                         );
                     }
-                    LocalKey typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
                     FoundationBridges.Text(
                             firstLine,
                             null,

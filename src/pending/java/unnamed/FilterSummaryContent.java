@@ -37,7 +37,7 @@ public final class FilterSummaryContent implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 0;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState onClear = this.onClear;
         State rangeFilter = this.rangeFilter;
         State statusFilter = this.statusFilter;

@@ -351,7 +351,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             }
             // Resend is enabled only while the cooldown counter reads 0 and no send is in
             // progress. cooldown must be an IntCounterState or this cast throws.
-            FlatButtons.render((ClickAction) onResend, null, ((IntCounterState) cooldown).getIntValue() == 0 && !(Boolean) sending.getValue(), null, null, null,
+            FlatButtons.render((ClickAction) onResend, null, ((MutableIntState) cooldown).getIntValue() == 0 && !(Boolean) sending.getValue(), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2101114771, true, new ResendLabelLambda(res, cooldown, (byte) 1), composer, 54), composer, 805306368, 506);
             // This closes the button row's node; the next line closes the code-step replace group.
             composer.endNode();

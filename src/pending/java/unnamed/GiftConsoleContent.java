@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.GiftConsoleProduct;
@@ -139,7 +140,7 @@ public final class GiftConsoleContent implements Function3 {
                         }
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
                         String title = product.getTitle();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();

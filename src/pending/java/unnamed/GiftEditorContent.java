@@ -178,7 +178,7 @@ public final class GiftEditorContent implements Function3 {
             // l0, so later passes reuse the same instance. The same pattern repeats for each field
             // below.
             Object onListToggle = composer.rememberedValue();
-            Object empty = ComposerEmpty.MARKER;
+            Object empty = Composer.Companion.getEmpty();
             if (onListToggle == empty) {
                 // Each ValueSetter here gets its own byte tag. Tags 4 through 16 are each used
                 // exactly once in this method.

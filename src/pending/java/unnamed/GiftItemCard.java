@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.PledgeRow;
@@ -144,7 +145,7 @@ public final class GiftItemCard implements Function3 {
             // Weight 1 lets the amount take the free width, which pushes the pledger count to the
             // row's end.
             LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
-            LocalKey scheme = AppSchemes.LocalAppScheme;
+            ProvidableCompositionLocal scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
             TextWeight bold = TextWeight.Bold;
             FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
@@ -284,7 +285,7 @@ public final class GiftItemCard implements Function3 {
                     // The name takes the remaining width so the amount and toggle stay at the
                     // row's end.
                     LayoutWeightElement nameWeight = FormatUtils.textWithWeight(string6, 1.0F, true);
-                    LocalKey rowScheme = AppSchemes.LocalAppScheme;
+                    ProvidableCompositionLocal rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
                     TextWeight medium = TextWeight.Medium;
                     FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);

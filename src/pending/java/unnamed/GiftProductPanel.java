@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -142,7 +143,7 @@ public final class GiftProductPanel implements Function3 {
                 shopSuffix = "";
             }
             String heading = TextHelpers.concat(title, shopSuffix);
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
             FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);

@@ -246,7 +246,7 @@ public final class GigOrderCardContent implements Function3 {
             // stored yet; otherwise the stored instance is reused.
             boolean i2 = composer.changedInstance(this.context) | composer.changedInstance(this.order);
             Object P = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (i2 || P == empty) {
                 P = new GigOrderAction(this.context, this.order, (byte) 1);
                 composer.updateRememberedValue(P);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 
 import org.osmdroid.util.GeoPoint;
@@ -15,9 +16,9 @@ public final class InputFormatter implements Function1 {
      * stores the string unchanged.
      */
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public InputFormatter(StateHolder target, byte formatKind) {
+    public InputFormatter(MutableState target, byte formatKind) {
         this.kind = formatKind;
         this.state = target;
     }
@@ -25,7 +26,7 @@ public final class InputFormatter implements Function1 {
     @Override
     public Object invoke(Object arg) {
         VoidValue unused = VoidValue.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0: {
                 String value = (String) arg;

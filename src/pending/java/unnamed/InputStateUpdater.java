@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.avatar.Mood;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class InputStateUpdater implements Function1 {
     public final byte variant;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public InputStateUpdater(StateHolder stateHolder, byte variant) {
+    public InputStateUpdater(MutableState stateHolder, byte variant) {
         this.variant = variant;
         this.state = stateHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +33,7 @@ public final class ItemTracker {
         this.counter = new AtomicLong(j);
         IdSet initial = IdSets.EMPTY;
         initial.getClass();
-        this.state = androidx.compose.runtime.e.g(initial);
+        this.state = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
     }
 
     public final IdSet getState() {

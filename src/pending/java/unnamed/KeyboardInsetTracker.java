@@ -31,7 +31,7 @@ public final class KeyboardInsetTracker implements Function1 {
         NodeCoordinates insets = (NodeCoordinates) insetsObject;
         state.setValue(insets);
 
-        ((IntStateCell) topSpace).setIntValue((int) (insets.getSize() >> 32));
+        ((MutableIntState) topSpace).setIntValue((int) (insets.getSize() >> 32));
 
         View decorView = anchor.view;
         Rect visibleFrame = new Rect();
@@ -66,7 +66,7 @@ public final class KeyboardInsetTracker implements Function1 {
             height = MathUtils.roundToInt(Math.max(topDiff, bottomDiff));
         }
 
-        ((IntStateCell) bottomSpace).setIntValue(Math.max(height, 0));
+        ((MutableIntState) bottomSpace).setIntValue(Math.max(height, 0));
         return Unit.INSTANCE;
     }
 }

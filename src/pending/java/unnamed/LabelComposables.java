@@ -116,7 +116,7 @@ public abstract class LabelComposables {
             // Color2.UNSPECIFIED gives a null filter (no tint).
             boolean colorChanged = ((i3 & 7168) ^ 3072) > 2048 && composer.changed(j) || (i3 & 3072) == 2048;
             Object cached = composer.rememberedValue();
-            if (colorChanged || cached == ComposerEmpty.EMPTY) {
+            if (colorChanged || cached == Composer.Companion.getEmpty()) {
                 cached = LongComparisons.equalLongs(j, Color2.UNSPECIFIED) ? null : new BlendModeColorFilterCompat(j, 5);
                 composer.updateRememberedValue(cached);
             }
@@ -128,7 +128,7 @@ public abstract class LabelComposables {
                 composer.startReplaceGroup(-536990979);
                 boolean textChanged = (i3 & 112) == 32;
                 Object cachedSemantics = composer.rememberedValue();
-                if (textChanged || cachedSemantics == ComposerEmpty.EMPTY) {
+                if (textChanged || cachedSemantics == Composer.Companion.getEmpty()) {
                     cachedSemantics = new LookupKey(str, (byte) 8);
                     composer.updateRememberedValue(cachedSemantics);
                 }

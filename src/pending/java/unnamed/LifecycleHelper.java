@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.google.android.gms.common.Feature;
 
 import java.util.Map;
@@ -24,7 +25,7 @@ public abstract class LifecycleHelper {
         return false;
     }
 
-    public static final Object readCompositionLocal(LocalReaderNode localItem, final androidx.compose.runtime.d composer) {
+    public static final Object readCompositionLocal(LocalReaderNode localItem, final ProvidableCompositionLocal composer) {
         // Reading is only meaningful on an attached node. Otherwise StateChecks.fail is called
         // before the read.
         if (!((AttachableNode) localItem).node.attached) {

@@ -169,7 +169,7 @@ public final class NavBarContentLambda implements Function2 {
                     // later calls would be skipped once an earlier one returns true.
                     boolean homeChanged = composer.changed(flag) | composer.changedInstance(targetContext) | composer.changed(screen);
                     Object homeClick = composer.rememberedValue();
-                    b9a empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is built and stored only when flag, targetContext or screen
                     // changed or the read value is p41.a; otherwise the earlier action object is
                     // passed again.

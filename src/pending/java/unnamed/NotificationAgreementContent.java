@@ -114,7 +114,7 @@ public final class NotificationAgreementContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object obj4 = this.callback;
         Object obj5 = this.extraData;
         Object obj6 = this.payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetModifier implements gg3, m54, p54 {
@@ -11,8 +12,8 @@ public final class OffsetModifier implements gg3, m54, p54 {
     public OffsetModifier(j47 insets) {
         this.source = insets;
         // Both states start as the source insets until d merges in the ancestor's insets.
-        this.offsetState = androidx.compose.runtime.e.g(insets);
-        this.resultState = androidx.compose.runtime.e.g(insets);
+        this.offsetState = SnapshotStateKt.mutableStateOf$default(insets, null, 2, null);
+        this.resultState = SnapshotStateKt.mutableStateOf$default(insets, null, 2, null);
     }
 
     @Override

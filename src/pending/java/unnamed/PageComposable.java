@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CategoryNode;
@@ -178,7 +179,7 @@ public final class PageComposable implements Function2 {
                     }
                     Updaters.set(composer, textModifier, setModifier);
                     String name = ((CategoryNode) this.arg3).getName();
-                    LocalKey styleKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(styleKey)).titleStyle;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);

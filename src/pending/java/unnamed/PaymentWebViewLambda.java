@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -52,35 +54,35 @@ public final class PaymentWebViewLambda implements Function2 {
                     // p41.a, then stored with l0. The five P calls run in a fixed sequence, so
                     // moving, adding or removing one changes what the later calls get back.
                     Object remembered = composer2.rememberedValue();
-                    b9a empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         // The counter starts at 0. The next two states start true and false, and
                         // the last two start null.
-                        remembered = androidx.compose.runtime.e.c(0);
+                        remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                         composer2.updateRememberedValue(remembered);
                     }
                     MutableIntState counterHolder = (MutableIntState) remembered;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = androidx.compose.runtime.e.g(Boolean.TRUE);
+                        remembered2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                         composer2.updateRememberedValue(remembered2);
                     }
                     MutableState mutableState = (MutableState) remembered2;
                     Object remembered3 = composer2.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = androidx.compose.runtime.e.g(Boolean.FALSE);
+                        remembered3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer2.updateRememberedValue(remembered3);
                     }
                     MutableState mutableState2 = (MutableState) remembered3;
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = androidx.compose.runtime.e.g(null);
+                        remembered4 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         composer2.updateRememberedValue(remembered4);
                     }
                     MutableState mutableState3 = (MutableState) remembered4;
                     Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = androidx.compose.runtime.e.g(null);
+                        remembered5 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                         composer2.updateRememberedValue(remembered5);
                     }
                     MutableState mutableState4 = (MutableState) remembered5;

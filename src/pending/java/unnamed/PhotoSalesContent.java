@@ -81,7 +81,7 @@ public final class PhotoSalesContent implements Function3 {
         Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 // Ticket sales title followed by a search field and a search button

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    public final StateHolder state;
+    public final MutableState state;
 
-    public PlaybackCompletionListener(StateHolder state) {
+    public PlaybackCompletionListener(MutableState state) {
         this.state = state;
     }
 

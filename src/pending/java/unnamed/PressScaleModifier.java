@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +28,9 @@ public final class PressScaleModifier implements Function3 {
       // On first composition the slot holds the empty marker, so the pressed flag is created as
       // false and kept for later recompositions.
       Object pressedSlot = $composer.rememberedValue();
-      b9a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (pressedSlot == empty) {
-         pressedSlot = androidx.compose.runtime.e.g(Boolean.FALSE);
+         pressedSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
          $composer.updateRememberedValue(pressedSlot);
       }
 

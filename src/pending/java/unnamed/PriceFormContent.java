@@ -61,7 +61,7 @@ public final class PriceFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState quantityState = this.quantityState;
         MutableState priceState = this.priceState;
         MutableState nameState = this.nameState;

@@ -59,7 +59,7 @@ public final class ProjectScreenLambda implements Function3 {
         byte b = this.kind;
         // empty is what P() returns for a slot that has never been filled. Callbacks are built and
         // stored with l0 only then, so later passes reuse the same instance.
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.projectsState;
         MutableState mutableState2 = this.b2bProjectState;
         MutableState mutableState3 = this.planState;

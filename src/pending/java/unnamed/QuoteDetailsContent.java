@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
@@ -88,7 +89,7 @@ public final class QuoteDetailsContent implements Function3 {
                 // reports nothing to do, skipToGroupEnd moves past the whole body so the slot
                 // table stays in step.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
                     // Each branch opens a replaceable group with its own key, and both share the
@@ -167,7 +168,7 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     Updaters.set(composer, columnModifier, setModifier);
                     String name = this.option.getName();
-                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();

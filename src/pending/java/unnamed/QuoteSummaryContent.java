@@ -5,6 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -113,7 +114,7 @@ public final class QuoteSummaryContent implements Function3 {
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                     Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typography)).headerStyle;
                     long headingColor = hue.color();
                     FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.LoadChatMessagesAction;
 import com.dalrelia.eventry.R;
@@ -239,7 +240,7 @@ public final class RegistryItemContent implements Function3 {
                                 sb.append(context.getString(R.string.rd_gf_bought));
                             }
                             String string2 = sb.toString();
-                            LocalKey typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle rowStyle = ((Typography) composer.consume(typographyLocal)).label;
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();

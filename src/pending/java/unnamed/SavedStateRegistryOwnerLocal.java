@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -7,7 +8,7 @@ import java.lang.reflect.Method;
  * Holds the platform's saved-state owner local, or a default one when the lookup fails.
  */
 public abstract class SavedStateRegistryOwnerLocal {
-	public static final androidx.compose.runtime.d LocalSavedStateRegistryOwner;
+	public static final ProvidableCompositionLocal LocalSavedStateRegistryOwner;
 
 	// Looks up the platform's local through reflection and falls back to a default one when it is missing or annotated.
 	static {
@@ -43,8 +44,8 @@ public abstract class SavedStateRegistryOwnerLocal {
 
 				Object result = providerMethod.invoke(null);
 				// A result of any other type also falls back to the default.
-				if (result instanceof androidx.compose.runtime.d) {
-					provider = (androidx.compose.runtime.d) result;
+				if (result instanceof ProvidableCompositionLocal) {
+					provider = (ProvidableCompositionLocal) result;
 				} else {
 					provider = null;
 				}
@@ -63,7 +64,7 @@ public abstract class SavedStateRegistryOwnerLocal {
 		} else {
 			resolved = null;
 		}
-		androidx.compose.runtime.d providerToUse = (androidx.compose.runtime.d) resolved;
+		ProvidableCompositionLocal providerToUse = (ProvidableCompositionLocal) resolved;
 
 		if (providerToUse == null) {
 			// The default is built only when the lookup gives no usable local.

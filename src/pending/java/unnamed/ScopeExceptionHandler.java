@@ -5,7 +5,7 @@ public final class ScopeExceptionHandler extends k0 implements oc1 {
     public final ScopeContextHolder job;
 
     public ScopeExceptionHandler(h51 scope, ScopeContextHolder scopeContextHolder) {
-        super(b9a.Y);
+        super(Object.Y);
         this.scope = scope;
         this.job = scopeContextHolder;
     }
@@ -14,7 +14,7 @@ public final class ScopeExceptionHandler extends k0 implements oc1 {
     public final void v(lc1 context, Throwable exception) throws Throwable {
         ScopeContextHolder scopeContextHolder = this.job;
         sx8.e(exception, new DispatchingTask(this.scope, scopeContextHolder, (byte) 27));
-        b9a bkey = b9a.Y;
+        Object bkey = Object.Y;
         oc1 ecopeKey = (oc1) scopeContextHolder.parentContext.M(bkey);
         if (ecopeKey == null) {
             throw exception;

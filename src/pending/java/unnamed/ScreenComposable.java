@@ -244,7 +244,7 @@ public final class ScreenComposable implements Function2 {
                     // The listener is created once and then reused; the byte tag picks which
                     // field's behaviour PickerListener applies to textState. rememberedValue reads
                     // are positional, so their order here must not change.
-                    if (rememberedAmount == ComposerEmpty.MARKER) {
+                    if (rememberedAmount == Composer.Companion.getEmpty()) {
                         rememberedAmount = new PickerListener(textState, (byte)0);
                         s.updateRememberedValue(rememberedAmount);
                     }
@@ -255,7 +255,7 @@ public final class ScreenComposable implements Function2 {
                     ComponentsKt.textField(value, onChange, label, null, PaymentIcons.amountInput(), null, false, 9, null, false, 0, false, s, 12582960, 0, 3944);
                     String value2 = (String)fourthState.getValue();
                     Object rememberedDescription = s.rememberedValue();
-                    if (rememberedDescription == ComposerEmpty.MARKER) {
+                    if (rememberedDescription == Composer.Companion.getEmpty()) {
                         rememberedDescription = new PickerListener(fourthState, (byte)1);
                         s.updateRememberedValue(rememberedDescription);
                     }
@@ -279,7 +279,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         String category = (String)sixthState.getValue();
                         Object rememberedCategory = s.rememberedValue();
-                        if (rememberedCategory == ComposerEmpty.MARKER) {
+                        if (rememberedCategory == Composer.Companion.getEmpty()) {
                             rememberedCategory = new PickerListener(sixthState, (byte)2);
                             s.updateRememberedValue(rememberedCategory);
                         }
@@ -297,7 +297,7 @@ public final class ScreenComposable implements Function2 {
                     // kept for good.
                     boolean changed = s.changedInstance(context);
                     Object rememberedDate = s.rememberedValue();
-                    if (changed || rememberedDate == ComposerEmpty.MARKER) {
+                    if (changed || rememberedDate == Composer.Companion.getEmpty()) {
                         rememberedDate = new SwitchAction(context, seventhState, (byte)0);
                         s.updateRememberedValue(rememberedDate);
                     }
@@ -353,7 +353,7 @@ public final class ScreenComposable implements Function2 {
                         s2.startReplaceGroup(588599820);
                         String emailValue = (String)emailState.getValue();
                         Object rememberedEmail = s2.rememberedValue();
-                        if (rememberedEmail == ComposerEmpty.MARKER) {
+                        if (rememberedEmail == Composer.Companion.getEmpty()) {
                             rememberedEmail = new StateCallback(emailState, (byte)9);
                             s2.updateRememberedValue(rememberedEmail);
                         }
@@ -374,7 +374,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     String jobTitle = (String)phoneState.getValue();
                     Object rememberedJobTitle = s2.rememberedValue();
-                    if (rememberedJobTitle == ComposerEmpty.MARKER) {
+                    if (rememberedJobTitle == Composer.Companion.getEmpty()) {
                         rememberedJobTitle = new StateCallback(phoneState, (byte)10);
                         s2.updateRememberedValue(rememberedJobTitle);
                     }
@@ -422,7 +422,7 @@ public final class ScreenComposable implements Function2 {
                         FoundationBridges.Text(accessScopeLabelActive, new LayoutWeightElement(1.0F, true), onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, s2, 0, 0, 131064);
                         boolean checked = (Boolean)categoryState.getValue();
                         Object rememberedToggle = s2.rememberedValue();
-                        if (rememberedToggle == ComposerEmpty.MARKER) {
+                        if (rememberedToggle == Composer.Companion.getEmpty()) {
                             rememberedToggle = new StateCallback(categoryState, (byte)11);
                             s2.updateRememberedValue(rememberedToggle);
                         }
@@ -529,7 +529,7 @@ public final class ScreenComposable implements Function2 {
                     Object newRow = s5.rememberedValue();
                     // The save effect captures the view model, context and states, so it is
                     // rebuilt whenever one of the three checked inputs changes.
-                    if (changed || newRow == ComposerEmpty.MARKER) {
+                    if (changed || newRow == Composer.Companion.getEmpty()) {
                         newRow = new PasswordSettingsEffect(viewModel, stateHolder, context10, role2, stateHolder2, stateHolder3, stateHolderThird, contextStyle);
                         s5.updateRememberedValue(newRow);
                     }

@@ -121,7 +121,7 @@ public final class ScreenContent implements Function3 {
         byte kind = this.kind;
         State $infoLabel$delegate = this.$infoLabel$delegate;
         Modifier.Companion modifier = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit instance = Unit.INSTANCE;
         // Used only as the loop index of the presets branch.
         int index = 0;

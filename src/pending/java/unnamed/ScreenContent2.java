@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -179,7 +180,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, resolved3, setModifier);
                     String name2 = quoteVendor.getName();
-                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer2.consume(colorSchemeKey)).emphasized;
                     long roseGlow = Glow.getRoseGlow();
                     // the weight has to be positive
@@ -415,7 +416,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer11, resolved2, setModifier);
                     String zoneName = gigShippingZone.getZoneName();
-                    LocalKey colorSchemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle23 = ((Typography) composer11.consume(colorSchemeKey)).emphasized;
                     FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
                     String locationDescription = gigShippingZone.getLocationDescription();

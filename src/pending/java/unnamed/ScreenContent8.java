@@ -421,7 +421,7 @@ public final class ScreenContent8 implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Modifier.Companion modifier = Modifier.Companion;
-      b9a emptySlot = Composer.Companion.getEmpty();
+      Object emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       Context context = this.context;

@@ -1164,7 +1164,7 @@ public final class ScreenContent9 implements Function3 {
         byte kind = this.kind;
         yo columnArrangement = Arrangement.INSTANCE.getTop();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -555,7 +556,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String countText = String.valueOf(card.getCount());
-               LocalKey local = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
                FontWeight bold = FontWeight.BOLD;
                String toneName = card.getTone();
@@ -891,7 +892,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Updaters.set(composer, columnModifier, setModifier);
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
-               LocalKey local = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                Glow.INSTANCE.getClass();

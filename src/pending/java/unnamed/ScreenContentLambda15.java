@@ -338,7 +338,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 String currentStatus = ticket.getStatus();
                 boolean statusLabelsChanged = composer.changedInstance(appContext);
                 Object statusLabels = composer.rememberedValue();
-                b9a empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // OptionLabelLambda is rebuilt only when composer.i(appContext) is true or P()
                 // returns the p41.a sentinel; otherwise the stored object is reused. Every
                 // callback in this class follows this check-then-l0 pattern, each with its own set
@@ -669,7 +669,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 // this.isAdmin gates the links below. Without it the business card has no click
                 // action, and no number row is clickable.
                 boolean isAdmin = this.isAdmin;
-                b9a empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (userBusiness == null) {
                     composer.startReplaceGroup(-1233370301);
                 } else {
@@ -1108,7 +1108,7 @@ public final class ScreenContentLambda15 implements Function3 {
         boolean flag = this.isAdmin;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object itemObj = this.item;
         Object callbackObj = this.callbackState;
         Object localeContextObj = this.localeContext;

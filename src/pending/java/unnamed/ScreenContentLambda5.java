@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorRegistrationActivityKt;
@@ -1853,7 +1854,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 null, false, 0, false, composer, 48, 0, 4088);
                         String string2 = context.getString(R.string.rd_cs_objective);
                         string2.getClass();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,

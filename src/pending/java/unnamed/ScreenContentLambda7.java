@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -614,7 +615,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, resolved, setModifier);
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
-                LocalKey typography = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                 FontWeight fontWeight = FontWeight.Bold;
                 Glow.INSTANCE.getClass();
@@ -870,7 +871,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = draft.getTitle();
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
@@ -1120,7 +1121,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
                     LocaleHelper helper = LocaleHelper.INSTANCE;
-                    LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context current = (Context) composer.consume(localContext);
                     helper.getClass();
                     // The category label is chosen for Bengali only when the saved language is
@@ -1258,7 +1259,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String notesLabel = context.getString(R.string.bz_notes);
                     notesLabel.getClass();
-                    LocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);

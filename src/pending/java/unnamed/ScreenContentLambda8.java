@@ -165,7 +165,7 @@ public final class ScreenContentLambda8 implements Function3 {
             int hashCode = action.hashCode();
             // Every handler below is rebuilt only when composer.P() returns this p41.a value. Any
             // other returned object is cast and used unchanged.
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             acceptOrReady: {
                confirmOnly: {
                   switch (hashCode) {
@@ -419,7 +419,7 @@ public final class ScreenContentLambda8 implements Function3 {
          composer.endReplaceGroup();
          String shareText = (String) share.getValue();
          Object onShareChange = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onShareChange == empty) {
             // Share, note and hide-name each get their own PledgeInputSetter, told apart by its
             // byte: 12, 13 or 14.
@@ -512,7 +512,7 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String labelText = (String) label.getValue();
          Object onLabelChange = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onLabelChange == empty) {
             onLabelChange = new PaymentInputSetter(label, (byte) 11);
             composer.updateRememberedValue(onLabelChange);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String areaOnlyLabel = context.getString(R.string.rd_of_area_only);
          boolean isAreaOnly = (Boolean) areaOnly.getValue();
          Object onAreaOnlyChange = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onAreaOnlyChange == empty) {
             // The toggle is a DeferredContentLambda holding districts, divisions, areaOnly and
             // areas, with byte 6, so switching the area-only mode can touch all four.
@@ -702,7 +702,7 @@ public final class ScreenContentLambda8 implements Function3 {
                131066);
          List members = (List) team.getValue();
          Modifier.Companion modifier = Modifier.Companion;
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Three cases: null team renders q55.a in crimson, an empty list renders the no-team text
          // with 12.0 vertical padding, and anything else renders a row per member.
          if (members == null) {
@@ -859,7 +859,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // workOrders must hold a non-null list; isEmpty is called on it directly.
          boolean noWorkOrders = ((List) workOrders.getValue()).isEmpty();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (!noWorkOrders) {
             composer.startReplaceGroup(1161087655);
             String fromWorkOrder = context.getString(R.string.rd_b2b_from_work_order);
@@ -967,7 +967,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          boolean canConfirm = payment.getCanConfirm();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Confirm and reject appear together, only when getCanConfirm() is true.
          if (canConfirm) {
             composer.startReplaceGroup(-1915256109);
@@ -1139,7 +1139,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Updaters.set(composer, materialized, setModifier);
          boolean avatarInputs = composer.changedInstance(context) | composer.changedInstance(post);
          Object onAvatarClick = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (avatarInputs || onAvatarClick == empty) {
             // Avatar and name both open through PostClickAction, with bytes 5 and 1. Byte 0 below
             // drives the call-to-action button.
@@ -1642,7 +1642,7 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          List commentList = (List) comments.getValue();
          Modifier.Companion modifier = Modifier.Companion;
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // A null list means loading: a 120.0-high box with q55.a centered. An empty list shows
          // the no-comments text with 18.0 vertical padding.
          if (commentList == null) {
@@ -1771,7 +1771,7 @@ public final class ScreenContentLambda8 implements Function3 {
          jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          composer.startReplaceGroup(982144680);
          Iterator iterator = reasons.iterator();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
             String reasonKey = (String) entry.x;
@@ -1984,7 +1984,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String requestChanges = context.getString(R.string.rd_cs_request_changes);
             boolean postChanged = composer.changedInstance(post);
             Object onRequestChanges = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (postChanged || onRequestChanges == empty) {
                // Request-changes only records the post in changesPost and opens changesOpen; it
                // sends nothing itself.
@@ -2039,7 +2039,7 @@ public final class ScreenContentLambda8 implements Function3 {
             targetLabel = context.getString(R.string.rd_cs_choose_target);
          }
          Object onChooseTarget = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onChooseTarget == empty) {
             onChooseTarget = new ChoiceSetter(targetPickerOpen, (byte) 5);
             composer.updateRememberedValue(onChooseTarget);
@@ -2144,7 +2144,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // subject text.
          String subjectText = (String) hc1.l(modifier, 18.0F, composer, subject);
          Object onSubjectChange = composer.rememberedValue();
-         b9a empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (onSubjectChange == empty) {
             onSubjectChange = new InputSetter(subject, (byte) 5);
             composer.updateRememberedValue(onSubjectChange);
@@ -2237,7 +2237,7 @@ public final class ScreenContentLambda8 implements Function3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = Arrangement.INSTANCE.getTop();
       Modifier.Companion modifier = Modifier.Companion;
-      b9a empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0:

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.UploadSelfieActivityKt;
@@ -749,7 +750,7 @@ public final class ScreenLambda10 implements Function3 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = context.getString(R.string.rd_vn_listed);
                         title.getClass();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         // Both texts read the typography set through the same key. The title uses
                         // its title style and the help its body style.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;

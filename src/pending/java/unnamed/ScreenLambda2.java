@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -169,7 +170,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 10.0F));
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -1043,7 +1044,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String stepTitle = step.getTitle();
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
@@ -1159,7 +1160,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = note.getTitle();
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
@@ -1374,7 +1375,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String name = item.getName();
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
@@ -1577,7 +1578,7 @@ public final class ScreenLambda2 implements Function3 {
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
-                LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
                 FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
                 Glow.INSTANCE.getClass();
@@ -1671,7 +1672,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = hub.getTitle();
-            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
             FontWeightSpec bold = FontWeightSpec.BOLD;
             Glow.INSTANCE.getClass();
@@ -2119,7 +2120,7 @@ public final class ScreenLambda2 implements Function3 {
                                         break;
                                     }
                             }
-                            LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                             TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
@@ -2573,7 +2574,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String name = ticket.getName();
-                        LocalKey textStylesKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).title;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         glow.getClass();

@@ -8,8 +8,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -421,7 +424,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag2 = composer3.changed(settings.getWatermarkText());
                     Object remembered4 = composer3.rememberedValue();
                     if(flag2 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = androidx.compose.runtime.e.g(settings.getWatermarkText());
+                        remembered4 = SnapshotStateKt.mutableStateOf$default(settings.getWatermarkText(), null, 2, null);
                         composer3.updateRememberedValue(remembered4);
                     }
                     MutableState text3 = (MutableState) remembered4;
@@ -583,22 +586,22 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag7 = composer3.changed(settings.getOpacity());
                     Object remembered10 = composer3.rememberedValue();
                     if(flag7 || remembered10 == Composer.Companion.getEmpty()) {
-                        remembered10 = androidx.compose.runtime.e.b(settings.getOpacity());
+                        remembered10 = PrimitiveSnapshotStateKt.mutableFloatStateOf(settings.getOpacity());
                         composer3.updateRememberedValue(remembered10);
                     }
                     FloatState opacity = (FloatState) remembered10;
                     // The cast requires the remembered FloatState to be a FloatStateImpl; anything
                     // else throws ClassCastException.
-                    FloatStateImpl opacityImpl = (FloatStateImpl) opacity;
+                    MutableFloatState opacityImpl = (MutableFloatState) opacity;
                     // The label casts to int, which truncates toward zero. Example: 42.7 shows as
                     // 42.
-                    String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.floatValue()});
+                    String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.getFloatValue()});
                     text6.getClass();
                     CompositionKey schemeKey1 = TypographyKt.getLocalTypography();
                     TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
-                    float opacityValue = opacityImpl.floatValue();
+                    float opacityValue = opacityImpl.getFloatValue();
                     boolean flag8 = composer3.changed(opacity);
                     Object remembered11 = composer3.rememberedValue();
                     if(flag8 || remembered11 == Composer.Companion.getEmpty()) {
@@ -624,19 +627,19 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag10 = composer3.changed(settings.getSize());
                     Object remembered13 = composer3.rememberedValue();
                     if(flag10 || remembered13 == Composer.Companion.getEmpty()) {
-                        remembered13 = androidx.compose.runtime.e.b(settings.getSize());
+                        remembered13 = PrimitiveSnapshotStateKt.mutableFloatStateOf(settings.getSize());
                         composer3.updateRememberedValue(remembered13);
                     }
                     FloatState size = (FloatState) remembered13;
-                    FloatStateImpl sizeImpl = (FloatStateImpl) size;
+                    MutableFloatState sizeImpl = (MutableFloatState) size;
                     // Read from the local size state, so the label follows the thumb while
                     // dragging rather than the saved value.
-                    String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.floatValue()});
+                    String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.getFloatValue()});
                     text7.getClass();
                     TextStyle style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     FoundationBridges.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composer3, 0, 0, 131066);
-                    float sizeValue = sizeImpl.floatValue();
+                    float sizeValue = sizeImpl.getFloatValue();
                     boolean flag11 = composer3.changed(size);
                     Object remembered14 = composer3.rememberedValue();
                     if(flag11 || remembered14 == Composer.Companion.getEmpty()) {

@@ -218,7 +218,7 @@ public final class ScreenLambda4 implements Function3 {
 			// The profile row is optional. When it is null, only the typed groups below are
 			// listed.
 			StudioTarget profile = targets.getProfile();
-			b9a empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (profile == null) {
 				composer.startReplaceGroup(1435060881);
 				composer.endReplaceGroup();
@@ -437,7 +437,7 @@ public final class ScreenLambda4 implements Function3 {
 				allSelected = false;
 			}
 			Object onAll = composer.rememberedValue();
-			b9a empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			// No key is checked for the "All" action. A new StateAction with tag 25 is built only
 			// while onAll is still the empty marker.
 			if (onAll == empty) {
@@ -506,7 +506,7 @@ public final class ScreenLambda4 implements Function3 {
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
 			Object onPrevious = composer.rememberedValue();
-			b9a empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (onPrevious == empty) {
 				// onPrevious and onNext share the same monthState holder and differ only in their
 				// tag byte, 10 and 11. Both are built without keys.
@@ -1096,7 +1096,7 @@ public final class ScreenLambda4 implements Function3 {
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
 		Modifier.Companion baseModifier = Modifier.Companion;
-		b9a empty = Composer.Companion.getEmpty();
+		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object capturedSecond = secondArg;
 		Object capturedContext = context;
@@ -1459,7 +1459,7 @@ public final class ScreenLambda4 implements Function3 {
 						stops[0] = new Pair(0.55F, new ny0(ny0.g));
 						Glow.INSTANCE.getClass();
 						stops[1] = new Pair(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
-						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, b9a.B(stops), null, 1.0F, 6, null), composer, 0);
+						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, Object.B(stops), null, 1.0F, 6, null), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -345,7 +346,7 @@ public final class ScreenLambda7 implements Function3 {
             // Closes the logo box.
             composer.endNode();
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
-            LocalKey typographyKey;
+            ProvidableCompositionLocal typographyKey;
             TextStyle titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
             // Compact uses headlineSmall for the title, otherwise headlineMedium.
@@ -668,7 +669,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, infoNodeModifier, setModifier);
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         Weight semiBold = Weight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
@@ -1033,7 +1034,7 @@ public final class ScreenLambda7 implements Function3 {
                         composer.endNode();
                         String positionLabel = context.getString(R.string.rd_cs_text_position);
                         positionLabel.getClass();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle positionStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();

@@ -79,7 +79,7 @@ public final class ScreenRenderer2 implements Function3 {
         byte variant = this.variant;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        b9a empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ListState viewModel = this.viewModel;
         MutableState state = this.state;
         Context context = this.context;

@@ -627,7 +627,7 @@ public final class ScreenRenderer3 implements Function3 {
             // 5 across the four cards.
             boolean invalid = $composer.changedInstance(activityContext);
             Object onFinder = $composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onFinder == empty) {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
                 $composer.updateRememberedValue(onFinder);
@@ -729,7 +729,7 @@ public final class ScreenRenderer3 implements Function3 {
                 Hue hue = Hue.Violet;
                 boolean invalid = $composer.changedInstance(root);
                 Object onRootClick = $composer.rememberedValue();
-                b9a empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (invalid || onRootClick == empty) {
                     // Byte 0 marks a root card and byte 1 a child card. Both receive the same two
                     // callbacks.
@@ -933,7 +933,7 @@ public final class ScreenRenderer3 implements Function3 {
             }
             $composer.startReplaceGroup(469799856);
             Modifier.Companion modifierBase = Modifier.Companion;
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
                 TextStyle roleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -1014,7 +1014,7 @@ public final class ScreenRenderer3 implements Function3 {
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Iterable emptyList = CollectionsKt.emptyList();
         Modifier.Companion modifierBase = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the

@@ -95,7 +95,7 @@ public final class ScreenSectionContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The retry handler is created on the first composition only and reused on every
                 // later pass.
-                if (remembered == ComposerEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CleanupAction(this.retryAction, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -124,7 +124,7 @@ public final class ScreenSectionContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The row content is rebuilt only when the list or either context differs from the
                 // last pass, or when nothing is remembered yet.
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PlanListContent(results, this.displayContext, this.context, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -146,7 +146,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.startReplaceableGroup(730808278);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
@@ -303,7 +303,7 @@ public final class ScreenSectionContent implements Function3 {
             // value is the index into tabs: 0 for the first label, 1 for low stock.
             int selectedTab = ((MutableIntState) this.retryAction).getIntValue();
             Object rememberedTabHandler = composer.rememberedValue();
-            if (rememberedTabHandler == ComposerEmpty.INSTANCE) {
+            if (rememberedTabHandler == Composer.Companion.getEmpty()) {
                 // The tab handler is built once and bound to retryAction and dataState, so tab
                 // changes go through the same states this section reads.
                 rememberedTabHandler = new SetStateHandler(this.retryAction, this.dataState, (byte) 16);
@@ -314,7 +314,7 @@ public final class ScreenSectionContent implements Function3 {
             // on the same state.
             String query = (String) ComposerRestart.rememberValue(Modifier.Companion, 10.0f, composer, this.loadingState);
             Object rememberedQueryHandler = composer.rememberedValue();
-            if (rememberedQueryHandler == ComposerEmpty.INSTANCE) {
+            if (rememberedQueryHandler == Composer.Companion.getEmpty()) {
                 rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);
                 composer.updateRememberedValue(rememberedQueryHandler);
             }

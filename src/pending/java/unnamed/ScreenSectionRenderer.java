@@ -1328,7 +1328,7 @@ public final class ScreenSectionRenderer implements Function3 {
         byte kind = this.kind;
         yo columnArrangement = Arrangement.INSTANCE.getTop();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
-        b9a emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.context;

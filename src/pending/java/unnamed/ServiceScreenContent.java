@@ -76,7 +76,7 @@ public final class ServiceScreenContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Context context = this.$context;
         // Only id 0 has its own case; every other byte falls to the default body.
         switch (this.$$id) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
@@ -18,9 +19,9 @@ public final class SettingToggleHandler implements Function1 {
     public final CoroutineScope navigator;
     public final Context context;
     public final Context appContext;
-    public final StateHolder listener;
+    public final MutableState listener;
 
-    public SettingToggleHandler(CoroutineScope navigator, Context context, Context appContext, StateHolder listener,
+    public SettingToggleHandler(CoroutineScope navigator, Context context, Context appContext, MutableState listener,
             byte kind) {
         this.kind = kind;
         this.navigator = navigator;
@@ -33,7 +34,7 @@ public final class SettingToggleHandler implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder listener = this.listener;
+        MutableState listener = this.listener;
         Context appContext = this.appContext;
         Context context = this.context;
         CoroutineScope navigator = this.navigator;

@@ -66,7 +66,7 @@ public final class ShiftActionsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b9a emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         MutableState callbacks = this.callbacks;
         switch (this.kind) {

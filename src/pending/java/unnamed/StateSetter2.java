@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateSetter2 implements Function0 {
     public final byte variant;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateSetter2(StateHolder stateHolder, byte variant) {
+    public StateSetter2(MutableState stateHolder, byte variant) {
         this.variant = variant;
         this.state = stateHolder;
     }
@@ -21,7 +22,7 @@ public final class StateSetter2 implements Function0 {
         byte i = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (i) {
             case 0: {
                 int placeholder = AccountsActivityKt.Placeholder;

@@ -113,7 +113,7 @@ public final class StatusCardContent implements Function3 {
                         // The retry action is created only when the slot is empty and is never
                         // rebuilt, so it keeps the first dispatcher it captured.
                         Object remembered = composer.rememberedValue();
-                        DefaultConstructorMarker composerEmpty = ComposerEmpty.MARKER;
+                        DefaultConstructorMarker composerEmpty = Composer.Companion.getEmpty();
                         if (remembered == composerEmpty) {
                             remembered = new ScopeUpdateAction(listState, (byte) 8);
                             composer.updateRememberedValue(remembered);
@@ -190,7 +190,7 @@ public final class StatusCardContent implements Function3 {
                             boolean changedRun = composer.changed(this.scope) | composer.changed(this.activityContext)
                                     | composer.changed(context);
                             Object remembered2 = composer.rememberedValue();
-                            if (changedRun || remembered2 == ComposerEmpty.MARKER) {
+                            if (changedRun || remembered2 == Composer.Companion.getEmpty()) {
                                 remembered2 = new StorageScreenAction(this.scope, this.ruleState, this.activityContext,
                                         context, mutableState, (byte) 2);
                                 composer.updateRememberedValue(remembered2);
@@ -226,7 +226,7 @@ public final class StatusCardContent implements Function3 {
                         composer2.startReplaceGroup(285464679);
                         androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object remembered3 = composer2.rememberedValue();
-                        DefaultConstructorMarker composerEmpty2 = ComposerEmpty.MARKER;
+                        DefaultConstructorMarker composerEmpty2 = Composer.Companion.getEmpty();
                         if (remembered3 == composerEmpty2) {
                             remembered3 = new WalletRetryAction(listState2, (byte) 8);
                             composer2.updateRememberedValue(remembered3);
@@ -251,7 +251,7 @@ public final class StatusCardContent implements Function3 {
                             changed |= composer2.changed(objArr[i7]);
                         }
                         Object remembered4 = composer2.rememberedValue();
-                        if ((changed) || remembered4 == ComposerEmpty.MARKER) {
+                        if ((changed) || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new ScreenContentLambda6(vendorWallet, this.appContext, this.activityContext, this.scope, this.ruleState,
                                 this.walletState, this.busyState);
                             composer2.updateRememberedValue(remembered4);

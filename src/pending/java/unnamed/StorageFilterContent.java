@@ -105,7 +105,7 @@ public final class StorageFilterContent implements Function3 {
     byte kind = this.kind;
     xo rowArrangement = Arrangement.INSTANCE.getStart();
     Modifier.Companion modifier = Modifier.Companion;
-    b9a empty = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
 
     // Case 0 sits after default but still handles kind 0, because Java uses default only when no

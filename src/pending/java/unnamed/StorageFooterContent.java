@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -578,7 +579,7 @@ public final class StorageFooterContent implements Function3 {
                                         valueSuffix = "";
                                     }
                                     String proposalText = StringConcat.concat(label, valueSuffix);
-                                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                                     Glow.INSTANCE.getClass();
                                     FoundationBridges.Text(proposalText, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1008,7 +1009,7 @@ public final class StorageFooterContent implements Function3 {
                         int rd_cs_ai_hint = R.string.rd_cs_ai_hint;
                         String hint = context.getString(rd_cs_ai_hint);
                         hint.getClass();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(hint, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -135,7 +135,7 @@ public final class StorageSummaryContent implements Function3 {
         byte slot = this.slot;
         yo topArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // What each state holds depends on the slot. Each branch casts the value to the type it
         // expects, so a state must match the slot it is paired with.
         MutableState secondary = secondaryState;
@@ -1158,7 +1158,7 @@ public final class StorageSummaryContent implements Function3 {
             MutableState reasonState = this.primaryState;
             String selectedReason = (String) reasonState.getValue();
             Object onReasonChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onReasonChange == empty) {
                 onReasonChange = new StateSetter(reasonState, (byte) 14);
                 composer.updateRememberedValue(onReasonChange);
@@ -1196,7 +1196,7 @@ public final class StorageSummaryContent implements Function3 {
             // The toggle state must hold a non-null Boolean; unboxing a null value throws here.
             boolean useCode = (Boolean) useCodeState.getValue();
             Object onToggle = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onToggle == empty) {
                 onToggle = new StateSetter(useCodeState, (byte) 8);
                 composer.updateRememberedValue(onToggle);
@@ -1325,7 +1325,7 @@ public final class StorageSummaryContent implements Function3 {
             boolean forMeSelected = Intrinsics.areEqual((String) tabState.getValue(), "for_me");
             Object onForMe = composer.rememberedValue();
             MutableState otherState = secondaryState;
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each tab handler receives both states and differs only in its byte (21 to 24). A
             // handler is created once and reused while a stored value exists.
             if (onForMe == empty) {
@@ -1374,7 +1374,7 @@ public final class StorageSummaryContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             B2BCard card = (B2BCard) this.primaryState.getValue();
             MutableState pickerState = secondaryState;
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // With no card chosen, a picker row asks the user to choose a business. Once one is
             // chosen, the card itself opens the same picker through its own handler (byte 26
             // instead of 25).
@@ -1429,7 +1429,7 @@ public final class StorageSummaryContent implements Function3 {
             String linesLabel = context.getString(R.string.og_one_per_line);
             linesLabel.getClass();
             Object onLinesChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onLinesChange == empty) {
                 onLinesChange = new TextFieldSetter(linesState, (byte) 1);
                 composer.updateRememberedValue(onLinesChange);
@@ -1467,7 +1467,7 @@ public final class StorageSummaryContent implements Function3 {
             MutableState searchState = this.primaryState;
             String query = (String) searchState.getValue();
             Object onQueryChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onQueryChange == empty) {
                 onQueryChange = new SetStateHandler(searchState, (byte) 20);
                 composer.updateRememberedValue(onQueryChange);
@@ -1605,7 +1605,7 @@ public final class StorageSummaryContent implements Function3 {
             // state through its own callback (bytes 24 and 25).
             boolean appEnabled = (Boolean) appState.getValue();
             Object onAppToggle = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onAppToggle == empty) {
                 onAppToggle = new SettingsUpdateCallback(appState, (byte) 24);
                 composer.updateRememberedValue(onAppToggle);
@@ -1690,7 +1690,7 @@ public final class StorageSummaryContent implements Function3 {
             MutableState titleState = this.primaryState;
             String title = (String) titleState.getValue();
             Object onTitleChange = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onTitleChange == empty) {
                 onTitleChange = new InputSetter(titleState, (byte) 25);
                 composer.updateRememberedValue(onTitleChange);

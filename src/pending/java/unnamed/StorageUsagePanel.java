@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.StorageUsage;
@@ -110,7 +111,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                                 BusinessToolsKt.formatBytes(usage.getUsed()),
                                 BusinessToolsKt.formatBytes(usage.getQuota()));
                         usedLabel.getClass();
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();
@@ -257,7 +258,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                             KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        LocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         Glow.INSTANCE.getClass();

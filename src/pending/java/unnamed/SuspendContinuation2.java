@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -10,7 +11,7 @@ public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.C
     public int state;
     public Object result;
     public int limit;
-    public StateHolder sink;
+    public MutableState sink;
     public SuspendSource source;
     public String label;
 

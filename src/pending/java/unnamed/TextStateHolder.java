@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextStateHolder extends StateHolder {
+import androidx.compose.runtime.MutableState;
+
+public final class TextStateHolder extends MutableState {
     public TextContent text;
 
     @Override // unnamed.StateHolder

@@ -164,7 +164,7 @@ public final class TimelineEditor implements Function3 {
             ImageVector playIcon = clock.isPlaying() ? kma.a() : uoa.g();
             boolean toggleKeys = composer.changed(clock);
             Object onToggle = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The callback is remembered in the slot table and rebuilt only when clock changed or
             // nothing is stored yet, so the button keeps a stable lambda across recompositions.
             if (toggleKeys || onToggle == empty) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public abstract class ToggleButton {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Stored on first composition only; later passes reuse the same MutableState.
-                remembered = androidx.compose.runtime.e.g(null);
+                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

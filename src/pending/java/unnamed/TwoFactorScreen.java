@@ -150,7 +150,7 @@ public final class TwoFactorScreen implements cn2 {
             c16 resendTimer = this.$resendTimer;
             MutableState isLoading = this.$isLoading;
             MutableState verifyError = this.$verifyError;
-            b9a emptyValue = Composer.Companion.getEmpty();
+            Object emptyValue = Composer.Companion.getEmpty();
             // No method chosen yet, so show the picker with one card for TOTP and one for email.
             if (length == 0) {
                 composer.startReplaceGroup(628091706);

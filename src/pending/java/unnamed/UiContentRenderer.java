@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
@@ -314,7 +315,7 @@ public final class UiContentRenderer implements Function2 {
                     // whose name can be read here.
                     String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
                     string.getClass();
-                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle headlineStyle = ((Typography) composer.consume(schemeKey)).headline;
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
@@ -414,7 +415,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String title = calendarBooking.getTitle();
-                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
@@ -481,7 +482,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String name = categoryNode.getName();
-                    LocalKey schemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
                     FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count

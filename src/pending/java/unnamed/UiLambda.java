@@ -93,13 +93,13 @@ public final class UiLambda implements Function2 {
                 // The body runs only when S accepts values taken from the low two bits of changed;
                 // otherwise V() skips it. Kinds 2, 9, 10, 14, 17, 18 and 19 follow the same
                 // pattern.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A voided sale gets the other icon and Slate instead of Emerald.
                     AfterglowKt.GlowIcon(sale.getVoided() ? bpa.a() : xr7.d(),
                             sale.getVoided() ? Hue.Slate : Hue.Emerald, null,
                             48.0F, false, composer, 3072, 20);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,11 +108,11 @@ public final class UiLambda implements Function2 {
                 var composer = (Composer) first;
                 int changed = (Integer) second;
                 int marker = ProductsActivityKt.productsMarker;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(product.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -277,7 +277,7 @@ public final class UiLambda implements Function2 {
                 var setup = (TotpSetup) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String secret = setup.getSecret();
                     p7a.a(4, 4);
                     // split the secret into groups of four characters
@@ -303,7 +303,7 @@ public final class UiLambda implements Function2 {
                     FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, zi2.s0, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class UiLambda implements Function2 {
                 var contextHolder = (State) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String fullName = ((Context) contextHolder.getValue()).getString(R.string.full_name);
                     FoundationBridges.Text(fullName,
                             null, 0L, 0L,
@@ -320,10 +320,10 @@ public final class UiLambda implements Function2 {
                             0L,
                             null, null, 0L, 0, false, 0, 0,
                             null,
-                            ((Typography) composer.k(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0,
                             131070);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -438,11 +438,11 @@ public final class UiLambda implements Function2 {
                 var hostState = (xz5) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     a8a.b(hostState, null,
                             null, composer, 6);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -465,27 +465,27 @@ public final class UiLambda implements Function2 {
                 var item = (ItemAnalytics) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                    composer.f0();
+                    composer.startReusableNode();
                     // The flag composer.S chooses between l(factory) and o0(), and the same flag
                     // forces the composite key write below.
-                    if (composer.S) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when S is set or when P() differs from it.
-                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -501,9 +501,9 @@ public final class UiLambda implements Function2 {
                     FoundationBridges.Icon(icon, null, null, tint, composer, 48, 4);
                     // This call pairs with f0() above and is skipped together with the rest of the
                     // body when S returns false.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class UiLambda implements Function2 {
                 var profile = (VendorProfileDetailResponse) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each category gets one Crimson label row, in list order.
                     for (VendorCategoryResponse category : profile.getCategories()) {
                         String name = category.getName();
@@ -519,7 +519,7 @@ public final class UiLambda implements Function2 {
                                 48, 12, composer, null, null, Hue.Crimson, name);
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -527,11 +527,11 @@ public final class UiLambda implements Function2 {
                 var category = (VendorCategoryResponse) this.captured;
                 var composer = (Composer) first;
                 int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FoundationBridges.Text(category.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -159,7 +160,7 @@ public final class VendorProfileContent2 implements Function2 {
             // consumes its own composer slot, so skipping one would shift the slots that follow.
             boolean thumbnailInvalid = thumbnailChanged | composer.changed(onImageLoad);
             Object onThumbnailClick = composer.rememberedValue();
-            BrushFactory empty = ComposerEmpty.EMPTY;
+            BrushFactory empty = Composer.Companion.getEmpty();
             // The callback is rebuilt when the URL or onImageLoad changed, or when nothing was
             // remembered yet (the EMPTY sentinel).
             if (thumbnailInvalid || onThumbnailClick == empty) {
@@ -239,7 +240,7 @@ public final class VendorProfileContent2 implements Function2 {
             }
             composer.endReplaceGroup();
             String title = response.getTitle();
-            LocalKey typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
             FontWeightSpec headingWeight = FontWeightSpec.heading;
             Glow.INSTANCE.getClass();

@@ -235,7 +235,7 @@ public final class VendorProfileLambda implements Function3 {
                     glow.getClass();
                     gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
 
-                    Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, b9a.B(gradientStops), null, 1.0F, 6, null);
+                    Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, Object.B(gradientStops), null, 1.0F, 6, null);
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import com.dalrelia.eventry.VideoPlayerActivity;
 import com.dalrelia.eventry.VideoPlayerActivityKt;
@@ -60,7 +61,7 @@ public final class VideoPlayerContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         DefaultConstructorMarker empty = Composers.EMPTY;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.e.g(Boolean.FALSE);
+                            remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             composer.updateRememberedValue(remembered);
                         }
                         State state = (MutableState) remembered;

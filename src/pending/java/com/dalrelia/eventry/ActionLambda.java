@@ -2,13 +2,13 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.ImageData;
 import com.dalrelia.eventry.network.TicketPurchase;
 import com.dalrelia.eventry.network.VendorGig;
 
 import unnamed.SheetHost;
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ActionLambda implements Function0 {
      * Kind 3 (ticket card). The busy flag goes in payload and the purchase in extra, matching the
      * casts in case 3.
      */
-    public ActionLambda(CoroutineScope scope, StateHolder busyState, Context context, TicketPurchase purchase, Context last) {
+    public ActionLambda(CoroutineScope scope, MutableState busyState, Context context, TicketPurchase purchase, Context last) {
         this.kind = 3;
         this.scope = scope;
         this.payload = busyState;
@@ -62,8 +62,8 @@ public final class ActionLambda implements Function0 {
             }
             case 1: {
                 ImageData data = (ImageData) first;
-                StateHolder selectedImage = (StateHolder) payload;
-                StateHolder visible = (StateHolder) extra;
+                MutableState selectedImage = (MutableState) payload;
+                MutableState visible = (MutableState) extra;
                 SheetHost sheetHost = (SheetHost) last;
                 // Both states are set synchronously before the launch, so they already hold the
                 // new values when the launched sheet work runs.
@@ -83,7 +83,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                StateHolder busyState = (StateHolder) payload;
+                MutableState busyState = (MutableState) payload;
                 Context context = (Context) first;
                 TicketPurchase purchase = (TicketPurchase) extra;
                 Context otherContext = (Context) last;
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function0 {
             // layout.
             default: {
                 Context context = (Context) first;
-                StateHolder state = (StateHolder) payload;
+                MutableState state = (MutableState) payload;
                 Context otherContext = (Context) extra;
                 Function1 callback = (Function1) last;
                 // The same scope serves as the launch scope and is also handed to the block, so
@@ -132,7 +132,7 @@ public final class ActionLambda implements Function0 {
         this.last = last;
     }
 
-    public ActionLambda(ImageData data, CoroutineScope scope, StateHolder selectedImage, StateHolder visible, SheetHost last) {
+    public ActionLambda(ImageData data, CoroutineScope scope, MutableState selectedImage, MutableState visible, SheetHost last) {
         this.kind = 1;
         this.context = data;
         this.scope = scope;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.CategoryNode;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.CategoryListContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -27,7 +28,7 @@ public final class CategoriesActivity extends ComponentActivity {
         if (intExtra > 0) {
             num = Integer.valueOf(intExtra);
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1490578121, true, new CategoryListContent(num, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1490578121, true, new CategoryListContent(num, (byte) 0)));
     }
 
     public static final class Companion {

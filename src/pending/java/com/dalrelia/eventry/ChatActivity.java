@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ChatContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -52,7 +53,7 @@ public final class ChatActivity extends ComponentActivity {
         if (intExtra == -1) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(172366793, true, new ChatContent((byte) 1, intExtra, stringExtra, stringExtra2)));
         }
     }
 }

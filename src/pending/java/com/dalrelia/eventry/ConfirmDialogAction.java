@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.PathFactoryExt;
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class ConfirmDialogAction implements Function0 {
                 return unit;
             }
             default: {
-                StateHolder visible = (StateHolder) this.first;
+                MutableState visible = (MutableState) this.first;
                 Function1 callback = (Function1) this.second;
                 // The dialog flag is cleared synchronously, so the dialog closes even before the
                 // callback's coroutine runs.

@@ -8,6 +8,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ActionDispatcher;
 import unnamed.EventActivityContent;
 import unnamed.ImageResultCallback;
@@ -95,6 +96,6 @@ public final class CreateEventActivity extends ComponentActivity {
         controller.setAppearanceLightNavigationBars(true);
         // The content gets this activity, which is how the screen reaches the launcher and sets
         // the image callback.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1764709307, true, new EventActivityContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1764709307, true, new EventActivityContent(this, (byte) 0)));
     }
 }

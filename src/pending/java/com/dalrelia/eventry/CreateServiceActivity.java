@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.CreateServiceContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -41,6 +42,6 @@ public final class CreateServiceActivity extends ComponentActivity {
         controller.setAppearanceLightStatusBars(true);
         controller.setAppearanceLightNavigationBars(true);
         // The content receives the activity itself along with the possibly null GIG_ID.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2133608911, true, new CreateServiceContent(stringExtra, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2133608911, true, new CreateServiceContent(stringExtra, this, (byte) 0)));
     }
 }

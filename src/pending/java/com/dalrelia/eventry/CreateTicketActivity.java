@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.EventScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -23,7 +24,7 @@ public final class CreateTicketActivity extends ComponentActivity {
         if (stringExtra.length() == 0) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-643778615, true, new EventScreenLambda(stringExtra, eventTitle, (byte) 0)));
         }
     }
 }

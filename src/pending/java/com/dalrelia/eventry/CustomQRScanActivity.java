@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -12,6 +13,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.CaptureManager;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.BaseActivity;
 import unnamed.ContextAvailableCallback;
 import unnamed.ImageResultCallback;
@@ -39,7 +41,7 @@ public final class CustomQRScanActivity extends BaseActivity implements Decorate
         getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateProviderCallback(this));
         addOnContextAvailableListener(new ContextAvailableCallback(this));
         // torchOn starts false, and the overlay reads it through isTorchOn.
-        torchOn$delegate = androidx.compose.runtime.e.g(Boolean.FALSE);
+        torchOn$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
         pickPhoto = registerForActivityResult(contract, new ImageResultCallback(this, (byte) 9));
     }
@@ -111,7 +113,7 @@ public final class CustomQRScanActivity extends BaseActivity implements Decorate
         final Context createLocalizedContext = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this));
         ComposeView composeView = (ComposeView) findViewById(R.id.scanner_ui_container);
         ScannerOverlayContent overlayContent = new ScannerOverlayContent(createLocalizedContext, areEqual, this, (byte) 1);
-        composeView.setContent(new ComposableLambdaImpl(-162812312, true, overlayContent));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-162812312, true, overlayContent));
         DecoratedBarcodeView decoratedBarcodeView2 = this.barcodeScannerView;
         if (decoratedBarcodeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");

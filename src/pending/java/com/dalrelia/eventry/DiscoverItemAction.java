@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class DiscoverItemAction implements Function0 {
                 ((DiscoverItem) this.target).getFeature().open((Context) this.value);
                 return unit;
             case 1:
-                ((StateHolder) this.value).setValue((SearchScope) this.target);
+                ((MutableState) this.value).setValue((SearchScope) this.target);
                 return unit;
             default:
                 ((Function1) this.target).invoke((SearchScope) this.value);

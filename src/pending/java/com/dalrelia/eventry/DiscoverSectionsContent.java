@@ -15,7 +15,6 @@ import unnamed.Alignment2;
 import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
 import unnamed.ColumnAlignment;
-import unnamed.ComposeHost;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
@@ -44,7 +43,7 @@ public final class DiscoverSectionsContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int zero = HomeScreenKt.ZERO;
         Alignment2 alignment2 = Alignment2.DEFAULT;
@@ -55,14 +54,14 @@ public final class DiscoverSectionsContent implements Function3 {
         if ((flags & 6) == 0) {
             flags |= composer.changed(constraints) ? 4 : 2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             // two items per row below 600dp, four otherwise
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
             Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
-            CompositionLocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
             Composer.Companion.getClass();
@@ -70,7 +69,7 @@ public final class DiscoverSectionsContent implements Function3 {
             // The column node is created only on first insertion; later compositions reuse the
             // existing node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -80,7 +79,7 @@ public final class DiscoverSectionsContent implements Function3 {
             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
             }
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
@@ -97,12 +96,12 @@ public final class DiscoverSectionsContent implements Function3 {
                 List rowItems = (List) row;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
                 Composer.Companion.getClass();
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -110,7 +109,7 @@ public final class DiscoverSectionsContent implements Function3 {
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator iterator = DateKeyFormatter.setModifierAndIterate(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), -1061571624, rowItems);
@@ -119,13 +118,13 @@ public final class DiscoverSectionsContent implements Function3 {
                 }
                 // Closes this row's groups and node. These calls must pair with what was opened
                 // for the row, or the composition goes out of step.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the replace group and then the outer column node, in the reverse order of
             // opening.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.CallbackRegistration;
 import unnamed.EditEventContent;
 import unnamed.ImagePickedCallback;
@@ -97,6 +98,6 @@ public final class EditEventActivity extends ComponentActivity {
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
       EditEventContent content = new EditEventContent(this, (byte) 0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1521188767, true, content));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1521188767, true, content));
    }
 }

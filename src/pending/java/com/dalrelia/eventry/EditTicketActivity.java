@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.TicketEditorLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -38,7 +39,7 @@ public final class EditTicketActivity extends ComponentActivity {
          this.finish();
       } else {
          TicketEditorLambda editor = new TicketEditorLambda(ticketId, name, description, price, quantity, sold, active, (byte) 0);
-         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(199791497, true, editor));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(199791497, true, editor));
       }
    }
 }

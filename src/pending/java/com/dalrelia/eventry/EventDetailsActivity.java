@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.EventDetailsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -40,6 +41,6 @@ public final class EventDetailsActivity extends ComponentActivity {
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
       EventDetailsContent content = new EventDetailsContent(this, (byte) 0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1407202359, true, content));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1407202359, true, content));
    }
 }

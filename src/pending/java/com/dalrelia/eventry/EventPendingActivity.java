@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.EventScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,6 @@ public final class EventPendingActivity extends ComponentActivity {
         }
         String titleExtra = getIntent().getStringExtra("event_title");
         String title = titleExtra != null ? titleExtra : "";
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(565181929, true, new EventScreenLambda(stringExtra, title, (byte) 5)));
     }
 }

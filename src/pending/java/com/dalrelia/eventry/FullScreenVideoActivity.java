@@ -6,6 +6,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.DecorFitting;
 import unnamed.FullScreenVideoContent;
 import unnamed.WindowUtils;
@@ -33,7 +34,7 @@ public final class FullScreenVideoActivity extends ComponentActivity {
         if (StringsKt.isBlank(videoUrl)) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(303746689, true, new FullScreenVideoContent(videoUrl, this, (byte) 0)));
         }
     }
 

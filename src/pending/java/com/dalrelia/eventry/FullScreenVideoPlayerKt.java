@@ -1,6 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -76,13 +77,13 @@ public final class FullScreenVideoPlayerKt {
             // Loading starts true so the spinner shows before the first playback state arrives.
             // Controls start hidden.
             if (value3 == empty) {
-                value3 = androidx.compose.runtime.e.g(Boolean.TRUE);
+                value3 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 composer.updateRememberedValue(value3);
             }
             State isLoading$delegate = (MutableState) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = androidx.compose.runtime.e.g(Boolean.FALSE);
+                value4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(value4);
             }
             MutableState showControls$delegate = (MutableState) value4;

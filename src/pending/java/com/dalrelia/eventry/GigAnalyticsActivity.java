@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.GigAnalyticsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -49,6 +50,6 @@ public final class GigAnalyticsActivity extends ComponentActivity {
         }
         insetsController.setAppearanceLightStatusBars(true);
         insetsController.setAppearanceLightNavigationBars(true);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1463584873, true, new GigAnalyticsContent(gigId, gigTitle, this, (byte) 0)));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.TicketsContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -22,7 +23,7 @@ public final class ManageTicketsActivity extends ComponentActivity {
         if (skuExtra.length() == 0) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1389333949, true, new TicketsContent(skuExtra, (byte) 11)));
         }
     }
 

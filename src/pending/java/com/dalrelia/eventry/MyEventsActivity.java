@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.EditEventResult;
 import unnamed.MyEventsContent;
 import androidx.activity.compose.ComponentActivityKt;
@@ -34,7 +35,7 @@ public final class MyEventsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1056730217, true, new MyEventsContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1056730217, true, new MyEventsContent(this, (byte) 0)));
     }
 
     static {

@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.PayTicketContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,7 +17,7 @@ public final class PayTicketActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(130964761, true, new PayTicketContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(130964761, true, new PayTicketContent(this, (byte) 0)));
     }
 
     static {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.SearchContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
@@ -25,7 +26,7 @@ public final class SearchActivity extends ComponentActivity {
         if (query == null) {
             query = "";
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2078362551, true, new SearchContent(query, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2078362551, true, new SearchContent(query, this, (byte) 0)));
     }
 
     public static final class Companion {

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalrelia.eventry.network.GlobalSearchResponse;
 
 import java.util.List;
 
-import unnamed.ComposeHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class SearchResultsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The low bit is forced on in the stored flags before they are passed on. The incoming
         // flags argument is only unboxed, so a null throws here, and its value is otherwise

@@ -14,7 +14,6 @@ import unnamed.StateSetter;
 import unnamed.Updaters;
 import unnamed.ValueSelectAction;
 import unnamed.ap8;
-import unnamed.b9a;
 import unnamed.fi1;
 import unnamed.hc1;
 import unnamed.mi;
@@ -80,7 +79,7 @@ public final class SearchScopeFilterContent implements Function3 {
         SearchScope scope = (SearchScope) this.scopeState.getValue();
         int scopeIndex = scope.ordinal();
         Context context = this.context;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (scopeIndex) {
             case 1:
                 {

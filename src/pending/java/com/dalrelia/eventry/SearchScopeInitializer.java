@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 
@@ -11,6 +12,6 @@ public final class SearchScopeInitializer implements Function0 {
     public final Object invoke() {
         SearchScope initialScope;
         initialScope = SearchScope.ALL;
-        return androidx.compose.runtime.e.g(initialScope);
+        return SnapshotStateKt.mutableStateOf$default(initialScope, null, 2, null);
     }
 }

@@ -26,7 +26,6 @@ import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
 import unnamed.ap8;
-import unnamed.b9a;
 import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
@@ -105,7 +104,7 @@ public final class SearchScreenContent implements Function2 {
             gradientColors[0] = new ny0(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = new ny0(surfaceGlow);
-            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
+            Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, Object.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +242,7 @@ public final class SearchScreenContent implements Function2 {
             ImageVector districtIcon = loa.d();
             boolean hasDistrict = district != null;
             Object districtAction = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // No key is checked here, so the action built on the first pass is reused on every
             // later pass, still holding the districtPickerState it was built with.
             if (districtAction == empty) {

@@ -2,12 +2,12 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 
 import java.util.List;
 
 import unnamed.CenterHolder;
-import unnamed.ComposeHost;
 import unnamed.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,10 +38,10 @@ public final class SectionHeaderContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         CenterHolder centerHolder = (CenterHolder) receiver;
-        ComposeHost composer = (ComposeHost) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         centerHolder.getClass();
-        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Context context = this.context;
             String title = context.getString(this.titleRes);
             title.getClass();
@@ -53,7 +53,7 @@ public final class SectionHeaderContent implements Function3 {
             // The non-short-circuit | makes both change checks always run. Each check records its
             // value in the composer, so skipping one would misalign later reads. The scope is
             // compared by its ordinal.
-            boolean invalid = composer.changed(onSeeAll) | composer.changedInt(filterScope.ordinal());
+            boolean invalid = composer.changed(onSeeAll) | composer.changed(filterScope.ordinal());
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.VALUE) {
                 // The cached action calls onSeeAll with this section's scope. It is rebuilt only

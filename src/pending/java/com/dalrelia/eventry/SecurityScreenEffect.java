@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +22,12 @@ public final class SecurityScreenEffect implements Function2 {
     public final SecAction action;
     public final Context context;
     public final Context activity;
-    public final StateHolder phoneState;
-    public final StateHolder codeState;
-    public final StateHolder passwordState;
-    public final StateHolder errorState;
+    public final MutableState phoneState;
+    public final MutableState codeState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
 
-    public SecurityScreenEffect(CoroutineScope scope, SecAction action, Context context, Context activity, StateHolder phoneState, StateHolder codeState, StateHolder passwordState, StateHolder errorState) {
+    public SecurityScreenEffect(CoroutineScope scope, SecAction action, Context context, Context activity, MutableState phoneState, MutableState codeState, MutableState passwordState, MutableState errorState) {
         this.scope = scope;
         this.action = action;
         this.context = context;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ServiceDetailsLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -47,6 +48,6 @@ public final class ServiceDetailsActivity extends ComponentActivity {
       }
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1795879639, true, new ServiceDetailsLambda(gigId, this, (byte) 0)));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1795879639, true, new ServiceDetailsLambda(gigId, this, (byte) 0)));
    }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.SplashScreenContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -30,7 +31,7 @@ public final class SplashActivity extends ComponentActivity {
          prefs.edit().putBoolean("crashed_last_run", false).apply();
       }
 
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(
             -230863383, true, new SplashScreenContent(shouldShowCrashNotice, this, (byte) 0)
          )
       );

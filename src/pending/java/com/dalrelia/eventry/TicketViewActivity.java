@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.TicketViewLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -14,6 +15,6 @@ public final class TicketViewActivity extends ComponentActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // This only sets content. Edge-to-edge is not enabled and the bars are not styled here.
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1287467561, true, new TicketViewLambda(this, (byte) 0)));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1287467561, true, new TicketViewLambda(this, (byte) 0)));
    }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.upload.UploadStore;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -25,7 +26,7 @@ public final class UploadActivity extends ComponentActivity {
       } else {
          // UploadStore is loaded on every creation, before the content is built.
          UploadStore.load(this);
-         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1658367063, true, new ScreenContent4(uid, (byte) 7)));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1658367063, true, new ScreenContent4(uid, (byte) 7)));
       }
    }
 

@@ -3,6 +3,7 @@ package com.dalrelia.eventry;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -23,7 +24,7 @@ public final class UploadVideoActivity extends ComponentActivity {
       if (uid == null) {
          this.finish();
       } else {
-         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1916876877, true, new ScreenContent4(uid, (byte) 10)));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1916876877, true, new ScreenContent4(uid, (byte) 10)));
       }
    }
 

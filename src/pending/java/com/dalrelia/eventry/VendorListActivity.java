@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.VendorScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -44,7 +45,7 @@ public final class VendorListActivity extends ComponentActivity {
       String categoryId = this.getIntent().getStringExtra("CATEGORY_ID");
       String district = this.getIntent().getStringExtra("DISTRICT");
       String categoryName = this.getIntent().getStringExtra("CATEGORY_NAME");
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(
             -62625399, true, new VendorScreenLambda(categoryId, district, categoryName, (byte) 2)
          )
       );

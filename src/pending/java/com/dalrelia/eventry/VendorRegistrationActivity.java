@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.VendorRegistrationContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -40,6 +41,6 @@ public final class VendorRegistrationActivity extends ComponentActivity {
       // Light status and navigation bars are requested on every API level.
       controller.setAppearanceLightStatusBars(true);
       controller.setAppearanceLightNavigationBars(true);
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(589748521, true, new VendorRegistrationContent(this, (byte) 0)));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(589748521, true, new VendorRegistrationContent(this, (byte) 0)));
    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.VideoPlayerContent;
 import unnamed.WindowHelper;
 import androidx.activity.compose.ComponentActivityKt;
@@ -35,7 +36,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
          this.setRequestedOrientation(7);
          // Content draws behind the system bars.
          WindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
-         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1193400777, true, new VideoPlayerContent(videoUrl, videoName, this, (byte) 0))
          );
       }
    }

@@ -22,7 +22,6 @@ import java.util.ListIterator;
 import unnamed.Updaters;
 import unnamed.ap8;
 import unnamed.au;
-import unnamed.b9a;
 import unnamed.ba1;
 import unnamed.hc1;
 import unnamed.uy1;
@@ -173,7 +172,7 @@ public final class CartListContent implements Function3 {
                 // input the action captures must appear in this check.
                 boolean decrementChanged = composer.changed(cartLine) | composer.changed(snapshotStateList) | composer.changed(i);
                 Object decrement = composer.rememberedValue();
-                b9a emptyMarker = Composer.Companion.getEmpty();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (decrementChanged || decrement == emptyMarker) {
                     decrement = new CartLineDecrementAction(cartLine, snapshotStateList, i);
                     composer.updateRememberedValue(decrement);

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.business;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClientDetailLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +18,6 @@ public final class ClientDetailActivity extends ComponentActivity {
         // unchanged.
         int intExtra = getIntent().getIntExtra("ID", 0);
         ClientDetailLambda content = new ClientDetailLambda(intExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1984738321, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1984738321, true, content));
     }
 }

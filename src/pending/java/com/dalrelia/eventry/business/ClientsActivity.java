@@ -3,6 +3,7 @@ package com.dalrelia.eventry.business;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ClientsLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,6 +17,6 @@ public final class ClientsActivity extends ComponentActivity {
         // The "TAB" extra defaults to 0 when absent and is passed into the content as is.
         int intExtra = getIntent().getIntExtra("TAB", 0);
         ClientsLambda content = new ClientsLambda(intExtra, (byte) 1);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1014739295, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1014739295, true, content));
     }
 }

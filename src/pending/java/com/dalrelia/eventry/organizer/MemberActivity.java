@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.b14;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +17,6 @@ public final class MemberActivity extends AppCompatActivity {
         // A missing "ID" extra gives eventId 0, which is passed on as is.
         int eventId = getIntent().getIntExtra("ID", 0);
         b14 content = new b14(eventId, this, (byte)0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(851345861, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(851345861, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.mr4;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,6 +21,6 @@ public final class PlanActivity extends AppCompatActivity {
             token = passedToken;
         }
         mr4 content = new mr4(token, (byte)8);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1933210465, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1933210465, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.d65;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,6 @@ public final class ProjectActivity extends AppCompatActivity {
         }
         String startTab = getIntent().getStringExtra("TAB");
         d65 content = new d65(id, startTab, this, (byte)0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-99508272, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-99508272, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.e65;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +17,6 @@ public final class ProjectFormActivity extends AppCompatActivity {
         // Unlike ProjectActivity, a missing "ID" is passed on as null.
         String id = getIntent().getStringExtra("ID");
         e65 content = new e65(id, this, (byte)0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1566799608, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1566799608, true, content));
     }
 }

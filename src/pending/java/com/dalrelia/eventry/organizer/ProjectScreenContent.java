@@ -37,7 +37,6 @@ import unnamed.ScrollKt;
 import unnamed.ParamMap;
 import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
-import unnamed.ComposerEmpty;
 import unnamed.Box;
 import unnamed.ActionHandler;
 import unnamed.TabSelectHandler;
@@ -91,7 +90,7 @@ public final class ProjectScreenContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             OgProject ogProject = this.project;
             ListState listState = this.countSource;
-            BrushKt empty = ComposerEmpty.EMPTY;
+            BrushKt empty = Composer.Companion.getEmpty();
             // A null project shows one of two placeholders, chosen by isLoading. Everything in the
             // else-branch below needs a non-null project.
             if (ogProject == null && (Boolean) this.isLoading.getValue()) {

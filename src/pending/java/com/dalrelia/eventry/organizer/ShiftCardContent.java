@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -26,7 +27,6 @@ import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.FunctionRef;
 import unnamed.IconButtons;
-import unnamed.LocalKey;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Updaters;
@@ -116,7 +116,7 @@ public final class ShiftCardContent implements Function3 {
             }
             Updaters.set(composer, modifierId2, composeLambda4Apply4);
             String name = this.$shift.getMember().getName();
-            LocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             zi2 fontWeight = zi2.s0;
             Glow.INSTANCE.getClass();

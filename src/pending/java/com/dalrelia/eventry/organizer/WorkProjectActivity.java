@@ -3,6 +3,7 @@ package com.dalrelia.eventry.organizer;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent4;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -16,7 +17,7 @@ public final class WorkProjectActivity extends ComponentActivity {
         // A missing "ID" extra becomes an empty string, so the screen always receives a non-null
         // project id.
         final String projectId = getIntent().getStringExtra("ID");
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(
                         74101721,
                         true,
                         new ScreenContent4(projectId != null ? projectId : "", (byte) 21))

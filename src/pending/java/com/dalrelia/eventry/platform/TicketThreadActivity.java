@@ -3,6 +3,7 @@ package com.dalrelia.eventry.platform;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,6 @@ public final class TicketThreadActivity extends ComponentActivity {
         }
         String s = extra;
         boolean booleanExtra = getIntent().getBooleanExtra("STAFF", false);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1952906955, true, new ScreenContent(s, booleanExtra, (byte) 7)));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.shop;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.OrderDetailLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -23,6 +24,6 @@ public final class OrderDetailActivity extends ComponentActivity {
 		}
 		// Unlike the static singletons, this lambda captures str, so it is built on each onCreate
 		// with the second flag true.
-		ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1000320969, true, new OrderDetailLambda(str, (byte) 20)));
+		ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1000320969, true, new OrderDetailLambda(str, (byte) 20)));
 	}
 }

@@ -14,6 +14,7 @@ import com.dalrelia.eventry.vendor.orders.GigOrderListActivity;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ArrayHelper;
 import unnamed.PaymentWebViewLambda;
 import androidx.activity.compose.ComponentActivityKt;
@@ -90,6 +91,6 @@ public final class PaymentWebViewActivity extends ComponentActivity {
         String purchaseIdExtra = getIntent().getStringExtra("PURCHASE_ID");
         String purchaseId = purchaseIdExtra == null ? "" : purchaseIdExtra;
         PaymentWebViewLambda content = new PaymentWebViewLambda(this, isGigOrder, purchaseId, payUrl, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1648761881, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1648761881, true, content));
     }
 }

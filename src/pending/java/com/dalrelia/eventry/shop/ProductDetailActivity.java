@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ProductDetailLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -42,6 +43,6 @@ public final class ProductDetailActivity extends ComponentActivity {
         String productUidExtra = getIntent().getStringExtra("PRODUCT_UID");
         String productUid = productUidExtra == null ? "" : productUidExtra;
         ProductDetailLambda content = new ProductDetailLambda(productUid, (byte) 12);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2056169257, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2056169257, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.assistant;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.AssistantScreenBlock;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -21,7 +22,7 @@ public final class AssistantActivity extends ComponentActivity {
         super.onCreate(bundle);
         // Unlike the cached singleton lambdas, this content is built on every onCreate and holds a
         // reference to this activity.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1981215692, true, new AssistantScreenBlock(this, (byte) 0)));
     }
 
     public static final class Companion {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.QuoteDetailContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -40,7 +41,7 @@ public final class QuoteDetailActivity extends ComponentActivity {
         if (stringExtra == null) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(640591940, true, new QuoteDetailContent(stringExtra, this, (byte) 0)));
         }
     }
 }

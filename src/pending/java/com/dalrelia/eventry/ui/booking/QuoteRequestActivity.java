@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.QuoteContentLambda2;
 import unnamed.TextNumbers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,6 +57,6 @@ public final class QuoteRequestActivity extends ComponentActivity {
         // vendorId may be null when start was called without one.
         String vendorId = getIntent().getStringExtra("VENDOR_ID");
         QuoteContentLambda2 quoteContentLambda2 = new QuoteContentLambda2(categoryId, vendorId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-672778908, true, quoteContentLambda2));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-672778908, true, quoteContentLambda2));
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ProCameraContent;
 import unnamed.ShutterAction;
 import kotlin.collections.CollectionsKt;
@@ -56,7 +57,7 @@ public final class ProCameraActivity extends ComponentActivity {
       boolean front = this.getIntent().getBooleanExtra("FRONT", false);
       boolean single = this.getIntent().getBooleanExtra("SINGLE", false);
       ProCameraContent content = new ProCameraContent(editUri, this, front, single, (byte)0);
-      ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-48686930, true, content));
+      ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-48686930, true, content));
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,7 +20,6 @@ import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
 import unnamed.CardSurface;
 import unnamed.ComposeScreens;
-import unnamed.ComposerEmpty;
 import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,7 @@ public final class LanguagePickerKt {
         int dirtyAll = dirtyWithCallback | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             if (onSelectedDefault != 0) {
                 // Remembered slots are read in call order, so this slot exists only when
                 // onSelected is defaulted.
@@ -102,7 +101,7 @@ public final class LanguagePickerKt {
             // The expanded flag starts false and survives recomposition.
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = e.g(Boolean.FALSE);
+                state = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(state);
             }
             MutableState expanded = (MutableState) state;

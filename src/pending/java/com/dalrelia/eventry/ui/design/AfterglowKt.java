@@ -21,7 +21,6 @@ import unnamed.SpinningSpotLambda;
 import unnamed.Updaters;
 import unnamed.WaveBrush;
 import unnamed.ap8;
-import unnamed.b9a;
 import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
@@ -118,7 +117,7 @@ public final class AfterglowKt {
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2) | 0x180;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Pieces are built only while the stored value is p41.a. count is not compared, so a
             // later call with another count keeps the first list.
             if (remembered == empty) {
@@ -315,7 +314,7 @@ public final class AfterglowKt {
             // as well as for a new spin value.
             boolean spinChanged = (dirty & 0x70) == 32 | composer.changed(spin);
             Object remembered = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (spinChanged || remembered == empty) {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
                 composer.updateRememberedValue(remembered);

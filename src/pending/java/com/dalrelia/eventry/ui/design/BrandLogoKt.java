@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BrandLogoLambda;
 import unnamed.EntityLabelFunction;
-import unnamed.b9a;
 import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.ea3;
@@ -63,7 +62,7 @@ public final class BrandLogoKt {
             }
             // LogoShapes is built only while the slot holds p41.a, then reused on later runs.
             Object remembered = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new LogoShapes();
                 composer.updateRememberedValue(remembered);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,7 +30,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.BasePageKt;
@@ -576,7 +576,7 @@ public final class KitKt {
             Object remembered = composer.rememberedValue();
             BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = e.g(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -824,7 +824,7 @@ public final class KitKt {
             Object remembered = composer.rememberedValue();
             BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = e.g(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;

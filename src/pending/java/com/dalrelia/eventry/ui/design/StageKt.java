@@ -7,8 +7,8 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.d;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -49,14 +49,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class StageKt {
     public static final int $stable = 0;
-    private static final d LocalOnStage = new DynamicLocal(new ValueFactory((byte) 2), (byte) 0);
-    private static final d LocalHeroSink = new DynamicLocal(new ValueFactory((byte) 3), (byte) 0);
+    private static final ProvidableCompositionLocal LocalOnStage = new DynamicLocal(new ValueFactory((byte) 2), (byte) 0);
+    private static final ProvidableCompositionLocal LocalHeroSink = new DynamicLocal(new ValueFactory((byte) 3), (byte) 0);
 
-    public static final d getLocalOnStage() {
+    public static final ProvidableCompositionLocal getLocalOnStage() {
         return LocalOnStage;
     }
 
-    public static final d getLocalHeroSink() {
+    public static final ProvidableCompositionLocal getLocalHeroSink() {
         return LocalHeroSink;
     }
 

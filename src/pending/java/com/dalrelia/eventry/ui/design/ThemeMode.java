@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.e;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.ref.WeakReference;
 
 import unnamed.ConfigHolder;
@@ -21,7 +21,7 @@ public final class ThemeMode {
     /**
      * Observable state that starts as false until setDark is called.
      */
-    private static final MutableState darkState = e.g(Boolean.FALSE);
+    private static final MutableState darkState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     private ThemeMode() {
     }

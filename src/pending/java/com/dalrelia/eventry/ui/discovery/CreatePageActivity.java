@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.CreatePageContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,7 +20,7 @@ public final class CreatePageActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1218009768, true, new CreatePageContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1218009768, true, new CreatePageContent(this, (byte) 0)));
     }
 
     /**

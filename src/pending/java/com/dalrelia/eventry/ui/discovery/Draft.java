@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import unnamed.ParamMap;
@@ -14,13 +15,13 @@ import unnamed.ParamMap;
 final class Draft {
     private final ParamMap values = new ParamMap();
     private final ParamMap multi = new ParamMap();
-    private final MutableState lat = androidx.compose.runtime.e.g(null);
-    private final MutableState lng = androidx.compose.runtime.e.g(null);
-    private final MutableState cover = androidx.compose.runtime.e.g(null);
-    private final MutableState logo = androidx.compose.runtime.e.g(null);
-    private final MutableState coverUrl = androidx.compose.runtime.e.g(null);
-    private final MutableState logoUrl = androidx.compose.runtime.e.g(null);
-    private final MutableState fairTitle = androidx.compose.runtime.e.g("");
+    private final MutableState lat = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState lng = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState cover = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState logo = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState coverUrl = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState logoUrl = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    private final MutableState fairTitle = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     private final SnapshotStateList<String> tags = new SnapshotStateList();
 
     public Draft() {

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.GuestUploadContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,7 +21,7 @@ public final class GuestUploadActivity extends ComponentActivity {
          this.finish();
       } else {
          GuestUploadContent content = new GuestUploadContent(token, (byte) 22);
-         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1579524375, true, content));
+         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1579524375, true, content));
       }
 
    }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.discovery;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ManagePageContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -19,7 +20,7 @@ public final class ManagePageActivity extends ComponentActivity {
         if (stringExtra == null) {
             finish();
         } else {
-            ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-204884474, true, new ManagePageContent(stringExtra, this, (byte) 0)));
+            ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-204884474, true, new ManagePageContent(stringExtra, this, (byte) 0)));
         }
     }
 }

@@ -12,7 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.e;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -144,7 +145,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = e.g(Boolean.FALSE);
+            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -419,7 +420,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = e.g(Boolean.FALSE);
+            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -714,14 +715,14 @@ public final class BdPlacesKt {
          Object divisionHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
-            divisionHolder = e.g(Boolean.FALSE);
+            divisionHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(divisionHolder);
          }
 
          MutableState divisionOpen = (MutableState)divisionHolder;
          Object districtHolder = composer.rememberedValue();
          if (districtHolder == empty) {
-            districtHolder = e.g(Boolean.FALSE);
+            districtHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(districtHolder);
          }
 
@@ -729,7 +730,7 @@ public final class BdPlacesKt {
          int placeFlags = flags & 0xe;
          // Holds the latest place in state, so the result handler built below reads the current
          // place instead of the one it was created with.
-         MutableState currentPlace = e.h(place, composer);
+         State currentPlace = SnapshotStateKt.rememberUpdatedState(place, composer, 0);
          ActivityContract contract = new ActivityContract((byte)5);
          boolean contextChanged = composer.changedInstance(context);
          int changeFlags = flags & 0x70;
@@ -952,7 +953,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = e.g(Boolean.FALSE);
+            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1103,7 +1104,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = e.g(Boolean.FALSE);
+            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1632,7 +1633,7 @@ public final class BdPlacesKt {
          // composition.
          Object queryHolder = composer.rememberedValue();
          if (queryHolder == empty) {
-            queryHolder = e.g("");
+            queryHolder = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
             composer.updateRememberedValue(queryHolder);
          }
 

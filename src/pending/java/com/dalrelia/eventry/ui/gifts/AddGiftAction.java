@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,31 +24,31 @@ public final class AddGiftAction implements Function0 {
      * formState13 is declared first but passed last, so field order differs from constructor and
      * launch order.
      */
-    public final StateHolder formState13;
-    public final StateHolder formState1;
-    public final StateHolder formState2;
-    public final StateHolder formState3;
-    public final StateHolder formState5;
-    public final StateHolder formState6;
-    public final StateHolder formState7;
-    public final StateHolder formState8;
-    public final StateHolder formState9;
-    public final StateHolder formState10;
-    public final StateHolder formState11;
-    public final StateHolder formState12;
+    public final MutableState formState13;
+    public final MutableState formState1;
+    public final MutableState formState2;
+    public final MutableState formState3;
+    public final MutableState formState5;
+    public final MutableState formState6;
+    public final MutableState formState7;
+    public final MutableState formState8;
+    public final MutableState formState9;
+    public final MutableState formState10;
+    public final MutableState formState11;
+    public final MutableState formState12;
     public final String title;
-    public final StateHolder formState4;
+    public final MutableState formState4;
 
     /**
      * Positional order matters: formState1 to formState13 reach the launched block in numeric
      * order, then the title. Swapping two holders compiles but mixes up the form fields.
      */
     public AddGiftAction(CoroutineScope scope, Context appContext, Context context, Function1 callback,
-                         StateHolder formState1, StateHolder formState2, StateHolder formState3,
-                         StateHolder formState4, StateHolder formState5, StateHolder formState6,
-                         StateHolder formState7, StateHolder formState8, StateHolder formState9,
-                         StateHolder formState10, StateHolder formState11, StateHolder formState12,
-                         StateHolder formState13, String title) {
+                         MutableState formState1, MutableState formState2, MutableState formState3,
+                         MutableState formState4, MutableState formState5, MutableState formState6,
+                         MutableState formState7, MutableState formState8, MutableState formState9,
+                         MutableState formState10, MutableState formState11, MutableState formState12,
+                         MutableState formState13, String title) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.gifts;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.StringArgContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,6 @@ public final class ChipInActivity extends ComponentActivity {
             pool = "";
         }
         StringArgContent stringArgContent = new StringArgContent(pool, (byte) 15);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1283870509, true, stringArgContent));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1283870509, true, stringArgContent));
     }
 }

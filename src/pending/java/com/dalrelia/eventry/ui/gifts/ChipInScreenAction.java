@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ public final class ChipInScreenAction implements Function0 {
     public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
-    public final StateHolder pendingState;
+    public final MutableState pendingState;
     /**
      * Held as a double, so the amount keeps binary floating-point rounding, e.g. 0.1 + 0.2 gives
      * 0.30000000000000004.
@@ -27,10 +27,10 @@ public final class ChipInScreenAction implements Function0 {
     public final double amount;
     public final ActivityResultLauncher resultCallback;
     public final String chipInId;
-    public final StateHolder selectedState;
-    public final StateHolder state;
+    public final MutableState selectedState;
+    public final MutableState state;
 
-    public ChipInScreenAction(CoroutineScope scope, Context appContext, Context context, StateHolder state, String chipInId, double amount, StateHolder selectedState, StateHolder pendingState, ActivityResultLauncher resultCallback) {
+    public ChipInScreenAction(CoroutineScope scope, Context appContext, Context context, MutableState state, String chipInId, double amount, MutableState selectedState, MutableState pendingState, ActivityResultLauncher resultCallback) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

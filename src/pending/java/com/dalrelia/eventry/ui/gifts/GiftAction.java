@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.network.OrderChipIn;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.RegistryManager;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class GiftAction implements Function0 {
     public final Context appContext;
     public final Context context;
 
-    public GiftAction(byte kind, CoroutineScope scope, StateHolder state, Context appContext, Context context, Object primary, Object tertiary) {
+    public GiftAction(byte kind, CoroutineScope scope, MutableState state, Context appContext, Context context, Object primary, Object tertiary) {
         this.kind = kind;
         this.scope = scope;
         this.appContext = appContext;
@@ -57,7 +57,7 @@ public final class GiftAction implements Function0 {
     /**
      * Fixes kind at 1, the chip-in branch, and types its arguments.
      */
-    public GiftAction(CoroutineScope scope, StateHolder state, OrderChipIn chipIn, Context appContext, Context context, GigOrder order) {
+    public GiftAction(CoroutineScope scope, MutableState state, OrderChipIn chipIn, Context appContext, Context context, GigOrder order) {
         this((byte) 1, scope, state, appContext, context, chipIn, order);
     }
 
@@ -66,12 +66,12 @@ public final class GiftAction implements Function0 {
         switch (kind) {
             case 0: {
                 Function0 action = (Function0) tertiary;
-                StateHolder state2 = (StateHolder) state;
+                MutableState state2 = (MutableState) state;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$22$1$1(appContext, context, (String) primary, action, state2, null));
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateHolder state2 = (StateHolder) state;
+                MutableState state2 = (MutableState) state;
                 // Launches only while the held Boolean is false; a true value makes the call a
                 // no-op, and a null value throws on unboxing.
                 if (!((Boolean) state2.getValue()).booleanValue()) {
@@ -80,13 +80,13 @@ public final class GiftAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateHolder state2 = (StateHolder) state;
+                MutableState state2 = (MutableState) state;
                 Function1 callback = (Function1) tertiary;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ManagersDialog$1$1$1(appContext, context, (RegistryData) primary, state2, callback, null));
                 return Unit.INSTANCE;
             }
             case 3: {
-                StateHolder state2 = (StateHolder) state;
+                MutableState state2 = (MutableState) state;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$RegistryScreen$5$5$5$1$1(appContext, context, (String) primary, (RegistryData) tertiary, state2, null));
                 return Unit.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class GiftAction implements Function0 {
             }
             default: {
                 // Any kind outside 0 to 4, negative values included, lands here.
-                StateHolder status = (StateHolder) state;
-                StateHolder result = (StateHolder) tertiary;
+                MutableState status = (MutableState) state;
+                MutableState result = (MutableState) tertiary;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GiftScreensKt$ChipInScreen$7$1$1(appContext, context, (String) primary, status, result, null));
                 return Unit.INSTANCE;
             }

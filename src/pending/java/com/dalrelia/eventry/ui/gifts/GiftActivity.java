@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.GiftActivityContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -36,6 +37,6 @@ public final class GiftActivity extends ComponentActivity {
         // The other extras stay null when absent and are passed on as is, together with the intent
         // itself.
         GiftActivityContent giftActivityContent = new GiftActivityContent(str, registryId, occasion, districtExtra, intent, idExtra, num, keyExtra, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1620794526, true, giftActivityContent));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1620794526, true, giftActivityContent));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.gifts;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.RegistryActivityContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -21,6 +22,6 @@ public final class RegistryActivity extends ComponentActivity {
         }
         String key = getIntent().getStringExtra("REGISTRY_KEY");
         RegistryActivityContent registryActivityContent = new RegistryActivityContent(id, key, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1438874777, true, registryActivityContent));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1438874777, true, registryActivityContent));
     }
 }

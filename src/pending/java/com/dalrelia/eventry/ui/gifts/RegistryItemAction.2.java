@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -20,11 +20,11 @@ public final class RegistryItemAction implements Function0 {
     public final CoroutineScope scope;
     public final String registryId;
     public final RegistryItemData item;
-    public final StateHolder state;
+    public final MutableState state;
     public final Context appContext;
     public final Context context;
 
-    public RegistryItemAction(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state, byte kind) {
+    public RegistryItemAction(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, MutableState state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.appContext = appContext;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +21,9 @@ public final class RegistryItemCallback implements Function2 {
     public final Context context;
     public final String registryId;
     public final RegistryItemData item;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public RegistryItemCallback(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state) {
+    public RegistryItemCallback(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, MutableState state) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

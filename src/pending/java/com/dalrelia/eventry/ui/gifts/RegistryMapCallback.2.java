@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +19,9 @@ public final class RegistryMapCallback implements Function1 {
     public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public RegistryMapCallback(CoroutineScope scope, StateHolder state, Context appContext, Context context) {
+    public RegistryMapCallback(CoroutineScope scope, MutableState state, Context appContext, Context context) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class RegistryScreenMapCallback implements Function1 {
     public final CoroutineScope scope;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
     public final Context appContext;
     public final Context context;
     public final String registryId;
 
-    public RegistryScreenMapCallback(CoroutineScope scope, StateHolder stateA, StateHolder stateB, Context appContext, Context context, String registryId) {
+    public RegistryScreenMapCallback(CoroutineScope scope, MutableState stateA, MutableState stateB, Context appContext, Context context, String registryId) {
         this.scope = scope;
         this.stateA = stateA;
         this.stateB = stateB;

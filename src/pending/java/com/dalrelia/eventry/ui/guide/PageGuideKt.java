@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.e;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -168,7 +168,7 @@ public final class PageGuideKt {
             // showSheet starts false and has no key, so it survives recomposition even when the
             // guide changes.
             if (remembered == empty) {
-                remembered = e.g(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showSheet = (MutableState) remembered;
@@ -176,7 +176,7 @@ public final class PageGuideKt {
             Object rememberedSeen = composer.rememberedValue();
             if (keyChanged || rememberedSeen == empty) {
                 // whether this guide was opened before; an unseen guide shows a pulsing badge
-                rememberedSeen = e.g(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false));
+                rememberedSeen = SnapshotStateKt.mutableStateOf$default(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false), null, 2, null);
                 composer.updateRememberedValue(rememberedSeen);
             }
             ValueCell seen = (MutableState) rememberedSeen;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +18,6 @@ public final class CheckInActivity extends ComponentActivity {
         // empty-string fallback.
         String stringExtra = getIntent().getStringExtra("PASS_TOKEN");
         ScreenContentLambda content = new ScreenContentLambda(stringExtra, (byte) 13);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(28834308, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(28834308, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -18,6 +19,6 @@ public final class CrowdActivity extends ComponentActivity {
         // here.
         String sku = stringExtra == null ? "" : stringExtra;
         ScreenContentLambda content = new ScreenContentLambda(sku, (byte) 27);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(149508770, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(149508770, true, content));
     }
 }

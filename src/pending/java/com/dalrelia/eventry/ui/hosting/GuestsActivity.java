@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.SkuContentLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +18,6 @@ public final class GuestsActivity extends ComponentActivity {
         // A missing EVENT_SKU becomes an empty string, so the content never receives a null SKU.
         String sku = stringExtra == null ? "" : stringExtra;
         SkuContentLambda content = new SkuContentLambda(sku, (byte) 24);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1246409956, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1246409956, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.InvitationDetailContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,6 +21,6 @@ public final class InvitationDetailActivity extends ComponentActivity {
         // to the content.
         String invitationId = invitationExtra != null ? invitationExtra : "";
         InvitationDetailContent content = new InvitationDetailContent(sku, invitationId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1648886093, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1648886093, true, content));
     }
 }

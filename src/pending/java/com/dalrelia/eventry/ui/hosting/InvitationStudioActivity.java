@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.InvitationStudioContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -19,6 +20,6 @@ public final class InvitationStudioActivity extends ComponentActivity {
         // unlike on the detail screen.
         String invitationId = getIntent().getStringExtra("INVITATION_ID");
         InvitationStudioContent content = new InvitationStudioContent(sku, invitationId, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(292679080, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(292679080, true, content));
     }
 }

@@ -1,10 +1,11 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import unnamed.IntCell;
-import unnamed.LongCell;
-import unnamed.SnapshotIntCell;
-import unnamed.SnapshotLongCell;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Playback state kept in snapshot cells, so composables that read it recompose when it changes. It
@@ -13,18 +14,18 @@ import unnamed.SnapshotLongCell;
 public final class InviteClock {
     public static final int $stable = 0;
 
-    private final LongCell elapsed$delegate = androidx.compose.runtime.e.d(0L);
+    private final MutableLongState elapsed$delegate = SnapshotLongStateKt.mutableLongStateOf(0L);
 
-    private final MutableState playing$delegate = androidx.compose.runtime.e.g(Boolean.TRUE);
+    private final MutableState playing$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 
-    private final IntCell epoch$delegate = androidx.compose.runtime.e.c(0);
+    private final MutableIntState epoch$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public final int getEpoch() {
-        return ((SnapshotIntCell) this.epoch$delegate).getIntValue();
+        return ((MutableIntState) this.epoch$delegate).getIntValue();
     }
 
     public final long getElapsed() {
-        return ((SnapshotLongCell) this.elapsed$delegate).getLongValue();
+        return ((MutableLongState) this.elapsed$delegate).getLongValue();
     }
 
     public final boolean isPlaying() {
@@ -38,11 +39,11 @@ public final class InviteClock {
     public final void restart() {
         setElapsed(0L);
         this.playing$delegate.setValue(Boolean.TRUE);
-        ((SnapshotIntCell) this.epoch$delegate).setIntValue(getEpoch() + 1);
+        ((MutableIntState) this.epoch$delegate).setIntValue(getEpoch() + 1);
     }
 
     public final void setElapsed(long ms) {
-        ((SnapshotLongCell) this.elapsed$delegate).setLongValue(ms);
+        ((MutableLongState) this.elapsed$delegate).setLongValue(ms);
     }
 
     public final void toggle() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContentLambda11;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -41,6 +42,6 @@ public final class ArchiveActivity extends AppCompatActivity {
 		if (stringExtra == null) {
 			stringExtra = "order";
 		}
-		ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
+		ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1925049609, true, new ScreenContentLambda11(stringExtra, (byte) 0)));
 	}
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ManageStorageContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -23,7 +24,7 @@ public final class ManageStorageActivity extends ComponentActivity {
         super.onCreate(bundle);
         // A missing TAB extra falls back to tab 0.
         ManageStorageContent manageStorageContent = new ManageStorageContent(getIntent().getIntExtra(TAB, 0), (byte) 4);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1993562541, true, manageStorageContent));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1993562541, true, manageStorageContent));
     }
 
     public static final class Companion {

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.partners;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenRoute;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -23,6 +24,6 @@ public final class B2BActivity extends ComponentActivity {
         String string3 = string2 == null ? "" : string2;
         String stringExtra = getIntent().getStringExtra("EXTRA");
         ScreenRoute screenRoute = new ScreenRoute(string, string3, stringExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(311631147, true, screenRoute));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(311631147, true, screenRoute));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.photos;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.StudioContentLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -31,6 +32,6 @@ public final class PhotoStudioActivity extends ComponentActivity {
             stringExtra = "";
         }
         // The SKU is read once in onCreate and captured by the content lambda.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-345836944, true, new StudioContentLambda(stringExtra, (byte) 4)));
     }
 }

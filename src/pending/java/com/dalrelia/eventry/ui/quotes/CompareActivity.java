@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.CompareScreenParams;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -43,6 +44,6 @@ public final class CompareActivity extends ComponentActivity {
         // unchanged.
         String stringExtra = getIntent().getStringExtra("REQUEST_ID");
         CompareScreenParams params = new CompareScreenParams(itemId, stringExtra, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-221484395, true, params));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-221484395, true, params));
     }
 }

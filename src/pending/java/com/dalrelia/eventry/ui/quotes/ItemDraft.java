@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import unnamed.o16;
@@ -24,7 +25,7 @@ final class ItemDraft {
     public ItemDraft(BriefItem initial) {
         // A null initial gives a null id, priority "important", and "" for title, quantity, style,
         // alternative and notes.
-        this.idState = androidx.compose.runtime.e.g(initial != null ? Integer.valueOf(initial.getId()) : null);
+        this.idState = SnapshotStateKt.mutableStateOf$default(initial != null ? Integer.valueOf(initial.getId()) : null, null, 2, null);
         Map initialAnswers;
         // Answers are copied only when both initial and its answer map are present. Otherwise the
         // o16 stays empty.
@@ -32,40 +33,40 @@ final class ItemDraft {
             this.answers.putAll(initialAnswers);
         }
         // Budgets go to formatNumber as they are, including null when initial is null.
-        this.estState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(initial != null ? initial.getEstBudget() : null));
-        this.maxState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(initial != null ? initial.getMaxBudget() : null));
+        this.estState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(initial != null ? initial.getEstBudget() : null), null, 2, null);
+        this.maxState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(initial != null ? initial.getMaxBudget() : null), null, 2, null);
         String priority = initial != null ? initial.getPriority() : null;
         if (priority == null) {
             priority = "important";
         }
-        this.priorityState = androidx.compose.runtime.e.g(priority);
+        this.priorityState = SnapshotStateKt.mutableStateOf$default(priority, null, 2, null);
         Integer quantity = initial != null ? initial.getQuantity() : null;
         // Quantity is kept as text. A missing value becomes "", not "null".
         String qty = quantity != null ? quantity.toString() : null;
         if (qty == null) {
             qty = "";
         }
-        this.qtyState = androidx.compose.runtime.e.g(qty);
+        this.qtyState = SnapshotStateKt.mutableStateOf$default(qty, null, 2, null);
         String style = initial != null ? initial.getStyle() : null;
         if (style == null) {
             style = "";
         }
-        this.styleState = androidx.compose.runtime.e.g(style);
+        this.styleState = SnapshotStateKt.mutableStateOf$default(style, null, 2, null);
         String alternative = initial != null ? initial.getAlternative() : null;
         if (alternative == null) {
             alternative = "";
         }
-        this.alternativeState = androidx.compose.runtime.e.g(alternative);
+        this.alternativeState = SnapshotStateKt.mutableStateOf$default(alternative, null, 2, null);
         String notes = initial != null ? initial.getNotes() : null;
         if (notes == null) {
             notes = "";
         }
-        this.notesState = androidx.compose.runtime.e.g(notes);
+        this.notesState = SnapshotStateKt.mutableStateOf$default(notes, null, 2, null);
         String title = initial != null ? initial.getTitle() : null;
         if (title == null) {
             title = "";
         }
-        this.titleState = androidx.compose.runtime.e.g(title);
+        this.titleState = SnapshotStateKt.mutableStateOf$default(title, null, 2, null);
     }
 
     public final o16 getAnswers() { return this.answers; }

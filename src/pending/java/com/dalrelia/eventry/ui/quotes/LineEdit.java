@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import unnamed.n76;
@@ -31,12 +32,12 @@ final class LineEdit {
      * accessor outside toMap.
      */
     public LineEdit(QLine l) {
-        this.kindState = androidx.compose.runtime.e.g(l.getKind());
-        this.nameState = androidx.compose.runtime.e.g(l.getName());
-        this.detailState = androidx.compose.runtime.e.g(l.getDetails());
-        this.qtyState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(l.getQuantity()));
-        this.unitState = androidx.compose.runtime.e.g(l.getUnit());
-        this.priceState = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(l.getUnitPrice()));
+        this.kindState = SnapshotStateKt.mutableStateOf$default(l.getKind(), null, 2, null);
+        this.nameState = SnapshotStateKt.mutableStateOf$default(l.getName(), null, 2, null);
+        this.detailState = SnapshotStateKt.mutableStateOf$default(l.getDetails(), null, 2, null);
+        this.qtyState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(l.getQuantity()), null, 2, null);
+        this.unitState = SnapshotStateKt.mutableStateOf$default(l.getUnit(), null, 2, null);
+        this.priceState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(l.getUnitPrice()), null, 2, null);
     }
 
     /* пустое количество отправляется как "1", пустая цена как "0" */

@@ -18,7 +18,6 @@ import unnamed.BrushKt;
 import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.ComposerEmpty;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import unnamed.FontWeight;
@@ -99,7 +98,7 @@ public final class LineItemContent implements Function3 {
             // callbacks, while the same instance keeps them across recompositions.
             final boolean nameChanged = composer.changed(lineEdit);
             Object nameCallback = composer.rememberedValue();
-            final BrushKt empty = ComposerEmpty.EMPTY;
+            final BrushKt empty = Composer.Companion.getEmpty();
             if (nameChanged || nameCallback == empty) {
                 nameCallback = new LineEditCallback(lineEdit, (byte)0);
                 composer.updateRememberedValue(nameCallback);

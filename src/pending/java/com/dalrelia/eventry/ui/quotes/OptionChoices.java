@@ -6,7 +6,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.ComposerEmpty;
 import unnamed.MarkerInterface;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,7 +45,7 @@ public final class OptionChoices implements Function3 {
                 Object selectAction = composer.rememberedValue();
                 // The select action is rebuilt when the OptionEdit or the tier key changes, so a
                 // tab never writes into an older OptionEdit.
-                if (changed || selectAction == ComposerEmpty.EMPTY) {
+                if (changed || selectAction == Composer.Companion.getEmpty()) {
                     selectAction = new QuoteEditTask(optionEdit, s, (byte)2);
                     composer.updateRememberedValue(selectAction);
                 }

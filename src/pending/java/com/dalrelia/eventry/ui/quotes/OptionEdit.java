@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
@@ -33,17 +34,17 @@ final class OptionEdit {
     private final Integer pkg;
 
     public OptionEdit(QOption o) {
-        this.tier$delegate = androidx.compose.runtime.e.g(o.getTier());
-        this.name$delegate = androidx.compose.runtime.e.g(o.getName());
-        this.description$delegate = androidx.compose.runtime.e.g(o.getDescription());
-        this.recommended$delegate = androidx.compose.runtime.e.g(o.getRecommended());
+        this.tier$delegate = SnapshotStateKt.mutableStateOf$default(o.getTier(), null, 2, null);
+        this.name$delegate = SnapshotStateKt.mutableStateOf$default(o.getName(), null, 2, null);
+        this.description$delegate = SnapshotStateKt.mutableStateOf$default(o.getDescription(), null, 2, null);
+        this.recommended$delegate = SnapshotStateKt.mutableStateOf$default(o.getRecommended(), null, 2, null);
         // A discount of zero or less reaches formatNumber as null rather than as a number.
         double d = o.getDiscount();
-        this.discount$delegate = androidx.compose.runtime.e.g(QuoteApiKt.formatNumber(d > 0.0d ? Double.valueOf(d) : null));
-        this.discountNote$delegate = androidx.compose.runtime.e.g(o.getDiscountNote());
+        this.discount$delegate = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(d > 0.0d ? Double.valueOf(d) : null), null, 2, null);
+        this.discountNote$delegate = SnapshotStateKt.mutableStateOf$default(o.getDiscountNote(), null, 2, null);
         // Included items become one newline-separated text, which toMap splits back into a list.
         String strJoinToString$default = JoinUtil.joinToString(o.getIncluded(), "\n", null, null, null, 62);
-        this.included$delegate = androidx.compose.runtime.e.g(strJoinToString$default);
+        this.included$delegate = SnapshotStateKt.mutableStateOf$default(strJoinToString$default, null, 2, null);
         // Only the gig id is kept; toMap sends that id, not the full reference.
         GigRef gigRef = o.getGig();
         this.gig = gigRef != null ? gigRef.getId() : null;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -39,7 +40,6 @@ import unnamed.Duration2;
 import unnamed.FontWeight;
 import unnamed.Layouts;
 import unnamed.ListCursor;
-import unnamed.LocalKey;
 import unnamed.MapIterator;
 import unnamed.MarkerInterface;
 import unnamed.Padding;
@@ -360,7 +360,7 @@ public final class OptionEditorLambda implements Function3 {
                     String totalLabel = QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer3);
                     // Weight 1 on the label pushes the formatted total to the end of the row.
                     Modifier labelModifier = ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
-                    LocalKey typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,26 +25,26 @@ public final class QuotationBuilderTask implements Function0 {
     public final Context activity;
     public final Context context;
     public final Function1 onDone;
-    public final StateHolder sending;
+    public final MutableState sending;
     public final Quotation quotation;
     public final SnapshotStateList draftItems;
     public final SnapshotStateList lines;
     public final SnapshotStateList options;
-    public final StateHolder customerName;
-    public final StateHolder clientEmail;
-    public final StateHolder eventDate;
-    public final StateHolder eventType;
-    public final StateHolder venue;
-    public final StateHolder guestCount;
-    public final StateHolder budget;
-    public final StateHolder discount;
-    public final StateHolder tax;
-    public final StateHolder total;
-    public final StateHolder deposit;
-    public final StateHolder currency;
-    public final StateHolder validUntil;
-    public final StateHolder status;
-    public final StateHolder notesText;
+    public final MutableState customerName;
+    public final MutableState clientEmail;
+    public final MutableState eventDate;
+    public final MutableState eventType;
+    public final MutableState venue;
+    public final MutableState guestCount;
+    public final MutableState budget;
+    public final MutableState discount;
+    public final MutableState tax;
+    public final MutableState total;
+    public final MutableState deposit;
+    public final MutableState currency;
+    public final MutableState validUntil;
+    public final MutableState status;
+    public final MutableState notesText;
     // A state when id is 0, a callback otherwise
     public final Object extra;
 
@@ -53,7 +53,7 @@ public final class QuotationBuilderTask implements Function0 {
      * activity, while the id-0 constructor takes it after onDone. Callers must match the order,
      * since both are typed.
      */
-    public QuotationBuilderTask(CoroutineScope scope, StateHolder sending, Context activity, Context context, Function1 onDone, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, Function1 callback) {
+    public QuotationBuilderTask(CoroutineScope scope, MutableState sending, Context activity, Context context, Function1 onDone, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, MutableState customerName, MutableState clientEmail, MutableState eventDate, MutableState eventType, MutableState venue, MutableState guestCount, MutableState budget, MutableState discount, MutableState tax, MutableState total, MutableState deposit, MutableState currency, MutableState validUntil, MutableState status, MutableState notesText, Function1 callback) {
         this.id = (byte) 1;
         this.scope = scope;
         this.sending = sending;
@@ -87,7 +87,7 @@ public final class QuotationBuilderTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                StateHolder extraState = (StateHolder) this.extra;
+                MutableState extraState = (MutableState) this.extra;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 // The id-0 path launches without setting sending, and it hands extra to the
                 // coroutine as a StateHolder.
@@ -96,7 +96,7 @@ public final class QuotationBuilderTask implements Function0 {
             }
             default: {
                 Function1 callback = (Function1) this.extra;
-                StateHolder sending = this.sending;
+                MutableState sending = this.sending;
                 // The sending flag is set synchronously before launch, so it is already true when
                 // this action returns, even before the coroutine has started. Nothing here clears
                 // it again.
@@ -111,7 +111,7 @@ public final class QuotationBuilderTask implements Function0 {
      * Fixes id to 0, with extra holding a StateHolder. A Callback passed here would fail the cast
      * in run.
      */
-    public QuotationBuilderTask(CoroutineScope scope, Context activity, Context context, Function1 onDone, StateHolder sending, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, StateHolder extraState) {
+    public QuotationBuilderTask(CoroutineScope scope, Context activity, Context context, Function1 onDone, MutableState sending, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, MutableState customerName, MutableState clientEmail, MutableState eventDate, MutableState eventType, MutableState venue, MutableState guestCount, MutableState budget, MutableState discount, MutableState tax, MutableState total, MutableState deposit, MutableState currency, MutableState validUntil, MutableState status, MutableState notesText, MutableState extraState) {
         this.id = (byte) 0;
         this.scope = scope;
         this.activity = activity;

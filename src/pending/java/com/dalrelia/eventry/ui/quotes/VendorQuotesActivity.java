@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ActivityContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,6 +30,6 @@ public final class VendorQuotesActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityContent activityContent = new ActivityContent(this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-2132552343, true, activityContent));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2132552343, true, activityContent));
     }
 }

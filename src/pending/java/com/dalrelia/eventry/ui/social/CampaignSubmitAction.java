@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StudioCampaign;
 
 import unnamed.Coroutines;
-import unnamed.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,23 +16,23 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CampaignSubmitAction implements Function0 {
 
     public final CoroutineScope scope;
-    public final StateHolder submittingState;
+    public final MutableState submittingState;
     public final Context context;
     public final Context appContext;
     public final Function1 onSubmitted;
-    public final StateHolder nameState;
-    public final StateHolder descriptionState;
-    public final StateHolder datesState;
-    public final StateHolder budgetState;
-    public final StateHolder targetState;
-    public final StateHolder statusState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState datesState;
+    public final MutableState budgetState;
+    public final MutableState targetState;
+    public final MutableState statusState;
     public final StudioCampaign campaign;
 
-    public CampaignSubmitAction(CoroutineScope scope, StateHolder submittingState,
+    public CampaignSubmitAction(CoroutineScope scope, MutableState submittingState,
                                 Context context, Context appContext, Function1 onSubmitted,
-                                StateHolder nameState, StateHolder descriptionState,
-                                StateHolder datesState, StateHolder budgetState,
-                                StateHolder targetState, StateHolder statusState,
+                                MutableState nameState, MutableState descriptionState,
+                                MutableState datesState, MutableState budgetState,
+                                MutableState targetState, MutableState statusState,
                                 StudioCampaign campaign) {
         this.scope = scope;
         this.submittingState = submittingState;
@@ -56,7 +56,7 @@ public final class CampaignSubmitAction implements Function0 {
     public final Object invoke() {
         int initialIndex = StudioProKt.INITIAL_INDEX;
         Boolean submitting = Boolean.TRUE;
-        StateHolder state = submittingState;
+        MutableState state = submittingState;
         state.setValue(submitting);
         // The field states go to the task as holders, not values, together with the submitting
         // holder, the campaign being edited and the onSubmitted callback.

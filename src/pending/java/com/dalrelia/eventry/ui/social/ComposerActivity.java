@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.social;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposerActivityContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -17,6 +18,6 @@ public final class ComposerActivity extends ComponentActivity {
         Prefill prefill = new Prefill(getIntent().getStringExtra("CAPTION"), getIntent().getStringExtra("ACTION"), getIntent().getStringExtra("ACTION_REF"), getIntent().getStringExtra("ACTION_TITLE"), getIntent().getStringExtra("TEMPLATE"));
         ComposerActivityContent content = new ComposerActivityContent(this, prefill, (byte) 0);
         // The content lambda captures this activity and the prefill built above.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-250308420, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-250308420, true, content));
     }
 }

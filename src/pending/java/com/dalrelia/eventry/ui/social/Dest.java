@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.social;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.time.ZonedDateTime;
 
 import unnamed.StringTemplates;
@@ -28,13 +29,13 @@ final class Dest {
 
     public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime) {
         StringTemplates.requireNonNull(str, str2, str3);
-        this.onState = androidx.compose.runtime.e.g(z);
-        this.formatState = androidx.compose.runtime.e.g(str);
-        this.titleState = androidx.compose.runtime.e.g(str2);
-        this.captionState = androidx.compose.runtime.e.g(str3);
-        this.whenAtState = androidx.compose.runtime.e.g(zonedDateTime);
+        this.onState = SnapshotStateKt.mutableStateOf$default(z, null, 2, null);
+        this.formatState = SnapshotStateKt.mutableStateOf$default(str, null, 2, null);
+        this.titleState = SnapshotStateKt.mutableStateOf$default(str2, null, 2, null);
+        this.captionState = SnapshotStateKt.mutableStateOf$default(str3, null, 2, null);
+        this.whenAtState = SnapshotStateKt.mutableStateOf$default(zonedDateTime, null, 2, null);
         // custom starts true only for a non-blank initial caption. setCaption never updates it.
-        this.customState = androidx.compose.runtime.e.g(!StringsKt.isBlank(str3));
+        this.customState = SnapshotStateKt.mutableStateOf$default(!StringsKt.isBlank(str3), null, 2, null);
     }
 
     public final boolean isOn() {

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.social;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.DistributeContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -20,6 +21,6 @@ public final class DistributeActivity extends ComponentActivity {
             return;
         }
         DistributeContent content = new DistributeContent(stringExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(271092663, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(271092663, true, content));
     }
 }

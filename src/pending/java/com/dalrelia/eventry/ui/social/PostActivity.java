@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.PostContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -28,6 +29,6 @@ public final class PostActivity extends ComponentActivity {
         }
         // With neither an extra nor a path, the content receives an empty id.
         PostContent content = new PostContent(stringExtra, (byte) 10);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1481668428, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1481668428, true, content));
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.venue;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.FloorPlanLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -21,7 +22,7 @@ public final class FloorPlanActivity extends ComponentActivity {
 		super.onCreate(bundle);
 		content = new FloorPlanLambda(this, (byte) 0);
 		// Content is set after super.onCreate, and the content lambda holds this activity.
-		ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1898104027, true, content));
+		ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1898104027, true, content));
 	}
 
 	/**

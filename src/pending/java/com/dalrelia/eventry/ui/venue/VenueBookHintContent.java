@@ -13,7 +13,6 @@ import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.VenueQueryLambda;
-import unnamed.b9a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +48,7 @@ public final class VenueBookHintContent implements Function3 {
             // returned the empty marker. Otherwise the stored one is reused.
             boolean changed = (composer.changedInstance(this.context)) | composer.changedInstance(this.venue);
             Object rememberedValue = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new VenueScreensKt$VenueDetailsScreen$8$6$1$1(this.context, this.venue, null);
                 composer.updateRememberedValue(rememberedValue);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ScreenContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -24,7 +25,7 @@ public final class VenueDetailsActivity extends ComponentActivity {
             return;
         }
         ScreenContent screen = new ScreenContent(stringExtra2, (byte) 18);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-394699900, true, screen));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-394699900, true, screen));
     }
 
     public static final class Companion {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.VenueEditorContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -25,7 +26,7 @@ public final class VenueEditorActivity extends ComponentActivity {
         str = getIntent().getStringExtra("VENUE_ID");
 
         VenueEditorContent screen = new VenueEditorContent(str, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1733605893, true, screen));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1733605893, true, screen));
     }
 
     public static final class Companion {

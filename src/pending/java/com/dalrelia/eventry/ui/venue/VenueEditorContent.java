@@ -17,7 +17,6 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import unnamed.Updaters;
-import unnamed.b9a;
 import unnamed.bka;
 import unnamed.do5;
 import unnamed.gn8;
@@ -109,7 +108,7 @@ public final class VenueEditorContent implements Function3 {
             // VenueFilterTextHandler kinds 0 to 3 feed query, city, guests and max price. They
             // capture only filtersState, so each one is built once and never rebuilt.
             Object rememberedValue = composer.rememberedValue();
-            b9a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new VenueFilterTextHandler(this.filtersState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);

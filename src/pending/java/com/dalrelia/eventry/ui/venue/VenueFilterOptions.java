@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.LabelledKey;
 import com.dalrelia.eventry.network.VenueMeta;
 
-import unnamed.b9a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +28,7 @@ public final class VenueFilterOptions implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        b9a empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState state = this.filtersState;
         VenueMeta venueMeta = this.meta;
         Composer composer = (Composer) composerArg;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.venue;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.EventScreenLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
@@ -32,6 +33,6 @@ public final class VenuesActivity extends ComponentActivity {
         str = getIntent().getStringExtra("TITLE");
 
         EventScreenLambda venuesScreen = new EventScreenLambda(getIntent().getStringExtra("VENDOR_ID"), str, (byte) 24);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2064624787, true, venuesScreen));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2064624787, true, venuesScreen));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
@@ -167,13 +169,13 @@ public final class GigOrderUIComponentsKt {
             // Rating and review state are created on first composition and reused on later
             // recompositions.
             if (ratingValue == empty) {
-                ratingValue = androidx.compose.runtime.e.c(5);
+                ratingValue = SnapshotIntStateKt.mutableIntStateOf(5);
                 composer.updateRememberedValue(ratingValue);
             }
             MutableIntState ratingHolder = (MutableIntState) ratingValue;
             Object reviewValue = composer.rememberedValue();
             if (reviewValue == empty) {
-                reviewValue = androidx.compose.runtime.e.g("");
+                reviewValue = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
                 composer.updateRememberedValue(reviewValue);
             }
             MutableState reviewState = (MutableState) reviewValue;
