@@ -40,6 +40,7 @@ class Backend private constructor(val store: Store) {
         chat.install()
         events.install()
         Market(this).install()
+        Shop(this).install()
         Domain(this).install()
     }
 

@@ -62,6 +62,11 @@ object Seed {
         }
         add("/api/account/notifications/", """{"title":"Welcome to Eventry","body":"Your account is ready.","data":{"type":"welcome"},
             "is_read":false,"is_pinned":false}""", demo)
+        val cat = add("/api/shop/categories/", """{"id":401,"name":"Party supplies","category_type":"physical","description":"Decor and gifts","image":null,"is_active":true}""")
+        for ((i, p) in listOf("Balloon set" to 350.0, "Photo frame" to 900.0).withIndex()) {
+            add("/api/shop/products/", """{"id":${411 + i},"uid":"PRD-${411 + i}","name":"${p.first}","description":"${p.first} for events.",
+                "base_price":${p.second},"image":null,"is_available":true,"gallery_images":[],"variants":[]}""").add("category", cat)
+        }
         s.idsFrom(1000)
     }
 

@@ -174,6 +174,19 @@ class BackendTest {
         assertEquals("booked", call("GET", "/api/quotes/${q.get("id").asString}/", token = customer).second.get("status").asString)
     }
 
+    @Test fun cartBecomesAnOrderThatCanBePaid() {
+        val token = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("product_id", "412")
+            .addFormDataPart("variant_ids", "").addFormDataPart("quantity", "2").build()
+        assertEquals(2, call("POST", "/api/shop/cart/add/", form, token).second.get("cart_count").asInt)
+        val placed = call("POST", "/api/shop/orders/", mapOf("customer_name" to "Demo", "customer_email" to "d@x.test", "customer_phone" to "1",
+            "shipping_address" to "Road 1", "payment_method" to "online", "shipping_method" to 1), token).second
+        assertEquals(1860.0, placed.getAsJsonObject("order").get("total_amount").asDouble, 0.0)
+        assertEquals(0, call("GET", "/api/shop/cart/count/", token = token).second.get("count").asInt)
+        http.newCall(Request.Builder().url(placed.get("payment_url").asString).build()).execute().close()
+        assertEquals("paid", call("GET", "/api/shop/my-orders/", token = token).second.getAsJsonArray("list")[0].asJsonObject.get("status").asString)
+    }
+
     companion object {
         val JSON = "application/json".toMediaType()
     }
