@@ -6,6 +6,10 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
@@ -57,11 +61,11 @@ public final class MultiLambda implements Function1 {
             MutableState loadState = (MutableState)third;
             Context context = (Context)arg;
             context.getClass();
-            sz adView = new w6(context);
-            v6 adSize;
-            // The native format uses v6.j as is and skips the adaptive sizing.
+            AdView adView = new AdView(context);
+            AdSize adSize;
+            // The native format uses AdSize.FLUID as is and skips the adaptive sizing.
             if (Intrinsics.areEqual(format, "native")) {
-               adSize = v6.j;
+               adSize = AdSize.FLUID;
             } else {
                // Width is the given width minus 32, floored at 300; 320 gives 300 and 400 gives
                // 368.
@@ -69,54 +73,13 @@ public final class MultiLambda implements Function1 {
                if (width < 300) {
                   width = 300;
                }
-               v6 bannerSize = v6.i;
-               g54 sizeHolder = u89.b;
-               Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext()
-                     : context).getResources();
-               DisplayMetrics displayMetrics;
-               int screenHeightDp;
-               // Screen height stays -1 when resources, metrics or configuration are missing, and
-               // that case uses v6.l.
-               if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
-                     && resources.getConfiguration() != null) {
-                  screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-               } else {
-                  screenHeightDp = -1;
-               }
-
-               if (screenHeightDp == -1) {
-                  adSize = v6.l;
-               } else {
-                  // Height is capped at 15% of screen height and at 90; a 500 dp screen caps it at
-                  // 75.
-                  int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
-                  int height;
-                  // Bands scale by the 728x90, 468x60 and 320x50 ratios, with fixed 81 and 68
-                  // between them. Width 368 gives round(368/320*50) = 58.
-                  if (width > 655) {
-                     height = Math.round(width / 728.0F * 90.0F);
-                  } else if (width > 632) {
-                     height = 81;
-                  } else if (width > 526) {
-                     height = Math.round(width / 468.0F * 60.0F);
-                  } else if (width > 432) {
-                     height = 68;
-                  } else {
-                     height = Math.round(width / 320.0F * 50.0F);
-                  }
-
-                  // The minimum of 50 wins over the cap; a cap of 40 still gives 50.
-                  adSize = new v6(width, Math.max(Math.min(height, maxHeight), 50));
-               }
-
-               adSize.d = true;
+               adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width);
             }
 
             adView.setAdSize(adSize);
             adView.setAdUnitId(adUnitId);
             adView.setAdListener(new AdsKt$GoogleBanner$3$1$1$1$1(loadState));
-            q29 requestBuilder = new q29((byte) 1);
-            adView.a(new t6(requestBuilder));
+            adView.loadAd(new AdRequest.Builder().build());
             return adView;
          }
          case 1: {

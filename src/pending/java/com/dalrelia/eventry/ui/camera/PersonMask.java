@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.camera;
 
 import android.graphics.Bitmap;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.segmentation.SegmentationMask;
+import com.google.mlkit.vision.segmentation.Segmenter;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
-import unnamed.BitmapImage;
 import unnamed.LazyDelegate;
 import unnamed.LazyValue;
 import unnamed.MathUtil;
-import unnamed.ResultWaiter;
-import unnamed.SegmentationModel;
-import unnamed.Segmenter;
-import unnamed.TextureBuffer;
 import unnamed.ValueSupplier;
 
 public final class PersonMask {
@@ -31,16 +31,16 @@ public final class PersonMask {
    public static Mask segmentPerson(Bitmap bmp, boolean forStream) {
       try {
          Segmenter seg = forStream ? (Segmenter)streamModel.getValue() : (Segmenter)stillModel.getValue();
-         BitmapImage image = BitmapImage.fromBitmap(bmp);
-         TextureBuffer buf = (TextureBuffer)ResultWaiter.await(((SegmentationModel)seg).segment(image));
+         InputImage image = InputImage.fromBitmap(bmp, 0);
+         SegmentationMask buf = Tasks.await(seg.process(image));
          // asFloatBuffer takes the byte order in effect when it is called, so the order must be
          // set first.
-         ByteBuffer data = buf.buffer.order(ByteOrder.nativeOrder());
+         ByteBuffer data = buf.getBuffer().order(ByteOrder.nativeOrder());
          // The float view starts at the current position, so rewinding makes index 0 the first
          // confidence.
          data.rewind();
-         int w = buf.width;
-         int h = buf.height;
+         int w = buf.getWidth();
+         int h = buf.getHeight();
          // Assumes at least w*h floats. A shorter buffer throws, and the catch turns that into
          // null.
          int size = w * h;
