@@ -40,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
@@ -136,36 +138,36 @@ public final class ActionDetailContent implements Function3 {
                 icon = B2BIcons.b;
                 if (icon == null) {
                     // Build the person-pin icon once and cache it.
-                    final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonPin", 24.0F, 24.0F, 24.0F,
+                    final ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonPin", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
                     final int pathDefault = PathDefaults.a;
-                    final SolidBrush fill = new SolidBrush(Color2.b);
-                    final gt4 path = DateKeyFormatter.e(19.0F, 2.0F, 5.0F, 2.0F);
-                    path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.o(14.0F);
-                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.g(4.0F);
-                    path.i(2.29F, 2.29F);
-                    path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.h(15.0F, 20.0F);
-                    path.g(4.0F);
-                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.h(21.0F, 4.0F);
-                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.c();
-                    path.j(12.0F, 5.3F);
-                    path.e(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
-                    path.m(-1.21F, 2.7F, -2.7F, 2.7F);
-                    path.l(9.3F, 9.49F, 9.3F, 8.0F);
-                    path.m(1.21F, -2.7F, 2.7F, -2.7F);
+                    final SolidColor fill = UiBridges.SolidColor(Color2.b);
+                    final PathBuilder path = DateKeyFormatter.e(19.0F, 2.0F, 5.0F, 2.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.lineToRelative(2.29F, 2.29F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.lineTo(15.0F, 20.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 4.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 5.3F);
+                    path.curveToRelative(1.49F, 0.0F, 2.7F, 1.21F, 2.7F, 2.7F);
+                    path.reflectiveCurveToRelative(-1.21F, 2.7F, -2.7F, 2.7F);
+                    path.reflectiveCurveTo(9.3F, 9.49F, 9.3F, 8.0F);
+                    path.reflectiveCurveToRelative(1.21F, -2.7F, 2.7F, -2.7F);
                     DateKeyFormatter.v(path, 18.0F, 16.0F, 6.0F, 16.0F);
-                    path.o(-0.9F);
-                    path.e(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
-                    path.m(6.0F, 1.1F, 6.0F, 3.1F);
-                    path.o(0.9F);
-                    path.c();
-                    ImageVectorBuilder.a(builder, path.a, 0, fill);
-                    icon = B2BIcons.b = builder.b();
+                    path.verticalLineToRelative(-0.9F);
+                    path.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
+                    path.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
+                    path.verticalLineToRelative(0.9F);
+                    path.close();
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                    icon = B2BIcons.b = builder.build();
                 }
             } else {
                 icon = FallbackIcon.c();

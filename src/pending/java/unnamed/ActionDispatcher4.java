@@ -35,6 +35,7 @@ import java.util.concurrent.ExecutorService;
 import org.osmdroid.util.GeoPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
@@ -234,7 +235,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 15:
                 TypefaceResolver typefaceResolver = (TypefaceResolver) captured;
                 FontRequest fontRequest = (FontRequest) arg;
-                FontWeightSpec fontWeight = fontRequest.fontWeight;
+                FontWeight fontWeight = fontRequest.fontWeight;
                 int fontStyle = fontRequest.fontStyle;
                 int fontSynthesis = fontRequest.fontSynthesis;
                 Object cacheKey = fontRequest.cacheKey;

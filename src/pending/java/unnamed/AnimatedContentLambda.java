@@ -55,7 +55,7 @@ public final class AnimatedContentLambda implements Function2 {
 
          Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         kotlin.jvm.functions.Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

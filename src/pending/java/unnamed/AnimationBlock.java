@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -54,7 +55,7 @@ public final class AnimationBlock implements Function1 {
             upper.close();
             Color2[] colors = new Color2[2];
             long base = Color2.BASE;
-            DrawScope2.drawBitmapAt$default(scope, upper, Color2.withAlpha(base, 0.13F), null, 60);
+            DrawScope2.drawBitmapAt$default(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
             Path2 lower = AndroidPath.create();
             // The lower band starts on the right edge and is filled down to the bottom-right
             // corner.
@@ -63,10 +64,10 @@ public final class AnimationBlock implements Function1 {
                   height * 0.92F, width * 0.3F, height);
             lower.lineTo(width, height);
             lower.close();
-            DrawScope2.drawBitmapAt$default(scope, lower, Color2.withAlpha(ColorKt2.fromArgb(4287502132L), 0.16F), null, 60);
-            long startColor = Color2.withAlpha(base, 0.22F);
+            DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4287502132L), 0.16F), null, 60);
+            long startColor = UiBridges.copy(base, 0.22F);
             colors[0] = new Color2(startColor);
-            long endColor = Color2.CLEAR;
+            long endColor = UiBridges.getTransparent();
             colors[1] = new Color2(endColor);
             List list = ArrayUtil.asList(colors);
             float centerX = 0.18F * width;
@@ -92,7 +93,7 @@ public final class AnimationBlock implements Function1 {
                   height * 0.06F, width * 0.85F, 0.0F);
             upper.lineTo(0.0F, 0.0F);
             upper.close();
-            DrawScope2.drawBitmapAt$default(scope, upper, Color2.withAlpha(ColorKt2.fromArgb(4294937245L), 0.22F), null, 60);
+            DrawScope2.drawBitmapAt$default(scope, upper, UiBridges.copy(ColorKt.Color(4294937245L), 0.22F), null, 60);
             Path2 lower = AndroidPath.create();
             lower.moveTo(width, (0.72F - rise) * height);
             // This value is both the first control point's x and the gradient radius.
@@ -101,11 +102,11 @@ public final class AnimationBlock implements Function1 {
                   width * 0.15F, height);
             lower.lineTo(width, height);
             lower.close();
-            DrawScope2.drawBitmapAt$default(scope, lower, Color2.withAlpha(ColorKt2.fromArgb(4294949058L), 0.35F), null, 60);
+            DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4294949058L), 0.35F), null, 60);
             Color2[] colors = new Color2[2];
-            long startColor = Color2.withAlpha(Color2.BASE, 0.85F);
+            long startColor = UiBridges.copy(Color2.BASE, 0.85F);
             colors[0] = new Color2(startColor);
-            long endColor = Color2.CLEAR;
+            long endColor = UiBridges.getTransparent();
             colors[1] = new Color2(endColor);
             List list = ArrayUtil.asList(colors);
             float centerX = width * 0.5F;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds three icon vectors that are built on first request and cached in static fields. Later
@@ -24,9 +26,9 @@ public abstract class AppIcons2 {
         }
         // The four 24s set the size and the viewport. Every coordinate below lies in that 0..24
         // space.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BookOnline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.BookOnline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilderNewPath = ActivityLauncher.newPath(17.0f, 1.0f, 7.0f);
         // The 1.1/0.9 control offsets on 2-unit corners are 0.55 per unit, about the usual
         // quarter-circle Bezier ratio.
@@ -74,7 +76,7 @@ public abstract class AppIcons2 {
         pathBuilderNewPath.verticalLineTo(10.5f);
         pathBuilderNewPath.close();
         // The whole icon is one path painted with a single black brush.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderNewPath.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilderNewPath.getNodes(), 0, solidBrush);
         return filledBookOnlineCache = imageVectorBuilder.build();
     }
 
@@ -87,10 +89,10 @@ public abstract class AppIcons2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 1.0f);
         pathBuilder.lineTo(3.0f, 5.0f);
         pathBuilder.verticalLineToRelative(6.0f);
@@ -124,7 +126,7 @@ public abstract class AppIcons2 {
         pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
         pathBuilder.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         return outlinedPolicyCache = imageVectorBuilder.build();
     }
 
@@ -137,10 +139,10 @@ public abstract class AppIcons2 {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.0f, 6.0f);
         pathBuilder.lineTo(2.0f, 6.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -163,7 +165,7 @@ public abstract class AppIcons2 {
         pathBuilder.verticalLineToRelative(9.0f);
         pathBuilder.lineToRelative(6.0f, -4.5f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         return outlinedVideoLibraryCache = imageVectorBuilder.build();
     }
 

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -226,9 +228,9 @@ public abstract class AppUtils {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = ColorTokens.defaultValue;
-        SolidBrush fill = new SolidBrush(Color2.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(Color2.defaultColor);
         PathBuilder path = FormatUtils.moveTo(12.0F, 13.0F);
         path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.curveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -262,7 +264,7 @@ public abstract class AppUtils {
         path.curveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
         path.horizontalLineToRelative(8.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.getNodes(), 0, fill);
         ImageVector built = builder.build();
         cachedIcon = built;
         return built;

@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Draws up to three badge rows, each controlled by its own flag, always in the order availability,
@@ -45,37 +47,37 @@ public final class BadgeContent implements Function2 {
                 if (imageVector == null) {
                     // Viewport and size are both 24 by 24, so the path numbers below are in that
                     // coordinate space.
-                    x43 imageVectorBuilder = new x43("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = vv6.a;
-                    q26 fill = new q26(ny0.b);
-                    gt4 path = FormatUtils.e(16.53f, 11.06f, 15.47f, 10.0f);
-                    path.i(-4.88f, 4.88f);
-                    path.i(-2.12f, -2.12f);
-                    path.i(-1.06f, 1.06f);
-                    path.h(10.59f, 17.0f);
-                    path.i(5.94f, -5.94f);
-                    path.c();
-                    path.j(19.0f, 3.0f);
-                    path.g(-1.0f);
-                    path.h(18.0f, 1.0f);
-                    path.g(-2.0f);
-                    path.o(2.0f);
-                    path.h(8.0f, 3.0f);
-                    path.h(8.0f, 1.0f);
-                    path.h(6.0f, 1.0f);
-                    path.o(2.0f);
-                    path.h(5.0f, 3.0f);
-                    path.e(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                    path.h(3.0f, 19.0f);
-                    path.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    path.g(14.0f);
-                    path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.h(21.0f, 5.0f);
-                    path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                    PathBuilder path = FormatUtils.e(16.53f, 11.06f, 15.47f, 10.0f);
+                    path.lineToRelative(-4.88f, 4.88f);
+                    path.lineToRelative(-2.12f, -2.12f);
+                    path.lineToRelative(-1.06f, 1.06f);
+                    path.lineTo(10.59f, 17.0f);
+                    path.lineToRelative(5.94f, -5.94f);
+                    path.close();
+                    path.moveTo(19.0f, 3.0f);
+                    path.horizontalLineToRelative(-1.0f);
+                    path.lineTo(18.0f, 1.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.lineTo(8.0f, 3.0f);
+                    path.lineTo(8.0f, 1.0f);
+                    path.lineTo(6.0f, 1.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.lineTo(5.0f, 3.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    path.lineTo(3.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(21.0f, 5.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     FormatUtils.v(path, 19.0f, 19.0f, 5.0f, 19.0f);
                     FormatUtils.C(path, 5.0f, 8.0f, 14.0f, 11.0f);
-                    x43.a(imageVectorBuilder, path.a, 0, fill);
-                    imageVector = imageVectorBuilder.b();
+                    UiBridges.addPath(imageVectorBuilder, path.getNodes(), 0, fill);
+                    imageVector = imageVectorBuilder.build();
                     dka.b = imageVector;
                 }
                 KitKt.IconLabelRow(string, null, 0L, imageVector, 0L, composer, 0, 22);

@@ -4,6 +4,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers that scan guard patterns in a BitMatrix, read big-endian fixed-point and unsigned
@@ -238,9 +240,9 @@ public abstract class BarcodeDecoderUtil {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(18.0f, 13.0f));
         pathData.add(new HorizontalTo(6.0f));
@@ -250,7 +252,7 @@ public abstract class BarcodeDecoderUtil {
         pathData.add(new RelativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
         pathData.add(new RelativeReflectiveCurveTo(-0.45f, 1.0f, -1.0f, 1.0f));
         pathData.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(builder, pathData, 0, brush);
+        UiBridges.addPath(builder, pathData, 0, brush);
         return cachedRemoveIcon = builder.build();
     }
 
@@ -263,10 +265,10 @@ public abstract class BarcodeDecoderUtil {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         long black;
-        SolidColor brush = new SolidColor(black = Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(black = Colors.BLACK);
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(3.99f, 21.29f));
         pathData.add(new RelativeLineTo(9.04f, -3.23f));
@@ -276,8 +278,8 @@ public abstract class BarcodeDecoderUtil {
         pathData.add(new RelativeLineTo(-3.23f, 9.04f));
         pathData.add(new CurveTo(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f));
         pathData.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(builder, pathData, 0, brush);
-        SolidColor brush2 = new SolidColor(black);
+        UiBridges.addPath(builder, pathData, 0, brush);
+        SolidColor brush2 = UiBridges.SolidColor(black);
         PathBuilder pathBuilder = PathStarts.moveToLineToRelative(15.06f, 12.0f, 5.06f, -5.06f);
         pathBuilder.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f);
         pathBuilder.lineTo(21.95f, 7.0f);
@@ -291,8 +293,8 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder.lineToRelative(0.0f, 0.0f);
         pathBuilder.curveTo(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush2);
-        SolidColor brush3 = new SolidColor(black);
+        UiBridges.addPath(builder, pathBuilder.getNodes(), 0, brush2);
+        SolidColor brush3 = UiBridges.SolidColor(black);
         PathBuilder pathBuilder2 = PathShortcuts.moveToLineTo(10.06f, 6.88f, 10.0f, 6.94f);
         pathBuilder2.curveTo(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f);
         pathBuilder2.lineToRelative(0.0f, 0.0f);
@@ -306,8 +308,8 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder2.lineToRelative(0.06f, 0.06f);
         pathBuilder2.curveTo(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f);
         pathBuilder2.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder2.nodes, 0, brush3);
-        SolidColor brush4 = new SolidColor(black);
+        UiBridges.addPath(builder, pathBuilder2.getNodes(), 0, brush3);
+        SolidColor brush4 = UiBridges.SolidColor(black);
         PathBuilder pathBuilder3 = PathShortcuts.moveToLineTo(17.06f, 11.88f, 16.0f, 12.94f);
         pathBuilder3.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f);
         pathBuilder3.lineToRelative(0.0f, 0.0f);
@@ -321,8 +323,8 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder3.lineToRelative(-1.08f, -1.08f);
         pathBuilder3.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f);
         pathBuilder3.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder3.nodes, 0, brush4);
-        SolidColor brush5 = new SolidColor(black);
+        UiBridges.addPath(builder, pathBuilder3.getNodes(), 0, brush4);
+        SolidColor brush5 = UiBridges.SolidColor(black);
         PathBuilder pathBuilder4 = PathShortcuts.moveToLineTo(15.06f, 5.88f, 12.0f, 8.94f);
         pathBuilder4.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f);
         pathBuilder4.lineToRelative(0.0f, 0.0f);
@@ -336,7 +338,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder4.lineToRelative(1.06f, 1.06f);
         pathBuilder4.curveTo(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f);
         pathBuilder4.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder4.nodes, 0, brush5);
+        UiBridges.addPath(builder, pathBuilder4.getNodes(), 0, brush5);
         return cachedCelebrationIcon = builder.build();
     }
 
@@ -348,9 +350,9 @@ public abstract class BarcodeDecoderUtil {
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidColor brush = new SolidColor(Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
         PathBuilder pathBuilder = PathShortcuts.moveToLineTo(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);
@@ -371,7 +373,7 @@ public abstract class BarcodeDecoderUtil {
         pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
         pathBuilder.lineTo(5.0f, 14.0f);
         PathShortcuts.verticalHorizontalVerticalClose(pathBuilder, 5.0f, 5.0f, 14.0f, 9.0f);
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+        UiBridges.addPath(builder, pathBuilder.getNodes(), 0, brush);
         return cachedInboxIcon = builder.build();
     }
 }

@@ -18,9 +18,9 @@ public final class BlendModeColorFilterCompat extends WrappedColorFilter {
     private static ColorFilter createFilter(long color, int blendMode) {
         if (Build.VERSION.SDK_INT >= 29) {
             ColorFilterApi29.prepare();
-            return ColorFilterApi29.create(ColorKt2.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
+            return ColorFilterApi29.create(UiBridges.toArgb(color), BlendModeMapper.toBlendMode(blendMode));
         }
-        return new PorterDuffColorFilter(ColorKt2.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
+        return new PorterDuffColorFilter(UiBridges.toArgb(color), BlendModeMapper.toPorterDuffMode(blendMode));
     }
 
     @Override

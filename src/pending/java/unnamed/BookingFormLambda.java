@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -374,7 +375,7 @@ public final class BookingFormLambda implements Function3 {
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
                     FontWeight2 fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    zi2 fontWeight = zi2.s0;
+                    zi2 fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
                     // The first element of each pair is a fixed literal and the second a localized

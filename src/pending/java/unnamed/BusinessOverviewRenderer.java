@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
@@ -165,7 +166,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
                      TextStyle revenueStyle = ((Typography) composer.consume(typographyKey)).body;
-                     FontWeightSpec strong = FontWeightSpec.STRONG;
+                     FontWeight strong = FontWeight.STRONG;
                      FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            revenueStyle, composer, 1572864, 0, 131002);
                      LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
@@ -287,7 +288,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Updaters.set(composer, rowModifier, setModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
                TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
-               FontWeightSpec heavy = FontWeightSpec.HEAVY;
+               FontWeight heavy = FontWeight.HEAVY;
                FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
@@ -298,7 +299,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
                TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).emphasis;
-               FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
+               FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
                Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -197,7 +198,7 @@ public final class CampaignWizardContent implements Function3 {
         String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIntValue())).intValue()));
         TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).stepLabel;
         long accent = Hue.Orange.getInkTone();
-        TextWeight normalWeight = TextWeight.Normal;
+        FontWeight normalWeight = FontWeight.Companion.getNormal();
         // Same list as steps, used for the segment count so the bar always has as many segments as
         // the header's total.
         Collection collection = steps;
@@ -251,7 +252,7 @@ public final class CampaignWizardContent implements Function3 {
             String title = context.getString(R.string.gr_what_promote);
             title.getClass();
             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).heading;
-            TextWeight normalWeight2 = TextWeight.Normal;
+            FontWeight normalWeight2 = FontWeight.Companion.getNormal();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
@@ -407,7 +408,7 @@ public final class CampaignWizardContent implements Function3 {
                         howPay.getClass();
                         ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
                         TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
-                        TextWeight normalWeight3 = TextWeight.Normal;
+                        FontWeight normalWeight3 = FontWeight.Companion.getNormal();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 8.0f));
@@ -539,7 +540,7 @@ public final class CampaignWizardContent implements Function3 {
                     whereShow.getClass();
                     ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
                     TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
-                    TextWeight normalWeight4 = TextWeight.Normal;
+                    FontWeight normalWeight4 = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);

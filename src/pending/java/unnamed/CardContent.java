@@ -42,6 +42,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -243,7 +245,7 @@ public final class CardContent implements Function3 {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
                                 TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                                FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
                                 composer.startReplaceGroup(-1173860155);
@@ -277,13 +279,13 @@ public final class CardContent implements Function3 {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
+                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnits.sp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
                             TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).title;
-                            FoundationBridges.Text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            FoundationBridges.Text(price, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
                             // The price, offer and CTA slots all use this key for their empty
@@ -308,7 +310,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                            FontWeights semiBold = FontWeights.SEMI_BOLD;
+                            FontWeights semiBold = FontWeight.Companion.getSemiBold();
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
@@ -404,7 +406,7 @@ public final class CardContent implements Function3 {
                             if (videoIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.VideoCall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.FILL_TYPE;
-                                SolidFill fill = new SolidFill(ArgbColor.BLACK);
+                                SolidColor fill = UiBridges.SolidColor(ArgbColor.BLACK);
                                 PathSteps path = ComposeUtils.pathFrom(17.0F, 10.5F, 17.0F, 7.0F);
                                 path.curveRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 path.lineTo(4.0F, 6.0F);

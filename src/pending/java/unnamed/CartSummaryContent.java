@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -205,7 +206,7 @@ public final class CartSummaryContent implements Function3 {
                     str2 = context.getString(R.string.selected_product_label);
                 }
                 TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                FontWeight semiBold = FontWeight.SemiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long j2 = Glow.getRoseGlow();
                 FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
                 // The variant loop gets its own group, so a changing number of lines stays inside

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
@@ -469,7 +470,7 @@ public final class CaseRenderer implements Function2 {
                     str4.getClass();
                 }
                 long fontSize = TextUnits.f(14);
-                FontWeight fontWeight = FontWeight.Y;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long textColor;
                 if ((String) state.getValue() != null) {
                     Glow.INSTANCE.getClass();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class ChevronIcons {
     public static Holder sharedState;
@@ -19,9 +20,9 @@ public abstract class ChevronIcons {
         ImageVector cached = cachedChevronRight;
         if (cached != null) return cached;
 
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidBrush filled = new SolidBrush(Color2.defaultTint);
+        SolidColor filled = UiBridges.SolidColor(Color2.defaultTint);
 
         // Relative steps are offsets from the previous point. For example, (13.17, 12) plus
         // (-4.58, 4.59) reaches (8.59, 16.59).
@@ -35,7 +36,7 @@ public abstract class ChevronIcons {
         commands.add(new RelativeLineToData(-6.0f, -6.0f));
         commands.add(PathCommands.CLOSE);
 
-        ImageVectorBuilder.addPath(builder, commands, 0, filled);
+        UiBridges.addPath(builder, commands, 0, filled);
         ImageVector result = builder.build();
         cachedChevronRight = result;
         return result;

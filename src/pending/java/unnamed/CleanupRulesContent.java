@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -251,7 +252,7 @@ public final class CleanupRulesContent implements Function3 {
                     String string3 = context3.getString(R.string.hk_auto_cleanup);
                     CompositionKey typeScaleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).titleStyle;
-                    FontWeight bold = FontWeight.SEMI_BOLD;
+                    FontWeight bold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
@@ -397,7 +398,7 @@ public final class CleanupRulesContent implements Function3 {
                     String string9 = context.getString(R.string.hk_rule_requests);
                     CompositionKey typeScaleKey2 = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).bodyStyle;
-                    FontWeight bold2 = FontWeight.BOLD;
+                    FontWeight bold2 = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);

@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class CommonUtils {
     /**
@@ -70,31 +72,31 @@ public abstract class CommonUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        x43 imageVectorBuilder = new x43("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = vv6.a;
-        q26 solidBrush = new q26(ny0.b);
-        gt4 startPath = im0.d(22.0f, 6.0f);
-        startPath.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        startPath.h(4.0f, 4.0f);
-        startPath.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        startPath.o(12.0f);
-        startPath.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        startPath.g(16.0f);
-        startPath.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
+        PathBuilder startPath = im0.d(22.0f, 6.0f);
+        startPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        startPath.lineTo(4.0f, 4.0f);
+        startPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        startPath.verticalLineToRelative(12.0f);
+        startPath.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        startPath.horizontalLineToRelative(16.0f);
+        startPath.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         jl3.z(startPath, 22.0f, 6.0f, 20.0f, 6.0f);
-        startPath.i(-8.0f, 4.99f);
-        startPath.h(4.0f, 6.0f);
-        startPath.g(16.0f);
-        startPath.c();
-        startPath.j(20.0f, 18.0f);
-        startPath.h(4.0f, 18.0f);
-        startPath.h(4.0f, 8.0f);
-        startPath.i(8.0f, 5.0f);
-        startPath.i(8.0f, -5.0f);
-        startPath.o(10.0f);
-        startPath.c();
-        x43.a(imageVectorBuilder, startPath.a, 0, solidBrush);
-        ImageVector build = imageVectorBuilder.b();
+        startPath.lineToRelative(-8.0f, 4.99f);
+        startPath.lineTo(4.0f, 6.0f);
+        startPath.horizontalLineToRelative(16.0f);
+        startPath.close();
+        startPath.moveTo(20.0f, 18.0f);
+        startPath.lineTo(4.0f, 18.0f);
+        startPath.lineTo(4.0f, 8.0f);
+        startPath.lineToRelative(8.0f, 5.0f);
+        startPath.lineToRelative(8.0f, -5.0f);
+        startPath.verticalLineToRelative(10.0f);
+        startPath.close();
+        UiBridges.addPath(imageVectorBuilder, startPath.getNodes(), 0, solidBrush);
+        ImageVector build = imageVectorBuilder.build();
         cachedMailIcon = build;
         return build;
     }

@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Runs one of several composable lambda bodies, chosen by the index given at construction
 public final class ComposableContentDispatcher implements Function2 {
@@ -286,9 +288,9 @@ public final class ComposableContentDispatcher implements Function2 {
                     if (img == null) {
                         // Declares a 24 by 24 viewport, so the path coordinates below lie between
                         // 0 and 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                         // The path starts at (17.65, 6.35) and the absolute curve ends at (12, 4).
                         // Relative steps then move from the current point: the next curve ends at
                         // (4.01, 12) and the reflective one at (12, 20).
@@ -314,7 +316,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         path.lineToRelative(-2.35F, 2.35F);
                         path.close();
                         // Adds the finished node list as a single path with a black solid fill.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         img = builder.build();
                         // The cache is stored only after build returns, so an exception during the
                         // build leaves it null and the next pass tries again.
@@ -449,9 +451,9 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Same build-once pattern as case 13, but with its own static field, so the
                     // two icons are cached separately.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                         // The helper receives 3, 5 and 14. The curveTo a few steps below ends at
                         // (3, 5), which matches the first two of those values.
                         PathBuilder path = PathShortcuts.startPathWithLine(3.0F, 5.0F, 14.0F);
@@ -475,7 +477,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         path.horizontalLineToRelative(-8.0F);
                         path.verticalLineTo(21.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         // Stored after a successful build. Until then, every pass that runs the
                         // body repeats the construction.

@@ -46,6 +46,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -329,7 +330,7 @@ public final class ComposableScreenLambda implements Function3 {
                         String peopleNow = context.getString(R.string.rd_dr_people_now,
                                 Integer.valueOf(result.getAdmittedNow()));
                         TextStyle emphasis = ((Typography) v.consume(typographyKey)).emphasis;
-                        FontWeights medium = FontWeights.MEDIUM;
+                        FontWeights medium = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
                     } else {
@@ -366,7 +367,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // reuse the cached instance.
                         if (groupAdd == null) {
                             // Rounded.GroupAdd, built once and cached
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFill = VectorDefaults.DEFAULT_FILL;
                             long black = Colors.BLACK;
                             SolidPaint plusPaint = new SolidPaint(black);
@@ -391,7 +392,7 @@ public final class ComposableScreenLambda implements Function3 {
                             plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                             plus.horizontalTo(22.0F);
                             plus.close();
-                            VectorIconBuilder.addPath(builder, plus.nodes, 0, plusPaint);
+                            UiBridges.addPath(builder, plus.nodes, 0, plusPaint);
                             SolidPaint headPaint = new SolidPaint(black);
                             ArrayList head = new ArrayList<>(32);
                             // The head is a circle of radius 4 centred on (8, 8). From (8, 12),
@@ -404,7 +405,7 @@ public final class ComposableScreenLambda implements Function3 {
                             head.add(new SmoothCurveToNode(5.79F, 12.0F, 8.0F, 12.0F));
                             CloseNode close = CloseNode.INSTANCE;
                             head.add(close);
-                            VectorIconBuilder.addPath(builder, head, 0, headPaint);
+                            UiBridges.addPath(builder, head, 0, headPaint);
                             SolidPaint bodyPaint = new SolidPaint(black);
                             ArrayList bodyPath = new ArrayList<>(32);
                             // The body starts just under the head at (8, 13). The curve moves by
@@ -417,7 +418,7 @@ public final class ComposableScreenLambda implements Function3 {
                             bodyPath.add(new VerticalByNode(-3.0F));
                             bodyPath.add(new CurveToNode(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
                             bodyPath.add(close);
-                            VectorIconBuilder.addPath(builder, bodyPath, 0, bodyPaint);
+                            UiBridges.addPath(builder, bodyPath, 0, bodyPaint);
                             SolidPaint sideHeadPaint = new SolidPaint(black);
                             ArrayList sideHead = new ArrayList<>(32);
                             sideHead.add(new MoveToNode(12.51F, 4.05F));
@@ -426,7 +427,7 @@ public final class ComposableScreenLambda implements Function3 {
                             sideHead.add(new CurveToNode(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
                             sideHead.add(new SmoothCurveToNode(14.47F, 4.3F, 12.51F, 4.05F));
                             sideHead.add(close);
-                            VectorIconBuilder.addPath(builder, sideHead, 0, sideHeadPaint);
+                            UiBridges.addPath(builder, sideHead, 0, sideHeadPaint);
                             SolidPaint sideBodyPaint = new SolidPaint(black);
                             ArrayList sideBody = new ArrayList<>(32);
                             sideBody.add(new MoveToNode(16.53F, 13.83F));
@@ -436,7 +437,7 @@ public final class ComposableScreenLambda implements Function3 {
                             sideBody.add(new VerticalByNode(-3.0F));
                             sideBody.add(new CurveToNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
                             sideBody.add(close);
-                            VectorIconBuilder.addPath(builder, sideBody, 0, sideBodyPaint);
+                            UiBridges.addPath(builder, sideBody, 0, sideBodyPaint);
                             groupAdd = builder.build();
                             GroupAddIcon.cached = groupAdd;
                         }

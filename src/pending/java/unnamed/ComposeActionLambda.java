@@ -28,6 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
@@ -98,31 +101,31 @@ public final class ComposeActionLambda implements Function2 {
             ImageVector searchIcon = kma.a;
             if (searchIcon == null) {
                 // Builds and caches the rounded forward-arrow vector
-                x43 builder = new x43("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = vv6.a;
-                q26 fill = new q26(ny0.b);
-                gt4 path = new gt4((byte) 0);
+                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                PathBuilder path = new PathBuilder();
                 // All points must stay inside the 24 by 24 viewport given to the builder above.
                 // The path starts at (5, 13).
-                path.j(5.0F, 13.0F);
-                path.g(11.17F);
-                path.i(-4.88F, 4.88F);
-                path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-                path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.i(6.59F, -6.59F);
-                path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.i(-6.58F, -6.6F);
-                path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.h(16.17F, 11.0F);
-                path.f(5.0F);
-                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.m(0.45F, 1.0F, 1.0F, 1.0F);
-                path.c();
+                path.moveTo(5.0F, 13.0F);
+                path.horizontalLineToRelative(11.17F);
+                path.lineToRelative(-4.88F, 4.88F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineToRelative(6.59F, -6.59F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.lineToRelative(-6.58F, -6.6F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineTo(16.17F, 11.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.close();
                 // path.a is read only after the last path call, so every segment above becomes
                 // part of the one path added with this fill.
-                x43.a(builder, path.a, 0, fill);
-                searchIcon = builder.b();
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                searchIcon = builder.build();
                 // The vector is stored before it is used, so the next call skips the build
                 // entirely.
                 kma.a = searchIcon;
@@ -147,7 +150,7 @@ public final class ComposeActionLambda implements Function2 {
             // Unlike the plain labels, this passes zi2.s0 as the sixth argument. The trailing ints
             // change with it (1572864 and 262078 instead of 0 and 262142), so keep them in step if
             // the argument list changes.
-            FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078);
         } else {
             composer.skipToGroupEnd();
@@ -205,24 +208,24 @@ public final class ComposeActionLambda implements Function2 {
                         ImageVector prevIcon = if8.b;
                         if (prevIcon == null) {
                             // Builds and caches the mirrored left-chevron vector
-                            x43 builder = new x43("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = vv6.a;
-                            q26 fill = new q26(ny0.b);
+                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             // im0.e starts the path from four coordinates rather than a fresh gt4.
                             // Every point still lies within the 24 by 24 viewport.
-                            gt4 path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
-                            path.i(3.88F, -3.88F);
-                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.h(8.71F, 11.3F);
-                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.i(4.59F, 4.59F);
-                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.e(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-                            path.c();
-                            x43.a(builder, path.a, 0, fill);
-                            prevIcon = builder.b();
+                            PathBuilder path = im0.e(14.71F, 15.88F, 10.83F, 12.0F);
+                            path.lineToRelative(3.88F, -3.88F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineTo(8.71F, 11.3F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineToRelative(4.59F, 4.59F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.curveToRelative(0.38F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                            prevIcon = builder.build();
                             if8.b = prevIcon;
                         }
                         // The tint here is 0L and the last argument is 12, whereas the tinted icon
@@ -382,7 +385,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String addClientLabel = context.getString(R.string.bz_add_client);
-                        FoundationBridges.Text(addClientLabel, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(addClientLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +440,7 @@ public final class ComposeActionLambda implements Function2 {
                         jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                         String editLabel = context.getString(R.string.ui_edit_profile);
                         TextStyle editStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 editStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                     } else {
@@ -564,7 +567,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector boxSearchIcon = gn8.c();
-                        long iconTint = ny0.d;
+                        long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
@@ -620,7 +623,7 @@ public final class ComposeActionLambda implements Function2 {
                         Updaters.set(composer, rowModifier, setModifier);
                         String heroCtaLabel = context.getString(R.string.ui_home_hero_cta);
                         TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                        FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
                         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
@@ -643,7 +646,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
                         ImageVector heroIcon = ima.e();
-                        long iconTint = ny0.d;
+                        long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
                         // The first q(true) matches the circle box's f0() and the second matches

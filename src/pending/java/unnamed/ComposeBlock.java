@@ -56,6 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -484,7 +485,7 @@ public final class ComposeBlock implements Function2 {
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();
                     TextStyle bodyStyle = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
@@ -654,9 +655,9 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, modifier3ResolveComposedOrEmpty8, ComposeUiNode.Companion.getSetModifier());
                     String string5 = context4.getString(R.string.bz_total);
-                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
-                    TextWeight semiBold = TextWeight.semiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
                     composer6.endNode();
                     // The summary line joins the payment label, customer name and creation time

@@ -82,6 +82,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -498,7 +499,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     if (liveIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(Color2.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathSteps path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
                         path.curveToRel(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
                         path.lineToRel(-3.98F, -2.28F);
@@ -894,7 +895,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 backgroundColor = Hue.Emerald.getInkTone();
             }
             // The badge colour is drawn at 10% alpha.
-            FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
+            FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
             AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    FoundationBridges.Icon(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
+                    FoundationBridges.Icon(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updaters.set(composer4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    FoundationBridges.Icon(xea.c(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
+                    FoundationBridges.Icon(xea.c(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.endNode();
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // true shows the exit-fullscreen drawable, false the enter one.
-                    FoundationBridges.Icon(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, ny0.d, composer8, 3072, 4);
+                    FoundationBridges.Icon(rla.c(this.flag ? R.drawable.ic_media_fullscreen_exit : R.drawable.ic_media_fullscreen, 0, composer8), TranslateKt.translate(R.string.rd_fullscreen), null, UiBridges.getWhite(), composer8, 3072, 4);
                 } else {
                     composer8.skipToGroupEnd();
                 }

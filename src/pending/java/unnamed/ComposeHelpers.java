@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -138,9 +139,9 @@ public abstract class ComposeHelpers {
       if (cached != null) {
          return cached;
       } else {
-         x43 builder = new x43("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = vv6.a;
-         q26 fill = new q26(ny0.b);
+         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
          ArrayList nodes = new ArrayList<>(32);
          nodes.add(new nt4(2.01F, 21.0F));
          nodes.add(new mt4(23.0F, 12.0F));
@@ -149,8 +150,8 @@ public abstract class ComposeHelpers {
          nodes.add(new ut4(15.0F, 2.0F));
          nodes.add(new ut4(-15.0F, 2.0F));
          nodes.add(jt4.c);
-         x43.a(builder, nodes, 0, fill);
-         return sendIconCache = builder.b();
+         UiBridges.addPath(builder, nodes, 0, fill);
+         return sendIconCache = builder.build();
       }
    }
 

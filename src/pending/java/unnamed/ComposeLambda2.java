@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -379,7 +380,7 @@ public final class ComposeLambda2 implements Function2 {
                         Updaters.set(composer2, badgeModifier, ComposeUiNode.Companion.getSetModifier());
                         // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
                         FoundationBridges.Text(conversation.getUnreadCount() > 99 ? "99+"
-                                : String.valueOf(conversation.getUnreadCount()), null, Color2.white, TextUnits.sp(11), null, strong,
+                                : String.valueOf(conversation.getUnreadCount()), null, UiBridges.getWhite(), TextUnits.sp(11), null, strong,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
                         // Closes the badge node. The following end(false) closes its group.
                         composer2.endNode();
@@ -436,7 +437,7 @@ public final class ComposeLambda2 implements Function2 {
                     // backdrop color. The background comes before the insets padding, so it also
                     // covers the inset area. The column is then padded 12, 6, 12, 12.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    long themeColor = ColorKt2.color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
+                    long themeColor = ColorKt.Color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
                     Color2[] color2Arr = new Color2[2];
                     color2Arr[0] = new Color2(themeColor);
                     color2Arr[1] = new Color2(Glow.backdropColor());

@@ -66,6 +66,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -291,7 +292,7 @@ public final class ComposeRenderer implements Function3 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             CompositionLocalKey typographyLocal = Typographies.local;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headline, composer, 1572864, 0, 131000);
@@ -568,7 +569,7 @@ public final class ComposeRenderer implements Function3 {
             CompositionLocalKey typographyLocal = Typographies.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2,
+            FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             SpacerKit.spacer(composer, FoundationBridges.height(base, 2.0F));
             boolean vendorView = this.vendorView;
@@ -776,7 +777,7 @@ public final class ComposeRenderer implements Function3 {
                         String title = approval.getTitle();
                         CompositionLocalKey typographyLocal = Typographies.local;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -986,7 +987,7 @@ public final class ComposeRenderer implements Function3 {
                         String packName = pack.getName();
                         CompositionLocalKey typographyLocal = Typographies.local;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(packName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headline, composer, 1572864, 0, 131002);
@@ -1013,7 +1014,7 @@ public final class ComposeRenderer implements Function3 {
                         Double price = StringsKt.toDoubleOrNull(pack.getPrice());
                         String priceText = KitKt.formatPrice(secondary, price != null ? price.doubleValue() : 0.0);
                         TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).headline;
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
@@ -1133,7 +1134,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(displayName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1326,7 +1327,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(reviewerName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1419,7 +1420,7 @@ public final class ComposeRenderer implements Function3 {
                             String replyHeading = context.getString(R.string.rd_rv_reply_from_business);
                             replyHeading.getClass();
                             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
-                            FontWeight headingWeight = FontWeight.semiBold;
+                            FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                             FoundationBridges.Text(replyHeading, null, Glow.primaryText(), 0L, null, headingWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, label, composer, 1572864, 0, 131002);
                             String replyText = review.getReply();

@@ -211,7 +211,7 @@ public final class ComposeRenderer2 implements Function2 {
                     // The vector is built once and cached for later compositions.
                     ImageVector personAdd = PersonAddIcon.cachedVector;
                     if (personAdd == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         FillBrush brush = new FillBrush(Color2.defaultColor);
                         PathSteps path = PathHelpers.startAt(15.0f, 12.0f);
@@ -237,7 +237,7 @@ public final class ComposeRenderer2 implements Function2 {
                         PathShortcuts.verticalHorizontalVertical(path, 2.0f, 16.0f, -2.0f);
                         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                        UiBridges.addPath(builder, path.nodes, 0, brush);
                         personAdd = builder.build();
                         PersonAddIcon.cachedVector = personAdd;
                     }
@@ -320,7 +320,7 @@ public final class ComposeRenderer2 implements Function2 {
                     // The vector is built once and cached for later compositions.
                     ImageVector removeIcon = RemoveIcon.cachedVector;
                     if (removeIcon == null) {
-                        VectorIconBuilder removeBuilder = new VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder removeBuilder = UiBridges.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int removeFillType = VectorDefaults.fillType;
                         FillBrush removeBrush = new FillBrush(Color2.defaultColor);
                         ArrayList list = new ArrayList<>(32);
@@ -330,7 +330,7 @@ public final class ComposeRenderer2 implements Function2 {
                         list.add(new RelativeHorizontalToNode(14.0f));
                         list.add(new RelativeVerticalToNode(2.0f));
                         list.add(CloseNode.INSTANCE);
-                        VectorIconBuilder.addPath(removeBuilder, list, 0, removeBrush);
+                        UiBridges.addPath(removeBuilder, list, 0, removeBrush);
                         removeIcon = removeBuilder.build();
                         RemoveIcon.cachedVector = removeIcon;
                     }

@@ -83,6 +83,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -694,7 +697,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
                 sendInvitationLabel.getClass();
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -729,7 +732,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String markReplyLabel = context.getString(R.string.rd_ho_mark_reply);
                 markReplyLabel.getClass();
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1230,10 +1233,10 @@ public final class ComposeScreenLambda implements Function3 {
             if (linkIcon == null) {
                 // A 24 by 24 dp icon with a 24 by 24 viewport, so path coordinates map one to one
                 // to dp.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int defaultFill = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Colors.BLACK);
+                SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                 PathBuilder path = ComposeShortcuts.startPath(3.9F, 12.0F);
                 path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                 path.horizontalLineToRelative(4.0F);
@@ -1255,7 +1258,7 @@ public final class ComposeScreenLambda implements Function3 {
                 path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                 path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
                 linkIcon = builder.build();
                 // Stored in the static field so that later passes skip the path building entirely.
                 LinkIcons.filledLink = linkIcon;
@@ -1367,7 +1370,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -2014,7 +2017,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, localMap, setLocalMap);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

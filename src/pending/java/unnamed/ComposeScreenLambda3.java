@@ -56,6 +56,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -216,7 +219,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // Blank text, meaning empty or whitespace only, tints the save label violet.
                     // Any other text tints it crimson.
                     long start = StringsKt.isBlank((String) mutableState.getValue()) ? Glow.getVioletGlow() : Glow.getCrimson();
-                    FoundationBridges.Text(string5, null, start, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
+                    FoundationBridges.Text(string5, null, start, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 1572864, 0, 262074);
                 }
                 return Unit.INSTANCE;
             }
@@ -257,10 +260,10 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (logoutIcon == null) {
                         // The icon has a 24 x 24 viewport and auto-mirroring enabled, so it flips
                         // in right-to-left layouts.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = ColorTokens.defaultFillType;
                         long black = Colors.BLACK;
-                        SolidBrush fill = new SolidBrush(black);
+                        SolidColor fill = UiBridges.SolidColor(black);
                         // The first path is the rounded frame on the left, from x = 3 to x = 6,
                         // closed at x = 5.
                         PathBuilder door = PathOps.moveThenHorizontal(5.0F, 5.0F, 6.0F);
@@ -278,8 +281,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         door.horizontalLineTo(5.0F);
                         door.verticalLineTo(5.0F);
                         door.close();
-                        ImageVectorBuilder.addPath(builder, door.nodes, 0, fill);
-                        SolidBrush arrowFill = new SolidBrush(black);
+                        UiBridges.addPath(builder, door.getNodes(), 0, fill);
+                        SolidColor arrowFill = UiBridges.SolidColor(black);
                         // The second path is the arrow pointing right, with its tip at about x =
                         // 20.65, y = 12.
                         PathBuilder arrow = PathOps.moveThenRelativeLine(20.65F, 11.65F, -2.79F, -2.79F);
@@ -295,7 +298,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         arrow.lineToRelative(2.79F, -2.79F);
                         arrow.curveTo(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
                         arrow.close();
-                        ImageVectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill);
+                        UiBridges.addPath(builder, arrow.getNodes(), 0, arrowFill);
                         logoutIcon = builder.build();
                         AutoMirroredIcons.logoutIcon = logoutIcon;
                     }
@@ -790,7 +793,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     FoundationBridges.Icon(trendIcon, null, FoundationBridges.size(base, 20.0F), iconTint, composer22, 432, 0);
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     FoundationBridges.Text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
                             1597440, 0, 262062);
                     LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
@@ -858,7 +861,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     LocaleHelper.INSTANCE.getClass();
                     String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
                     title.getClass();
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long titleSize = TextSizes.sp(16);
                     // The 16 dp bottom padding separates the title from the first row.
                     FoundationBridges.Text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
@@ -1093,7 +1096,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         String googleLabel = this.context.getString(R.string.continue_with_google_btn);
                         googleLabel.getClass();
                         long labelSize = TextSizes.sp(16);
-                        FontWeight medium = FontWeight.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
                                 1597440, 0, 262058);
@@ -1123,11 +1126,11 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ImageVector receiptIcon = ReceiptIcons.receiptLongIcon;
                     // Built once on first use, then cached.
                     if (receiptIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = ColorTokens.defaultFillType;
                         long black = Colors.BLACK;
-                        SolidBrush fill = new SolidBrush(black);
+                        SolidColor fill = UiBridges.SolidColor(black);
                         PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);
                         outline.lineToRelative(-1.5F, 1.5F);
                         outline.lineTo(15.0F, 2.0F);
@@ -1162,8 +1165,8 @@ public final class ComposeScreenLambda3 implements Function3 {
                         outline.horizontalLineToRelative(11.0F);
                         outline.verticalLineTo(19.0F);
                         outline.close();
-                        ImageVectorBuilder.addPath(builder, outline.nodes, 0, fill);
-                        SolidBrush fill1 = new SolidBrush(black);
+                        UiBridges.addPath(builder, outline.getNodes(), 0, fill);
+                        SolidColor fill1 = UiBridges.SolidColor(black);
                         // The four small rectangles are the lines on the receipt: 6 x 2 blocks at
                         // x = 9 and 2 x 2 blocks at x = 16, on rows y = 7 and y = 10.
                         ArrayList list = new ArrayList<>(32);
@@ -1174,31 +1177,31 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // A single PathClose instance is shared by all four lists.
                         PathClose close = PathClose.INSTANCE;
                         list.add(close);
-                        ImageVectorBuilder.addPath(builder, list, 0, fill1);
-                        SolidBrush fill2 = new SolidBrush(black);
+                        UiBridges.addPath(builder, list, 0, fill1);
+                        SolidColor fill2 = UiBridges.SolidColor(black);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathMoveTo(16.0F, 7.0F));
                         list1.add(new PathHorizontalToRelative(2.0F));
                         list1.add(new PathVerticalToRelative(2.0F));
                         list1.add(new PathHorizontalToRelative(-2.0F));
                         list1.add(close);
-                        ImageVectorBuilder.addPath(builder, list1, 0, fill2);
-                        SolidBrush fill3 = new SolidBrush(black);
+                        UiBridges.addPath(builder, list1, 0, fill2);
+                        SolidColor fill3 = UiBridges.SolidColor(black);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new PathMoveTo(9.0F, 10.0F));
                         list2.add(new PathHorizontalToRelative(6.0F));
                         list2.add(new PathVerticalToRelative(2.0F));
                         list2.add(new PathHorizontalToRelative(-6.0F));
                         list2.add(close);
-                        ImageVectorBuilder.addPath(builder, list2, 0, fill3);
-                        SolidBrush fill4 = new SolidBrush(black);
+                        UiBridges.addPath(builder, list2, 0, fill3);
+                        SolidColor fill4 = UiBridges.SolidColor(black);
                         ArrayList list3 = new ArrayList<>(32);
                         list3.add(new PathMoveTo(16.0F, 10.0F));
                         list3.add(new PathHorizontalToRelative(2.0F));
                         list3.add(new PathVerticalToRelative(2.0F));
                         list3.add(new PathHorizontalToRelative(-2.0F));
                         list3.add(close);
-                        ImageVectorBuilder.addPath(builder, list3, 0, fill4);
+                        UiBridges.addPath(builder, list3, 0, fill4);
                         receiptIcon = builder.build();
                         ReceiptIcons.receiptLongIcon = receiptIcon;
                     }

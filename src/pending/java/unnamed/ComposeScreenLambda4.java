@@ -94,6 +94,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -371,31 +374,31 @@ public final class ComposeScreenLambda4 implements Function3 {
                 // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
                 // find that field non-null and skip the path building entirely.
                 if (smsIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int colorInit = ColorTokens.a;
-                    SolidBrush fill = new SolidBrush(Color2.b);
+                    SolidColor fill = UiBridges.SolidColor(Color2.b);
                     PathBuilder path = ComposeHelpers.e(20.0F, 2.0F, 4.0F, 2.0F);
-                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.o(18.0F);
-                    path.i(4.0F, -4.0F);
-                    path.g(14.0F);
-                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.h(22.0F, 4.0F);
-                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.lineToRelative(4.0F, -4.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(22.0F, 4.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     ComposeHelpers.v(path, 9.0F, 11.0F, 7.0F, 11.0F);
                     ComposeHelpers.C(path, 7.0F, 9.0F, 2.0F, 2.0F);
-                    path.j(13.0F, 11.0F);
-                    path.g(-2.0F);
-                    path.h(11.0F, 9.0F);
-                    path.g(2.0F);
-                    path.o(2.0F);
-                    path.c();
-                    path.j(17.0F, 11.0F);
-                    path.g(-2.0F);
+                    path.moveTo(13.0F, 11.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineTo(11.0F, 9.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(17.0F, 11.0F);
+                    path.horizontalLineToRelative(-2.0F);
                     ComposeHelpers.C(path, 15.0F, 9.0F, 2.0F, 2.0F);
-                    ImageVectorBuilder.a(builder, path.a, 0, fill);
-                    smsIcon = builder.b();
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                    smsIcon = builder.build();
                     SocialIcons.c = smsIcon;
                 }
                 ComponentsKt.tintedButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
@@ -1343,7 +1346,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1531324060);
-                FoundationBridges.Text(offer.title(), null, 0L, 0L, null, FontWeights.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FoundationBridges.Text(offer.title(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262078);
                 ManagePageKt.offerSummary(offer, composer, 0);
                 composer.endReplaceGroup();
@@ -1456,30 +1459,30 @@ public final class ComposeScreenLambda4 implements Function3 {
             // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
             // for as long as that field stays non-null.
             if (uploadIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int colorInit = ColorTokens.a;
-                SolidBrush fill = new SolidBrush(Color2.b);
+                SolidColor fill = UiBridges.SolidColor(Color2.b);
                 PathBuilder path = ComposeHelpers.d(19.35F, 10.04F);
-                path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                path.g(13.0F);
-                path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                path.c();
-                path.j(14.0F, 13.0F);
-                path.o(4.0F);
-                path.g(-4.0F);
-                path.o(-4.0F);
-                path.f(7.0F);
-                path.i(5.0F, -5.0F);
-                path.i(5.0F, 5.0F);
-                path.g(-3.0F);
-                path.c();
-                ImageVectorBuilder.a(builder, path.a, 0, fill);
-                uploadIcon = builder.b();
+                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.horizontalLineToRelative(13.0F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.close();
+                path.moveTo(14.0F, 13.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.horizontalLineTo(7.0F);
+                path.lineToRelative(5.0F, -5.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                uploadIcon = builder.build();
                 CloudUploadIcon.d = uploadIcon;
             }
             // The first boolean needs three things: a non-null photo Uri, a name for which
@@ -1700,38 +1703,38 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // for every later tip and pass.
                             ImageVector bulbIcon = LightbulbIcon.g;
                             if (bulbIcon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0F, 24.0F,
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Lightbulb", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int colorInit = ColorTokens.a;
-                                SolidBrush fill = new SolidBrush(Color2.b);
+                                SolidColor fill = UiBridges.SolidColor(Color2.b);
                                 PathBuilder path = ComposeHelpers.d(9.0F, 21.0F);
-                                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.g(4.0F);
-                                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.o(-1.0F);
-                                path.h(9.0F, 20.0F);
-                                path.o(1.0F);
-                                path.c();
-                                path.j(12.0F, 2.0F);
-                                path.d(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
-                                path.e(0.0F, 2.38F, 1.19F, 4.47F, 3.0F, 5.74F);
-                                path.h(8.0F, 17.0F);
-                                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                path.g(6.0F);
-                                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                path.o(-2.26F);
-                                path.e(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
-                                path.e(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.horizontalLineToRelative(4.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineToRelative(-1.0F);
+                                path.lineTo(9.0F, 20.0F);
+                                path.verticalLineToRelative(1.0F);
+                                path.close();
+                                path.moveTo(12.0F, 2.0F);
+                                path.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
+                                path.curveToRelative(0.0F, 2.38F, 1.19F, 4.47F, 3.0F, 5.74F);
+                                path.lineTo(8.0F, 17.0F);
+                                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                path.horizontalLineToRelative(6.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                path.verticalLineToRelative(-2.26F);
+                                path.curveToRelative(1.81F, -1.27F, 3.0F, -3.36F, 3.0F, -5.74F);
+                                path.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
                                 ComposeHelpers.D(path, 14.85F, 13.1F, -0.85F, 0.6F);
                                 PathOps.w(path, 14.0F, 16.0F, -4.0F, -2.3F);
-                                path.i(-0.85F, -0.6F);
-                                path.d(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
-                                path.e(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
-                                path.m(5.0F, 2.24F, 5.0F, 5.0F);
-                                path.e(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
-                                path.c();
-                                ImageVectorBuilder.a(builder, path.a, 0, fill);
-                                bulbIcon = builder.b();
+                                path.lineToRelative(-0.85F, -0.6F);
+                                path.curveTo(7.8F, 12.16F, 7.0F, 10.63F, 7.0F, 9.0F);
+                                path.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                                path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                                path.curveToRelative(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
+                                path.close();
+                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                                bulbIcon = builder.build();
                                 LightbulbIcon.g = bulbIcon;
                             }
                             long amber = Hue.Amber.color();
@@ -1753,7 +1756,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                            FontWeights titleWeight = FontWeights.s0;
+                            FontWeights titleWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
@@ -2014,27 +2017,27 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String jobLabel = ctx.getString(R.string.og_job_title);
                         ImageVector workIcon = WorkIcon.y;
                         if (workIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Work", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Work", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int colorInit = ColorTokens.a;
-                            SolidBrush fill = new SolidBrush(Color2.b);
+                            SolidColor fill = UiBridges.SolidColor(Color2.b);
                             PathBuilder path = LayoutHelpers.d(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
-                            path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                            path.g(-4.0F);
-                            path.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                            path.o(2.0F);
-                            path.h(4.0F, 6.0F);
-                            path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
-                            path.h(2.0F, 19.0F);
-                            path.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                            path.g(16.0F);
-                            path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                            path.h(22.0F, 8.0F);
-                            path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                            path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(4.0F, 6.0F);
+                            path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                            path.lineTo(2.0F, 19.0F);
+                            path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                            path.lineTo(22.0F, 8.0F);
+                            path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
                             ComposeHelpers.u(path, 14.0F, 6.0F, -4.0F);
                             ComposeHelpers.C(path, 10.0F, 4.0F, 4.0F, 2.0F);
-                            ImageVectorBuilder.a(builder, path.a, 0, fill);
-                            workIcon = builder.b();
+                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                            workIcon = builder.build();
                             WorkIcon.y = workIcon;
                         }
                         ComponentsKt.inputField(jobValue, jobCallback, jobLabel, null, workIcon,

@@ -164,7 +164,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // follows the active locale instead of being fixed when the lambda is
                         // built.
                         String label = ((Context) composer.consume(BasePageKt.getLocalContext())).getString(R.string.remove);
-                        long tint = Color2.unset;
+                        long tint = UiBridges.getUnspecified();
                         FoundationBridges.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
                         // Closes the node opened by startReusableNode. Without it the node group
                         // stays unbalanced for everything composed after it.
@@ -193,7 +193,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     ComposableSingletons$VendorProfileActivityKt singletons = ComposableSingletons$VendorProfileActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Painter painter = PainterResources.painterResource(R.drawable.ic_media_fullscreen, 0, composer);
-                        long tint = Color2.unset;
+                        long tint = UiBridges.getUnspecified();
                         // With a null content description, accessibility services get no label for
                         // this icon.
                         LabelComposables.PainterIcon(painter, null, FoundationBridges.size(modifier, 22.0F), tint, composer, 3504, 0);
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                         // This icon gets no size modifier, and its description comes from
                         // TranslateKt.translate rather than Context.getString.
                         LabelComposables.PainterIcon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, 6, composer),
-                                TranslateKt.translate(R.string.ui_back), null, Color2.unset, composer, 3072, 4);
+                                TranslateKt.translate(R.string.ui_back), null, UiBridges.getUnspecified(), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

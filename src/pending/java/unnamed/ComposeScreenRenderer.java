@@ -99,6 +99,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
@@ -200,7 +203,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String heading = StringsKt.isBlank(title) ? item.getName() : title;
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
@@ -676,7 +679,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 title = context.getString(R.string.events_title);
             }
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headlineStyle, composer, 1572864, 24960, 110522);
@@ -782,7 +785,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String name = client.getName();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
             if (!(1.0F > 0.0)) {
@@ -937,7 +940,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     labelStyle, composer, 0, 0, 131066);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            zi2 semiBold = zi2.t0;
+            zi2 semiBold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
@@ -948,7 +951,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle commissionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             Hue hue = Hue.Emerald;
             long accent = hue.getInkTone();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     commissionStyle, composer, 1572864, 0, 131002);
             int planRes = R.string.rd_pf_plan_income;
@@ -1172,7 +1175,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             String label = grant.getLabel();
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
@@ -1219,53 +1222,53 @@ public final class ComposeScreenRenderer implements Function3 {
                 // would only replace it with a vector made from the same constants.
                 if (icon == null) {
                     // Outlined.PersonSearch vector, built once and cached
-                    x43 builder = new x43("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vv6.a;
                     long black;
-                    q26 headFill = new q26(black = ny0.b);
-                    gt4 headPath = im0.d(10.0F, 12.0F);
-                    headPath.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    headPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                    headPath.l(6.0F, 5.79F, 6.0F, 8.0F);
-                    headPath.d(6.0F, 10.21F, 7.79F, 12.0F, 10.0F, 12.0F);
-                    headPath.c();
-                    headPath.j(10.0F, 6.0F);
-                    headPath.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    headPath.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                    headPath.l(8.0F, 9.1F, 8.0F, 8.0F);
-                    headPath.d(8.0F, 6.9F, 8.9F, 6.0F, 10.0F, 6.0F);
-                    headPath.c();
-                    x43.a(builder, headPath.a, 0, headFill);
-                    q26 bodyFill = new q26(black);
-                    gt4 bodyPath = im0.d(4.0F, 18.0F);
-                    bodyPath.e(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
-                    bodyPath.e(0.0F, -0.7F, 0.13F, -1.37F, 0.35F, -1.99F);
-                    bodyPath.d(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F);
-                    bodyPath.o(2.0F);
-                    bodyPath.g(9.54F);
-                    bodyPath.e(-0.52F, -0.58F, -0.93F, -1.25F, -1.19F, -2.0F);
-                    bodyPath.f(4.0F);
-                    bodyPath.c();
-                    x43.a(builder, bodyPath.a, 0, bodyFill);
-                    q26 lensFill = new q26(black);
-                    gt4 lensPath = im0.d(19.43F, 18.02F);
-                    lensPath.d(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
-                    lensPath.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                    lensPath.m(-4.0F, 1.79F, -4.0F, 4.0F);
-                    lensPath.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                    lensPath.e(0.74F, 0.0F, 1.43F, -0.22F, 2.02F, -0.57F);
-                    lensPath.e(0.93F, 0.93F, 1.62F, 1.62F, 2.57F, 2.57F);
-                    lensPath.h(22.0F, 20.59F);
-                    lensPath.d(20.5F, 19.09F, 21.21F, 19.79F, 19.43F, 18.02F);
-                    lensPath.c();
-                    lensPath.j(16.0F, 18.0F);
-                    lensPath.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                    lensPath.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                    lensPath.m(2.0F, 0.9F, 2.0F, 2.0F);
-                    lensPath.d(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
-                    lensPath.c();
-                    x43.a(builder, lensPath.a, 0, lensFill);
-                    icon = builder.b();
+                    SolidColor headFill = UiBridges.SolidColor(black = UiBridges.getBlack());
+                    PathBuilder headPath = im0.d(10.0F, 12.0F);
+                    headPath.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    headPath.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
+                    headPath.curveTo(6.0F, 10.21F, 7.79F, 12.0F, 10.0F, 12.0F);
+                    headPath.close();
+                    headPath.moveTo(10.0F, 6.0F);
+                    headPath.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    headPath.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    headPath.reflectiveCurveTo(8.0F, 9.1F, 8.0F, 8.0F);
+                    headPath.curveTo(8.0F, 6.9F, 8.9F, 6.0F, 10.0F, 6.0F);
+                    headPath.close();
+                    UiBridges.addPath(builder, headPath.getNodes(), 0, headFill);
+                    SolidColor bodyFill = UiBridges.SolidColor(black);
+                    PathBuilder bodyPath = im0.d(4.0F, 18.0F);
+                    bodyPath.curveToRelative(0.22F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+                    bodyPath.curveToRelative(0.0F, -0.7F, 0.13F, -1.37F, 0.35F, -1.99F);
+                    bodyPath.curveTo(7.62F, 13.91F, 2.0F, 15.27F, 2.0F, 18.0F);
+                    bodyPath.verticalLineToRelative(2.0F);
+                    bodyPath.horizontalLineToRelative(9.54F);
+                    bodyPath.curveToRelative(-0.52F, -0.58F, -0.93F, -1.25F, -1.19F, -2.0F);
+                    bodyPath.horizontalLineTo(4.0F);
+                    bodyPath.close();
+                    UiBridges.addPath(builder, bodyPath.getNodes(), 0, bodyFill);
+                    SolidColor lensFill = UiBridges.SolidColor(black);
+                    PathBuilder lensPath = im0.d(19.43F, 18.02F);
+                    lensPath.curveTo(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
+                    lensPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    lensPath.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+                    lensPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                    lensPath.curveToRelative(0.74F, 0.0F, 1.43F, -0.22F, 2.02F, -0.57F);
+                    lensPath.curveToRelative(0.93F, 0.93F, 1.62F, 1.62F, 2.57F, 2.57F);
+                    lensPath.lineTo(22.0F, 20.59F);
+                    lensPath.curveTo(20.5F, 19.09F, 21.21F, 19.79F, 19.43F, 18.02F);
+                    lensPath.close();
+                    lensPath.moveTo(16.0F, 18.0F);
+                    lensPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    lensPath.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                    lensPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                    lensPath.curveTo(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
+                    lensPath.close();
+                    UiBridges.addPath(builder, lensPath.getNodes(), 0, lensFill);
+                    icon = builder.build();
                     rna.a = icon;
                 }
             }
@@ -1417,7 +1420,7 @@ public final class ComposeScreenRenderer implements Function3 {
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             String body = context.getString(R.string.pf_sell_body);
@@ -1600,7 +1603,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String heading = StringsKt.isBlank(shopName) ? card.getTitle() : shopName;
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            FoundationBridges.Text(heading, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            FoundationBridges.Text(heading, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
@@ -1712,7 +1715,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 TextStyle emphasisStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
-                zi2 bold = zi2.s0;
+                zi2 bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                         0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
                         1573296, 24960, 110520);
@@ -2252,7 +2255,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        zi2 bold = zi2.s0;
+                        zi2 bold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, headlineStyle, composer, 1572864, 24960, 110522);

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -79,7 +80,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 0, 131002);
+            FoundationBridges.Text(invite.getProject().getTitle(), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572864, 0, 131002);
             String number = invite.getProject().getNumber();
             String eventDate = invite.getProject().getEventDate();
             // formatDate is only called with a non-null date. A null date leaves no date part on

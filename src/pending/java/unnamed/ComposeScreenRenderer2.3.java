@@ -56,6 +56,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -238,9 +241,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // compositions reuse the same vector instead of rebuilding the path.
             if (imageVector == null) {
                 // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
+                SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
                 PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pathBuilder.horizontalLineTo(9.0f);
@@ -264,7 +267,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 pathBuilder.curveTo(8.54f, 7.45f, 8.76f, 7.99f, 9.21f, 7.99f);
                 pathBuilder.horizontalLineTo(11.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
                 imageVector = builder.build();
                 AnimatedIconsHolder.upgrade = imageVector;
             }

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,

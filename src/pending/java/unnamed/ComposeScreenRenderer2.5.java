@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable sections of the manage page; the captured objects depend on the section being rendered.
 public final class ComposeScreenRenderer2 implements Function3 {
@@ -159,7 +160,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1892911191);
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
-                zi2 fontWeight = zi2.s0;
+                zi2 fontWeight = FontWeight.Companion.getBold();
                 FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 composer.endReplaceGroup();
@@ -401,7 +402,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // A blank name is replaced by the dv_someone string.
             String nameText = StringsKt.isBlank(name) ? DiscoveryUiKt.stringRes(R.string.dv_someone, new Object[0], composer) : name;
             composer.endReplaceGroup();
-            FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0,
+            FoundationBridges.Text(nameText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1572864, 0, 262076);
             String statusText = inquiry.getStatus();
             // status label; Crimson for "new", Slate otherwise

@@ -47,6 +47,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -165,7 +166,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
             DiscoveryUiKt.MutedText(dateRange, $composer, 0);
@@ -351,7 +352,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
             boolean blank = StringsKt.isBlank(standName);
@@ -520,11 +521,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
             TextStyle priceStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
             $composer.endNode();
 

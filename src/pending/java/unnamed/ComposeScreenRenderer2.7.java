@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -263,7 +264,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
                 TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                FontWeights semiBold = FontWeights.SemiBold;
+                FontWeights semiBold = FontWeight.Companion.getSemiBold();
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), nameColor, 0L, null, semiBold, null, 0L, null,
@@ -388,7 +389,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
+                    FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -448,7 +449,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                FontWeights bold = FontWeights.Bold;
+                FontWeights bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
 
@@ -570,7 +571,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 title.getClass();
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                FontWeights semiBold = FontWeights.SemiBold;
+                FontWeights semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleSmall, composer, 1572864, 0, 131002);

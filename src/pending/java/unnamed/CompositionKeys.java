@@ -13,6 +13,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static wake-lock and icon helpers. Subclasses supply createValue, which toString shows because
@@ -120,23 +122,23 @@ public abstract class CompositionKeys {
       if (cached != null) {
          result = cached;
       } else {
-         x43 builder = new x43("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
          int fillType = vv6.a;
-         q26 fill = new q26(ny0.b);
-         gt4 path = hc1.h(3.4F, 20.4F, 17.45F, -7.48F);
-         path.e(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
-         path.h(3.4F, 3.6F);
-         path.e(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
-         path.h(2.0F, 9.12F);
-         path.e(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
-         path.h(17.0F, 12.0F);
-         path.h(2.87F, 13.88F);
-         path.e(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
-         path.i(0.01F, 4.61F);
-         path.e(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
-         path.c();
-         x43.a(builder, path.a, 0, fill);
-         ImageVector icon = builder.b();
+         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+         PathBuilder path = hc1.h(3.4F, 20.4F, 17.45F, -7.48F);
+         path.curveToRelative(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);
+         path.lineTo(3.4F, 3.6F);
+         path.curveToRelative(-0.66F, -0.29F, -1.39F, 0.2F, -1.39F, 0.91F);
+         path.lineTo(2.0F, 9.12F);
+         path.curveToRelative(0.0F, 0.5F, 0.37F, 0.93F, 0.87F, 0.99F);
+         path.lineTo(17.0F, 12.0F);
+         path.lineTo(2.87F, 13.88F);
+         path.curveToRelative(-0.5F, 0.07F, -0.87F, 0.5F, -0.87F, 1.0F);
+         path.lineToRelative(0.01F, 4.61F);
+         path.curveToRelative(0.0F, 0.71F, 0.73F, 1.2F, 1.39F, 0.91F);
+         path.close();
+         UiBridges.addPath(builder, path.getNodes(), 0, fill);
+         ImageVector icon = builder.build();
          sendIconCache = icon;
          result = icon;
       }

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
@@ -102,7 +103,7 @@ public final class ContentLambda implements Function2 {
                     FoundationBridges.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     long bodySize = TextUnits.sp(14);
                     long roseGlow = Glow.getRoseGlow();
-                    FontWeight weight = FontWeight.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.endNode();
                 } else {
@@ -130,7 +131,7 @@ public final class ContentLambda implements Function2 {
                     // The label is bold only while the selected state holds a filter equal to this
                     // one. A stored value that is not an AnalyticsFilter fails the cast.
                     boolean isSelected = filter.equals((AnalyticsFilter) selectedValue);
-                    FontWeight weight = isSelected ? FontWeight.BOLD : FontWeight.NORMAL;
+                    FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
                     FoundationBridges.Text(label, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262078);
                 } else {

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -1044,7 +1045,7 @@ public final class ContentLambda3 implements Function3 {
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
+                    FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
                     Iterable parts = CollectionsKt.listOf(new String[]{
                             PartnersCommonKt.methodLabel(context, payment.getMethod()),

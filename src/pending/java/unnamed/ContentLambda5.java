@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -202,10 +204,10 @@ public final class ContentLambda5 implements Function3 {
                                     // Path coordinates below are in the 24 by 24 viewport set here
                                     // and are drawn with a solid black brush. The result lives in
                                     // a static holder shared by every composition.
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = VectorConfig.defaultFillType;
-                                    SolidBrush brush = new SolidBrush(Colors.BLACK);
+                                    SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
                                     PathBuilder path = PathHelpers.moveToThenHorizontalRelative(16.0F, 16.0F, 2.0F);
                                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                     path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
@@ -245,7 +247,7 @@ public final class ContentLambda5 implements Function3 {
                                     path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                                     path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                                     path.close();
-                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                    UiBridges.addPath(builder, path.getNodes(), 0, brush);
                                     deleteIcon = builder.build();
                                     ImageVectorHolder.deleteSweepIcon = deleteIcon;
                                 }
@@ -367,9 +369,9 @@ public final class ContentLambda5 implements Function3 {
                             ImageVector splitIcon = CallSplitHolder.callSplitIcon;
                             // Build the CallSplit icon once and cache it.
                             if (splitIcon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CallSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.CallSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorConfig.defaultFillType;
-                                SolidBrush brush = new SolidBrush(Colors.BLACK);
+                                SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
                                 PathBuilder path = PathHelpers.moveToThenLineRelative(14.85F, 4.85F, 1.44F, 1.44F);
                                 path.lineToRelative(-2.88F, 2.88F);
                                 path.lineToRelative(1.42F, 1.42F);
@@ -395,7 +397,7 @@ public final class ContentLambda5 implements Function3 {
                                 path.lineToRelative(1.44F, -1.44F);
                                 path.curveToRelative(0.31F, -0.3F, 0.09F, -0.84F, -0.36F, -0.84F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                                UiBridges.addPath(builder, path.getNodes(), 0, brush);
                                 splitIcon = builder.build();
                                 CallSplitHolder.callSplitIcon = splitIcon;
                             }

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
@@ -126,7 +127,7 @@ public final class ContentRenderer implements Function3 {
                             glow = Glow.getCrimson();
                         }
                         TextStyle bodyText = ((Typography) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
-                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
+                        FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
                         composer.skipToGroupEnd();

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content block; kind selects which block is rendered from the captured values.
 public final class ContentRenderer2 implements Function3 {
@@ -391,7 +392,7 @@ public final class ContentRenderer2 implements Function3 {
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    zi2 fontWeight = zi2.t0;
+                    zi2 fontWeight = FontWeight.Companion.getExtraBold();
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
                     long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();
@@ -692,7 +693,7 @@ public final class ContentRenderer2 implements Function3 {
                         Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
                         ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
-                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer7, 0, 0, 131002);
+                        FoundationBridges.Text(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer7, 0, 0, 131002);
                         composer7.endNode();
                     }
                 } else {

@@ -48,6 +48,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -235,7 +238,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             Updaters.set(composer, heroContent, setModifier);
             ImageVector heroIcon = yoa.c();
-            long onHeroColor = ny0.d;
+            long onHeroColor = UiBridges.getWhite();
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
@@ -243,14 +246,14 @@ public final class ContextPairRenderer implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             // The title and the icon share onHeroColor, so both follow one value when the hero
             // background changes.
-            FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
             // color.
-            FoundationBridges.Text(heroBody, null, ny0.c(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(heroBody, null, UiBridges.copy(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 384, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, modifier, 24.0F));
             String buyersTitle = this.appContext.getString(R.string.pv_info_buyers);
@@ -379,47 +382,47 @@ public final class ContextPairRenderer implements Function3 {
             // Built once and cached in the shared icon field
             ImageVector icon = bsa.b;
             if (icon == null) {
-                x43 builder = new x43("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = vv6.a;
                 // The fill is built from ny0.b once, inside the cached branch, so later calls
                 // never rebuild it.
-                q26 fill = new q26(ny0.b);
-                gt4 path = new gt4((byte) 0);
+                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                PathBuilder path = new PathBuilder();
                 // All path coordinates stay within 0..24, matching the 24.0F sizes passed to the
                 // builder. A scaled path must scale every absolute point and relative offset
                 // together.
-                path.j(11.0F, 18.0F);
-                path.g(2.0F);
-                path.o(-2.0F);
-                path.g(-2.0F);
-                path.o(2.0F);
-                path.c();
-                path.j(12.0F, 2.0F);
-                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                path.c();
-                path.j(12.0F, 20.0F);
-                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.m(3.59F, -8.0F, 8.0F, -8.0F);
-                path.m(8.0F, 3.59F, 8.0F, 8.0F);
-                path.m(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.c();
-                path.j(12.0F, 6.0F);
-                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.g(2.0F);
-                path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.m(2.0F, 0.9F, 2.0F, 2.0F);
-                path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                path.g(2.0F);
-                path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                path.c();
+                path.moveTo(11.0F, 18.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.0F, 6.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
                 // The path is attached with the fill before b() is called. A path added after b()
                 // would not appear in the cached icon.
-                x43.a(builder, path.a, 0, fill);
-                icon = builder.b();
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                icon = builder.build();
                 // The field is assigned only after builder.b() returns. If building throws, the
                 // field stays null and the next call tries again; otherwise later calls skip the
                 // path entirely.
@@ -969,7 +972,7 @@ public final class ContextPairRenderer implements Function3 {
                     String title = activityContext.getString(R.string.pf_still_need_help);
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    zi2 titleWeight = zi2.t0;
+                    zi2 titleWeight = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = activityContext.getString(R.string.pf_still_need_help_body);

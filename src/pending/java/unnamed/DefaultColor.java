@@ -5,6 +5,6 @@ public abstract class DefaultColor {
 
     static {
         int i = ny0.i;
-        VALUE = ny0.b;
+        VALUE = UiBridges.getBlack();
     }
 }

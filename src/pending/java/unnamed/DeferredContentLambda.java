@@ -267,7 +267,7 @@ public final class DeferredContentLambda implements Function1 {
             trail[0] = new ColorValue(fade);
             // The palette is read with first and last, so it is expected to hold at least one
             // color. A single color is used at both ends of the line.
-            long trailColor = ColorValue.withAlpha(((ColorValue) ListAccess.first(palette)).value, 0.28f);
+            long trailColor = UiBridges.copy(((ColorValue) ListAccess.first(palette)).value, 0.28f);
             trail[1] = new ColorValue(trailColor);
             // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
             // the first palette color at 28 % alpha, so it brightens toward the line. It is inset

@@ -38,6 +38,7 @@ import com.dalrelia.eventry.ui.quotes.`ComposableSingletons$BriefScreensKt`
 import java.util.concurrent.CancellationException
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.graphics.SolidColor
 /** Shared callback whose behaviour is selected by [kind]; [payload] and [auxiliary] are its captured values. */
 class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : Callback {
 
@@ -361,7 +362,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 // The tint is read from the cached state at draw time, after the base content has
                 // been drawn.
                 val color = (settings.cachedState.current() as PackedColor).value
-                DrawingScope.drawPath(op, path, SolidBrush(color), 0f, null, 60)
+                DrawingScope.drawPath(op, path, SolidColor(color), 0f, null, 60)
                 return Unit
             }
             24 -> {

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -130,7 +131,7 @@ public final class EmptyStateContent implements Function3 {
             // follows a changed scheme on the next pass. The label uses titleStyle and the summary
             // below uses bodyStyle.
             TextStyle labelStyle = ((ColorScheme) composer.consume(styleKey)).titleStyle;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // The int arguments after the composer change together with which optional parameters
             // are passed. Compare this bold call with the summary call below. Adding or removing a
             // parameter means updating them as a set.
@@ -370,7 +371,7 @@ public final class EmptyStateContent implements Function3 {
                String label = context.getString(R.string.bz_share_receipt);
                // The bold label cases (12 and 19) use a different trailing int and mask from the
                // plain labels. Keep them paired with FontWeight.BOLD.
-               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 1572864, 0, 262074);
             } else {
                composer.skipToGroupEnd();
@@ -456,7 +457,7 @@ public final class EmptyStateContent implements Function3 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String label = context.getString(R.string.pf_save);
-               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               FoundationBridges.Text(label, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        null, composer, 1572864, 0, 262074);
             } else {
                composer.skipToGroupEnd();

@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
@@ -134,7 +135,7 @@ public final class EventFormContent implements Function3 {
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    zi2 fontWeight = zi2.s0;
+                    zi2 fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     MutableState stateValue2 = mutableState3;

@@ -43,6 +43,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -195,10 +197,10 @@ public final class EventItemBinder implements Function3 {
                 // A null cache means first use. The paths below are drawn on a 24 by 24 viewport,
                 // so the coordinates run from 0 to 24.
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = ColorTokens.defaultToken;
                     long j = Color2.DEFAULT_FILL;
-                    SolidBrush solidBrush = new SolidBrush(j);
+                    SolidColor solidBrush = UiBridges.SolidColor(j);
                     IconPathBuilder pathBuilder = FormatUtils.newPathAt(10.75f, 8.0f);
                     pathBuilder.curveTo(10.34f, 8.0f, 10.0f, 8.34f, 10.0f, 8.75f);
                     pathBuilder.verticalLineToRelative(4.69f);
@@ -210,8 +212,8 @@ public final class EventItemBinder implements Function3 {
                     pathBuilder.verticalLineTo(8.75f);
                     pathBuilder.curveTo(11.5f, 8.34f, 11.16f, 8.0f, 10.75f, 8.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                    SolidBrush solidBrush2 = new SolidBrush(j);
+                    UiBridges.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                    SolidColor solidBrush2 = UiBridges.SolidColor(j);
                     IconPathBuilder pathBuilderD = FormatUtils.newPathAt(17.92f, 12.0f);
                     pathBuilderD.curveToRelative(0.05f, 0.33f, 0.08f, 0.66f, 0.08f, 1.0f);
                     pathBuilderD.curveToRelative(0.0f, 3.9f, -3.1f, 7.0f, -7.0f, 7.0f);
@@ -226,8 +228,8 @@ public final class EventItemBinder implements Function3 {
                     pathBuilderD.curveToRelative(0.0f, -0.34f, -0.02f, -0.67f, -0.06f, -1.0f);
                     pathBuilderD.horizontalLineTo(17.92f);
                     pathBuilderD.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderD.nodes, 0, solidBrush2);
-                    SolidBrush solidBrush3 = new SolidBrush(j);
+                    UiBridges.addPath(imageVectorBuilder, pathBuilderD.nodes, 0, solidBrush2);
+                    SolidColor solidBrush3 = UiBridges.SolidColor(j);
                     IconPathBuilder pathBuilder2 = new IconPathBuilder((byte) 0);
                     pathBuilder2.moveTo(22.0f, 5.0f);
                     pathBuilder2.horizontalLineToRelative(-2.0f);
@@ -247,7 +249,7 @@ public final class EventItemBinder implements Function3 {
                     pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     pathBuilder2.curveTo(23.0f, 5.45f, 22.55f, 5.0f, 22.0f, 5.0f);
                     pathBuilder2.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidBrush3);
+                    UiBridges.addPath(imageVectorBuilder, pathBuilder2.nodes, 0, solidBrush3);
                     imageVector = imageVectorBuilder.build();
                     ExtendIconCache.cached = imageVector;
                 }
@@ -374,7 +376,7 @@ public final class EventItemBinder implements Function3 {
             String title = savedRow.getTitle();
             CompositionKey textStylesKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).titleStyle;
-            TextWeight titleWeight = TextWeight.EMPHASIS;
+            FontWeight titleWeight = FontWeight.EMPHASIS;
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);
             String subtitle = savedRow.getSubtitle();
             TextStyle textStyle2A2 = ((Typography) composer.consume(textStylesKey)).subtitleStyle;

@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The Object fields have no fixed meaning. Each render method casts them to its own types, so a
@@ -259,7 +260,7 @@ public final class EventItemBinder implements Function3 {
             String insideText = inside.concat(
                     capacity != null ? " / ".concat(PlatformUiKt.formatCount(capacity.intValue(), context)) : "");
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            zi2 weightStyle = zi2.t0;
+            zi2 weightStyle = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
             // The format arguments are passed in the order tickets, guests, exits, and
@@ -437,7 +438,7 @@ public final class EventItemBinder implements Function3 {
             String name = zone.getName();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 weightStyle = zi2.s0;
+            zi2 weightStyle = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);

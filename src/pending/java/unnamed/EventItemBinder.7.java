@@ -56,6 +56,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Binds one item through eight generic fields whose meaning changes per render method. For
@@ -351,41 +353,41 @@ public final class EventItemBinder implements Function3
             // Rounded.Speed icon, built once and cached
             ImageVector speedIcon = raa.c;
             if (speedIcon == null) {
-                x43 builder = new x43("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = vv6.a;
                 long color;
-                q26 fill = new q26(color = ny0.b);
-                gt4 path = new gt4((byte) 0);
-                path.j(19.46F, 10.0F);
-                path.b(1.0F, 1.0F, -0.07F, 1.0F, false);
-                path.b(7.55F, 7.55F, 0.52F, 1.81F, true);
-                path.b(8.0F, 8.0F, -0.69F, 4.73F, true);
-                path.b(1.0F, 1.0F, -0.89F, 0.53F, true);
-                path.f(5.68F);
-                path.b(1.0F, 1.0F, -0.89F, -0.54F, true);
+                SolidColor fill = UiBridges.SolidColor(color = UiBridges.getBlack());
+                PathBuilder path = new PathBuilder();
+                path.moveTo(19.46F, 10.0F);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.07F, 1.0F, false);
+                UiBridges.arcToRelative(path, 7.55F, 7.55F, 0.52F, 1.81F, true);
+                UiBridges.arcToRelative(path, 8.0F, 8.0F, -0.69F, 4.73F, true);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.89F, 0.53F, true);
+                path.horizontalLineTo(5.68F);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.89F, -0.54F, true);
                 it4 arc = new it4(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F);
-                ArrayList nodes = path.a;
+                ArrayList nodes = path.getNodes();
                 nodes.add(arc);
-                path.b(7.69F, 7.69F, 2.11F, 0.56F, true);
-                path.b(1.0F, 1.0F, 1.0F, -0.07F, false);
-                path.b(1.0F, 1.0F, -0.17F, -1.76F, false);
+                UiBridges.arcToRelative(path, 7.69F, 7.69F, 2.11F, 0.56F, true);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, 1.0F, -0.07F, false);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, -0.17F, -1.76F, false);
                 nodes.add(new it4(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                path.b(2.0F, 2.0F, 1.72F, 1.0F, false);
-                path.g(13.85F);
-                path.b(2.0F, 2.0F, 1.74F, -1.0F, false);
-                path.b(10.0F, 10.0F, 0.55F, -8.89F, false);
-                path.b(1.0F, 1.0F, -1.75F, -0.11F, false);
-                path.c();
-                x43.a(builder, nodes, 0, fill);
+                UiBridges.arcToRelative(path, 2.0F, 2.0F, 1.72F, 1.0F, false);
+                path.horizontalLineToRelative(13.85F);
+                UiBridges.arcToRelative(path, 2.0F, 2.0F, 1.74F, -1.0F, false);
+                UiBridges.arcToRelative(path, 10.0F, 10.0F, 0.55F, -8.89F, false);
+                UiBridges.arcToRelative(path, 1.0F, 1.0F, -1.75F, -0.11F, false);
+                path.close();
+                UiBridges.addPath(builder, nodes, 0, fill);
                 // The needle uses the same color as the outer shape.
-                q26 needleFill = new q26(color);
+                SolidColor needleFill = UiBridges.SolidColor(color);
                 ArrayList needle = new ArrayList<>(32);
                 needle.add(new nt4(10.59F, 12.59F));
                 needle.add(new rt4(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
                 needle.add(new ut4(5.66F, -8.49F));
                 needle.add(jt4.c);
-                x43.a(builder, needle, 0, needleFill);
-                speedIcon = builder.b();
+                UiBridges.addPath(builder, needle, 0, needleFill);
+                speedIcon = builder.build();
                 raa.c = speedIcon;
             }
             ComponentsKt.HueButton(updateLabel, openProgressAction, weighted, speedIcon, Hue.Teal, false, composer, 24624,

@@ -41,6 +41,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -130,7 +133,7 @@ public final class EventItemBinder implements Function3 {
                 // null, so later compositions reuse the same vector.
                 IconBuilder builder = new IconBuilder("Rounded.AddTask", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                SolidColor fill = UiBridges.SolidColor(ColorUtils.BLACK);
                 PathBuilder path = PathOps.startPath(21.29F, 5.89F, -10.0F, 10.0F);
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                 path.lineToRelative(-2.83F, -2.83F);
@@ -179,7 +182,7 @@ public final class EventItemBinder implements Function3 {
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.horizontalLineTo(15.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                IconBuilder.addPath(builder, path.getNodes(), 0, fill);
                 addTaskIcon = builder.build();
                 AddTaskIcon.cached = addTaskIcon;
             }
@@ -404,7 +407,7 @@ public final class EventItemBinder implements Function3 {
             }
 
             TextStyle headingB = ((ColorScheme) composer.consume(begin)).headingB;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
 
             FoundationBridges.Text(
                     heroTitle,
@@ -618,7 +621,7 @@ public final class EventItemBinder implements Function3 {
             Updaters.set(composer, gigScope4, applier3);
 
             TextStyle gigScope5 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).headingB;
-            FontWeight isVerified2 = FontWeight.BOLD;
+            FontWeight isVerified2 = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
 
             FoundationBridges.Text(

@@ -39,6 +39,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
@@ -143,32 +146,32 @@ public final class EventItemBinder implements Function3 {
                // The static cache is shared by every row and every call, so the path below runs at
                // most once until the field is reset.
                if (icon == null) {
-                  x43 builder = new x43("Rounded.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = vv6.a;
-                  q26 fill = new q26(ny0.b);
-                  gt4 path = im0.d(22.0F, 12.0F);
-                  path.e(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
-                  path.l(2.0F, 6.48F, 2.0F, 12.0F);
-                  path.e(0.0F, 4.84F, 3.44F, 8.87F, 8.0F, 9.8F);
-                  path.n(15.0F);
-                  path.f(8.0F);
-                  path.o(-3.0F);
-                  path.g(2.0F);
-                  path.n(9.5F);
-                  path.d(10.0F, 7.57F, 11.57F, 6.0F, 13.5F, 6.0F);
-                  path.f(16.0F);
-                  path.o(3.0F);
-                  path.g(-2.0F);
-                  path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path.o(2.0F);
-                  path.g(3.0F);
-                  path.o(3.0F);
-                  path.g(-3.0F);
-                  path.o(6.95F);
-                  path.d(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
-                  path.c();
-                  x43.a(builder, path.a, 0, fill);
-                  icon = builder.b();
+                  SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                  PathBuilder path = im0.d(22.0F, 12.0F);
+                  path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                  path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
+                  path.curveToRelative(0.0F, 4.84F, 3.44F, 8.87F, 8.0F, 9.8F);
+                  path.verticalLineTo(15.0F);
+                  path.horizontalLineTo(8.0F);
+                  path.verticalLineToRelative(-3.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineTo(9.5F);
+                  path.curveTo(10.0F, 7.57F, 11.57F, 6.0F, 13.5F, 6.0F);
+                  path.horizontalLineTo(16.0F);
+                  path.verticalLineToRelative(3.0F);
+                  path.horizontalLineToRelative(-2.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(3.0F);
+                  path.horizontalLineToRelative(-3.0F);
+                  path.verticalLineToRelative(6.95F);
+                  path.curveTo(18.05F, 21.45F, 22.0F, 17.19F, 22.0F, 12.0F);
+                  path.close();
+                  UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                  icon = builder.build();
                   BrandIconsKt.facebookIcon = icon;
                }
                AfterglowKt.GlowIcon(icon, Hue.Sky, null, 40.0F, false, composer, 3120, 20);
@@ -204,7 +207,7 @@ public final class EventItemBinder implements Function3 {
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            zi2 weight = zi2.Z;
+            zi2 weight = FontWeight.Companion.getSemiBold();
             FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                   0, 131002);
 

@@ -47,6 +47,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -119,7 +121,7 @@ public final class EventScreenContent2 implements Function2 {
                     long crimson = Glow.accent();
                     long rose3 = Glow.textPrimary();
                     long rose4 = Glow.textPrimary();
-                    long transparent = Color2.transparent;
+                    long transparent = UiBridges.getTransparent();
                     // Slots not given the surface, text or accent color are transparent, so no
                     // indicator or outline colors come from the theme defaults.
                     TextFieldColors colors = TextFieldColorDefaults.defaults((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL), (SelectionStyle) composer.consume(SelectionStyleLocal.LOCAL))
@@ -271,7 +273,7 @@ public final class EventScreenContent2 implements Function2 {
                     currency.getClass();
                     CompositionLocal bs1 = ColorSchemeKey.LOCAL;
                     TextStyle titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
-                    FontWeight fontWeight = FontWeight.bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
                     String subtitle2 = ctx.getString(R.string.rd_ev_sub);
                     subtitle2.getClass();
@@ -462,7 +464,7 @@ public final class EventScreenContent2 implements Function2 {
                     r.endReplaceGroup();
                     String state = (String) mutableState6.getValue();
                     TextStyle inputStyle = TextStyle.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
-                    SolidBrush solidBrush = new SolidBrush(Glow.accent());
+                    SolidColor solidBrush = UiBridges.SolidColor(Glow.accent());
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.
                     // mutableState7 is not a key, so a replaced instance keeps the old one in the

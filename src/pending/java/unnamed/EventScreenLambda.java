@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -226,7 +227,7 @@ public final class EventScreenLambda implements Function2 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getRoseGlow();
                     }
-                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    FoundationBridges.Text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? FontWeight.STRONG : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -122,6 +122,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -241,7 +242,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String label = context.getString(R.string.global_tracking_id);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typography)).caption;
-                    FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
+                    FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
@@ -465,7 +466,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endNode();
                         String amount = PlatformUiKt.formatMoney(context, row.getAmount());
                         TextStyle style4 = ((Typography) composer.consume(typography)).getTitleSmall();
-                        FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
                         SpacerBlock.render(composer, FoundationBridges.width(Modifier.Companion, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
@@ -565,7 +566,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style5 = ((Typography) composer.consume(typography)).display;
-                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
                     // credits and the packages' used count.
@@ -646,7 +647,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     String name = giftProduct.getTitle();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // Seller line only when the product has a seller; with none, an empty group
                     // keeps the slot structure and nothing is drawn.
@@ -768,7 +769,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     String priceLabel = PartnersCommonKt.priceLabel(price);
                     TextStyle priceStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                    FoundationBridges.Text(priceLabel, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // The struck-through old price appears only when an offer exists, the list
                     // price is non-null and it differs from the shown price. For example
@@ -886,7 +887,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
-                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
                     // district's place name, joined with a comma and space after nulls are
@@ -1106,7 +1107,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startReplaceGroup(660492585);
                         String title = giftAiResult.getTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
-                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
                         composer.startReplaceGroup(580241397);
@@ -1192,7 +1193,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         planName = context.getString(R.string.rd_pl_free);
                     }
                     TextStyle nameStyle = ((Typography) composer.consume(typography)).getTitleLarge();
-                    FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(planName, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                     String endsAt;
                     if (current != null) {
@@ -1618,7 +1619,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(pack.getTitle(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     // Caption built from the formatted quantity and the pack unit as the two
                     // arguments of dv_pack_line.
@@ -1694,7 +1695,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
                     TextStyle usedStyle = ((Typography) composer.consume(typography)).headline;
-                    FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L,
+                    FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
                     // opens an empty group instead.
@@ -1784,7 +1785,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String title = bizBroadcastItem.getTitle();
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         String body = bizBroadcastItem.getBody();
                         TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -1874,7 +1875,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
                     TextStyle actualStyle = ((Typography) composer.consume(typography)).headline;
-                    FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, TextWeight.BOLD, null, 0L, null, null,
+                    FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
                     // actual 7500 against budget 10000 shows "75%" with fraction 0.75, while 12000
@@ -1997,7 +1998,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     startTime != null ? OrganizerUiKt.formatTime(context, startTime) : null}), " \u00b7 ", "", "", -1, "...", null);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle whenStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L, null,
+                    FoundationBridges.Text(when, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, whenStyle, composer, 1572864, 0, 131002);
                     // Venue shown only when non-null and non-blank; otherwise an empty group is
                     // opened.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Supplies one of two composable bodies for a feed post. Which one runs is fixed by the
@@ -84,7 +85,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                         label.getClass();
                         long color = ColorConstants.labelColor;
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
-                        FontWeightSpec weight = FontWeightSpec.labelWeight;
+                        FontWeight weight = FontWeight.labelWeight;
                         FoundationBridges.Text(label,
                                 FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,

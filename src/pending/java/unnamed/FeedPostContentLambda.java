@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -90,7 +91,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             color,
                             0L,
                             null,
-                            TextWeight.EMPHASIS,
+                            FontWeight.EMPHASIS,
                             null,
                             0L, null, null, 0L,
                             0,

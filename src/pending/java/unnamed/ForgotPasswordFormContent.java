@@ -30,6 +30,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -273,9 +275,9 @@ public final class ForgotPasswordFormContent implements Function4 {
             // later compositions skip the path building.
             ImageVector resetIcon = LockResetIcon.cached;
             if (resetIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ColorTokens.defaultFillType;
-                SolidBrush fill = new SolidBrush(Color2.defaultFill);
+                SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
                 PathBuilder path = FormatUtils.beginPathAt(13.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.curveToRelative(0.0F, 0.06F, 0.01F, 0.12F, 0.01F, 0.19F);
@@ -310,7 +312,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                 path.verticalLineTo(11.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
                 resetIcon = builder.build();
                 LockResetIcon.cached = resetIcon;
             }

@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -444,27 +446,27 @@ public final class GiftEditorContent implements Function3 {
                 ImageVector imageVector = IconCache.removeCircle;
                 if (imageVector == null) {
                     // All path coordinates below lie in the 24 by 24 space given to this builder.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
+                    ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder(
                             "Rounded.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f,
                             0L, 0, false,
                             96);
                     int defaultFillType = PathDefaults.fillType;
-                    SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
+                    SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
                     PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
-                    path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    path.m(4.48f, 10.0f, 10.0f, 10.0f);
-                    path.m(10.0f, -4.48f, 10.0f, -10.0f);
-                    path.l(17.52f, 2.0f, 12.0f, 2.0f);
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                     FormatUtils.moveAndLine(path, 16.0f, 13.0f, 8.0f, 13.0f);
-                    path.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    path.m(0.45f, -1.0f, 1.0f, -1.0f);
-                    path.g(8.0f);
-                    path.e(0.55f, 0.0f, 1.0f, 0.45f,
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f,
                             1.0f, 1.0f);
-                    path.m(-0.45f, 1.0f, -1.0f, 1.0f);
-                    path.c();
-                    ImageVectorBuilder.a(imageVectorBuilder, path.a, 0, solidBrush);
-                    imageVector = imageVectorBuilder.b();
+                    path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                    path.close();
+                    UiBridges.addPath(imageVectorBuilder, path.getNodes(), 0, solidBrush);
+                    imageVector = imageVectorBuilder.build();
                     IconCache.removeCircle = imageVector;
                 }
                 ComponentsKt.iconButton(string23, action2, fullWidth,

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -147,7 +148,7 @@ public final class GiftItemCard implements Function3 {
             LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             ProvidableCompositionLocal scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
-            TextWeight bold = TextWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String peopleText;
             // The singular text is used only for exactly one pledger. Zero and all larger counts
@@ -287,7 +288,7 @@ public final class GiftItemCard implements Function3 {
                     LayoutWeightElement nameWeight = FormatUtils.textWithWeight(string6, 1.0F, true);
                     ProvidableCompositionLocal rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                    TextWeight medium = TextWeight.Medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.

@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
@@ -105,7 +106,7 @@ public final class GiftItemContent implements Function3 {
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = this.$p.getTitle();
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    zi2 weight = zi2.s0;
+                    zi2 weight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());

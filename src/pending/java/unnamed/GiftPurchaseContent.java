@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
@@ -128,7 +129,7 @@ public final class GiftPurchaseContent implements Function3 {
                 String title = purchase.getTitle();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                zi2 titleWeight = zi2.s0;
+                zi2 titleWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                 // Sellers see the buyer, buyers see the shop.

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
@@ -105,7 +106,7 @@ public final class GlowCardRenderer implements Function2 {
                     // Both text styles come from the same ThemeStyles local: the title style for
                     // the first text and the body style for the second.
                     TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
-                    TextWeight weight = TextWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long color = hue.getInkTone();
                     FoundationBridges.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
@@ -159,7 +160,7 @@ public final class GlowCardRenderer implements Function2 {
 
                     StyleLocal scheme = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
-                    TextWeight weight = TextWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
@@ -210,7 +211,7 @@ public final class GlowCardRenderer implements Function2 {
 
                     StyleLocal scheme = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
-                    TextWeight weight = TextWeight.Medium;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,

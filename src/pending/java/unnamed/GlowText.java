@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Glow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class GlowText implements Function3 {
     public final String $text;
@@ -41,7 +42,7 @@ public final class GlowText implements Function3 {
                 Glow.INSTANCE.getClass();
                 color = Glow.accentColor();
             }
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class GridIcons {
     public static ImageVector iconCache;
@@ -48,10 +50,10 @@ public abstract class GridIcons {
             return imageVector;
         }
         // A 24 by 24 viewport in a 24 by 24 size, drawn with a solid black fill.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.GridOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.GridOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultColorToken = ColorTokens.Default;
-        SolidBrush solidBrush = new SolidBrush(Color2.Black);
-        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(8.0f, 4.0f);
         pathBuilder.verticalLineToRelative(0.89f);
         pathBuilder.lineToRelative(2.0f, 2.0f);
@@ -110,7 +112,7 @@ public abstract class GridIcons {
         pathBuilder.moveTo(16.0f, 20.0f);
         pathBuilder.verticalLineToRelative(-1.45f);
         PathSegments.traceReturn(pathBuilder, 17.45f, 20.0f, 16.0f, 20.0f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector build = imageVectorBuilder.build();
         gridOffIcon = build;
         return build;

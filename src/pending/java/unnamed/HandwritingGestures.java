@@ -5,6 +5,7 @@ import android.view.inputmethod.HandwritingGesture;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Static helpers for text gestures, plus one cached vector icon.
@@ -135,9 +136,9 @@ public abstract class HandwritingGestures {
         if (vectorIcon != null) {
             return vectorIcon;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         long fill = Color2.DEFAULT_FILL;
-        SolidBrush solidBrush = new SolidBrush(fill);
+        SolidColor solidBrush = UiBridges.SolidColor(fill);
         IconPathBuilder path = FormatUtils.startPath(12.68f, 5.88f);
         path.curveToRelative(0.7f, -0.24f, 1.22f, -0.9f, 1.3f, -1.64f);
         path.curveToRelative(0.05f, -0.47f, -0.05f, -0.91f, -0.28f, -1.27f);
@@ -180,7 +181,7 @@ public abstract class HandwritingGestures {
         path.verticalLineToRelative(-1.42f);
         path.curveTo(21.0f, 10.34f, 19.66f, 9.0f, 18.0f, 9.0f);
         path.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, path.nodes, 0, solidBrush);
         ImageVector icon = imageVectorBuilder.build();
         cachedCakeIcon = icon;
         return icon;

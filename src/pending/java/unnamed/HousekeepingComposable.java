@@ -28,6 +28,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
@@ -107,9 +110,9 @@ public final class HousekeepingComposable implements Function3 {
                             ImageVector videoIcon = VideoFileIcon.cachedIcon;
                             if (videoIcon == null) {
                                 // The icon is built on a 24x24 viewport.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideoFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathFillTypes.DEFAULT;
-                                SolidFill fill = new SolidFill(ColorConstants.DEFAULT_COLOR);
+                                SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_COLOR);
                                 PathBuilder path = IconPaths.startPath(13.17F, 2.0F, 6.01F);
                                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
                                 path.lineTo(4.0F, 20.0F);
@@ -141,7 +144,7 @@ public final class HousekeepingComposable implements Function3 {
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.verticalLineTo(14.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
                                 videoIcon = builder.build();
                                 VideoFileIcon.cachedIcon = videoIcon;
                             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds icon vectors that are built on first request. Each getter stores its finished vector in a
@@ -29,9 +31,9 @@ public abstract class IconVectors {
         }
         // The viewport equals the 24 by 24 default size, so every coordinate below is in icon
         // units.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AddShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.AddShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultFillType;
-        SolidBrush fill = new SolidBrush(Color2.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         PathBuilder pathBuilder = PathStarts.beginPathHLineTo(11.0f, 9.0f, 2.0f, 13.0f, 6.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
         pathBuilder.lineTo(16.0f, 4.0f);
@@ -70,7 +72,7 @@ public abstract class IconVectors {
         pathBuilder.lineToRelative(1.1f, -2.0f);
         pathBuilder.close();
         // All subpaths go into one node list, so they share a single fill and a single fill rule.
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         // The cache is written and returned in one expression, which is the only place this field
         // is set.
         return addShoppingCartCache = imageVectorBuilder.build();
@@ -81,12 +83,12 @@ public abstract class IconVectors {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultFillType;
-        SolidBrush fill = new SolidBrush(Color2.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         // This path starts with an explicit moveTo instead of a helper that opens it, so the first
         // node here is a move.
-        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(3.0f, 17.25f);
         pathBuilder.verticalLineTo(21.0f);
         pathBuilder.horizontalLineToRelative(3.75f);
@@ -100,7 +102,7 @@ public abstract class IconVectors {
         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilder.lineToRelative(-1.83f, 1.83f);
         CounterUtil.twoLinesRelativeClose(pathBuilder, 3.75f, 3.75f, 1.83f, -1.83f);
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         return editCache = imageVectorBuilder.build();
     }
 
@@ -109,9 +111,9 @@ public abstract class IconVectors {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultFillType;
-        SolidBrush fill = new SolidBrush(Color2.defaultFill);
+        SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         // The first subpath spans (10.01, 21.01) to (13.99, 21.01), because 1.99 + 1.99 = 3.98 and
         // the closing horizontal line of -3.98 returns to the start.
         PathBuilder pathBuilder = FormatUtils.beginPathAt(10.01f, 21.01f);
@@ -149,7 +151,7 @@ public abstract class IconVectors {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
         return notificationImportantCache = imageVectorBuilder.build();
     }
 }

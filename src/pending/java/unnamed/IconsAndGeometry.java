@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class IconsAndGeometry {
     public static ImageVector blockIconCache;
@@ -36,28 +38,28 @@ public abstract class IconsAndGeometry {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultValue;
-        SolidBrush fill = new SolidBrush(Color2.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(Color2.defaultColor);
         PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
-        path.d(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        path.m(4.48f, 10.0f, 10.0f, 10.0f);
-        path.m(10.0f, -4.48f, 10.0f, -10.0f);
-        path.l(17.52f, 2.0f, 12.0f, 2.0f);
-        path.c();
-        path.j(4.0f, 12.0f);
-        path.e(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-        path.e(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-        path.h(5.69f, 16.9f);
-        path.d(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-        path.c();
-        path.j(12.0f, 20.0f);
-        path.e(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
-        path.h(18.31f, 7.1f);
-        path.d(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-        path.e(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-        path.c();
-        ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        path.moveTo(4.0f, 12.0f);
+        path.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+        path.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+        path.lineTo(5.69f, 16.9f);
+        path.curveTo(4.63f, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+        path.close();
+        path.moveTo(12.0f, 20.0f);
+        path.curveToRelative(-1.85f, 0.0f, -3.55f, -0.63f, -4.9f, -1.69f);
+        path.lineTo(18.31f, 7.1f);
+        path.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+        path.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+        path.close();
+        UiBridges.addPath(builder, path.getNodes(), 0, fill);
         ImageVector icon = builder.build();
         blockIconCache = icon;
         return icon;

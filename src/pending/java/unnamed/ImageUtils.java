@@ -10,6 +10,8 @@ import androidx.camera.camera2.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Static helpers for display HDR, bitmap size, a cached icon and a camera capture check.
@@ -85,10 +87,10 @@ public abstract class ImageUtils {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.defaultColor);
-        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+        SolidColor solidBrush = UiBridges.SolidColor(Color2.defaultColor);
+        PathBuilder pathBuilder = new PathBuilder();
         // The first subpath draws the two 8-wide text bars at y 16 and 12. The second draws the
         // page outline with its cut corner from (14,2) to (20,8). The third draws the inner
         // outline.
@@ -116,7 +118,7 @@ public abstract class ImageUtils {
         pathBuilder.horizontalLineToRelative(5.0f);
         pathBuilder.verticalLineToRelative(11.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector icon = imageVectorBuilder.build();
         descriptionIcon = icon;
         return icon;

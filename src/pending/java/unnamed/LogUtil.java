@@ -7,6 +7,7 @@ import java.net.UnknownHostException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Logging helpers that write through android.util.Log under one shared lock, plus lazily built
@@ -49,9 +50,9 @@ public abstract class LogUtil {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         // Path coordinates lie in the 0..24 space given to the builder above.
         IconPathBuilder path = IconPathUtil.startPath(22.0F, 8.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -92,7 +93,7 @@ public abstract class LogUtil {
         path.curveTo(9.45F, 12.25F, 10.09F, 12.25F, 10.48F, 12.64F);
         path.lineTo(10.48F, 12.64F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.nodes, 0, fill);
         return checklistIcon = builder.build();
     }
 
@@ -101,9 +102,9 @@ public abstract class LogUtil {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         IconPathBuilder path = IconPathOps.startPathWithRelativeLine(16.0F, 5.0F, -1.42F, 1.42F);
         path.lineToRelative(-1.59F, -1.59F);
         path.verticalLineTo(16.0F);
@@ -130,7 +131,7 @@ public abstract class LogUtil {
         path.horizontalLineToRelative(3.0F);
         path.curveTo(19.1F, 8.0F, 20.0F, 8.89F, 20.0F, 10.0F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.nodes, 0, fill);
         return iosShareIcon = builder.build();
     }
 
@@ -139,9 +140,9 @@ public abstract class LogUtil {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(IconColors.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         IconPathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
         path.lineToRelative(1.41F, -1.41F);
         path.lineToRelative(2.12F, 2.12F);
@@ -168,7 +169,7 @@ public abstract class LogUtil {
         path.horizontalLineToRelative(9.0F);
         path.verticalLineTo(15.0F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.nodes, 0, fill);
         return ruleIcon = builder.build();
     }
 

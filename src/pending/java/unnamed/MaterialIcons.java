@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds icons on first use and caches them in static fields. There is no locking: two threads
@@ -25,21 +27,21 @@ public abstract class MaterialIcons {
         } else {
             // Size and viewport are both 24 by 24, so the path coordinates below use the same
             // units as the icon size.
-            x43 builder = new x43("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = vv6.a;
-            SolidColor fillColor = new SolidColor(ny0.b);
+            SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
             PathBuilder pathBuilder = im0.e(19.0f, 6.41f, 17.59f, 5.0f);
-            pathBuilder.h(12.0f, 10.59f);
-            pathBuilder.h(6.41f, 5.0f);
-            pathBuilder.h(5.0f, 6.41f);
-            pathBuilder.h(10.59f, 12.0f);
-            pathBuilder.h(5.0f, 17.59f);
-            pathBuilder.h(6.41f, 19.0f);
-            pathBuilder.h(12.0f, 13.41f);
-            pathBuilder.h(17.59f, 19.0f);
+            pathBuilder.lineTo(12.0f, 10.59f);
+            pathBuilder.lineTo(6.41f, 5.0f);
+            pathBuilder.lineTo(5.0f, 6.41f);
+            pathBuilder.lineTo(10.59f, 12.0f);
+            pathBuilder.lineTo(5.0f, 17.59f);
+            pathBuilder.lineTo(6.41f, 19.0f);
+            pathBuilder.lineTo(12.0f, 13.41f);
+            pathBuilder.lineTo(17.59f, 19.0f);
             im0.z(pathBuilder, 19.0f, 17.59f, 13.41f, 12.0f);
-            x43.a(builder, pathBuilder.a, 0, fillColor);
-            closeIcon = builder.b();
+            UiBridges.addPath(builder, pathBuilder.getNodes(), 0, fillColor);
+            closeIcon = builder.build();
             return closeIcon;
         }
     }
@@ -50,9 +52,9 @@ public abstract class MaterialIcons {
             return cached;
         } else {
             // Same setup as Close, except the flag passed as true, matching the AutoMirrored name.
-            x43 builder = new x43("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
             int defaultFill = vv6.a;
-            SolidColor fillColor = new SolidColor(ny0.b);
+            SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
             ArrayList pathData = new ArrayList(32);
             pathData.add(new nt4(8.59f, 16.59f));
             pathData.add(new mt4(13.17f, 12.0f));
@@ -62,8 +64,8 @@ public abstract class MaterialIcons {
             pathData.add(new ut4(-6.0f, 6.0f));
             pathData.add(new ut4(-1.41f, -1.41f));
             pathData.add(jt4.c);
-            x43.a(builder, pathData, 0, fillColor);
-            keyboardArrowRightIcon = builder.b();
+            UiBridges.addPath(builder, pathData, 0, fillColor);
+            keyboardArrowRightIcon = builder.build();
             return keyboardArrowRightIcon;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class MaterialIcons3 {
     public static ImageVector cachedMapIcon;
@@ -19,31 +21,31 @@ public final class MaterialIcons3 {
             return imageVector;
         }
         // Path coordinates use a 24 by 24 viewport that matches the declared width and height.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = ComposeSupport.startPath(14.65F, 4.98F, -5.0F, -1.75F);
-        pathBuilder.relativeCubicToCompat(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
+        pathBuilder.curveToRelative(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);
         pathBuilder.relativeMoveTo(4.36F, 4.56F);
         pathBuilder.curveTo(3.55F, 4.84F, 3.0F, 5.6F, 3.0F, 6.46F);
         pathBuilder.horizontalLineTo(11.85F);
-        pathBuilder.relativeCubicToCompat(0.0F, 1.41F, 1.41F, 2.37F, 2.72F, 1.86F);
-        pathBuilder.relativeLineTo(2.93F, -1.14F);
-        pathBuilder.relativeCubicToCompat(0.22F, -0.09F, 0.47F, -0.09F, 0.69F, -0.01F);
-        pathBuilder.relativeLineTo(5.0F, 1.75F);
-        pathBuilder.relativeCubicToCompat(0.42F, 0.15F, 0.88F, 0.15F, 1.3F, 0.01F);
-        pathBuilder.relativeLineTo(3.99F, -1.34F);
-        pathBuilder.relativeCubicToCompat(0.81F, -0.27F, 1.36F, -1.04F, 1.36F, -1.9F);
+        pathBuilder.curveToRelative(0.0F, 1.41F, 1.41F, 2.37F, 2.72F, 1.86F);
+        pathBuilder.lineToRelative(2.93F, -1.14F);
+        pathBuilder.curveToRelative(0.22F, -0.09F, 0.47F, -0.09F, 0.69F, -0.01F);
+        pathBuilder.lineToRelative(5.0F, 1.75F);
+        pathBuilder.curveToRelative(0.42F, 0.15F, 0.88F, 0.15F, 1.3F, 0.01F);
+        pathBuilder.lineToRelative(3.99F, -1.34F);
+        pathBuilder.curveToRelative(0.81F, -0.27F, 1.36F, -1.04F, 1.36F, -1.9F);
         pathBuilder.verticalLineTo(5.69F);
-        pathBuilder.relativeCubicToCompat(0.0F, -1.41F, -1.41F, -2.37F, -2.72F, -1.86F);
-        pathBuilder.relativeLineTo(-2.93F, 1.14F);
-        pathBuilder.relativeCubicToCompat(-0.22F, 0.08F, -0.46F, 0.09F, -0.69F, 0.01F);
+        pathBuilder.curveToRelative(0.0F, -1.41F, -1.41F, -2.37F, -2.72F, -1.86F);
+        pathBuilder.lineToRelative(-2.93F, 1.14F);
+        pathBuilder.curveToRelative(-0.22F, 0.08F, -0.46F, 0.09F, -0.69F, 0.01F);
         PathHelpers.addSegment(pathBuilder, 15.0F, 18.89F, -6.0F, -2.11F);
         pathBuilder.verticalLineTo(5.11F);
-        pathBuilder.relativeLineTo(6.0F, 2.11F);
+        pathBuilder.lineToRelative(6.0F, 2.11F);
         pathBuilder.horizontalLineTo(11.67F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
         return cachedMapIcon = builder.build();
     }
 

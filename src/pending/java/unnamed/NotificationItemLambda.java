@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
@@ -164,7 +165,7 @@ public final class NotificationItemLambda implements Function2 {
             String title = notificationResponse.getTitle();
             TextStyle foreground = ((Typography) p1.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
-            zi2 mediumOrBold = z ? zi2.s0 : zi2.Z;
+            zi2 mediumOrBold = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             long color = Glow.getRoseGlow();

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
@@ -143,7 +144,7 @@ public final class OrderSummarySection implements Function3 {
             Context priceContext = this.priceContext;
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow glow = this.glow;
             glow.getClass();
             FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
@@ -206,7 +207,7 @@ public final class OrderSummarySection implements Function3 {
             // shipping.
             String totalText = KitKt.formatPrice(priceContext, this.total);
             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
-            FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
+            FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
             au.q(composer, true, baseModifier, 14.0f, composer);
             String string7 = this.context.getString(R.string.place_order_button);
             string7.getClass();

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -182,7 +183,7 @@ public final class PageComposable implements Function2 {
                     ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(styleKey)).titleStyle;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // The caption is formatted from the child count and getCount of the category.
                     String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
                     string1.getClass();

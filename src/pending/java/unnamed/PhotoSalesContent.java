@@ -35,6 +35,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PhotoSalesContent implements Function3 {
 
@@ -226,7 +229,7 @@ public final class PhotoSalesContent implements Function3 {
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle;
-                    TextWeight titleWeight = TextWeight.STRONG;
+                    FontWeight titleWeight = FontWeight.STRONG;
                     FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composer.startReplaceGroup(-716437490);
@@ -290,18 +293,18 @@ public final class PhotoSalesContent implements Function3 {
                     ImageVector personAddIcon = PersonAddIcon.cached;
                     if (personAddIcon == null) {
                         // Builds the person-add icon once and caches it
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F,
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         long color = Colors.SOLID;
-                        SolidFill headFill = new SolidFill(color);
+                        SolidColor headFill = UiBridges.SolidColor(color);
                         ArrayList headPath = new ArrayList(32);
                         headPath.add(new PathMoveTo(9.0F, 8.0F));
                         headPath.add(new PathRelativeMoveTo(-4.0F, 0.0F));
                         headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                         headPath.add(new PathRelativeArc(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-                        VectorIconBuilder.addPath(builder, headPath, 0, headFill);
-                        SolidFill bodyFill = new SolidFill(color);
+                        UiBridges.addPath(builder, headPath, 0, headFill);
+                        SolidColor bodyFill = UiBridges.SolidColor(color);
                         PathBuilder body = ComposeUtils.pathAt(9.0F, 14.0F);
                         body.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                         body.verticalLineToRelative(1.0F);
@@ -311,8 +314,8 @@ public final class PhotoSalesContent implements Function3 {
                         body.verticalLineToRelative(-1.0F);
                         body.curveTo(17.0F, 15.34F, 11.67F, 14.0F, 9.0F, 14.0F);
                         body.close();
-                        VectorIconBuilder.addPath(builder, body.nodes, 0, bodyFill);
-                        SolidFill plusFill = new SolidFill(color);
+                        UiBridges.addPath(builder, body.getNodes(), 0, bodyFill);
+                        SolidColor plusFill = UiBridges.SolidColor(color);
                         PathBuilder plus = ComposerRestart.startPath(20.0F, 10.0F, 0.0F, -3.0F);
                         plus.lineToRelative(-2.0F, 0.0F);
                         plus.lineToRelative(0.0F, 3.0F);
@@ -323,7 +326,7 @@ public final class PhotoSalesContent implements Function3 {
                         plus.lineToRelative(2.0F, 0.0F);
                         plus.lineToRelative(0.0F, -3.0F);
                         PathHelpers.appendLines(plus, 3.0F, 0.0F, 0.0F, -2.0F);
-                        VectorIconBuilder.addPath(builder, plus.nodes, 0, plusFill);
+                        UiBridges.addPath(builder, plus.getNodes(), 0, plusFill);
                         personAddIcon = builder.build();
                         PersonAddIcon.cached = personAddIcon;
                     }

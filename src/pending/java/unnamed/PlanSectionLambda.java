@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -110,7 +111,7 @@ public final class PlanSectionLambda implements Function3 {
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-                        FontWeights bold = FontWeights.BOLD;
+                        FontWeights bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
@@ -165,7 +166,7 @@ public final class PostItemContent implements Function2 {
                       URI, composer, 1573248, 0, 131002);
 
             resource = FormatUtils.concat("", this.action.getTitle());
-              color = Color2.withAlpha(color, 0.85F);
+              color = UiBridges.copy(color, 0.85F);
               LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
               TextStyle textStyle = ((ColorScheme) composer.consume(namespace)).subtitleStyle;
               FoundationBridges.Text(resource, weightElement, color, 0L, null, null, null,

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Buy bar: a row holding a weighted column (total-price label over the formatted price), then a
@@ -116,7 +117,7 @@ public final class ProductBuyBar implements Function2 {
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
             TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).valueStyle;
-            TextWeight fontWeight = TextWeight.STRONG;
+            FontWeight fontWeight = FontWeight.STRONG;
             FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.
             composer.endNode();

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ProfileCardLambda implements Function3 {
     public final byte kind;
@@ -158,7 +159,7 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).primaryText;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
                     String email = meResponse3 != null ? meResponse3.getEmail() : null;
                     if (email == null) {

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
@@ -223,7 +224,7 @@ public final class QuoteContentLambda implements Function3 {
                         str = CommonOps.concat(name, str);
                     }
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypeScaleKeys.LocalTypeScale)).titleStyle;
-                    FontWeight fontWeight = FontWeight.Normal;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
                     FoundationBridges.Text(str, null, roseGlow, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
@@ -101,7 +102,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -172,7 +173,7 @@ public final class QuoteDetailsContent implements Function3 {
                     TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
-                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                     GigRef gig = this.option.getGig();
                     // Same empty-group pattern as the advance line: with no gig there is no
                     // subtitle, but the group is still opened and closed.
@@ -284,7 +285,7 @@ public final class QuoteDetailsContent implements Function3 {
                         FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endNode();
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -338,7 +339,7 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     Updaters.set(composer, totalModifier, ComposeUiNode.Companion.getSetModifier());
                     // The weighted label fills the row, so the amounts sit at its end.
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
@@ -348,7 +349,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-344364340);
                     }
                     composer.endReplaceGroup();
-                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
                     // Closes the totals row.
                     composer.endNode();
                     // The payments caption and rows appear only for a non-empty schedule.

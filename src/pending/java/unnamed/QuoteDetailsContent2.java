@@ -53,6 +53,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
@@ -560,7 +561,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                             KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
                     TextStyle mediumStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).medium;
-                    TextWeight weight = TextWeight.EMPHASIS;
+                    FontWeight weight = FontWeight.EMPHASIS;
                     FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
                 } else {

@@ -253,7 +253,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer2 {
     @Override // unnamed.GraphicsLayer2
     public final void setAmbientShadowColor(long j) {
         this.ambientShadowColor = j;
-        RenderNodeOps.setAmbientShadowColor(this.renderNode, ColorKt2.toArgb(j));
+        RenderNodeOps.setAmbientShadowColor(this.renderNode, UiBridges.toArgb(j));
     }
 
     @Override // unnamed.GraphicsLayer2
@@ -350,7 +350,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer2 {
     @Override // unnamed.GraphicsLayer2
     public final void setSpotShadowColor(long j) {
         this.spotShadowColor = j;
-        RenderNodeOps.setSpotShadowColor(this.renderNode, ColorKt2.toArgb(j));
+        RenderNodeOps.setSpotShadowColor(this.renderNode, UiBridges.toArgb(j));
     }
 
     /**

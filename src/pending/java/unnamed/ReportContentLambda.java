@@ -34,6 +34,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -135,7 +137,7 @@ public final class ReportContentLambda implements Function3 {
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
+                    Modifier background = FoundationBridges.background(sized, UiBridges.copy(color, 0.12F), CornerRadius.FULL);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public final class ReportContentLambda implements Function3 {
                     }
                     Updaters.set(composer, contentModifier, setModifier);
                     long sp24 = SpUnits.sp(24);
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FontFeatures features = new FontFeatures(3);
@@ -242,7 +244,7 @@ public final class ReportContentLambda implements Function3 {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     Updaters.set(composer, fillModifier, setModifier);
-                    FontWeight medium = FontWeight.MEDIUM;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     long sp14 = SpUnits.sp(14);
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
@@ -274,7 +276,7 @@ public final class ReportContentLambda implements Function3 {
                     VendorAnalyticsActivityKt.SectionHeader(0, tintValue, composer, currentText);
                     String previousText = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_an_previous);
                     previousText.getClass();
-                    VendorAnalyticsActivityKt.SectionHeader(48, Color2.withAlpha(Color2.Unspecified, 0.5F), composer, previousText);
+                    VendorAnalyticsActivityKt.SectionHeader(48, UiBridges.copy(UiBridges.getUnspecified(), 0.5F), composer, previousText);
                     CommonUtils.emitLayout(composer, CounterUtil.padding(composer, true, true, modifier, 24.0F));
                     // Current series: x is the list index and y is the selector result as a float.
                     // For example, three stats with selector values 4, 7 and 2 give (0,4), (1,7)
@@ -550,9 +552,9 @@ public final class ReportContentLambda implements Function3 {
                         composer.startReplaceableGroup(-965521053);
                         ColorStop[] stops = new ColorStop[2];
                         // The gradient runs from the tint to the unspecified color at 30% alpha.
-                        ColorStop colorStop = new ColorStop(ColorKt2.toArgb(tintValue), null, 2046);
+                        ColorStop colorStop = new ColorStop(UiBridges.toArgb(tintValue), null, 2046);
                         stops[0] = colorStop;
-                        ColorStop fadedStop = new ColorStop(ColorKt2.toArgb(Color2.withAlpha(Color2.Unspecified, 0.3F)), null, 2046);
+                        ColorStop fadedStop = new ColorStop(UiBridges.toArgb(UiBridges.copy(UiBridges.getUnspecified(), 0.3F)), null, 2046);
                         stops[1] = fadedStop;
                         List stopList = CollectionsKt.listOf(stops);
                         composer.startMovableGroup(1025646297, null);
@@ -614,7 +616,7 @@ public final class ReportContentLambda implements Function3 {
                     // the group overwrite renderer, segments, formatter, spacing and padding on
                     // every run, so theme changes reach the remembered object.
                     if (tickState == emptyValue) {
-                        SolidFill fill1 = new SolidFill();
+                        SolidColor fill1 = new SolidColor();
                         Padding padding2 = new Padding(100, true);
                         TickStyle tickStyle;
                         if (SolidTicks.class.equals(SolidTicks.class)) {
@@ -689,7 +691,7 @@ public final class ReportContentLambda implements Function3 {
                     // The label config follows the same create-once, refresh-every-run pattern as
                     // the tick config above.
                     if (axisState == emptyValue) {
-                        SolidFill fill2 = new SolidFill();
+                        SolidColor fill2 = new SolidColor();
                         RangeStyle range2 = new RangeStyle(1, 0, true);
                         AxisStyle axisStyle;
                         if (NoOpHolder.class.equals(DefaultStackGetter.class)) {

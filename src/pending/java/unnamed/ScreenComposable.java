@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -386,7 +387,7 @@ public final class ScreenComposable implements Function2 {
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
                     TextStyle labelMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    FontWeight semiBold = FontWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
                     Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));

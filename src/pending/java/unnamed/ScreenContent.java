@@ -59,6 +59,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
 public final class ScreenContent implements Function3 {
@@ -366,26 +368,26 @@ public final class ScreenContent implements Function3 {
                         // fpa.a is a static field, so once it is set, the path below is skipped
                         // and every instance shares the same vector.
                         if (boltIcon == null) {
-                            x43 builder = new x43("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = vv6.a;
-                            q26 fill = new q26(ny0.b);
-                            gt4 path = im0.e(10.67F, 21.0F, 10.67F, 21.0F);
-                            path.e(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
-                            path.h(11.0F, 14.0F);
-                            path.f(7.5F);
-                            path.e(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
-                            path.e(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
-                            path.e(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
-                            path.g(0.0F);
-                            path.e(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
-                            path.h(13.01F, 10.0F);
-                            path.g(3.51F);
-                            path.e(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
-                            path.e(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
-                            path.d(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
-                            path.c();
-                            x43.a(builder, path.a, 0, fill);
-                            boltIcon = builder.b();
+                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                            PathBuilder path = im0.e(10.67F, 21.0F, 10.67F, 21.0F);
+                            path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);
+                            path.lineTo(11.0F, 14.0F);
+                            path.horizontalLineTo(7.5F);
+                            path.curveToRelative(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                            path.curveToRelative(1.26F, -2.23F, 3.15F, -5.53F, 5.65F, -9.93F);
+                            path.curveToRelative(0.1F, -0.18F, 0.3F, -0.29F, 0.5F, -0.29F);
+                            path.horizontalLineToRelative(0.0F);
+                            path.curveToRelative(0.35F, 0.0F, 0.62F, 0.31F, 0.57F, 0.66F);
+                            path.lineTo(13.01F, 10.0F);
+                            path.horizontalLineToRelative(3.51F);
+                            path.curveToRelative(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                            path.curveToRelative(-3.29F, 5.74F, -5.2F, 9.09F, -5.75F, 10.05F);
+                            path.curveTo(11.07F, 20.89F, 10.88F, 21.0F, 10.67F, 21.0F);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                            boltIcon = builder.build();
                             fpa.a = boltIcon;
                         }
                         ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);

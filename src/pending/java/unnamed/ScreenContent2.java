@@ -59,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -488,7 +489,7 @@ public final class ScreenContent2 implements Function2 {
                         if (roleIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.ICON_FILL);
+                            SolidColor fill = UiBridges.SolidColor(ColorValues.ICON_FILL);
                             VectorPath path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
                             path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
                             path.horizontalLineTo(5.05F);
@@ -571,7 +572,7 @@ public final class ScreenContent2 implements Function2 {
                     if (favoriteIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.FILL_TYPE;
-                        SolidFill fill2 = new SolidFill(ColorValues.ICON_FILL);
+                        SolidColor fill2 = UiBridges.SolidColor(ColorValues.ICON_FILL);
                         VectorPath path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
                         path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
                         path2.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);

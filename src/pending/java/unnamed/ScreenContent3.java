@@ -28,6 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable content slots; {@link #index} selects which content is emitted. */
 public final class ScreenContent3 implements Function3 {
@@ -112,7 +115,7 @@ public final class ScreenContent3 implements Function3 {
             String title = this.context.getString(R.string.og_access_title);
             CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
             Typography titleTypography = (Typography) composer.consume(typographyLocal);
-            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), composer, 1572864, 0, 131002);
+            FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), composer, 1572864, 0, 131002);
             String body = this.context.getString(R.string.og_access_body);
             Typography bodyTypography = (Typography) composer.consume(typographyLocal);
             FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTypography.getBodySmall(), composer, 0, 0, 131066);
@@ -361,7 +364,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    FoundationBridges.Text(this.context.getString(R.string.pf_new_ticket), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,10 +465,10 @@ public final class ScreenContent3 implements Function3 {
                     ImageVector imageVector = UploadIcon.cached;
                     if (imageVector == null) {
                         // The viewport is 24 by 24, and all path coordinates below fall inside it.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorTokens.DEFAULT_FILL_TYPE;
-                        SolidBrush fillBrush = new SolidBrush(Color2.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 0);
+                        SolidColor fillBrush = UiBridges.SolidColor(UiBridges.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The first subpath is a bar from x 5 to 19 and y 18 to 20. It starts at
                         // (5,20), goes right 14 to x 19, up 2 to y 18, back to x 5, and down to y
                         // 20.
@@ -484,7 +487,7 @@ public final class ScreenContent3 implements Function3 {
                         pathBuilder.verticalLineToRelative(-6.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
                         ComposerRestart.lineToAndClose(pathBuilder, -7.0f, -7.0f, 5.0f, 10.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fillBrush);
+                        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fillBrush);
                         imageVector = imageVectorBuilder.build();
                         // cached is assigned only here, after build() returns, so any non-null
                         // value read above is a fully built vector.
@@ -492,7 +495,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // This matches the single f0() block opened in this branch.
                     composer.endNode();
                 } else {

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -81,7 +82,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
-                        FontWeightSpec weight = FontWeightSpec.STRONG;
+                        FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,

@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -229,50 +231,50 @@ public final class ScreenContent7 implements Function3 {
                     // Built on first use by any instance and kept in a static field. The
                     // coordinates below lie on the 24×24 viewport given to the builder.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = ColorTokens.DEFAULT_TINT;
-                        SolidBrush brush = new SolidBrush(Color2.defaultFill);
+                        SolidColor brush = UiBridges.SolidColor(Color2.defaultFill);
                         PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
                         CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
                         PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(4.0F, 20.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(4.0F, 20.0F);
                         ComposeUtils.addLines(path, 4.0F, -4.0F, 4.0F, 16.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(4.0F, 14.0F);
-                        path.g(4.0F);
-                        path.o(-4.0F);
-                        path.h(4.0F, 10.0F);
-                        path.o(4.0F);
-                        path.c();
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(4.0F, 14.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.lineTo(4.0F, 10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
                         PathOps.moveAndLines(path, 10.0F, 14.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(16.0F, 4.0F);
-                        path.o(4.0F);
-                        path.g(4.0F);
-                        path.h(20.0F, 4.0F);
-                        path.g(-4.0F);
-                        path.c();
-                        path.j(10.0F, 8.0F);
-                        path.g(4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(16.0F, 4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(20.0F, 4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.close();
+                        path.moveTo(10.0F, 8.0F);
+                        path.horizontalLineToRelative(4.0F);
                         FormatUtils.addSquareSegments(path, 14.0F, 4.0F, -4.0F, 4.0F);
                         PathOps.moveAndLines(path, 16.0F, 14.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(16.0F, 20.0F);
-                        path.g(4.0F);
-                        path.o(-4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(16.0F, 20.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
                         // All subpaths go in as one path filled by the single solid brush.
-                        ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                        UiBridges.addPath(builder, path.getNodes(), 0, brush);
                         icon = builder.build();
                         AppsIconCache.icon = icon;
                     }

@@ -52,6 +52,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -131,12 +132,12 @@ public final class ScreenContent8 implements Function3 {
             }
 
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
+            FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), UiBridges.getUnspecified(), composer, 3504, 0);
             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
             long fontSize = xja.f(16);
-            zi2 weight = zi2.Z;
+            zi2 weight = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // q(true) closes the row opened by f0 above, and the following q(false) closes the
@@ -319,7 +320,7 @@ public final class ScreenContent8 implements Function3 {
             // badges. Every higher rank uses the slate tone. Ranks of 0 or below also take the
             // ny0.d branch.
             if (entry.getRank() <= 3) {
-               rankColor = ny0.d;
+               rankColor = UiBridges.getWhite();
             } else {
                Glow.INSTANCE.getClass();
                rankColor = Glow.getSlateGlow();
@@ -327,7 +328,7 @@ public final class ScreenContent8 implements Function3 {
 
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) composer.consume(typography)).getLabelMedium();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
             String name = entry.getName();
@@ -346,7 +347,7 @@ public final class ScreenContent8 implements Function3 {
             Glow.INSTANCE.getClass();
             // The current user's row is bold and all others use zi2.X, so the user's own entry
             // stands out even when it is outside the top three.
-            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : zi2.X, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
+            FoundationBridges.Text(title, weight, Glow.getRoseGlow(), 0L, null, entry.isMe() ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110520);
             // XP is shown as the number followed by " XP", for example 1200 becomes "1200 XP".
             String xp = FormatUtils.join(entry.getXp(), " XP");
             TextStyle xpStyle = ((Typography) composer.consume(typography)).getLabelLarge();
@@ -1056,13 +1057,13 @@ public final class ScreenContent8 implements Function3 {
             // "done" label. A null value throws on unboxing.
             if ((Boolean) state.getValue()) {
                composer.startReplaceGroup(533702018);
-               q55.a(FoundationBridges.size(modifier, 16.0F), ny0.d, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+               q55.a(FoundationBridges.size(modifier, 16.0F), UiBridges.getWhite(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(533705516);
                String label = context.getString(R.string.cam_done);
                label.getClass();
-               FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+               FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                composer.endReplaceGroup();
             }
          } else {

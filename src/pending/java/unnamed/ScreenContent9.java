@@ -103,6 +103,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
@@ -194,7 +195,7 @@ public final class ScreenContent9 implements Function3 {
                 uy1 typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 // The before → after price line appears when at least one side is non-null. A null
                 // side is still passed to formatPrice.
                 if (diffRow.getBefore() == null && diffRow.getAfter() == null) {
@@ -335,7 +336,7 @@ public final class ScreenContent9 implements Function3 {
         wc6 fontFamily = spanStyle.f;
         zi2 weight = spanStyle.c;
         // An unset weight falls back to zi2.X.
-        zi2 resolvedWeight = weight == null ? zi2.X : weight;
+        zi2 resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         xi2 fontStyle = spanStyle.d;
         // An unset style is passed as 0.
         int styleValue = fontStyle != null ? fontStyle.a : 0;
@@ -420,7 +421,7 @@ public final class ScreenContent9 implements Function3 {
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
@@ -520,7 +521,7 @@ public final class ScreenContent9 implements Function3 {
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             // counts is allocated before the title is drawn but only filled after it; nothing
@@ -636,7 +637,7 @@ public final class ScreenContent9 implements Function3 {
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
@@ -827,7 +828,7 @@ public final class ScreenContent9 implements Function3 {
                     String title = aiPlatformVersion.getTitle();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 } else {
                     composer.startReplaceGroup(858252091);
                 }
@@ -938,7 +939,7 @@ public final class ScreenContent9 implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             // parts and postArgs are allocated before the title is drawn and filled after it;
             // nothing reads them in between.
             String[] parts = new String[3];
@@ -1222,7 +1223,7 @@ public final class ScreenContent9 implements Function3 {
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
@@ -1320,7 +1321,7 @@ public final class ScreenContent9 implements Function3 {
                         // with 0.
                         String label = context.getString(R.string.cam_use_n, Integer.valueOf(snapshotStateList.size()));
                         label.getClass();
-                        FoundationBridges.Text(label, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        FoundationBridges.Text(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1491,7 +1492,7 @@ public final class ScreenContent9 implements Function3 {
                         String title = offer.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        FoundationBridges.Text(title, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                        FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
                         if (!StringsKt.isBlank(offer.getDescription())) {
                             composer.startReplaceGroup(-1412132280);
@@ -1793,7 +1794,7 @@ public final class ScreenContent9 implements Function3 {
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        zi2 fontWeight = zi2.s0;
+                        zi2 fontWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -109,6 +109,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -334,7 +337,7 @@ public final class ScreenContentLambda implements Function3 {
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(
-                        selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
+                        selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
@@ -446,7 +449,7 @@ public final class ScreenContentLambda implements Function3 {
                 String name = tier.getName();
                 CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
-                FontWeightSpec bold = FontWeightSpec.BOLD;
+                FontWeight bold = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, nameStyle, composer, 1572864, 0, 131002);
@@ -625,9 +628,9 @@ public final class ScreenContentLambda implements Function3 {
                     // The selected row is tinted with the brand color at 8 percent alpha. Other
                     // rows are transparent, so only the background and the check icon mark the
                     // selection.
-                    background = ColorValue.withAlpha(Glow.brand(), 0.08F);
+                    background = UiBridges.copy(Glow.brand(), 0.08F);
                 } else {
-                    background = ColorValue.TRANSPARENT;
+                    background = UiBridges.getTransparent();
                 }
                 Modifier filled = FoundationBridges.background(clipped, background, RectangleShapeKt.getRectangleShape());
                 // The row action is keyed on onSelect and on the choice.
@@ -782,7 +785,7 @@ public final class ScreenContentLambda implements Function3 {
             String totalText = PlatformUiKt.formatMoney(formatContext, total);
             TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+            FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -803,7 +806,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = collection.getTitle();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
@@ -1701,8 +1704,8 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
-                long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
-                        : ColorValue.TRANSPARENT;
+                long background = current ? UiBridges.copy(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
+                        : UiBridges.getTransparent();
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier rowModifier = FoundationBridges.padding(
                         FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
@@ -1757,7 +1760,7 @@ public final class ScreenContentLambda implements Function3 {
                 ImageVector badgeIcon = reached != 0 ? TierReachedIcon.get() : LockIcon.get();
                 long iconTint;
                 if (reached != 0) {
-                    iconTint = ColorValue.WHITE;
+                    iconTint = UiBridges.getWhite();
                 } else {
                     Glow.INSTANCE.getClass();
                     iconTint = Glow.textMuted();
@@ -1788,7 +1791,7 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeightSpec.BOLD, null, 0L, null, null,
+                FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
                 ListBuilder perks = CollectionHelpers.createListBuilder();
                 String threshold;
@@ -1940,7 +1943,7 @@ public final class ScreenContentLambda implements Function3 {
                     // spans the full width, still centered.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     long fontSize = TextUnits.sp(16);
-                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
                     TextAlignment center = new TextAlignment(3);
@@ -1970,10 +1973,10 @@ public final class ScreenContentLambda implements Function3 {
             // same ImageVector instead of rebuilding the path.
             ImageVector copyIcon = ContentCopyIcon.cache;
             if (copyIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = InlineHelpers.pathStartWithLine(16.0F, 1.0F, 4.0F, 1.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.verticalLineToRelative(14.0F);
@@ -1993,7 +1996,7 @@ public final class ScreenContentLambda implements Function3 {
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 InlineHelpers.pathLineSegment(path, 19.0F, 21.0F, 8.0F, 21.0F);
                 InlineHelpers.pathCornerSegment(path, 8.0F, 7.0F, 11.0F, 14.0F);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                UiBridges.addPath(builder, path.getNodes(), 0, brush);
                 copyIcon = builder.build();
                 ContentCopyIcon.cache = copyIcon;
             }
@@ -2056,11 +2059,11 @@ public final class ScreenContentLambda implements Function3 {
             // The storage icon is built once into a static cache and reused by later compositions.
             ImageVector storageIcon = StorageIcon.cache;
             if (storageIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-                PathBuilder path = new PathBuilder((byte) 0);
+                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                PathBuilder path = new PathBuilder();
                 path.moveTo(2.0F, 20.0F);
                 path.horizontalLineToRelative(20.0F);
                 path.verticalLineToRelative(-4.0F);
@@ -2078,7 +2081,7 @@ public final class ScreenContentLambda implements Function3 {
                 MiscUtils.pathLineSteps(path, 2.0F, 10.0F, 4.0F);
                 PathOps.pathBoxSegment(path, 4.0F, 11.0F, 2.0F, 2.0F);
                 MiscUtils.pathLineSteps(path, 4.0F, 13.0F, -2.0F);
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                UiBridges.addPath(builder, path.getNodes(), 0, brush);
                 storageIcon = builder.build();
                 StorageIcon.cache = storageIcon;
             }
@@ -2135,10 +2138,10 @@ public final class ScreenContentLambda implements Function3 {
             themeTitle.getClass();
             ImageVector themeIcon = DarkModeIcon.cache;
             if (themeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = InlineHelpers.pathStart(9.37F, 5.51F);
                 path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
                 path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
@@ -2158,7 +2161,7 @@ public final class ScreenContentLambda implements Function3 {
                 path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                 path.lineTo(12.0F, 3.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                UiBridges.addPath(builder, path.getNodes(), 0, brush);
                 themeIcon = builder.build();
                 DarkModeIcon.cache = themeIcon;
             }
@@ -2540,11 +2543,11 @@ public final class ScreenContentLambda implements Function3 {
                         // afterwards.
                         ImageVector lightIcon = RoundedLightModeIcon.cache;
                         if (lightIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            long black = ColorValue.BLACK;
-                            SolidBrush brush = new SolidBrush(black);
+                            long black = UiBridges.getBlack();
+                            SolidColor brush = UiBridges.SolidColor(black);
                             PathBuilder path = InlineHelpers.pathStart(12.0F, 7.0F);
                             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                             path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
@@ -2602,7 +2605,7 @@ public final class ScreenContentLambda implements Function3 {
                             path.reflectiveCurveToRelative(1.03F, 0.39F, 1.41F, 0.0F);
                             path.lineTo(7.05F, 18.36F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
                             lightIcon = builder.build();
                             RoundedLightModeIcon.cache = lightIcon;
                         }
@@ -2610,11 +2613,11 @@ public final class ScreenContentLambda implements Function3 {
                         Integer darkLabel = R.string.rd_theme_dark;
                         ImageVector darkIcon = RoundedDarkModeIcon.cache;
                         if (darkIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            long black = ColorValue.BLACK;
-                            SolidBrush brush = new SolidBrush(black);
+                            long black = UiBridges.getBlack();
+                            SolidColor brush = UiBridges.SolidColor(black);
                             PathBuilder path = InlineHelpers.pathStart(11.01F, 3.05F);
                             path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
                             path.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
@@ -2625,7 +2628,7 @@ public final class ScreenContentLambda implements Function3 {
                             path.curveToRelative(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
                             path.curveTo(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
                             darkIcon = builder.build();
                             RoundedDarkModeIcon.cache = darkIcon;
                         }
@@ -2754,7 +2757,7 @@ public final class ScreenContentLambda implements Function3 {
                         title.getClass();
                         CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleLarge();
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
@@ -2894,7 +2897,7 @@ public final class ScreenContentLambda implements Function3 {
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
                                     FoundationBridges.background(Clip.clip(
                                             FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
-                                            ColorValue.WHITE, RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
+                                            UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
                             composer.endReplaceGroup();
                         }
                         CompositionLocalKey typeScale = TypographyKt.getLocalTypography();

@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -558,7 +559,7 @@ public final class ScreenContentLambda10 implements Function3 {
                String countText = String.valueOf(card.getCount());
                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
-               FontWeight bold = FontWeight.BOLD;
+               FontWeight bold = FontWeight.Companion.getBold();
                String toneName = card.getTone();
                Tone tone;
                // Only "pending", "positive" and "negative" map to a tone. Any other value falls
@@ -780,7 +781,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
-               FontWeight semiBold = FontWeight.SEMI_BOLD;
+               FontWeight semiBold = FontWeight.Companion.getSemiBold();
                FoundationBridges.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
@@ -894,7 +895,7 @@ public final class ScreenContentLambda10 implements Function3 {
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
-               FontWeight semiBold = FontWeight.SEMI_BOLD;
+               FontWeight semiBold = FontWeight.Companion.getSemiBold();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                String upazila = vendor.getUpazila();

@@ -46,6 +46,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -142,7 +143,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     }
                     Updaters.set(composer2, resolveComposedOrEmpty2, setModifier);
                     final TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
-                    final TextWeight regular = TextWeight.REGULAR;
+                    final FontWeight regular = FontWeight.Companion.getNormal();
                     final boolean enabled = this.enabled;
                     glow.getClass();
                     // The enabled flag drives the title colour as well as the toggle's checked
@@ -217,7 +218,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // follows that context.
                     final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
                     final TextStyle priceStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).titleStyle;
-                    final TextWeight regular = TextWeight.REGULAR;
+                    final FontWeight regular = FontWeight.Companion.getNormal();
                     final long priceColor = Glow.getCrimson();
                     FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
                     composer3.endNode();

@@ -66,6 +66,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -256,7 +259,7 @@ public final class ScreenContentLambda15 implements Function3 {
             statusLabel.getClass();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
@@ -422,32 +425,32 @@ public final class ScreenContentLambda15 implements Function3 {
                     ImageVector removeIcon = pna.c;
                     // Builds and caches the Rounded.PersonRemove icon on first use.
                     if (removeIcon == null) {
-                        x43 builder = new x43("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = vv6.a;
-                        q26 fill = new q26(ny0.b);
-                        gt4 path = im0.d(14.0F, 8.0F);
-                        path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                        path.l(6.0F, 5.79F, 6.0F, 8.0F);
-                        path.m(1.79F, 4.0F, 4.0F, 4.0F);
-                        path.l(14.0F, 10.21F, 14.0F, 8.0F);
+                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                        PathBuilder path = im0.d(14.0F, 8.0F);
+                        path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.reflectiveCurveTo(14.0F, 10.21F, 14.0F, 8.0F);
                         jl3.s(path, 2.0F, 18.0F, 1.0F);
-                        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                        path.g(14.0F);
-                        path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                        path.o(-1.0F);
-                        path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                        path.l(2.0F, 15.34F, 2.0F, 18.0F);
+                        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.reflectiveCurveTo(2.0F, 15.34F, 2.0F, 18.0F);
                         im0.u(path, 18.0F, 10.0F, 4.0F);
-                        path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.o(0.0F);
-                        path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.g(-4.0F);
-                        path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.o(0.0F);
-                        path.d(17.0F, 10.45F, 17.45F, 10.0F, 18.0F, 10.0F);
-                        path.c();
-                        x43.a(builder, path.a, 0, fill);
-                        removeIcon = builder.b();
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.verticalLineToRelative(0.0F);
+                        path.curveTo(17.0F, 10.45F, 17.45F, 10.0F, 18.0F, 10.0F);
+                        path.close();
+                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                        removeIcon = builder.build();
                         // pna.c is static. The path is built for the first Unassign button drawn
                         // and reused afterwards, so edits to the path data take effect only in a
                         // fresh process.
@@ -770,7 +773,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        zi2 semiBold = zi2.s0;
+                        zi2 semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
@@ -931,67 +934,67 @@ public final class ScreenContentLambda15 implements Function3 {
                                             if (icon != null) {
                                                 break;
                                             }
-                                            x43 builder = new x43("Rounded.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
                                             int defaultFillType = vv6.a;
-                                            q26 fill = new q26(ny0.b);
-                                            gt4 path = new gt4((byte) 0);
-                                            path.j(21.0F, 11.0F);
-                                            path.g(-3.17F);
-                                            path.i(2.54F, -2.54F);
-                                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                            path.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
-                                            path.h(15.0F, 11.0F);
-                                            path.g(-2.0F);
-                                            path.n(9.0F);
-                                            path.i(3.95F, -3.95F);
-                                            path.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-                                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                            path.h(13.0F, 6.17F);
-                                            path.n(3.0F);
-                                            path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                            path.m(-1.0F, 0.45F, -1.0F, 1.0F);
-                                            path.o(3.17F);
-                                            path.h(8.46F, 3.63F);
-                                            path.e(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                                            path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-                                            path.h(11.0F, 9.0F);
-                                            path.o(2.0F);
-                                            path.f(9.0F);
-                                            path.h(5.05F, 7.05F);
-                                            path.e(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
-                                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                                            path.h(6.17F, 11.0F);
-                                            path.f(3.0F);
-                                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                            path.m(0.45F, 1.0F, 1.0F, 1.0F);
-                                            path.g(3.17F);
-                                            path.i(-2.54F, 2.54F);
-                                            path.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                                            path.e(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(21.0F, 11.0F);
+                                            path.horizontalLineToRelative(-3.17F);
+                                            path.lineToRelative(2.54F, -2.54F);
+                                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                                            path.lineTo(15.0F, 11.0F);
+                                            path.horizontalLineToRelative(-2.0F);
+                                            path.verticalLineTo(9.0F);
+                                            path.lineToRelative(3.95F, -3.95F);
+                                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                            path.lineTo(13.0F, 6.17F);
+                                            path.verticalLineTo(3.0F);
+                                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                            path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.verticalLineToRelative(3.17F);
+                                            path.lineTo(8.46F, 3.63F);
+                                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                                            path.lineTo(11.0F, 9.0F);
+                                            path.verticalLineToRelative(2.0F);
+                                            path.horizontalLineTo(9.0F);
+                                            path.lineTo(5.05F, 7.05F);
+                                            path.curveToRelative(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                            path.lineTo(6.17F, 11.0F);
+                                            path.horizontalLineTo(3.0F);
+                                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.horizontalLineToRelative(3.17F);
+                                            path.lineToRelative(-2.54F, 2.54F);
+                                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
                                             hc1.w(path, 9.0F, 13.0F, 2.0F, 2.0F);
-                                            path.i(-3.95F, 3.95F);
-                                            path.e(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
-                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                            path.h(11.0F, 17.83F);
-                                            path.n(21.0F);
-                                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                            path.m(1.0F, -0.45F, 1.0F, -1.0F);
-                                            path.o(-3.17F);
-                                            path.i(2.54F, 2.54F);
-                                            path.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                            path.e(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                                            path.lineToRelative(-3.95F, 3.95F);
+                                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                            path.lineTo(11.0F, 17.83F);
+                                            path.verticalLineTo(21.0F);
+                                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.verticalLineToRelative(-3.17F);
+                                            path.lineToRelative(2.54F, 2.54F);
+                                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                                             im0.A(path, 13.0F, 15.0F, -2.0F, 2.0F);
-                                            path.i(3.95F, 3.95F);
-                                            path.e(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
-                                            path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                            path.h(17.83F, 13.0F);
-                                            path.f(21.0F);
-                                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                            path.m(-0.45F, -1.0F, -1.0F, -1.0F);
-                                            path.c();
-                                            x43.a(builder, path.a, 0, fill);
-                                            icon = builder.b();
+                                            path.lineToRelative(3.95F, 3.95F);
+                                            path.curveToRelative(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                            path.lineTo(17.83F, 13.0F);
+                                            path.horizontalLineTo(21.0F);
+                                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                                            path.close();
+                                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                                            icon = builder.build();
                                             nda.a = icon;
                                             break;
                                         }
@@ -1009,47 +1012,47 @@ public final class ScreenContentLambda15 implements Function3 {
                                             if (icon != null) {
                                                 break;
                                             }
-                                            x43 builder = new x43("Rounded.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
                                             int defaultFillType = vv6.a;
-                                            q26 fill = new q26(ny0.b);
-                                            gt4 path = im0.d(13.26F, 3.0F);
-                                            path.d(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
-                                            path.f(2.21F);
-                                            path.e(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-                                            path.i(2.79F, 2.79F);
-                                            path.e(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-                                            path.i(2.8F, -2.79F);
-                                            path.d(8.46F, 12.54F, 8.24F, 12.0F, 7.79F, 12.0F);
-                                            path.f(6.0F);
-                                            path.e(0.0F, -3.89F, 3.2F, -7.06F, 7.1F, -7.0F);
-                                            path.e(3.71F, 0.05F, 6.84F, 3.18F, 6.9F, 6.9F);
-                                            path.e(0.06F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
-                                            path.e(-1.59F, 0.0F, -3.05F, -0.53F, -4.23F, -1.43F);
-                                            path.e(-0.4F, -0.3F, -0.96F, -0.27F, -1.31F, 0.09F);
-                                            path.i(0.0F, 0.0F);
-                                            path.e(-0.43F, 0.43F, -0.39F, 1.14F, 0.09F, 1.5F);
-                                            path.d(9.06F, 20.31F, 10.95F, 21.0F, 13.0F, 21.0F);
-                                            path.e(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.25F);
-                                            path.d(21.87F, 7.05F, 17.95F, 3.13F, 13.26F, 3.0F);
+                                            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                                            PathBuilder path = im0.d(13.26F, 3.0F);
+                                            path.curveTo(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
+                                            path.horizontalLineTo(2.21F);
+                                            path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                                            path.lineToRelative(2.79F, 2.79F);
+                                            path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+                                            path.lineToRelative(2.8F, -2.79F);
+                                            path.curveTo(8.46F, 12.54F, 8.24F, 12.0F, 7.79F, 12.0F);
+                                            path.horizontalLineTo(6.0F);
+                                            path.curveToRelative(0.0F, -3.89F, 3.2F, -7.06F, 7.1F, -7.0F);
+                                            path.curveToRelative(3.71F, 0.05F, 6.84F, 3.18F, 6.9F, 6.9F);
+                                            path.curveToRelative(0.06F, 3.91F, -3.1F, 7.1F, -7.0F, 7.1F);
+                                            path.curveToRelative(-1.59F, 0.0F, -3.05F, -0.53F, -4.23F, -1.43F);
+                                            path.curveToRelative(-0.4F, -0.3F, -0.96F, -0.27F, -1.31F, 0.09F);
+                                            path.lineToRelative(0.0F, 0.0F);
+                                            path.curveToRelative(-0.43F, 0.43F, -0.39F, 1.14F, 0.09F, 1.5F);
+                                            path.curveTo(9.06F, 20.31F, 10.95F, 21.0F, 13.0F, 21.0F);
+                                            path.curveToRelative(5.06F, 0.0F, 9.14F, -4.17F, 9.0F, -9.25F);
+                                            path.curveTo(21.87F, 7.05F, 17.95F, 3.13F, 13.26F, 3.0F);
                                             jl3.s(path, 15.0F, 11.0F, -1.0F);
-                                            path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                            path.m(-2.0F, 0.9F, -2.0F, 2.0F);
-                                            path.o(1.0F);
-                                            path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                            path.o(3.0F);
-                                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                            path.g(4.0F);
-                                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                            path.o(-3.0F);
-                                            path.d(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
+                                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                                            path.verticalLineToRelative(1.0F);
+                                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                            path.verticalLineToRelative(3.0F);
+                                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                            path.horizontalLineToRelative(4.0F);
+                                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                            path.verticalLineToRelative(-3.0F);
+                                            path.curveTo(16.0F, 11.45F, 15.55F, 11.0F, 15.0F, 11.0F);
                                             im0.B(path, 14.0F, 11.0F, -2.0F, -1.0F);
-                                            path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                            path.m(1.0F, 0.45F, 1.0F, 1.0F);
-                                            path.n(11.0F);
-                                            path.c();
-                                            x43.a(builder, path.a, 0, fill);
-                                            icon = builder.b();
+                                            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                            path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                                            path.verticalLineTo(11.0F);
+                                            path.close();
+                                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                                            icon = builder.build();
                                             f8a.b = icon;
                                             break;
                                         }
@@ -1596,7 +1599,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         title.getClass();
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                        zi2 bold = zi2.t0;
+                        zi2 bold = FontWeight.Companion.getExtraBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
@@ -1777,13 +1780,13 @@ public final class ScreenContentLambda15 implements Function3 {
                         vj5 shape = FoundationBridges.RoundedCornerShape(32.0F);
                         long accent = ColorKt.accentColor();
                         long outline = ColorKt.outlineColor();
-                        long outlineFaded = ny0.c(ColorKt.outlineColor(), 0.5F);
+                        long outlineFaded = UiBridges.copy(ColorKt.outlineColor(), 0.5F);
                         Glow.INSTANCE.getClass();
-                        long textFaded = ny0.c(Glow.textSecondary(), 0.5F);
-                        long transparent = ny0.g;
+                        long textFaded = UiBridges.copy(Glow.textSecondary(), 0.5F);
+                        long transparent = UiBridges.getTransparent();
                         wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
                                 outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
-                        TextStyle textStyle = TextStyle.a((TextStyle) composer.consume(uh6.a), 0L, xja.f(14), zi2.Y, null, 0L, 0L, null, null,
+                        TextStyle textStyle = TextStyle.a((TextStyle) composer.consume(uh6.a), 0L, xja.f(14), FontWeight.Companion.getMedium(), null, 0L, 0L, null, null,
                                 16777209);
                         // Built once, with no inputs compared, and kept for as long as the stored
                         // slot lives.

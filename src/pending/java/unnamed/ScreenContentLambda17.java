@@ -83,6 +83,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -330,9 +331,9 @@ public final class ScreenContentLambda17 implements Function2 {
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(1707810111);
                         ImageVector icon = clock.isPlaying() ? PauseIcons.get() : PlayIcons.get();
-                        long white = Color2.WHITE;
-                        long pressedColor = Color2.withAlpha(white, 0.14f);
-                        long disabledColor = Color2.withAlpha(white, 0.2f);
+                        long white = UiBridges.getWhite();
+                        long pressedColor = UiBridges.copy(white, 0.14f);
+                        long disabledColor = UiBridges.copy(white, 0.2f);
                         boolean changed2 = composer.changed(clock);
                         Object object2 = composer.rememberedValue();
                         if (changed2 || object2 == Composer.Companion.getEmpty()) {
@@ -347,7 +348,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The cancel button is always shown, whatever the scene state.
-                    ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, Color2.WHITE, Color2.withAlpha(Color2.WHITE, 0.14f), Color2.withAlpha(Color2.WHITE, 0.2f), 0, onCancel, composer, 224256, 68);
+                    ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
                     // Closes the control row, which puts the hint below into the outer box instead
                     // of the row.
                     composer.endNode();
@@ -355,7 +356,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        FoundationBridges.Text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }
@@ -608,7 +609,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 // with name and close button, and a bottom bar with a download button.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    long bg = Color2.BLACK;
+                    long bg = UiBridges.getBlack();
                     Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
                     MeasurePolicy layout2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -639,7 +640,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
-                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
+                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.copy(bg, 0.7f)), new Color2(UiBridges.getTransparent())}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
                     MeasurePolicy layout3 = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -665,7 +666,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), Color2.WHITE, TextUnits.sp(17), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnits.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.
@@ -680,7 +681,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
-                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
+                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getTransparent()), new Color2(UiBridges.copy(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
                     MeasurePolicy layout4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();

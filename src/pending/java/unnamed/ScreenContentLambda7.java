@@ -95,6 +95,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -192,7 +193,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 title = FormatUtils.concat("#", row.getRef());
             }
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This builds "#42 · <customer>" and appends " → <business>" only when the business is
@@ -246,7 +247,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             String firstChar = business.getType();
@@ -384,7 +385,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
@@ -617,7 +618,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
-                FontWeight fontWeight = FontWeight.Bold;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
@@ -873,7 +874,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     String title = draft.getTitle();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
@@ -1113,7 +1114,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Updaters.set(composer, resolved2, setModifier);
                     String title = gig.getTitle();
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long sp = TextUnits.sp(15);
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
@@ -1317,7 +1318,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
                     TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
-                    FontWeight fontWeight = FontWeight.Medium;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                     ConsolePanesKt.consoleTitle(item.getBody(), composer, 0);

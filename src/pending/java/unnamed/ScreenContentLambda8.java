@@ -99,6 +99,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -632,7 +635,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String divisionLabel = context.getString(R.string.division);
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
             // Division chips, with 6.0 spacing both ways. The same onToggle receives taps for
@@ -1207,7 +1210,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Updaters.set(composer, titleMaterialized, setModifier);
          String name = post.getBusiness().getName();
          TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-         zi2 semiBold = zi2.s0;
+         zi2 semiBold = FontWeight.Companion.getBold();
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
          if (!(1.0F > 0.0)) {
@@ -1318,7 +1321,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
-            long black = ny0.b;
+            long black = UiBridges.getBlack();
             Modifier reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
             boolean reelInputs = composer.changed(onOpenMedia) | composer.changedInstance(post);
             Object onReelClick = composer.rememberedValue();
@@ -1348,7 +1351,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
             Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
-                  ny0.c(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
+                  UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
             qx3 playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -1367,13 +1370,13 @@ public final class ScreenContentLambda8 implements Function3 {
             Updaters.set(composer, playMaterialized, setModifier2);
             ImageVector playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
-            long white = ny0.d;
+            long white = UiBridges.getWhite();
             FoundationBridges.Icon(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.endNode();
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                  badgeAlignment), 10.0F), ny0.c(black, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
+                  badgeAlignment), 10.0F), UiBridges.copy(black, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1394,7 +1397,7 @@ public final class ScreenContentLambda8 implements Function3 {
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             TextStyle reelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            FoundationBridges.Text(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
+            FoundationBridges.Text(reelLabel, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
                   1573248, 0, 131002);
             jl3.q(composer, true, true, false);
          } else {
@@ -1436,11 +1439,11 @@ public final class ScreenContentLambda8 implements Function3 {
                   // Java evaluates j() + 1 as a number before joining the strings. Page index 0 of
                   // 3 reads "1/3", not "01/3".
                   String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
-                  long white = ny0.d;
+                  long white = UiBridges.getWhite();
                   TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                   FoundationBridges.Text(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                        badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
+                        badgeAlignment), 10.0F), UiBridges.copy(UiBridges.getBlack(), 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                   Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
                   MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
@@ -1465,7 +1468,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
                      BoxKt.Box(FoundationBridges.background(FoundationBridges.size(modifier,
-                           index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
+                           index == pagerState.j() ? 8.0F : 6.0F), UiBridges.copy(UiBridges.getWhite(), index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
                            0);
                   }
                   jl3.q(composer, false, true, false);
@@ -2156,24 +2159,24 @@ public final class ScreenContentLambda8 implements Function3 {
          // vector.
          if (subjectIcon == null) {
             // A 24 by 24 viewport on a 24.0 by 24.0 size, filled with ny0.b.
-            x43 builder = new x43("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = vv6.a;
-            q26 fill = new q26(ny0.b);
-            gt4 path = im0.d(5.0F, 5.5F);
-            path.d(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
-            path.g(4.0F);
-            path.o(10.5F);
-            path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-            path.m(1.5F, -0.67F, 1.5F, -1.5F);
-            path.n(7.0F);
-            path.g(4.0F);
-            path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-            path.l(18.33F, 4.0F, 17.5F, 4.0F);
-            path.g(-11.0F);
-            path.d(5.67F, 4.0F, 5.0F, 4.67F, 5.0F, 5.5F);
-            path.c();
-            x43.a(builder, path.a, 0, fill);
-            subjectIcon = builder.b();
+            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+            PathBuilder path = im0.d(5.0F, 5.5F);
+            path.curveTo(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(10.5F);
+            path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+            path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+            path.reflectiveCurveTo(18.33F, 4.0F, 17.5F, 4.0F);
+            path.horizontalLineToRelative(-11.0F);
+            path.curveTo(5.67F, 4.0F, 5.0F, 4.67F, 5.0F, 5.5F);
+            path.close();
+            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+            subjectIcon = builder.build();
             hla.b = subjectIcon;
          }
          String subjectHint = context.getString(R.string.pf_subject_hint);

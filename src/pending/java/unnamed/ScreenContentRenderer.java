@@ -47,6 +47,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
@@ -151,7 +154,7 @@ public final class ScreenContentRenderer implements Function3 {
                         String title = dto.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        zi2 titleWeight = zi2.s0;
+                        zi2 titleWeight = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -196,7 +199,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // a String (or null) when this runs.
                         String value = (String) labelState.getValue();
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                        FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0,
+                        FoundationBridges.Text(value, null, hue.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, style, composer, 1572864, 0, 131002);
                         q55.d(ve8.a(au.c(modifierBase, 8.0f, composer, modifierBase, 1.0f), RoundedCornerShapeKt.getCircleShape()),
                                 hue.getInkTone(), hue.getSoftTone(), 0, 0.0f, composer, 0, 24);
@@ -267,29 +270,29 @@ public final class ScreenContentRenderer implements Function3 {
                         // Icon vectors are built once and cached in their holder fields.
                         ImageVector visibilityIcon = pqa.y;
                         if (visibilityIcon == null) {
-                            x43 builder = new x43("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = vv6.a;
-                            q26 brush = new q26(ny0.b);
-                            gt4 path = im0.d(12.0f, 4.5f);
-                            path.d(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                            path.e(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                            path.m(9.27f, -3.11f, 11.0f, -7.5f);
-                            path.e(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                            path.c();
-                            path.j(12.0f, 17.0f);
-                            path.e(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            path.m(2.24f, -5.0f, 5.0f, -5.0f);
-                            path.m(5.0f, 2.24f, 5.0f, 5.0f);
-                            path.m(-2.24f, 5.0f, -5.0f, 5.0f);
-                            path.c();
-                            path.j(12.0f, 9.0f);
-                            path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.m(3.0f, -1.34f, 3.0f, -3.0f);
-                            path.m(-1.34f, -3.0f, -3.0f, -3.0f);
-                            path.c();
-                            x43.a(builder, path.a, 0, brush);
-                            visibilityIcon = builder.b();
+                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                            PathBuilder path = im0.d(12.0f, 4.5f);
+                            path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            path.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
+                            path.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            path.close();
+                            path.moveTo(12.0f, 17.0f);
+                            path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                            path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                            path.close();
+                            path.moveTo(12.0f, 9.0f);
+                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
+                            path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                            visibilityIcon = builder.build();
                             pqa.y = visibilityIcon;
                         }
                         Glow.INSTANCE.getClass();
@@ -303,34 +306,34 @@ public final class ScreenContentRenderer implements Function3 {
                         // zqa.a is reused.
                         ImageVector groupIcon = zqa.a;
                         if (groupIcon == null) {
-                            x43 builder = new x43("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = vv6.a;
-                            q26 brush = new q26(ny0.b);
-                            gt4 path = im0.d(16.0f, 11.0f);
-                            path.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                            path.l(17.66f, 5.0f, 16.0f, 5.0f);
-                            path.e(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.c();
-                            path.j(8.0f, 11.0f);
-                            path.e(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
-                            path.l(9.66f, 5.0f, 8.0f, 5.0f);
-                            path.d(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
-                            path.m(1.34f, 3.0f, 3.0f, 3.0f);
-                            path.c();
-                            path.j(8.0f, 13.0f);
-                            path.e(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
+                            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                            PathBuilder path = im0.d(16.0f, 11.0f);
+                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
+                            path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.close();
+                            path.moveTo(8.0f, 11.0f);
+                            path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
+                            path.reflectiveCurveTo(9.66f, 5.0f, 8.0f, 5.0f);
+                            path.curveTo(6.34f, 5.0f, 5.0f, 6.34f, 5.0f, 8.0f);
+                            path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                            path.close();
+                            path.moveTo(8.0f, 13.0f);
+                            path.curveToRelative(-2.33f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                             hc1.w(path, 1.0f, 19.0f, 14.0f, -2.5f);
-                            path.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                            path.c();
-                            path.j(16.0f, 13.0f);
-                            path.e(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
-                            path.e(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
+                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.close();
+                            path.moveTo(16.0f, 13.0f);
+                            path.curveToRelative(-0.29f, 0.0f, -0.62f, 0.02f, -0.97f, 0.05f);
+                            path.curveToRelative(1.16f, 0.84f, 1.97f, 1.97f, 1.97f, 3.45f);
                             hc1.w(path, 17.0f, 19.0f, 6.0f, -2.5f);
-                            path.e(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
-                            path.c();
-                            x43.a(builder, path.a, 0, brush);
-                            groupIcon = builder.b();
+                            path.curveToRelative(0.0f, -2.33f, -4.67f, -3.5f, -7.0f, -3.5f);
+                            path.close();
+                            UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                            groupIcon = builder.build();
                             zqa.a = groupIcon;
                         }
                         VendorAnalyticsActivityKt.statCard(visitorsModifier, visitorsLabel, uniqueVisits, groupIcon,
@@ -431,7 +434,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                        zi2 titleWeight = zi2.s0;
+                        zi2 titleWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -544,53 +547,53 @@ public final class ScreenContentRenderer implements Function3 {
                             // construction.
                             ImageVector squareFootIcon = pw3.c;
                             if (squareFootIcon == null) {
-                                x43 builder = new x43("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
                                 int defaultFill = vv6.a;
-                                q26 brush = new q26(ny0.b);
-                                gt4 path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
-                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.i(0.0f, 0.0f);
-                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.i(0.71f, -0.71f);
-                                path.i(-1.94f, -1.94f);
-                                path.i(-0.71f, 0.71f);
-                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.i(0.0f, 0.0f);
-                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.i(0.71f, -0.71f);
-                                path.i(-1.94f, -1.94f);
-                                path.i(-0.71f, 0.71f);
-                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.i(0.0f, 0.0f);
-                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.i(0.71f, -0.71f);
-                                path.h(9.7f, 9.7f);
-                                path.i(-0.71f, 0.71f);
-                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.i(0.0f, 0.0f);
-                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.i(0.71f, -0.71f);
-                                path.h(7.05f, 7.05f);
-                                path.h(6.34f, 7.76f);
-                                path.e(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
-                                path.i(0.0f, 0.0f);
-                                path.e(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
-                                path.i(0.71f, -0.71f);
-                                path.h(4.85f, 4.85f);
-                                path.d(4.54f, 4.54f, 4.0f, 4.76f, 4.0f, 5.21f);
-                                path.n(18.0f);
-                                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                path.g(12.79f);
-                                path.e(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
+                                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                                PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineToRelative(-1.94f, -1.94f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineToRelative(-1.94f, -1.94f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(9.7f, 9.7f);
+                                path.lineToRelative(-0.71f, 0.71f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(7.05f, 7.05f);
+                                path.lineTo(6.34f, 7.76f);
+                                path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                                path.lineToRelative(0.0f, 0.0f);
+                                path.curveToRelative(-0.2f, -0.2f, -0.2f, -0.51f, 0.0f, -0.71f);
+                                path.lineToRelative(0.71f, -0.71f);
+                                path.lineTo(4.85f, 4.85f);
+                                path.curveTo(4.54f, 4.54f, 4.0f, 4.76f, 4.0f, 5.21f);
+                                path.verticalLineTo(18.0f);
+                                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                path.horizontalLineToRelative(12.79f);
+                                path.curveToRelative(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
                                 jl3.z(path, 17.66f, 17.66f, 7.0f, 16.0f);
-                                path.o(-4.76f);
-                                path.h(12.76f, 17.0f);
-                                path.f(8.0f);
-                                path.d(7.45f, 17.0f, 7.0f, 16.55f, 7.0f, 16.0f);
-                                path.c();
-                                x43.a(builder, path.a, 0, brush);
-                                squareFootIcon = builder.b();
+                                path.verticalLineToRelative(-4.76f);
+                                path.lineTo(12.76f, 17.0f);
+                                path.horizontalLineTo(8.0f);
+                                path.curveTo(7.45f, 17.0f, 7.0f, 16.55f, 7.0f, 16.0f);
+                                path.close();
+                                UiBridges.addPath(builder, path.getNodes(), 0, brush);
+                                squareFootIcon = builder.build();
                                 pw3.c = squareFootIcon;
                             }
                             KitKt.infoChip(48, 4, composer, squareFootIcon, null, hue, areaLabel);

@@ -57,6 +57,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -462,11 +463,11 @@ public final class ScreenLambda10 implements Function3 {
                         // composition that finds the field null, and every later call reuses it.
                         if (expressionIcon == null) {
                             // Builds the smiling face icon once and caches it
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SentimentSatisfied", 24.0F, 24.0F,
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.SentimentSatisfied", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
                             long fillColor;
-                            SolidBrush rightEyeFill = new SolidBrush(fillColor = Color2.defaultColor);
+                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color2.defaultColor);
                             ArrayList rightEye = new ArrayList<>(32);
                             // The eye is a circle made of two half-circle arcs of radius 1.5.
                             // Starting at (15.5, 9.5), the relative move goes to (14, 9.5), the
@@ -476,16 +477,16 @@ public final class ScreenLambda10 implements Function3 {
                             rightEye.add(new RelativeMoveTo(-1.5F, 0.0F));
                             rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                             rightEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                            ImageVectorBuilder.addPath(builder, rightEye, 0, rightEyeFill);
-                            SolidBrush leftEyeFill = new SolidBrush(fillColor);
+                            UiBridges.addPath(builder, rightEye, 0, rightEyeFill);
+                            SolidColor leftEyeFill = UiBridges.SolidColor(fillColor);
                             ArrayList leftEye = new ArrayList<>(32);
                             // The same circle shape centred on (8.5, 9.5).
                             leftEye.add(new MoveTo(8.5F, 9.5F));
                             leftEye.add(new RelativeMoveTo(-1.5F, 0.0F));
                             leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                             leftEye.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                            ImageVectorBuilder.addPath(builder, leftEye, 0, leftEyeFill);
-                            SolidBrush faceFill = new SolidBrush(fillColor);
+                            UiBridges.addPath(builder, leftEye, 0, leftEyeFill);
+                            SolidColor faceFill = UiBridges.SolidColor(fillColor);
                             // The outer face outline begins at (11.99, 2) and runs through four
                             // curves around a 10-unit radius to close back at the start.
                             IconPathBuilder path = FormatUtils.createBuilder(11.99F, 2.0F);
@@ -515,7 +516,7 @@ public final class ScreenLambda10 implements Function3 {
                             path.close();
                             // All three subpaths are added as one path with a single fill. The
                             // eyes were added as separate paths before it.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, faceFill);
+                            UiBridges.addPath(builder, path.nodes, 0, faceFill);
                             expressionIcon = builder.build();
                             IconCache.sentimentSatisfied = expressionIcon;
                         }

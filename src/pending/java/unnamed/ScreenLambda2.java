@@ -109,6 +109,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -666,7 +668,7 @@ public final class ScreenLambda2 implements Function3 {
             String title = context.getString(R.string.gr_c_ad_settings);
             LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131000);
@@ -676,10 +678,10 @@ public final class ScreenLambda2 implements Function3 {
                 // instance, so this path data runs once unless the cache is cleared.
                 toggleIcon = ExpandLessIcon.cache;
                 if (toggleIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F,
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorConstants.DEFAULT_FILL);
+                    SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_FILL);
                     // Coordinates are in the 24 by 24 viewport given to the builder.
                     PathSegments path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);
                     path.curveRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -691,7 +693,7 @@ public final class ScreenLambda2 implements Function3 {
                     path.lineTo(12.7F, 8.71F);
                     path.curveRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.nodes, 0, fill);
                     toggleIcon = builder.build();
                     ExpandLessIcon.cache = toggleIcon;
                 }
@@ -1046,7 +1048,7 @@ public final class ScreenLambda2 implements Function3 {
             String stepTitle = step.getTitle();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1162,7 +1164,7 @@ public final class ScreenLambda2 implements Function3 {
             String title = note.getTitle();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
@@ -1377,7 +1379,7 @@ public final class ScreenLambda2 implements Function3 {
             String name = item.getName();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1572864, 0, 131002);
@@ -1488,7 +1490,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String questionText = question.getQuestion();
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-            FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
@@ -1580,7 +1582,7 @@ public final class ScreenLambda2 implements Function3 {
                         KitKt.parsePriceText(context, payment.getAmount()));
                 ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
-                FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
@@ -1674,7 +1676,7 @@ public final class ScreenLambda2 implements Function3 {
             String title = hub.getTitle();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
-            FontWeightSpec bold = FontWeightSpec.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
@@ -2128,7 +2130,7 @@ public final class ScreenLambda2 implements Function3 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             String amountText = PlatformUiKt.formatCurrency(context2, line.getAmount());
                             TextStyle amountStyle = ((Typography) composer.consume(textStylesKey)).getTitleMedium();
-                            FontWeightSpec bold = FontWeightSpec.BOLD;
+                            FontWeight bold = FontWeight.Companion.getBold();
                             // Only a positive amount takes the card's hue; zero and negative
                             // amounts use the violet glow. Amounts are formatted with context2,
                             // while labels come from context.
@@ -2576,7 +2578,7 @@ public final class ScreenLambda2 implements Function3 {
                         String name = ticket.getName();
                         ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).title;
-                        FontWeightSpec bold = FontWeightSpec.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);

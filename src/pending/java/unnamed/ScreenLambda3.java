@@ -79,6 +79,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -913,7 +916,7 @@ public final class ScreenLambda3 implements Function3 {
             String text = product.getName();
             CompositionKey schemeKey = TypographyKt.getLocalTypography();
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
@@ -1122,7 +1125,7 @@ public final class ScreenLambda3 implements Function3 {
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
                 TextStyle style = ((ColorScheme) composer1.consume(TypographyKt.getLocalTypography())).labelLarge;
-                FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
                 CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
@@ -1168,10 +1171,10 @@ public final class ScreenLambda3 implements Function3 {
                 // Builds the "difference" icon once and caches it.
                 if(icon == null) {
                     // The path coordinates below are in the 24 by 24 viewport passed here.
-                    ImageVectorBuilder vector = new ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder vector = UiBridges.ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
                     PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(13.0F);
@@ -1222,7 +1225,7 @@ public final class ScreenLambda3 implements Function3 {
                     path.verticalLineToRelative(0.0F);
                     path.curveTo(16.5F, 8.55F, 16.05F, 9.0F, 15.5F, 9.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(vector, path.nodes, 0, solid);
+                    UiBridges.addPath(vector, path.getNodes(), 0, solid);
                     icon = vector.build();
                     DifferenceIconCache.icon = icon;
                 }
@@ -1516,9 +1519,9 @@ public final class ScreenLambda3 implements Function3 {
                 ImageVector icon0 = SyncIconCache.icon;
                 // Builds the sync icon once and caches it.
                 if(icon0 == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
                     PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
                     pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     pathBuilder.lineToRelative(-2.8F, 2.79F);
@@ -1548,7 +1551,7 @@ public final class ScreenLambda3 implements Function3 {
                     pathBuilder.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
                     pathBuilder.lineTo(12.0F, 18.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
+                    UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solid);
                     icon0 = builder.build();
                     SyncIconCache.icon = icon0;
                 }

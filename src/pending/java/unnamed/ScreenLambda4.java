@@ -106,6 +106,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -521,7 +524,7 @@ public final class ScreenLambda4 implements Function3 {
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
 			monthTitle.getClass();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-			zi2 bold = zi2.s0;
+			zi2 bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
 			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -620,7 +623,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
+						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.tint() : UiBridges.getTransparent(), ri8.a);
 						boolean dateChanged = composer.changedInstance(date);
 						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
@@ -657,7 +660,7 @@ public final class ScreenLambda4 implements Function3 {
 						// The text color switches on selected. The weight switches on a comparison
 						// of date with LocalDate.now(), which is read afresh on every pass.
 						FoundationBridges.Text(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
-								Intrinsics.areEqual(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+								Intrinsics.areEqual(date, LocalDate.now()) ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, dayLabelStyle, composer, 0, 0, 131002);
 						MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(2.0F), top, composer, 6);
 						int dotsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -722,7 +725,7 @@ public final class ScreenLambda4 implements Function3 {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
 			clicksTitle.getClass();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-			zi2 bold = zi2.s0;
+			zi2 bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
 					0, 131002);
@@ -748,7 +751,7 @@ public final class ScreenLambda4 implements Function3 {
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
 			actionsTitle.getClass();
 			androidx.compose.ui.text.TextStyle actionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-			zi2 actionsWeight = zi2.s0;
+			zi2 actionsWeight = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
 			FoundationBridges.Text(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
@@ -866,7 +869,7 @@ public final class ScreenLambda4 implements Function3 {
 			String title = dto.getTitle();
 			uy1 localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-			zi2 bold = zi2.s0;
+			zi2 bold = FontWeight.Companion.getBold();
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
 			glow.getClass();
@@ -1040,7 +1043,7 @@ public final class ScreenLambda4 implements Function3 {
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
 			uy1 localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-			zi2 bold = zi2.s0;
+			zi2 bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
 					131002);
@@ -1456,9 +1459,9 @@ public final class ScreenLambda4 implements Function3 {
 						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
 						// Darkening gradient over the lower part of the thumbnail.
 						Pair[] stops = new Pair[2];
-						stops[0] = new Pair(0.55F, new ny0(ny0.g));
+						stops[0] = new Pair(0.55F, new ny0(UiBridges.getTransparent()));
 						Glow.INSTANCE.getClass();
-						stops[1] = new Pair(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
+						stops[1] = new Pair(1.0F, new ny0(UiBridges.copy(Glow.ink(), 0.5F)));
 						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, Object.B(stops), null, 1.0F, 6, null), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
@@ -1492,7 +1495,7 @@ public final class ScreenLambda4 implements Function3 {
 							String featuredLabel = ctx.getString(R.string.ui_featured);
 							featuredLabel.getClass();
 							long featuredSize = xja.f(10);
-							zi2 badgeWeight = zi2.s0;
+							zi2 badgeWeight = FontWeight.Companion.getBold();
 							FoundationBridges.Text(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									null, composer, 1597440, 0, 262058);
 							composer.endNode();
@@ -1510,9 +1513,9 @@ public final class ScreenLambda4 implements Function3 {
 							category = ctx.getString(R.string.ui_general);
 							category.getClass();
 						}
-						long categoryColor = ny0.d;
+						long categoryColor = UiBridges.getWhite();
 						long categorySize = xja.f(11);
-						zi2 bold = zi2.s0;
+						zi2 bold = FontWeight.Companion.getBold();
 						FoundationBridges.Text(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
 						composer.endNode();
@@ -1625,40 +1628,40 @@ public final class ScreenLambda4 implements Function3 {
 						// Vector icon is built once and cached in its holder.
 						ImageVector cacheIcon = qra.a;
 						if (cacheIcon == null) {
-							x43 builder = new x43("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+							ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFillType = vv6.a;
-							q26 fill = new q26(ny0.b);
-							gt4 path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
-							path.e(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
-							path.f(18.0F);
-							path.e(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-							path.e(-0.79F, 0.0F, -1.56F, -0.15F, -2.25F, -0.44F);
-							path.e(-0.36F, -0.15F, -0.77F, -0.04F, -1.04F, 0.23F);
-							path.e(-0.51F, 0.51F, -0.33F, 1.37F, 0.34F, 1.64F);
-							path.e(0.91F, 0.37F, 1.91F, 0.57F, 2.95F, 0.57F);
-							path.e(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
-							path.g(1.79F);
-							path.e(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
-							path.i(-2.79F, -2.79F);
-							path.e(-0.19F, -0.2F, -0.51F, -0.2F, -0.7F, -0.01F);
-							path.c();
-							path.j(6.0F, 12.0F);
-							path.e(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
-							path.e(0.79F, 0.0F, 1.56F, 0.15F, 2.25F, 0.44F);
-							path.e(0.36F, 0.15F, 0.77F, 0.04F, 1.04F, -0.23F);
-							path.e(0.51F, -0.51F, 0.33F, -1.37F, -0.34F, -1.64F);
-							path.d(14.04F, 4.2F, 13.04F, 4.0F, 12.0F, 4.0F);
-							path.e(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
-							path.f(2.21F);
-							path.e(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-							path.i(2.79F, 2.79F);
-							path.e(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-							path.i(2.79F, -2.79F);
-							path.e(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
-							path.f(6.0F);
-							path.c();
-							x43.a(builder, path.a, 0, fill);
-							cacheIcon = builder.b();
+							SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+							PathBuilder path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
+							path.curveToRelative(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);
+							path.horizontalLineTo(18.0F);
+							path.curveToRelative(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+							path.curveToRelative(-0.79F, 0.0F, -1.56F, -0.15F, -2.25F, -0.44F);
+							path.curveToRelative(-0.36F, -0.15F, -0.77F, -0.04F, -1.04F, 0.23F);
+							path.curveToRelative(-0.51F, 0.51F, -0.33F, 1.37F, 0.34F, 1.64F);
+							path.curveToRelative(0.91F, 0.37F, 1.91F, 0.57F, 2.95F, 0.57F);
+							path.curveToRelative(4.42F, 0.0F, 8.0F, -3.58F, 8.0F, -8.0F);
+							path.horizontalLineToRelative(1.79F);
+							path.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+							path.lineToRelative(-2.79F, -2.79F);
+							path.curveToRelative(-0.19F, -0.2F, -0.51F, -0.2F, -0.7F, -0.01F);
+							path.close();
+							path.moveTo(6.0F, 12.0F);
+							path.curveToRelative(0.0F, -3.31F, 2.69F, -6.0F, 6.0F, -6.0F);
+							path.curveToRelative(0.79F, 0.0F, 1.56F, 0.15F, 2.25F, 0.44F);
+							path.curveToRelative(0.36F, 0.15F, 0.77F, 0.04F, 1.04F, -0.23F);
+							path.curveToRelative(0.51F, -0.51F, 0.33F, -1.37F, -0.34F, -1.64F);
+							path.curveTo(14.04F, 4.2F, 13.04F, 4.0F, 12.0F, 4.0F);
+							path.curveToRelative(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
+							path.horizontalLineTo(2.21F);
+							path.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+							path.lineToRelative(2.79F, 2.79F);
+							path.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+							path.lineToRelative(2.79F, -2.79F);
+							path.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+							path.horizontalLineTo(6.0F);
+							path.close();
+							UiBridges.addPath(builder, path.getNodes(), 0, fill);
+							cacheIcon = builder.build();
 							qra.a = cacheIcon;
 						}
 						Hue cacheHue = Hue.Indigo;

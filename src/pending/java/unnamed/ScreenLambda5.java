@@ -78,6 +78,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -423,10 +425,10 @@ public final class ScreenLambda5 implements Function3 {
                                 // from (2,2) to (22,18) with a tail line to (22,22), plus three
                                 // bars from x 7 to 17 with round ends, whose lower edges sit at y
                                 // 14, 11 and 8.
-                                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Comment", 24.0F, 24.0F, 24.0F,
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Comment", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
                                 int fillType = FillTypes.DEFAULT;
-                                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                                SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
                                 PathBuilder path = ComposeShortcuts.startPath(21.99F, 4.0F);
                                 path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
                                 path.lineTo(4.0F, 2.0F);
@@ -455,7 +457,7 @@ public final class ScreenLambda5 implements Function3 {
                                 path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                 path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                 path.close();
-                                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
                                 commentIcon = builder.build();
                                 CommentIconCache.commentIcon = commentIcon;
                             }

@@ -148,7 +148,7 @@ public final class ScreenLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             long accentColor = Glow.accent();
             long outlineColor = Glow.outline();
-            long fadedOutline = ColorValue.withAlpha(Glow.outline(), 0.6F);
+            long fadedOutline = UiBridges.copy(Glow.outline(), 0.6F);
             long cursorColor = Glow.accent();
             long focusedSurface = Glow.surface();
             long unfocusedSurface = Glow.surface();
@@ -285,8 +285,8 @@ public final class ScreenLambda7 implements Function3 {
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
             Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
-            long white = ColorValue.WHITE;
-            PageGuideKt.guideButton(guide, null, white, ColorValue.withAlpha(white, 0.12F), composer, 3456, 2);
+            long white = UiBridges.getWhite();
+            PageGuideKt.guideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
             Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
@@ -324,9 +324,9 @@ public final class ScreenLambda7 implements Function3 {
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
             ColorValue[] gradientStops = new ColorValue[2];
-            long innerColor = ColorValue.withAlpha(white, 0.35F);
+            long innerColor = UiBridges.copy(white, 0.35F);
             gradientStops[0] = new ColorValue(innerColor);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = UiBridges.getTransparent();
             gradientStops[1] = new ColorValue(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
             Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), composer, 0);
@@ -364,7 +364,7 @@ public final class ScreenLambda7 implements Function3 {
                     null, titleStyle, composer, 1573248, 0, 129978);
             Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            long subtitleColor = ColorValue.withAlpha(white, 0.75F);
+            long subtitleColor = UiBridges.copy(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);

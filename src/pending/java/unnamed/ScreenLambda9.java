@@ -87,6 +87,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -381,7 +384,7 @@ public final class ScreenLambda9 implements Function2 {
                         TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
-                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, UiBridges.copy(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
                         DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
                     }
                     // A Java switch on a String throws NullPointerException for a null value, so
@@ -857,7 +860,7 @@ public final class ScreenLambda9 implements Function2 {
                         String str5 = context.getString(R.string.selfie_take_selfie);
                         str5.getClass();
                         long titleSize = TextUnits.sp(16);
-                        FontWeight style2 = FontWeight.WEIGHT_MEDIUM;
+                        FontWeight style2 = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         String str6 = context.getString(R.string.selfie_tap_to_open);
                         str6.getClass();
@@ -896,28 +899,28 @@ public final class ScreenLambda9 implements Function2 {
                         // The trending icon is built once and kept in IconCache.trendingUp. Later
                         // calls reuse the cached vector, in this composition and in others.
                         if (icon2 == null) {
-                            ImageVectorBuilder c = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            ImageVector.Builder c = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = ColorTokens.DEFAULT_FILL;
-                            SolidBrush createFrom = new SolidBrush(Color2.ACCENT);
+                            SolidColor createFrom = UiBridges.SolidColor(Color2.ACCENT);
                             PathBuilder define = ComposerRestart.startPath(16.85f, 6.85f, 1.44f, 1.44f);
-                            define.relativeLineTo(-4.88f, 4.88f);
-                            define.relativeLineTo(-3.29f, -3.29f);
-                            define.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                            define.relativeLineTo(-6.0f, 6.01f);
-                            define.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                            define.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            define.lineToRelative(-4.88f, 4.88f);
+                            define.lineToRelative(-3.29f, -3.29f);
+                            define.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                            define.lineToRelative(-6.0f, 6.01f);
+                            define.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                            define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                             define.moveTo(9.41f, 12.0f);
-                            define.relativeLineTo(3.29f, 3.29f);
-                            define.relativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                            define.relativeLineTo(5.59f, -5.58f);
-                            define.relativeLineTo(1.44f, 1.44f);
-                            define.relativeCurveTo(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
+                            define.lineToRelative(3.29f, 3.29f);
+                            define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                            define.lineToRelative(5.59f, -5.58f);
+                            define.lineToRelative(1.44f, 1.44f);
+                            define.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
                             define.relativeHorizontalLineTo(6.5f);
-                            define.relativeCurveTo(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
+                            define.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
                             define.relativeVerticalLineTo(-4.29f);
-                            define.relativeCurveTo(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
+                            define.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
                             define.close();
-                            ImageVectorBuilder.addPath(c, define.nodes, 0, createFrom);
+                            UiBridges.addPath(c, define.getNodes(), 0, createFrom);
                             icon2 = c.build();
                             IconCache.trendingUp = icon2;
                         }

@@ -41,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
@@ -314,7 +315,7 @@ public final class ScreenRenderer2 implements Function3 {
                         String string4 = String.valueOf(((MutableIntState) viewModel).getIntValue());
                         Modifier modifier3 = FoundationBridges.padding(modifier, 12.0f, 0.0f, 2);
                         TextStyle textStyle3 = ((Typography) composer.consume(localTypography2)).getTitleMedium();
-                        FoundationBridges.Text(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
+                        FoundationBridges.Text(string4, modifier3, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
 
                         ImageVector imageVector2 = Duration2.icon();
                         Object remembered4 = composer.rememberedValue();

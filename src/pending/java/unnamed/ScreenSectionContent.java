@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -253,9 +254,9 @@ public final class ScreenSectionContent implements Function3 {
             // The warehouse icon is built once and cached
             if (warehouseIcon == null) {
                 // Coordinates below are in the 24 by 24 space given to this builder.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = ColorTokens.DEFAULT_FILL;
-                SolidBrush solidBrush = new SolidBrush(Color2.base);
+                SolidColor solidBrush = UiBridges.SolidColor(Color2.base);
                 VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
                 pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
                 pathBuilder.relativeLineTo(-8.0f, -3.2f);
@@ -284,7 +285,7 @@ public final class ScreenSectionContent implements Function3 {
                 pathBuilder.relativeHorizontalLineTo(2.0f);
                 pathBuilder.verticalLineTo(19.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                UiBridges.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                 warehouseIcon = imageVectorBuilder.build();
                 IconCache.warehouse = warehouseIcon;
             }

@@ -98,6 +98,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable section bodies; {@link #kind} selects which one runs. */
 public final class ScreenSectionRenderer implements Function3 {
@@ -383,7 +386,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String customerName = order.getCustomerName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131002);
             String customerPhone = order.getCustomerPhone();
@@ -481,7 +484,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(-1725698234);
                 String title = ai.getTitle();
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572864, 0, 131002);
             } else {
                 composer.startReplaceGroup(-1748963951);
@@ -548,7 +551,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String title = item.getTitle();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
                 TextStyle itemStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
                 if (!StringsKt.isBlank(item.getDetails())) {
                     composer.startReplaceGroup(-1195207281);
@@ -662,7 +665,7 @@ public final class ScreenSectionRenderer implements Function3 {
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             // Allocated before the title is drawn but filled only afterwards. The array must hold
             // exactly two entries for the line's format arguments.
             Object[] amounts = new Object[2];
@@ -1153,7 +1156,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String title = project.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            zi2 bold = zi2.s0;
+            zi2 bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String number = project.getNumber();
@@ -1387,7 +1390,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                        zi2 bold = zi2.s0;
+                        zi2 bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
                         EviPack pack = credits.getSuggested();
@@ -1605,38 +1608,38 @@ public final class ScreenSectionRenderer implements Function3 {
                                 // with a 24 by 24 size and viewport. The result is stored in the
                                 // static pma.a, so every later renderer and recomposition reuses
                                 // the same instance.
-                                x43 builder = new x43("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         true, 96);
-                                q26 fill = new q26(ny0.b);
-                                gt4 path = au.e(19.0F, 3.0F, 5.0F);
-                                path.d(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                                path.o(14.0F);
-                                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                path.g(14.0F);
-                                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                path.n(5.0F);
-                                path.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                                PathBuilder path = au.e(19.0F, 3.0F, 5.0F);
+                                path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                                path.verticalLineToRelative(14.0F);
+                                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                path.horizontalLineToRelative(14.0F);
+                                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                path.verticalLineTo(5.0F);
+                                path.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
                                 im0.y(path, 13.0F, 17.0F, 8.0F);
-                                path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.g(5.0F);
-                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.d(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(5.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(14.0F, 16.55F, 13.55F, 17.0F, 13.0F, 17.0F);
                                 im0.y(path, 16.0F, 13.0F, 8.0F);
-                                path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.g(8.0F);
-                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.d(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(17.0F, 12.55F, 16.55F, 13.0F, 16.0F, 13.0F);
                                 im0.y(path, 16.0F, 9.0F, 8.0F);
-                                path.d(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
-                                path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.g(8.0F);
-                                path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                path.d(17.0F, 8.55F, 16.55F, 9.0F, 16.0F, 9.0F);
-                                path.c();
-                                x43.a(builder, path.a, 0, fill);
-                                articleIcon = builder.b();
+                                path.curveTo(7.45F, 9.0F, 7.0F, 8.55F, 7.0F, 8.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.horizontalLineToRelative(8.0F);
+                                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                path.curveTo(17.0F, 8.55F, 16.55F, 9.0F, 16.0F, 9.0F);
+                                path.close();
+                                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                                articleIcon = builder.build();
                                 pma.a = articleIcon;
                             }
                             // The hue uses the position plus two: the first article gets
@@ -1751,7 +1754,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (heading != null) {
                             composer.startReplaceGroup(-451001036);
                             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                            zi2 bold = zi2.s0;
+                            zi2 bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 1572864, 0, 131002);
                             im0.t(base, 12.0F, composer, false);

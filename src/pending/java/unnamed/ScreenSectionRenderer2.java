@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -330,7 +331,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String savedRelatives = context.getString(R.string.your_saved_relatives);
                     savedRelatives.getClass();
                     long fontSize = TextUnits.sp(18);
-                    FontWeight weight = FontWeight.semiBold;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
@@ -472,7 +473,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender17 = composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1);
                 if (shouldRender17) {
                     RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0F);
-                    long transparent = Color2.transparent;
+                    long transparent = UiBridges.getTransparent();
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
                     FoundationBridges.Surface(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
@@ -563,7 +564,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Mask 262074 is 64 below 262138 because a font weight is passed. The changed
                     // flag 1572864 covers that argument.
-                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
+                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -580,7 +581,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     copyText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
+                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -693,7 +694,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String linkText = context.getString(R.string.gr_link);
                     linkText.getClass();
 
-                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
+                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -731,7 +732,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     openFeed.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
+                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
                 } else {
                     composer24.skipToGroupEnd();
                 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of 29 fixed pieces of screen content (kinds 0 to 28, plus a default) through the
@@ -228,7 +229,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
                     // is 262074, which is 64 below 262138.
-                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +516,7 @@ public final class ScreenStateComposable implements Function3 {
                 jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
-                FoundationBridges.Text(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
+                FoundationBridges.Text(text, null, UiBridges.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);
                 // This closing call is reached on every path, because case 20 never returns early
                 // between composer.f0() and here.
                 composer.endNode();

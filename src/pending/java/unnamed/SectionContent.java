@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable slot content; kind selects which slot this instance renders.
 public final class SectionContent implements Function3 {
@@ -166,7 +167,7 @@ public final class SectionContent implements Function3 {
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
                     // 1572864 flag.
-                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
+                    FoundationBridges.Text(text, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 1572864, 0, 262074);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -629,7 +630,7 @@ public final class SectionContent implements Function3 {
                     String text = this.context.getString(R.string.rd_gf_fully_covered);
                     text.getClass();
                     TextStyle textStyle = ((Typography) currentComposer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
+                    FoundationBridges.Text(text, null, Hue.Emerald.getInkTone(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, currentComposer, 1572864, 0, 131002);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -170,7 +171,7 @@ public final class ShiftCardComposable implements Function3 {
                     String title = project.getTitle();
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    zi2 fontWeight = zi2.s0;
+                    zi2 fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
                     String start = ogShift.getStart_time();
                     String startText = start != null ? OrganizerUiKt.formatTime(localeContext, start) : null;
@@ -375,7 +376,7 @@ public final class ShiftCardComposable implements Function3 {
                             }
                             Modifier barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
                             Alignment topAlignment = Alignment.Companion.getTopCenter();
-                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
+                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), UiBridges.getTransparent(), 0, 0.0F, null, localContext, 3078, 112);
                         } else {
                             localContext.startReplaceGroup(1870734921);
                         }

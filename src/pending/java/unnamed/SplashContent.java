@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -159,7 +160,7 @@ public final class SplashContent implements Function3 {
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 long fontSize = TextUnits.sp(42);
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long letterSpacing = TextUnits.em(-0.5d);
                 // Each letter keeps its own cached callback, keyed by its eased value.
                 boolean zChangedLetter = composer.changed(fEaseOutCubic);

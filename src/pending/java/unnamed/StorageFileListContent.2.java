@@ -58,6 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements Function3 {
@@ -386,7 +387,7 @@ public final class StorageFileListContent implements Function3 {
                         Context hostContext = this.context;
                         String prompt = hostContext.getString(R.string.bz_have_coupon);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                        FontWeightSpec weight = FontWeightSpec.STRONG;
+                        FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));

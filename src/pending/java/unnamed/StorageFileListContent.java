@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
@@ -168,7 +169,7 @@ public final class StorageFileListContent implements Function3 {
 
             CompositionKey typographyKey = TypographyKt.getLocalTypography();
             FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
-                    0L, null, FontWeight.BOLD, null, 0L, null, null,
+                    0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
                     ((ColorScheme) composer.consume(typographyKey)).titleLarge,
                     composer, 1572864, 24960, 110522);

@@ -85,6 +85,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -417,7 +420,7 @@ public final class StorageSummaryContent implements Function3 {
                                     // already-incremented index. The first step shows "1." and the
                                     // third shows "3.".
                                     String stepNumber = nextIndex + ".";
-                                    zi2 fontWeight = zi2.s0;
+                                    zi2 fontWeight = FontWeight.Companion.getBold();
                                     long indigo = Hue.Indigo.getColor();
                                     // The step number gets a fixed width of 22 so step texts line
                                     // up whatever the number's width, e.g. "9." and "10.".
@@ -1107,7 +1110,7 @@ public final class StorageSummaryContent implements Function3 {
                             .getString(R.string.monthly_performance_title);
                     performanceTitle.getClass();
                     long titleSize = xja.f(18);
-                    zi2 fontWeight = zi2.s0;
+                    zi2 fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597440, 0, 262058);
                     // Both section cards receive the same context and analytics state; they differ
@@ -1485,41 +1488,41 @@ public final class StorageSummaryContent implements Function3 {
             ImageVector addIcon = rga.a;
             // Builds the rounded add-circle-outline icon once and caches it.
             if (addIcon == null) {
-                x43 builder = new x43("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = vv6.a;
-                q26 fill = new q26(ny0.b);
-                gt4 path = im0.d(12.0F, 7.0F);
-                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.o(3.0F);
-                path.h(8.0F, 11.0F);
-                path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.m(0.45F, 1.0F, 1.0F, 1.0F);
-                path.g(3.0F);
-                path.o(3.0F);
-                path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.m(1.0F, -0.45F, 1.0F, -1.0F);
-                path.o(-3.0F);
-                path.g(3.0F);
-                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.m(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(-3.0F);
-                path.h(13.0F, 8.0F);
-                path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.c();
-                path.j(12.0F, 2.0F);
-                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                path.c();
-                path.j(12.0F, 20.0F);
-                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.m(3.59F, -8.0F, 8.0F, -8.0F);
-                path.m(8.0F, 3.59F, 8.0F, 8.0F);
-                path.m(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.c();
-                x43.a(builder, path.a, 0, fill);
-                addIcon = builder.b();
+                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                PathBuilder path = im0.d(12.0F, 7.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(3.0F);
+                path.lineTo(8.0F, 11.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.lineTo(13.0F, 8.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                addIcon = builder.build();
                 rga.a = addIcon;
             }
             Hue hue = Hue.Indigo;

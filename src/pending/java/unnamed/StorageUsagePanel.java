@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -113,7 +114,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         usedLabel.getClass();
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -260,7 +261,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         Updaters.set(composer, columnMaterialized, setModifier);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 2, false, 2, 2, null, titleStyle, composer, 1572864, 221568, 77754);
@@ -269,7 +270,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         // shown in bold in the accent color, under the title.
                         String amountText = KitKt.formatAmount(context, value);
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, amountStyle, composer, 1573248, 0, 131002);
                         // Closes the column node. Each startReusableNode in this branch is matched

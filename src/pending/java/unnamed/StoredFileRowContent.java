@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
@@ -160,7 +161,7 @@ public final class StoredFileRowContent implements Function3 {
         } else {
             composer.startReplaceGroup(1878462843);
             ImageVector playIcon = woa.b();
-            long tint = ny0.d;
+            long tint = UiBridges.getWhite();
             FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
         composer.endReplaceGroup();
@@ -191,7 +192,7 @@ public final class StoredFileRowContent implements Function3 {
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
         uy1 styleLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
-        zi2 titleWeight = zi2.s0;
+        zi2 titleWeight = FontWeight.Companion.getBold();
         FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
@@ -221,7 +222,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, sideModifier, setModifier);
         String size = HkApiKt.formatBytes(storedFile.a());
         TextStyle sizeStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
-        zi2 sizeWeight = zi2.t0;
+        zi2 sizeWeight = FontWeight.Companion.getExtraBold();
         FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.startReplaceGroup(1102311637);

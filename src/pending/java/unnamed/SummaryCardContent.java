@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
@@ -140,7 +141,7 @@ public final class SummaryCardContent implements Function3 {
                         String title = project.getTitle();
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        zi2 titleWeight = zi2.s0;
+                        zi2 titleWeight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         // The subtitle is the formatted event date, followed by " · " and the
@@ -314,7 +315,7 @@ public final class SummaryCardContent implements Function3 {
                         String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-                        zi2 headlineWeight = zi2.t0;
+                        zi2 headlineWeight = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);

@@ -593,7 +593,7 @@ public final class SupportTicketContent
                 $composer.startReplaceGroup(18254356);
                 Modifier progressModifier =
                     FoundationBridges.size(modifier, 20.0F);
-                long progressColor = ColorValue.WHITE;
+                long progressColor = UiBridges.getWhite();
                 float progressStroke = 2.0F;
                 long indicatorComposition = 0L;
                 int progressCap = 0;
@@ -616,7 +616,7 @@ public final class SupportTicketContent
                 int sendLabelParams = 4;
 
                 FoundationBridges.Icon(
-                    sendIcon, sendString, null, ColorValue.WHITE, $composer, sendLabelGroupKey, sendLabelParams);
+                    sendIcon, sendString, null, UiBridges.getWhite(), $composer, sendLabelGroupKey, sendLabelParams);
                 $composer.endReplaceGroup();
               }
               // Closes the groups still open in the input branch, including the send box and input

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Representa contenido renderizado por un switch/when. */
 public final class SwitchableContent implements Function2 {
@@ -208,10 +210,10 @@ public final class SwitchableContent implements Function2 {
           // The icon is built once and cached.
           ImageVector spellcheckIcon = SpellcheckIcon.cached;
           if (spellcheckIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidBrush brush = new SolidBrush(ColorConstants.Black);
+            SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
             PathBuilder path = PathHelpers.startPath(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
             path.lineTo(7.57F, 3.0F);
             path.lineTo(2.46F, 16.0F);
@@ -231,7 +233,7 @@ public final class SwitchableContent implements Function2 {
             path.lineTo(23.0F, 13.0F);
             path.lineToRelative(-1.41F, -1.41F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+            UiBridges.addPath(builder, path.getNodes(), 0, brush);
             spellcheckIcon = builder.build();
             SpellcheckIcon.cached = spellcheckIcon;
           }

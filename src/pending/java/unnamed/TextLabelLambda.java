@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambdas that share one set of fields. kind picks one of four layouts.
@@ -121,14 +122,14 @@ public final class TextLabelLambda implements Function2 {
                long textColor;
                // Selection changes only the color; font weight, style and padding stay the same.
                if (selected) {
-                  textColor = ny0.d;
+                  textColor = UiBridges.getWhite();
                } else {
                   Glow.INSTANCE.getClass();
                   textColor = Glow.getRoseGlow();
                }
 
                TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-               zi2 fontWeight = zi2.s0;
+               zi2 fontWeight = FontWeight.Companion.getBold();
                FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
                      131000);

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
@@ -153,14 +154,14 @@ public final class TicketQrComposable implements Function2 {
             String scanToVerify = context.getString(R.string.scan_to_verify);
             scanToVerify.getClass();
             // Caption size is 13 when expanded, 12 otherwise.
-            FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, zi2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
+            FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
             jaa.a($composer, FoundationBridges.height(modifier, 2.0F));
             TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
             String uid = ticketDetailsResponse.getUid();
             long uidColor = Glow.getRoseGlow();
             // The uid grows from 14 to 16 when expanded.
             long uidSize = z ? xja.f(16) : xja.f(14);
-            zi2 fontWeight3 = zi2.s0;
+            zi2 fontWeight3 = FontWeight.Companion.getBold();
             FoundationBridges.Text(uid, null, uidColor, uidSize, null, fontWeight3, null, xja.e(0.5), null, null, 0L, 0, false, 0, 0, null, null, $composer, 102236160, 0, 261802);
             // Closes the header column opened above.
             $composer.endNode();

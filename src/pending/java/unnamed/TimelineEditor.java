@@ -46,6 +46,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -236,7 +239,7 @@ public final class TimelineEditor implements Function3 {
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
                 Modifier background = FoundationBridges.background(clipped,
-                        Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
+                        Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : UiBridges.getTransparent(), ri8.a);
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
                 boolean selectKeys = composer.changed(cue);
@@ -323,12 +326,12 @@ public final class TimelineEditor implements Function3 {
                 }
                 Modifier nameModifier = FoundationBridges.width(base, 96.0F);
                 TextStyle nameStyle = ((Typography) composer.consume(itemTypographyLocal)).getLabelLarge();
-                FoundationBridges.Text(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
+                FoundationBridges.Text(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
                 dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
-                        true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), FoundationBridges.RoundedCornerShape(6.0F)), null,
+                        true), 18.0F), UiBridges.copy(Glow.surfaceTrack(), 0.5F), FoundationBridges.RoundedCornerShape(6.0F)), null,
                         ComposableLambdaKt.rememberComposableLambda(1622564211, true, new m80(cue, totalSeconds, clock), composer, 54), composer, 3072);
                 composer.endNode();
                 // Timing editor for the selected cue
@@ -480,41 +483,41 @@ public final class TimelineEditor implements Function3 {
                 // The icon is held in a static field shared by all compositions. The builder runs
                 // only while that field is still null.
                 if (resetIcon == null) {
-                    x43 iconBuilder = new x43("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder iconBuilder = UiBridges.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = vv6.a;
-                    long fillColor = ny0.b;
-                    q26 arrowFill = new q26(fillColor);
-                    gt4 arrowPath = fi1.h(12.0F, 5.0F, 3.21F);
-                    arrowPath.e(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-                    arrowPath.h(8.35F, 5.65F);
-                    arrowPath.e(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                    arrowPath.i(2.79F, 2.79F);
-                    arrowPath.d(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
-                    arrowPath.n(7.0F);
-                    arrowPath.e(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                    arrowPath.e(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
-                    arrowPath.d(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
-                    arrowPath.o(0.0F);
-                    arrowPath.e(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
-                    arrowPath.d(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
-                    arrowPath.d(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
-                    arrowPath.c();
-                    x43.a(iconBuilder, arrowPath.a, 0, arrowFill);
-                    q26 arcFill = new q26(fillColor);
-                    gt4 arcPath = im0.d(6.0F, 13.0F);
-                    arcPath.e(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
-                    arcPath.e(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
-                    arcPath.i(0.0F, 0.0F);
-                    arcPath.d(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
-                    arcPath.d(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
-                    arcPath.e(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
-                    arcPath.d(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
-                    arcPath.o(0.0F);
-                    arcPath.e(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
-                    arcPath.d(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
-                    arcPath.c();
-                    x43.a(iconBuilder, arcPath.a, 0, arcFill);
-                    resetIcon = iconBuilder.b();
+                    long fillColor = UiBridges.getBlack();
+                    SolidColor arrowFill = UiBridges.SolidColor(fillColor);
+                    PathBuilder arrowPath = fi1.h(12.0F, 5.0F, 3.21F);
+                    arrowPath.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    arrowPath.lineTo(8.35F, 5.65F);
+                    arrowPath.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    arrowPath.lineToRelative(2.79F, 2.79F);
+                    arrowPath.curveTo(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
+                    arrowPath.verticalLineTo(7.0F);
+                    arrowPath.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    arrowPath.curveToRelative(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
+                    arrowPath.curveTo(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
+                    arrowPath.verticalLineToRelative(0.0F);
+                    arrowPath.curveToRelative(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
+                    arrowPath.curveTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
+                    arrowPath.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
+                    arrowPath.close();
+                    UiBridges.addPath(iconBuilder, arrowPath.getNodes(), 0, arrowFill);
+                    SolidColor arcFill = UiBridges.SolidColor(fillColor);
+                    PathBuilder arcPath = im0.d(6.0F, 13.0F);
+                    arcPath.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
+                    arcPath.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
+                    arcPath.lineToRelative(0.0F, 0.0F);
+                    arcPath.curveTo(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
+                    arcPath.curveTo(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
+                    arcPath.curveToRelative(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
+                    arcPath.curveTo(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
+                    arcPath.verticalLineToRelative(0.0F);
+                    arcPath.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
+                    arcPath.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
+                    arcPath.close();
+                    UiBridges.addPath(iconBuilder, arcPath.getNodes(), 0, arcFill);
+                    resetIcon = iconBuilder.build();
                     no7.Y = resetIcon;
                 }
                 ComponentsKt.WideButton(resetLabel, (Function0) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,

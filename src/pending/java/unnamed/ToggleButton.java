@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Holds lazily built icon caches and one shared AudioManager alongside the ToggleButton
@@ -103,9 +105,9 @@ public abstract class ToggleButton {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = FormatUtils.startPathWithLine(8.12f, 9.29f, 12.0f, 13.17f);
         pathBuilder.lineToRelative(3.88f, -3.88f);
         pathBuilder.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
@@ -116,7 +118,7 @@ public abstract class ToggleButton {
         pathBuilder.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
         pathBuilder.curveToRelative(0.39f, -0.38f, 1.03f, -0.39f, 1.42f, 0.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         cachedKeyboardArrowDown = built;
         return built;
@@ -131,9 +133,9 @@ public abstract class ToggleButton {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorTokens.defaultFillType;
-        SolidBrush solidBrush = new SolidBrush(Color2.black);
+        SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = FormatUtils.startPath(17.59f, 3.59f);
         pathBuilder.curveToRelative(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
         pathBuilder.lineTo(5.0f, 3.0f);
@@ -158,7 +160,7 @@ public abstract class ToggleButton {
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+        UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector built = imageVectorBuilder.build();
         cachedSave = built;
         return built;

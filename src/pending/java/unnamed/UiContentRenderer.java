@@ -72,6 +72,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -323,7 +324,7 @@ public final class UiContentRenderer implements Function2 {
 
                     String title = sponsoredAd.getTitle();
                     TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
-                    TextWeight strongWeight = TextWeight.STRONG;
+                    FontWeight strongWeight = FontWeight.STRONG;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
@@ -343,7 +344,7 @@ public final class UiContentRenderer implements Function2 {
                     if (!StringsKt.isBlank(sponsoredAd.getCta())) {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
-                        long unspecified = Color2.UNSPECIFIED;
+                        long unspecified = UiBridges.getUnspecified();
                         TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
                         FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), FoundationBridges.RoundedCornerShape(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
@@ -491,7 +492,7 @@ public final class UiContentRenderer implements Function2 {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
                         TextStyle captionStyle = ((Typography) composer.consume(schemeKey)).caption;
-                        FoundationBridges.Text(count, null, Color2.withAlpha(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        FoundationBridges.Text(count, null, UiBridges.copy(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
                     }

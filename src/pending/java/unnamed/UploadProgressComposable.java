@@ -33,6 +33,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -108,14 +110,14 @@ public final class UploadProgressComposable implements Function3 {
             TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).bodyStyle;
             this.glow.getClass();
             long j = Glow.primaryText();
-            TextWeight fontWeight = TextWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             FoundationBridges.Text(str, new LayoutWeightElement(1.0f, true), j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131000);
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
             TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).titleStyle;
             long j2 = Hue.Emerald.getInkTone();
-            TextWeight fontWeight2 = TextWeight.SEMI_BOLD;
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changed(f);
@@ -127,7 +129,7 @@ public final class UploadProgressComposable implements Function3 {
                 rememberedValue = (Function0) () -> f;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt.Color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
             Spacer.place(composer, FoundationBridges.height(modifier2, 10.0f));
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaKt.rememberComposableLambda(1361081055, true, new SummaryContent(this.containerHeight), composer, 54), composer, 384);

@@ -82,7 +82,7 @@ public final class ValueConverter implements ValueFunction
                     CanvasScope scope = (CanvasScope) input;
                     int marker = ProCameraActivityKt.initMarker;
                     scope.getClass();
-                    long lineColor = Color2.copyWithAlpha(Color2.BASE, 0.28F);
+                    long lineColor = UiBridges.copy(Color2.BASE, 0.28F);
                     // Only i = 1 and 2 run, so lines fall at one third and two thirds; the edges
                     // get no line. For a 300 x 600 canvas: vertical lines at x = 100 and 200,
                     // horizontal ones at y = 200 and 400.
@@ -208,7 +208,7 @@ public final class ValueConverter implements ValueFunction
                     CanvasScope scope = (CanvasScope) input;
                     scope.getClass();
                     long baseColor = Color2.BASE;
-                    long topColor = Color2.copyWithAlpha(baseColor, 0.1F);
+                    long topColor = UiBridges.copy(baseColor, 0.1F);
                     // The radius scales with width only. The centre sits at 102% of width and 5%
                     // of height, so part of the circle lies outside the canvas.
                     float topRadius = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.55F;
@@ -217,7 +217,7 @@ public final class ValueConverter implements ValueFunction
                     CanvasScope.drawCircleDefault(scope, topColor, topRadius,
                             (long) Float.floatToRawIntBits(topX) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL, null,
                             120);
-                    long bottomColor = Color2.copyWithAlpha(baseColor, 0.07F);
+                    long bottomColor = UiBridges.copy(baseColor, 0.07F);
                     // The bottom circle has radius 32% of width and centre (5% width, 105%
                     // height), again partly off-canvas and fainter (alpha 0.07).
                     float bottomRadius = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.32F;
@@ -375,7 +375,7 @@ public final class ValueConverter implements ValueFunction
                         // FALSE stands for an unspecified colour. Any other entry must be an
                         // Integer colour.
                         if (Intrinsics.areEqual(colorEntry, Boolean.FALSE)) {
-                            long unspecified = Color2.UNSPECIFIED;
+                            long unspecified = UiBridges.getUnspecified();
                             color = new Color2(unspecified);
                         } else {
                             long packedColor = ColorInts.toColor((Integer) colorEntry);

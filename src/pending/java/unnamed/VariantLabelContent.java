@@ -48,6 +48,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -129,9 +132,9 @@ public final class VariantLabelContent implements Function2 {
                      if (ticketsIcon == null) {
                         // The path coordinates below are in a 24 by 24 viewport matching the 24 by
                         // 24 default size. Changing one without the other rescales the drawing.
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorPaths.defaultFillType;
-                        SolidFill fill = new SolidFill(Color2.iconFill);
+                        SolidColor fill = UiBridges.SolidColor(Color2.iconFill);
                         IconPath path = FormatUtils.startPath(20.0F, 12.0F);
                         path.relativeCurveTo(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
                         path.relativeCurveTo(0.6F, -0.33F, 0.94F, -1.01F, 0.94F, -1.7F);
@@ -167,7 +170,7 @@ public final class VariantLabelContent implements Function2 {
                         path.relativeLineTo(0.76F, 2.86F);
                         path.relativeCurveTo(0.12F, 0.45F, -0.37F, 0.8F, -0.75F, 0.55F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        UiBridges.addPath(builder, path.nodes, 0, fill);
                         ticketsIcon = builder.build();
                         TicketIconCache.ticketsIcon = ticketsIcon;
                      }
@@ -177,7 +180,7 @@ public final class VariantLabelContent implements Function2 {
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
                   // for scanning.
-                  List chipColors = flag ? CollectionsKt.listOf(new Color2(ColorKt2.of(4279286145L)), new Color2(ColorKt2.of(4281652121L))) : CollectionsKt.listOf(new Color2(ColorKt2.of(4294929288L)), new Color2(ColorKt2.of(4291503685L)));
+                  List chipColors = flag ? CollectionsKt.listOf(new Color2(ColorKt.Color(4279286145L)), new Color2(ColorKt.Color(4281652121L))) : CollectionsKt.listOf(new Color2(ColorKt.Color(4294929288L)), new Color2(ColorKt.Color(4291503685L)));
                   // The torch state is read at composition time, so the screen reflects it only
                   // when this lambda recomposes.
                   boolean isActive = activity.isTorchOn();
@@ -304,9 +307,9 @@ public final class VariantLabelContent implements Function2 {
                   String formatted = CounterUtil.format((Number) amount, context);
                   // When the flag is set the color is left unspecified, so the text falls back to
                   // the style's own color instead of the rose glow.
-                  long color = flag ? Color2.unspecified : Glow.getRoseGlow();
+                  long color = flag ? UiBridges.getUnspecified() : Glow.getRoseGlow();
                   TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
-                  FoundationBridges.Text(formatted, null, color, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+                  FoundationBridges.Text(formatted, null, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                   Integer badge = (Integer) badgeValue;
                   // A null badge counts as zero, and the badge and its spacer appear only for a
                   // positive count. For example, a badge of 0 or null renders the formatted amount
@@ -349,7 +352,7 @@ public final class VariantLabelContent implements Function2 {
                   // The flag marks the selected variant by switching to bold weight and crimson
                   // deep color.
                   TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
-                  TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
+                  FontWeight fontWeight = flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
                   FoundationBridges.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
                } else {
@@ -456,7 +459,7 @@ public final class VariantLabelContent implements Function2 {
                   String label = context.getString(category.getLabel());
                   TextStyle style = ((Typography) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
-                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? TextWeight.Bold : TextWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
+                  FoundationBridges.Text(label, null, textColor, 0L, null, flag ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131002);
                   // Only the node needs closing here because this row opens no conditional group.
                   // That is why there is a single endGroup(true) compared with the badge and
                   // refund rows.
@@ -478,7 +481,7 @@ public final class VariantLabelContent implements Function2 {
                   if (flag) {
                      composer.startReplaceGroup(-993416461);
                      long containerColor = Glow.getCrimson();
-                     long borderColor = Color2.unspecified;
+                     long borderColor = UiBridges.getUnspecified();
                      RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
                      ComposableContent icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
                      Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
@@ -528,7 +531,7 @@ public final class VariantLabelContent implements Function2 {
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
-                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                   FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
                   composer.endNode();

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Each icon is built on first request and then cached in its own static field, so later calls
@@ -38,14 +40,14 @@ public abstract class VectorIcons {
         if (imageVector != null) return imageVector;
 
         // The path coordinates below stay within 0..24, matching the 24f sizes passed here.
-        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
+        ImageVector.Builder iconBuilder = UiBridges.ImageVectorBuilder(
                 "Rounded.HourglassBottom",
                 24f, 24f, 24f, 24f, 0L,
                 0, false, 96
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidBrush brush = new SolidBrush(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
 
         // The first contour is the outer hourglass, starting at the bottom-right corner (16,22)
         // and closing back there.
@@ -83,7 +85,7 @@ public abstract class VectorIcons {
         b1.curveTo(8.11f, 7.61f, 8.0f, 7.35f, 8.0f, 7.09f);
         b1.close();
 
-        ImageVectorBuilder.addPath(iconBuilder, b1.nodes, 0, brush);
+        UiBridges.addPath(iconBuilder, b1.getNodes(), 0, brush);
 
         ImageVector result = iconBuilder.build();
         hourglassBottomIcon = result;
@@ -97,31 +99,31 @@ public abstract class VectorIcons {
         ImageVector v = radioButtonUncheckedIcon;
         if (v != null) return v;
 
-        ImageVectorBuilder b = new ImageVectorBuilder(
+        ImageVector.Builder b = UiBridges.ImageVectorBuilder(
                 "Outlined.RadioButtonUnchecked",
                 24f, 24f, 24f, 24f, 0L,
                 0, false, 96
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidBrush brush = new SolidBrush(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
 
         // Outer circle of radius 10 centred at (12,12). The contour from (12,20) is a radius-8
         // circle, which leaves a ring 2 units wide.
         PathBuilder pb = FormatUtils.create(12f, 2f);
         pb.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-        pb.smoothCurveToRelative(4.48f, 10f, 10f, 10f);
-        pb.smoothCurveToRelative(10f, -4.48f, 10f, -10f);
+        pb.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+        pb.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
         pb.smoothCurveTo(17.52f, 2f, 12f, 2f);
         pb.close();
         pb.moveTo(12f, 20f);
         pb.curveToRelative(-4.42f, 0f, -8f, -3.58f, -8f, -8f);
-        pb.smoothCurveToRelative(3.58f, -8f, 8f, -8f);
-        pb.smoothCurveToRelative(8f, 3.58f, 8f, 8f);
-        pb.smoothCurveToRelative(-3.58f, 8f, -8f, 8f);
+        pb.reflectiveCurveToRelative(3.58f, -8f, 8f, -8f);
+        pb.reflectiveCurveToRelative(8f, 3.58f, 8f, 8f);
+        pb.reflectiveCurveToRelative(-3.58f, 8f, -8f, 8f);
         pb.close();
 
-        ImageVectorBuilder.addPath(b, pb.nodes, 0, brush);
+        UiBridges.addPath(b, pb.getNodes(), 0, brush);
 
         ImageVector result = b.build();
         radioButtonUncheckedIcon = result;
@@ -135,37 +137,37 @@ public abstract class VectorIcons {
         ImageVector v = workspacesIcon;
         if (v != null) return v;
 
-        ImageVectorBuilder b = new ImageVectorBuilder(
+        ImageVector.Builder b = UiBridges.ImageVectorBuilder(
                 "Rounded.Workspaces",
                 24f, 24f, 24f, 24f, 0L,
                 0, false, 96
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidBrush brush = new SolidBrush(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
 
         // Three radius-4 circles centred at (6,17), (12,7) and (18,17). Each starts at its top
         // point, so (6,13) means centre (6,17).
         PathBuilder pb = FormatUtils.create(6f, 13f);
         pb.curveToRelative(-2.2f, 0f, -4f, 1.8f, -4f, 4f);
-        pb.smoothCurveToRelative(1.8f, 4f, 4f, 4f);
-        pb.smoothCurveToRelative(4f, -1.8f, 4f, -4f);
+        pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
+        pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
         pb.smoothCurveTo(8.2f, 13f, 6f, 13f);
         pb.close();
         pb.moveTo(12f, 3f);
         pb.curveTo(9.8f, 3f, 8f, 4.8f, 8f, 7f);
-        pb.smoothCurveToRelative(1.8f, 4f, 4f, 4f);
-        pb.smoothCurveToRelative(4f, -1.8f, 4f, -4f);
+        pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
+        pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
         pb.smoothCurveTo(14.2f, 3f, 12f, 3f);
         pb.close();
         pb.moveTo(18f, 13f);
         pb.curveToRelative(-2.2f, 0f, -4f, 1.8f, -4f, 4f);
-        pb.smoothCurveToRelative(1.8f, 4f, 4f, 4f);
-        pb.smoothCurveToRelative(4f, -1.8f, 4f, -4f);
+        pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
+        pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
         pb.smoothCurveTo(20.2f, 13f, 18f, 13f);
         pb.close();
 
-        ImageVectorBuilder.addPath(b, pb.nodes, 0, brush);
+        UiBridges.addPath(b, pb.getNodes(), 0, brush);
 
         ImageVector result = b.build();
         workspacesIcon = result;

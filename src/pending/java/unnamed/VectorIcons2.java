@@ -6,6 +6,7 @@ import com.dalrelia.eventry.R;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class VectorIcons2 {
     public static ImageVector bookmarkBorderIcon;
@@ -50,9 +51,9 @@ public abstract class VectorIcons2 {
             return icon;
         }
         // All path coordinates below are in the 24 by 24 space given here.
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         VectorPathBuilder pathBuilder = CounterUtil.startVerticalPath(17.0f, 10.5f, 7.0f);
         // The 0.55 and 0.45 offsets give quarter-circle corners of radius 1, since 0.55 of the
         // radius is the usual cubic control distance.
@@ -70,7 +71,7 @@ public abstract class VectorIcons2 {
         pathBuilder.relativeCurveTo(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
         pathBuilder.lineTo(17.0f, 10.5f);
         pathBuilder.close();
-        VectorIconBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+        UiBridges.addPath(builder, pathBuilder.nodes, 0, fill);
         return videocamIcon = builder.build();
     }
 
@@ -82,9 +83,9 @@ public abstract class VectorIcons2 {
         if (icon != null) {
             return icon;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
-        SolidFill fill = new SolidFill(ColorConstants.black);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         VectorPathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
         m.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         m.relativeVerticalLineTo(16.0f);
@@ -102,7 +103,7 @@ public abstract class VectorIcons2 {
         m.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         m.relativeVerticalLineTo(12.0f);
         m.close();
-        VectorIconBuilder.addPath(builder, m.nodes, 0, fill);
+        UiBridges.addPath(builder, m.nodes, 0, fill);
         return bookmarkBorderIcon = builder.build();
     }
 }

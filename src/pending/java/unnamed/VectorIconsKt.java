@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class VectorIconsKt {
 
@@ -63,10 +65,10 @@ public abstract class VectorIconsKt {
         }
         // The icon uses a 24 by 24 size and viewport, and the path coordinates below are in that
         // space.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int tokens = ColorTokens.value;
         long fill = Color2.defaultFill;
-        SolidBrush solidBrush = new SolidBrush(fill);
+        SolidColor solidBrush = UiBridges.SolidColor(fill);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(10.0f, 3.0f));
         arrayList.add(new RelativeHorizontalTo(4.0f));
@@ -76,8 +78,8 @@ public abstract class VectorIconsKt {
         arrayList.add(new CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
         arrayList.add(new CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
         arrayList.add(ClosePath.INSTANCE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
-        SolidBrush solidBrush2 = new SolidBrush(fill);
+        UiBridges.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
+        SolidColor solidBrush2 = UiBridges.SolidColor(fill);
         PathBuilder builder = ComposerRestart.startPath(19.03f, 7.39f, 0.75f, -0.75f);
         builder.curveToRelative(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
         builder.curveToRelative(0.0f, 0.0f, -0.01f, -0.01f, -0.01f, -0.01f);
@@ -97,7 +99,7 @@ public abstract class VectorIconsKt {
         builder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         builder.verticalLineTo(13.0f);
         builder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, builder.nodes, 0, solidBrush2);
+        UiBridges.addPath(imageVectorBuilder, builder.getNodes(), 0, solidBrush2);
         ImageVector imageVector2 = imageVectorBuilder.build();
         timerIcon = imageVector2;
         return imageVector2;

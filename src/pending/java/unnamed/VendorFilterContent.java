@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -123,32 +125,32 @@ public final class VendorFilterContent implements Function3 {
                // Builds the Filled.Category icon once and caches it
                ImageVector categoryIcon = CategoryIcons.categoryIcon;
                if (categoryIcon == null) {
-                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillRule = FillRule.DEFAULT;
                   long color = IconColors.DEFAULT;
-                  SolidFill triangleFill = new SolidFill(color);
+                  SolidColor triangleFill = UiBridges.SolidColor(color);
                   ArrayList trianglePath = new ArrayList<>(32);
                   trianglePath.add(new PathMoveTo(12.0F, 2.0F));
                   trianglePath.add(new PathRelativeLineTo(-5.5F, 9.0F));
                   trianglePath.add(new PathRelativeHorizontalTo(11.0F));
                   PathClose close = PathClose.INSTANCE;
                   trianglePath.add(close);
-                  ImageVectorBuilder.addPath(builder, trianglePath, 0, triangleFill);
-                  SolidFill circleFill = new SolidFill(color);
+                  UiBridges.addPath(builder, trianglePath, 0, triangleFill);
+                  SolidColor circleFill = UiBridges.SolidColor(color);
                   ArrayList circlePath = new ArrayList<>(32);
                   circlePath.add(new PathMoveTo(17.5F, 17.5F));
                   circlePath.add(new PathRelativeMoveTo(-4.5F, 0.0F));
                   circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, 9.0F, 0.0F));
                   circlePath.add(new PathRelativeArcTo(4.5F, 4.5F, 0.0F, true, true, -9.0F, 0.0F));
-                  ImageVectorBuilder.addPath(builder, circlePath, 0, circleFill);
-                  SolidFill squareFill = new SolidFill(color);
+                  UiBridges.addPath(builder, circlePath, 0, circleFill);
+                  SolidColor squareFill = UiBridges.SolidColor(color);
                   ArrayList squarePath = new ArrayList<>(32);
                   squarePath.add(new PathMoveTo(3.0F, 13.5F));
                   squarePath.add(new PathRelativeHorizontalTo(8.0F));
                   squarePath.add(new PathRelativeVerticalTo(8.0F));
                   squarePath.add(new PathHorizontalTo(3.0F));
                   squarePath.add(close);
-                  ImageVectorBuilder.addPath(builder, squarePath, 0, squareFill);
+                  UiBridges.addPath(builder, squarePath, 0, squareFill);
                   categoryIcon = builder.build();
                   CategoryIcons.categoryIcon = categoryIcon;
                }

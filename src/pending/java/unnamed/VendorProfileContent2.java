@@ -46,6 +46,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -173,12 +175,12 @@ public final class VendorProfileContent2 implements Function2 {
             // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
             Pair[] gradientStops = new Pair[2];
             Float firstStop = 0.0F;
-            long black = Color2.black;
-            long fadedBlack = Color2.withAlpha(black, 0.35F);
+            long black = UiBridges.getBlack();
+            long fadedBlack = UiBridges.copy(black, 0.35F);
             Color2 firstColor = new Color2(fadedBlack);
             gradientStops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.35F;
-            long transparent = Color2.transparent;
+            long transparent = UiBridges.getTransparent();
             Color2 secondColor = new Color2(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
@@ -188,8 +190,8 @@ public final class VendorProfileContent2 implements Function2 {
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
             Modifier cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
-            long white = Color2.white;
-            long cancelBackground = Color2.withAlpha(black, 0.35F);
+            long white = UiBridges.getWhite();
+            long cancelBackground = UiBridges.copy(black, 0.35F);
             Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.changed(onCancel);
             Object onCancelClick = composer.rememberedValue();
@@ -242,7 +244,7 @@ public final class VendorProfileContent2 implements Function2 {
             String title = response.getTitle();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
-            FontWeightSpec headingWeight = FontWeightSpec.heading;
+            FontWeight headingWeight = FontWeight.heading;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
@@ -320,7 +322,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
                 Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
-                        overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
+                        overlayAlignment), 8.0F), UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
                         1572864, 60);
@@ -354,7 +356,7 @@ public final class VendorProfileContent2 implements Function2 {
                             true, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(black);
-                    PathBuilder path = new PathBuilder((byte) 0);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 19.0F);
                     path.horizontalLineTo(5.0F);
                     path.verticalLineTo(5.0F);
@@ -381,7 +383,7 @@ public final class VendorProfileContent2 implements Function2 {
                     path.verticalLineTo(3.0F);
                     path.horizontalLineToRelative(-7.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    VectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     openInNew = builder.build();
                     IconCache.openInNew = openInNew;
                 }

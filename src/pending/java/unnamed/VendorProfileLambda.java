@@ -38,6 +38,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -233,7 +236,7 @@ public final class VendorProfileLambda implements Function3 {
                     gradientStops[0] = new Pair(startStop, new Color2(Color2.FADE));
                     Float endStop = 1.0f;
                     glow.getClass();
-                    gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
+                    gradientStops[1] = new Pair(endStop, new Color2(UiBridges.copy(Glow.getInk(), 0.35f)));
 
                     Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, Object.B(gradientStops), null, 1.0F, 6, null);
 
@@ -255,7 +258,7 @@ public final class VendorProfileLambda implements Function3 {
                     long pillTint = vd.is_available() ? Hue.Emerald.getInkTone() : Glow.getAmberGlow();
 
                     KitKt.IconLabelRow(targetText, pillModifier,
-                            Color2.withAlpha(pillTint, 0.92f), null, 0,
+                            UiBridges.copy(pillTint, 0.92f), null, 0,
                     composer2, 0, 24);
                     // The featured badge sits at its own corner. Both branches are balanced by the
                     // q(false) that follows.
@@ -275,7 +278,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         //sponsoredRow
                         KitKt.IconLabelRow(header1, headerBadgeModifier,
-                                Color2.withAlpha(shiningblueTint, 0.92f), null, 0, composer2,
+                                UiBridges.copy(shiningblueTint, 0.92f), null, 0, composer2,
                                 0, 24
                         );
                     }
@@ -455,7 +458,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     TextStyle identityHeadStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
                     long emeraldTint = Glow.getRoseGlow();
-                    zi2 displayTTextweight = zi2.t0;
+                    zi2 displayTTextweight = FontWeight.Companion.getExtraBold();
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
                     // shares the weight later reused for the price.
                     FoundationBridges.Text(orgDisplayName, null,
@@ -554,7 +557,7 @@ public final class VendorProfileLambda implements Function3 {
                         TextStyle eventHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
 
                         FoundationBridges.Text(regionTailtext, null, bookingLinckedinTint, 0L, null,
-                                zi2.s0, null, 0L,null, null,
+                                FontWeight.Companion.getBold(), null, 0L,null, null,
                                 0L, 0, false, 0, 0, null, eventHeadtext,
                                 composer2, 1572864 , 0,131002
                         );
@@ -577,7 +580,7 @@ public final class VendorProfileLambda implements Function3 {
                         TextStyle statusText = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
 
                         FoundationBridges.Text(ratingText, null, cadenceMetaTint, 0L, null,
-                                zi2.s0, null, 0L, null, null,
+                                FontWeight.Companion.getBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, statusText, composer2,
                                 1572864, 0, 131002
                         );
@@ -607,58 +610,58 @@ public final class VendorProfileLambda implements Function3 {
 
                     if(locationIcon == null){
                         // Path coordinates below are in the 24 by 24 viewport declared here.
-                        x43 locationPinscreenBuilder = new x43(
+                        ImageVector.Builder locationPinscreenBuilder = UiBridges.ImageVectorBuilder(
                                 "Filled.LocationOn", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96
                         );
                         int FILL = VectorDefaults.FILL_TYPE;
-                        SolidBrush pinFill =  new SolidBrush(
+                        SolidColor pinFill =  UiBridges.SolidColor(
                                 Color2.SOLID
                         );
 
                         // The outer pin starts at (12,2) and curves to (5,9). It continues to the
                         // tip at (12,22), since 9+13=22. It returns through (19,9) to (12,2).
-                        gt4 pinBuilder = FormatUtils.pathFrom(
+                        PathBuilder pinBuilder = FormatUtils.pathFrom(
                                 12.0f, 2.0f
                         );
 
-                        pinBuilder.d(8.13f, 2.0f, 5.0f,
+                        pinBuilder.curveTo(8.13f, 2.0f, 5.0f,
                                 5.13f, 5.0f, 9.0f
                         );
 
-                        pinBuilder.e(0.0f, 5.25f, 7.0f,
+                        pinBuilder.curveToRelative(0.0f, 5.25f, 7.0f,
                                 13.0f, 7.0f, 13.0f
                         );
-                        pinBuilder.m(7.0f, -7.75f,
+                        pinBuilder.reflectiveCurveToRelative(7.0f, -7.75f,
                                 7.0f, -13.0f
                         );
 
-                        pinBuilder.e(0.0f, -3.87f, -3.13f,
+                        pinBuilder.curveToRelative(0.0f, -3.87f, -3.13f,
                                 -7.0f, -7.0f, -7.0f
                         );
 
-                        pinBuilder.c();
+                        pinBuilder.close();
                         // Second subpath: a circle of radius 2.5 centred at (12,9). It starts at
                         // (12,11.5) and runs through (9.5,9), (12,6.5) and (14.5,9).
-                        pinBuilder.j(12.0f, 11.5f);
+                        pinBuilder.moveTo(12.0f, 11.5f);
 
-                        pinBuilder.e(-1.38f, 0.0f, -2.5f, -1.12f,
+                        pinBuilder.curveToRelative(-1.38f, 0.0f, -2.5f, -1.12f,
                                 -2.5f, -2.5f
                         );
-                        pinBuilder.m(1.12f, -2.5f, 2.5f, -2.5f);
+                        pinBuilder.reflectiveCurveToRelative(1.12f, -2.5f, 2.5f, -2.5f);
 
-                        pinBuilder.m(2.5f, 1.12f, 2.5f,
+                        pinBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f,
                                 2.5f
                         );
-                        pinBuilder.m(-1.12f, 2.5f, -2.5f, 2.5f);
+                        pinBuilder.reflectiveCurveToRelative(-1.12f, 2.5f, -2.5f, 2.5f);
 
-                        pinBuilder.c();
+                        pinBuilder.close();
 
-                        x43.a(locationPinscreenBuilder, pinBuilder.a, 0,
+                        UiBridges.addPath(locationPinscreenBuilder, pinBuilder.getNodes(), 0,
                                 pinFill
                         );
 
-                        locationIcon = locationPinscreenBuilder.b();
+                        locationIcon = locationPinscreenBuilder.build();
                         LocationIcon.cached = locationIcon;
                     }
                     Modifier engagementIconModifier = FoundationBridges.size(
@@ -732,7 +735,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         TextStyle askBookText = MaterialTheme.INSTANCE.getTypography(composer2, 0).m;
                         FoundationBridges.Text(
-                                        askText, null, tippingTextTint, 0L, null, zi2.s0,
+                                        askText, null, tippingTextTint, 0L, null, FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, askBookText, composer2, 1572864, 0, 131002
                                 );

@@ -14,6 +14,7 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose lambda over three strings. Kinds 0 and 1 are leaf screens, and 2 themes and nests kind
@@ -92,7 +93,7 @@ public final class VendorScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     color = Glow.getRoseGlow();
                 }
-                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+                FoundationBridges.Text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? FontWeight.STRONG : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             }
             return Unit.INSTANCE;
         } else {

@@ -30,6 +30,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -102,45 +105,45 @@ public final class VenueDetailsBlock implements Function3 {
                // Seat icon is built once and cached
                ImageVector seatIcon = ala.a;
                if (seatIcon == null) {
-                  x43 builder = new x43("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = vv6.a;
-                  q26 fill = new q26(ny0.b);
-                  gt4 path = im0.d(5.5F, 21.0F);
-                  path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                  SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                  PathBuilder path = im0.d(5.5F, 21.0F);
+                  path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
                   hc1.w(path, 7.0F, 18.0F, 10.0F, 1.5F);
-                  path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-                  path.m(1.5F, -0.67F, 1.5F, -1.5F);
-                  path.h(20.0F, 17.0F);
-                  path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.h(6.0F, 15.0F);
-                  path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.o(2.5F);
-                  path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                  path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+                  path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+                  path.lineTo(20.0F, 17.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.lineTo(6.0F, 15.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(2.5F);
+                  path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
                   im0.u(path, 20.0F, 10.0F, 1.0F);
-                  path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                  path.o(1.0F);
-                  path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                  path.g(-1.0F);
-                  path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                  path.o(-1.0F);
-                  path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                  path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                  path.verticalLineToRelative(1.0F);
+                  path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                  path.horizontalLineToRelative(-1.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                  path.verticalLineToRelative(-1.0F);
+                  path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                   im0.u(path, 3.0F, 10.0F, 1.0F);
-                  path.e(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                  path.o(1.0F);
-                  path.e(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                  path.h(3.0F, 13.0F);
-                  path.e(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                  path.o(-1.0F);
-                  path.e(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                  path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                  path.verticalLineToRelative(1.0F);
+                  path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                  path.lineTo(3.0F, 13.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                  path.verticalLineToRelative(-1.0F);
+                  path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                   im0.v(path, 17.0F, 13.0F, 7.0F, 13.0F);
-                  path.h(7.0F, 5.0F);
-                  path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                  path.g(6.0F);
-                  path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                  path.o(8.0F);
-                  path.c();
-                  x43.a(builder, path.a, 0, fill);
-                  seatIcon = builder.b();
+                  path.lineTo(7.0F, 5.0F);
+                  path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                  path.horizontalLineToRelative(6.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                  path.verticalLineToRelative(8.0F);
+                  path.close();
+                  UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                  seatIcon = builder.build();
                   ala.a = seatIcon;
                }
 
@@ -176,26 +179,26 @@ public final class VenueDetailsBlock implements Function3 {
                   ImageVector parkingIcon = z6a.b;
                   // Same lazy caching as the seat icon, held in z6a.b.
                   if (parkingIcon == null) {
-                     x43 builder = new x43("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = vv6.a;
-                     q26 fill = new q26(ny0.b);
-                     gt4 path = im0.e(12.79F, 3.0F, 8.0F, 3.0F);
-                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                     path.o(14.0F);
-                     path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                     path.m(2.0F, -0.9F, 2.0F, -2.0F);
-                     path.o(-4.0F);
-                     path.g(3.0F);
-                     path.e(3.57F, 0.0F, 6.42F, -3.13F, 5.95F, -6.79F);
-                     path.d(18.56F, 5.19F, 15.84F, 3.0F, 12.79F, 3.0F);
+                     SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+                     PathBuilder path = im0.e(12.79F, 3.0F, 8.0F, 3.0F);
+                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                     path.verticalLineToRelative(14.0F);
+                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                     path.verticalLineToRelative(-4.0F);
+                     path.horizontalLineToRelative(3.0F);
+                     path.curveToRelative(3.57F, 0.0F, 6.42F, -3.13F, 5.95F, -6.79F);
+                     path.curveTo(18.56F, 5.19F, 15.84F, 3.0F, 12.79F, 3.0F);
                      im0.v(path, 13.2F, 11.0F, 10.0F, 11.0F);
-                     path.h(10.0F, 7.0F);
-                     path.g(3.2F);
-                     path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                     path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-                     path.c();
-                     x43.a(builder, path.a, 0, fill);
-                     parkingIcon = builder.b();
+                     path.lineTo(10.0F, 7.0F);
+                     path.horizontalLineToRelative(3.2F);
+                     path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                     path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                     path.close();
+                     UiBridges.addPath(builder, path.getNodes(), 0, fill);
+                     parkingIcon = builder.build();
                      z6a.b = parkingIcon;
                   }
 
@@ -240,7 +243,7 @@ public final class VenueDetailsBlock implements Function3 {
                   fromText.getClass();
                   uy1 localTypography = TypographyKt.getLocalTypography();
                   TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
-                  zi2 priceWeight = zi2.t0;
+                  zi2 priceWeight = FontWeight.Companion.getExtraBold();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 1572864, 0, 131002);

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -113,7 +114,7 @@ public final class VideoItemComposable implements Function3 {
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
-                     Modifier tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
+                     Modifier tinted = FoundationBridges.background(fillSize, UiBridges.copy(ColorKt.getThemeAccentRed(), 0.3F), shape);
                      MeasurePolicy placeholderBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                      int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();
@@ -133,7 +134,7 @@ public final class VideoItemComposable implements Function3 {
 
                      Updaters.set(composer, placeholderModifier, setModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
-                     long tint = Color2.withAlpha(ColorKt.getPrimary(), 0.5F);
+                     long tint = UiBridges.copy(ColorKt.getPrimary(), 0.5F);
                      FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.endNode();
                      composer.endReplaceGroup();
@@ -142,7 +143,7 @@ public final class VideoItemComposable implements Function3 {
                   // The overlay comes after the media, spans the same fillSize area and carries
                   // its own play icon at 40.0F. The play mark therefore shows whether or not a
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
-                  Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color2.OVERLAY, 0.1F), shape);
                   MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
-                  zi2 titleWeight = zi2.s0;
+                  zi2 titleWeight = FontWeight.Companion.getBold();
                   // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
                   // and 12 sp.
                   FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -296,7 +297,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
-                  Modifier tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color2.OVERLAY, 0.2F), shape);
                   MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class VideoItemComposable implements Function3 {
                   // surface in the ICON colour at 0.85 alpha. Its content comes from
                   // getPlayBadgeContent.
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
-                  long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
+                  long badgeColor = UiBridges.copy(Color2.ICON, 0.85F);
                   Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
                   FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.endNode();
@@ -345,7 +346,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
-                  zi2 titleWeight = zi2.s0;
+                  zi2 titleWeight = FontWeight.Companion.getBold();
                   FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.

@@ -70,7 +70,7 @@ public final class WaveBrush implements Function1 {
                 Color2 color = (Color2) palette.get(colorIndex);
 
                 // Draw background rounded rect
-                long alpha = Color2.withAlpha(color.value, (point[4] * 0.55f + 0.45f) * scale);
+                long alpha = UiBridges.copy(color.value, (point[4] * 0.55f + 0.45f) * scale);
                 // The rect is size wide and size/2 tall, centered on (xPos, yPos), with corner
                 // radius size/4.
                 long topLeft = ((long) Float.floatToRawIntBits(xPos - halfSize) << 32) | (Float.floatToRawIntBits(yPos - (size / 4.0f)) & 4294967295L);

@@ -32,7 +32,6 @@ import unnamed.CardSurface;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorTokens;
-import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
@@ -50,16 +49,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
 import unnamed.LayoutHelpers;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.PickerAction;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContent2;
 import unnamed.ShippingZoneIdSetter;
-import unnamed.SolidBrush;
 import unnamed.StateSetterAction;
 import unnamed.TabClickAction;
 import unnamed.Updaters;
@@ -278,10 +276,10 @@ public final class BookingFormSection implements Function3 {
                 // Calendar icon, built once and cached
                 ImageVector calendarIcon = InsetsConverter.calendarToday;
                 if (calendarIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F,
+                    ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ColorTokens.DEFAULT_FILL;
-                    SolidBrush brush = new SolidBrush(Color.BLACK);
+                    SolidColor brush = UiBridges.SolidColor(Color.BLACK);
                     PathBuilder pathBuilder = ComposeUtil.startPath(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
                     ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
                     pathBuilder.lineTo(7.0F, 1.0F);
@@ -298,7 +296,7 @@ public final class BookingFormSection implements Function3 {
                     PathOps.lines(pathBuilder, 20.0F, 21.0F, 4.0F, 21.0F);
                     PathOps.box(pathBuilder, 4.0F, 8.0F, 16.0F, 13.0F);
 
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+                    UiBridges.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
                     calendarIcon = imageVectorBuilder.build();
                     InsetsConverter.calendarToday = calendarIcon;
                 }

@@ -15,6 +15,7 @@ import unnamed.StrokeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
+import unnamed.UiBridges;
 
 /**
  * Draws one frame of a burst animation from progress in three layered phases: a radial glow, an
@@ -40,9 +41,9 @@ public final class BurstEffectDrawer implements Function1 {
         float b = SplashActivityKt.ease(SplashActivityKt.subProgress(this.progress, 0.3f, 0.65f));
         if (b > 0.0f) {
             Glow.INSTANCE.getClass();
-            long v = Color2.withAlpha(Glow.getMagenta(), b * 0.28f);
+            long v = UiBridges.copy(Glow.getMagenta(), b * 0.28f);
             Color2 color2 = new Color2(v);
-            Color2 color22 = new Color2(Color2.TRANSPARENT);
+            Color2 color22 = new Color2(UiBridges.getTransparent());
             // The gradient runs from magenta at the centre to transparent at 2.1 base units.
             float radius = minDimension * 2.1f;
             drawScope.drawTextLayout(new RadialBrush(ArraysKt.asList(new Color2[]{color2, color22}), centerOffset, radius), radius, centerOffset);
@@ -55,7 +56,7 @@ public final class BurstEffectDrawer implements Function1 {
             // same range the alpha falls from 0.55 to 0 and the stroke thins to 0.5 px.
             float b2 = (SplashActivityKt.ease(c) * 2.4f) + 0.6f;
             Glow.INSTANCE.getClass();
-            DrawScope2.drawArc(drawScope, Color2.withAlpha(Glow.getCrimson(), (1.0f - c) * 0.55f), b2 * minDimension, centerOffset, new StrokeStyle((drawScope.toPx(3.0f) * (1.0f - c)) + 0.5f, 0.0f, 0, 0, 30), 104);
+            DrawScope2.drawArc(drawScope, UiBridges.copy(Glow.getCrimson(), (1.0f - c) * 0.55f), b2 * minDimension, centerOffset, new StrokeStyle((drawScope.toPx(3.0f) * (1.0f - c)) + 0.5f, 0.0f, 0, 0, 30), 104);
         }
         float c2 = SplashActivityKt.subProgress(this.progress, 0.44f, 1.0f);
         if (c2 > 0.0f) {
@@ -73,7 +74,7 @@ public final class BurstEffectDrawer implements Function1 {
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (centerOffset & 4294967295L)) + (((float) Math.sin(burst.getAngle())) * burst.getSpeed() * f * b3) + (c2 * c2 * minDimension * 1.4f);
                 float size = burst.getSize() * drawScope.getSize();
                 if (burst.getRound()) {
-                    long v2 = Color2.withAlpha(burst.getColor(), c3);
+                    long v2 = UiBridges.copy(burst.getColor(), c3);
                     float f2 = size / 2.4f;
                     DrawScope2.drawArc(drawScope, v2, f2, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), null, 120);
                 } else {
@@ -87,7 +88,7 @@ public final class BurstEffectDrawer implements Function1 {
                     drawContext.getCanvas().save();
                     try {
                         ((RotationTransform) drawContext.transform).rotate(pivot, degrees);
-                        long color = Color2.withAlpha(burst.getColor(), c3);
+                        long color = UiBridges.copy(burst.getColor(), c3);
                         float f3 = size / 2.0f;
                         float f4 = size / 4.0f;
                         int left = Float.floatToRawIntBits(intBitsToFloat - f3);

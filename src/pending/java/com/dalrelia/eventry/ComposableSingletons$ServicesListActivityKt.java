@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeRenderer2;
-import unnamed.ny0;
 import kotlin.jvm.functions.Function2;
+import unnamed.UiBridges;
 
 /**
  * Services list holder with theme and glow previews. Only previewContent is exposed.
@@ -37,7 +37,7 @@ public final class ComposableSingletons$ServicesListActivityKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Passes ny0.g rather than a Glow getter, with flag 12583302, which is 384 above the
             // usual 12582918. Change the argument and the flag together.
-            unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ny0.g, 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
+            unnamed.FoundationBridges.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, UiBridges.getTransparent(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12583302, 122);
         } else {
             composer.skipToGroupEnd();
         }

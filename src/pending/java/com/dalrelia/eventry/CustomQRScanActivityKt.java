@@ -27,8 +27,6 @@ import unnamed.CardSurface;
 import unnamed.ChipContentLambda;
 import unnamed.ClipModifiers;
 import unnamed.Color2;
-import unnamed.ColorKt2;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
@@ -38,7 +36,9 @@ import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
 import unnamed.Easings;
-import unnamed.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.UiBridges;
 import unnamed.GroupEnds;
 import unnamed.HorizontalArrangement;
 import androidx.compose.ui.Alignment;
@@ -50,9 +50,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.InfiniteTransition;
 import unnamed.InfiniteTransitions;
 import unnamed.LayoutHelpers;
-import unnamed.MeasurePolicy;
 import unnamed.QrScanScreenLambda;
-import unnamed.RectShape;
 import unnamed.RepeatMode;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
@@ -68,7 +66,6 @@ import unnamed.TorchOnIcon;
 import unnamed.TweenSpec;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 import unnamed.WindowInsetsPadding;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -113,10 +110,10 @@ public final class CustomQRScanActivityKt {
          }
 
          RoundedShape shape = CornerRadius.small;
-         long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
+         long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 996);
+         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -220,7 +217,7 @@ public final class CustomQRScanActivityKt {
 
          Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(composer, boxPolicy, setMeasurePolicy);
-         Function2<ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(composer, boxLocals, setLocals);
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it differs from the remembered
@@ -303,7 +300,7 @@ public final class CustomQRScanActivityKt {
          // first argument.
          unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 6.0F));
-         long subtitleColor = Color2.withAlpha(textColor, 0.72F);
+         long subtitleColor = UiBridges.copy(textColor, 0.72F);
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
          unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
@@ -361,7 +358,7 @@ public final class CustomQRScanActivityKt {
                String chipLabel = (String) chip.getSecond();
                Modifier chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
-               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
@@ -382,10 +379,10 @@ public final class CustomQRScanActivityKt {
                }
 
                Updaters.set(composer, chipMaterialized, ComposeUiNode.Companion.getSetModifier());
-               long iconTint = Color2.withAlpha(chipColor, 0.9F);
+               long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
-               unnamed.FoundationBridges.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.endNode();
             }
 
@@ -399,7 +396,7 @@ public final class CustomQRScanActivityKt {
          Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
          Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
          long pillColor = Color2.surfaceColor;
-         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
+         Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();

@@ -17,7 +17,6 @@ import unnamed.Alignment;
 import unnamed.Boxes;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
 import unnamed.CompositionLocal;

@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.Alignment2;
 import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
-import unnamed.ColumnAlignment;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;

@@ -18,13 +18,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActivityStateAction;
-import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.ComposerDefaults;
 import unnamed.Effects;
 import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
-import unnamed.LayoutPolicy;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
@@ -45,6 +42,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.UiBridges;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -97,7 +96,7 @@ public final class FullScreenVideoPlayerKt {
             }
             Effects.disposableEffect(url, (Function1) value7, composer);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            long black = Color2.BLACK;
+            long black = UiBridges.getBlack();
             Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
             MeasurePolicy content0 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -136,7 +135,7 @@ public final class FullScreenVideoPlayerKt {
             // slots apart. end(false) closes whichever group was opened.
             if (loading) {
                 composer.startReplaceGroup(1898350587);
-                long loaderColor = ColorKt2.fromArgb(4292429551L);
+                long loaderColor = ColorKt.Color(4292429551L);
                 ProgressIndicators.circular(boxScope.align(baseModifier, Alignment.Companion.getCenter()), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             } else {
                 composer.startReplaceGroup(1895534082);
@@ -144,7 +143,7 @@ public final class FullScreenVideoPlayerKt {
             composer.endReplaceGroup();
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
             Modifier backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopStart()), 20.0F);
-            long scrim = Color2.withAlpha(black, 0.6F);
+            long scrim = UiBridges.copy(black, 0.6F);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
@@ -161,7 +160,7 @@ public final class FullScreenVideoPlayerKt {
             }
             IconButtons.iconButton((Function0) value9,
                     unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
-                    Color2.withAlpha(black, 0.6F), circle), false, null, null,
+                    UiBridges.copy(black, 0.6F), circle), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);
             composer.endNode();
         } else {

@@ -67,9 +67,9 @@ import unnamed.cp
 import unnamed.tia
 import unnamed.x7a
 import unnamed.xra
-import unnamed.zi2
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.text.font.FontWeight
 @Composable
 fun GlowBackdrop(
     onBack: () -> Unit,
@@ -323,7 +323,7 @@ fun EmailLoginFormScreen(
                         .clickable { onForgotPassword(emailInput.value) },
                     color = Glow.violetGlow,
                     fontSize = 14.sp,
-                    fontWeight = zi2.Z
+                    fontWeight = FontWeight.SemiBold
                 )
 
                 Spacer(modifier = Modifier.height(28.dp))
@@ -364,14 +364,14 @@ fun EmailLoginFormScreen(
                 text = context.getString(R.string.need_help_prefix).trimEnd() + " ",
                 color = Glow.mutedGlow,
                 fontSize = 13.sp,
-                fontWeight = zi2.X
+                fontWeight = FontWeight.Normal
             )
             Text(
                 text = context.getString(R.string.contact_eventry_support),
                 modifier = Modifier.clickable { openSupport(hostContext) },
                 color = Glow.slateGlow,
                 fontSize = 13.sp,
-                fontWeight = zi2.Y,
+                fontWeight = FontWeight.Medium,
                 textDecoration = TextDecoration.Underline
             )
         }
@@ -491,7 +491,7 @@ fun LoginMethodSelectionScreen(
                     text = context.getString(R.string.dont_have_account_question).trimEnd(),
                     color = Glow.slateGlow,
                     fontSize = 15.sp,
-                    fontWeight = zi2.Y
+                    fontWeight = FontWeight.Medium
                 )
                 Spacer(modifier = Modifier.width(6.dp))
                 Text(
@@ -499,7 +499,7 @@ fun LoginMethodSelectionScreen(
                     modifier = Modifier.clickable { openSignUp(hostContext) },
                     color = Glow.violetGlow,
                     fontSize = 15.sp,
-                    fontWeight = zi2.s0
+                    fontWeight = FontWeight.Bold
                 )
             }
         }
@@ -531,7 +531,7 @@ fun LoginMethodSelectionScreen(
                 withStyle(
                     SpanStyle(
                         color = Glow.violetGlow,
-                        fontWeight = zi2.Y,
+                        fontWeight = FontWeight.Medium,
                         textDecoration = TextDecoration.Underline
                     )
                 ) {
@@ -543,7 +543,7 @@ fun LoginMethodSelectionScreen(
                 withStyle(
                     SpanStyle(
                         color = Glow.violetGlow,
-                        fontWeight = zi2.Y,
+                        fontWeight = FontWeight.Medium,
                         textDecoration = TextDecoration.Underline
                     )
                 ) {

@@ -33,7 +33,6 @@ import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
-import unnamed.mi;
 import unnamed.nl8;
 import unnamed.ny0;
 import unnamed.qx3;
@@ -51,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.UiBridges;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -178,7 +178,7 @@ public final class SearchScreenContent implements Function2 {
             // even one space, switches the border from the outline colour to the accent-based one;
             // the width is 1.0 either way.
             m60 fieldBorder = cqa.d(((String) queryState.getValue()).length() > 0
-                    ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
+                    ? UiBridges.copy(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,

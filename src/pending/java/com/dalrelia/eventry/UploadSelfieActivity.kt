@@ -69,9 +69,9 @@ import unnamed.iia
 import unnamed.lsa
 import unnamed.pna
 import unnamed.r5
-import unnamed.zi2
 import unnamed.zqa
 import java.io.File
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * A rounded surface card with an accent icon beside a title and a smaller description.
@@ -364,7 +364,7 @@ fun UploadSelfieScreen() {
                     Text(
                         text = localizedContext.getString(R.string.selfie_take_selfie),
                         color = Glow.textPrimary,
-                        fontWeight = zi2.s0,
+                        fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleMedium
                     )
                     Text(

@@ -1,11 +1,11 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import unnamed.ColorConstants;
 import unnamed.Shape;
 import unnamed.TransformOriginDefaults;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import unnamed.UiBridges;
 
 public abstract class a {
     /**
@@ -27,7 +27,7 @@ public abstract class a {
         long origin = TransformOriginDefaults.Center;
         Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long spotColor;
-        long ambientColor = spotColor = ColorConstants.Unspecified;
+        long ambientColor = spotColor = UiBridges.getUnspecified();
         // Clipping is always off here, and both shadow colours are Unspecified.
         return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedValue, 0.0f, origin, resolvedShape, false, ambientColor, spotColor, 0));
     }
@@ -42,7 +42,7 @@ public abstract class a {
         Shape resolvedShape = (mask & 2048) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         // Clipping is on unless bit 4096 is set, so c clips by default while b never does.
         boolean clip = (mask & 4096) == 0;
-        long shadowColor = ColorConstants.Unspecified;
+        long shadowColor = UiBridges.getUnspecified();
         // Bit 65536 gives strategy 0; without it the strategy is 1.
         int strategy = (mask & 65536) != 0 ? 0 : 1;
         return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0f, resolvedValue, origin, resolvedShape, clip, shadowColor, shadowColor, strategy));

@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Cart panel: a title, then one row per cart line. Each row shows the name and line total, with
@@ -92,7 +93,7 @@ public final class CartListContent implements Function3 {
             Context context = this.context;
             String title = context.getString(cartTitleRes);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            zi2 boldWeight = zi2.t0;
+            zi2 boldWeight = FontWeight.Companion.getExtraBold();
             unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(-1562779410);
             SnapshotStateList snapshotStateList = this.cartLines;
@@ -182,7 +183,7 @@ public final class CartListContent implements Function3 {
                 ba1.b((Function0) decrement, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1882317345, true, new CartLineIconContent(cartLine), composer, 54), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
                 TextStyle qtyStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
+                unnamed.FoundationBridges.Text(qtyText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
                 // Same rule as for decrement. Both contexts are in the check because
                 // CartLineAction captures them.
                 boolean incrementChanged = composer.changed(cartLine) | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changed(snapshotStateList) | composer.changed(i);

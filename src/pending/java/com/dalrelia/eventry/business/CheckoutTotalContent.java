@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
@@ -134,7 +135,7 @@ public final class CheckoutTotalContent implements Function3 {
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
             TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            zi2 weight = zi2.t0;
+            zi2 weight = FontWeight.Companion.getExtraBold();
             unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String checkoutText = context.getString(R.string.bz_checkout);

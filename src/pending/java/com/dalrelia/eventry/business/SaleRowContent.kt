@@ -29,12 +29,12 @@ import unnamed.uy1
 import androidx.compose.runtime.Composer
 import unnamed.ww8
 import unnamed.yo
-import unnamed.zi2
 import unnamed.zna
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
@@ -117,7 +117,7 @@ internal class SaleRowContent(
             val title: String = fi1.l(number, customerSuffix)
             val typography: uy1 = pq6.a
             uh6.b(
-                title, null, Glow.roseGlow, 0L, null, zi2.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                title, null, Glow.roseGlow, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 (composer.k(typography) as nq6).i, composer, 1572864, 24960, 110522
             )
             // getPayMethodLabel must return a valid string resource id. Otherwise getString throws
@@ -155,7 +155,7 @@ internal class SaleRowContent(
             uh6.b(
                 formatCurrency(context, sale.total), null,
                 if (sale.voided) Glow.violetGlow else Glow.roseGlow,
-                0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.k(typography) as nq6).h, composer, 1572864, 0, 131002
             )
 

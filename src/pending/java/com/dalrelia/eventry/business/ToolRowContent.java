@@ -10,7 +10,7 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import unnamed.TypographyKt;
 import unnamed.uy1;
@@ -60,7 +60,7 @@ public final class ToolRowContent implements Function3 {
                     uy1 compositionLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle2 = ((Typography) composer.consume(
                             compositionLocal)).getTitleSmall();
-                    FontWeight fontWeight = FontWeight.s0;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The label is drawn with FontWeight.s0 in the rose glow; the hint below it
                     // uses the slate glow and no weight.
                     unnamed.FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null,

@@ -30,7 +30,6 @@ import unnamed.Alignment2;
 import unnamed.BrushKt;
 import unnamed.CalendarIcons;
 import unnamed.ClockIcons;
-import unnamed.Color2;
 import unnamed.ColorScheme;
 import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -49,22 +48,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ImageVectorBuilder;
 import unnamed.InputFieldSetter;
 import unnamed.InsetPadding;
 import unnamed.Insets;
 import unnamed.IntegerKeyboard;
-import unnamed.Layout2;
 import unnamed.NameKeyboard;
 import unnamed.NumberKeyboard;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.PersonIcons;
 import unnamed.PhoneKeyboard;
 import unnamed.QuoteCard2;
 import unnamed.ScreenContent8;
 import unnamed.Scrolling;
-import unnamed.SolidBrush;
 import unnamed.StateClickHandler;
 import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
@@ -483,10 +481,10 @@ public final class ProjectDetailsContent implements Function3 {
 
                 // Builds the date range icon once and caches it
                 if (DateRangeIconCache.icon == null) {
-                    ImageVectorBuilder v4 = new ImageVectorBuilder("Rounded.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder v4 = UiBridges.ImageVectorBuilder("Rounded.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int g5 = ColorTokens.onSurfaceAlpha;
                     
-                    SolidBrush solid = new SolidBrush(Color2.black);
+                    SolidColor solid = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder pb2 = DigitFilter.beginPath(19.0f, 4.0f, -1.0f, 18.0f, 3.0f);
                     pb2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                     pb2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
@@ -519,7 +517,7 @@ public final class ProjectDetailsContent implements Function3 {
                     PathOps.addRect(pb2, 15.0f, 11.0f, 2.0f, 2.0f);
                     pb2.horizontalLineToRelative(-2.0f);
                     pb2.close();
-                    ImageVectorBuilder.addPath(v4, pb2.nodes, 0, solid);
+                    UiBridges.addPath(v4, pb2.getNodes(), 0, solid);
                     // The icon is held in a static field, so it is built on first composition and
                     // reused by every later screen for the rest of the process.
                     DateRangeIconCache.icon = v4.build();

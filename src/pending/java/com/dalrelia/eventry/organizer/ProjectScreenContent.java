@@ -21,7 +21,6 @@ import java.util.List;
 import unnamed.ComposeScreenContent;
 import unnamed.BrushKt;
 import unnamed.AlphaColorSpec;
-import unnamed.ColumnAlignment;
 import unnamed.ScrollState;
 import unnamed.Layouts;
 import unnamed.ComposerRestart;

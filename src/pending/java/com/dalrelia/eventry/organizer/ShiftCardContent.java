@@ -47,6 +47,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
@@ -118,7 +119,7 @@ public final class ShiftCardContent implements Function3 {
             String name = this.$shift.getMember().getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String start_time = this.$shift.getStart_time();

@@ -11,18 +11,17 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Color2;
 import unnamed.ColorScheme;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.UiBridges;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.Layout2;
 import unnamed.PathOps;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
@@ -87,7 +86,7 @@ public final class ConsoleTabLabel implements Function2 {
             // with the card fill. Text color follows the same rule below; keep both in step with
             // the chip colors in ConsoleTabsContent.
             if (selected) {
-                iconTint = Color2.WHITE;
+                iconTint = UiBridges.getWhite();
             } else {
                 Glow.INSTANCE.getClass();
                 iconTint = Glow.mutedIcon();
@@ -102,7 +101,7 @@ public final class ConsoleTabLabel implements Function2 {
             label.getClass();
             long textColor;
             if (selected) {
-                textColor = Color2.WHITE;
+                textColor = UiBridges.getWhite();
             } else {
                 Glow.INSTANCE.getClass();
                 textColor = Glow.mutedText();
@@ -110,7 +109,7 @@ public final class ConsoleTabLabel implements Function2 {
             // The text takes the scheme's label style, but the color passed here overrides its
             // color and the weight is medium.
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
-            unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.
             composer.endNode();

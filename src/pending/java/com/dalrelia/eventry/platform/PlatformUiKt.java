@@ -33,7 +33,6 @@ import java.util.Locale;
 
 import unnamed.AccountIcons;
 import unnamed.BusinessIcons;
-import unnamed.ColorKt2;
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
 import unnamed.CornerRadius;
@@ -42,9 +41,7 @@ import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.IconLabelChipBlock;
 import unnamed.IconPathBuilder;
-import unnamed.ImageVectorBuilder;
 import unnamed.InsetsConverter;
-import unnamed.LayoutPolicy;
 import unnamed.LogGate;
 import unnamed.MediaTypes;
 import unnamed.MimeType;
@@ -55,9 +52,7 @@ import unnamed.PathOps;
 import unnamed.PaymentIcons;
 import unnamed.PlatformUiContent;
 import unnamed.RequestBodyFactory;
-import unnamed.RowLayoutPolicy;
 import unnamed.ScopeUpdate;
-import unnamed.SolidBrush;
 import unnamed.Spacers;
 import unnamed.TechnicalIconCache;
 import unnamed.TextRequestBody;
@@ -73,6 +68,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import unnamed.Updaters;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import unnamed.UiBridges;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -97,8 +95,8 @@ public final class PlatformUiKt {
         // The icon path is built only while the shared cache is empty, then stored there, so every
         // later use gets the same icon instance.
         if (bugReport == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
             IconPathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
             path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
             path.lineToRelative(0.93f, -0.93f);
@@ -158,7 +156,7 @@ public final class PlatformUiKt {
             path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
             path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            UiBridges.addPath(builder, path.nodes, 0, fill);
             bugReport = builder.build();
             TechnicalIconCache.bugReport = bugReport;
         }
@@ -369,7 +367,7 @@ public final class PlatformUiKt {
         if (value != null) {
             try {
                 if (!StringsKt.isBlank(value)) {
-                    crimson = ColorKt2.fromArgb(Color.parseColor(value));
+                    crimson = ColorKt.Color(Color.parseColor(value));
                 }
             } catch (Exception ignored) {
             }

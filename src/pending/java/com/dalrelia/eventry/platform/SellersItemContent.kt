@@ -43,12 +43,12 @@ import unnamed.vpa
 import unnamed.woa
 import unnamed.ww8
 import androidx.compose.runtime.MutableIntState
-import unnamed.zi2
 import unnamed.zna
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
@@ -173,7 +173,7 @@ private class ItemContentBody(
             val name = row.name
             val typography = pq6.a
             val titleStyle = (composer.k(typography) as nq6).i
-            val semiBold = zi2.s0
+            val semiBold = FontWeight.Bold
             val titleColor = Glow.roseGlow
             uh6.b(name, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 1572864, 24960, 110522)

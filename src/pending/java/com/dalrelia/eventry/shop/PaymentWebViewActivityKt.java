@@ -24,11 +24,9 @@ import unnamed.Padding;
 import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
-import unnamed.SolidBrush;
 import unnamed.SuccessIcon;
 import unnamed.UpdateScope;
 import unnamed.Updaters;
-import unnamed.VectorIconBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
@@ -38,6 +36,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import unnamed.UiBridges;
 
 public final class PaymentWebViewActivityKt {
 
@@ -57,8 +57,8 @@ public final class PaymentWebViewActivityKt {
             } else if (isCanceled) {
                 icon = CancelIconCache.icon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
@@ -75,15 +75,15 @@ public final class PaymentWebViewActivityKt {
                     path.lineTo(15.59F, 7.0F);
                     path.lineTo(17.0F, 8.41F);
                     PathOps.lineLineClose(path, 13.41F, 12.0F, 17.0F, 15.59F);
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     CancelIconCache.icon = icon;
                 }
             } else {
                 icon = ErrorIconCache.icon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorTokens.DEFAULT_FILL);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -99,7 +99,7 @@ public final class PaymentWebViewActivityKt {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(6.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.nodes, 0, fill);
                     icon = builder.build();
                     ErrorIconCache.icon = icon;
                 }

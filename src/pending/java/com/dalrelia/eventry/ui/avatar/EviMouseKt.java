@@ -12,8 +12,6 @@ import unnamed.AnimationKt;
 import unnamed.AnimationSpecs;
 import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
-import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.DispatchLambda2;
 import unnamed.DrawParams;
 import unnamed.DrawScope2;
@@ -36,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.UiBridges;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -55,14 +55,14 @@ public final class EviMouseKt {
     static {
         $stable = 0;
         // The colors are built once at class load and shared by every draw call.
-        Fur = ColorKt2.fromArgb(4290363856L);
-        Ear = ColorKt2.fromArgb(4287601069L);
-        EarIn = ColorKt2.fromArgb(4294424520L);
-        Muzzle = ColorKt2.fromArgb(4293849590L);
-        Ink = ColorKt2.fromArgb(4280099891L);
-        Nose = ColorKt2.fromArgb(4294925698L);
-        Whisker = ColorKt2.fromArgb(4286416279L);
-        Blush = ColorKt2.fromArgbInt(1946128299);
+        Fur = ColorKt.Color(4290363856L);
+        Ear = ColorKt.Color(4287601069L);
+        EarIn = ColorKt.Color(4294424520L);
+        Muzzle = ColorKt.Color(4293849590L);
+        Ink = ColorKt.Color(4280099891L);
+        Nose = ColorKt.Color(4294925698L);
+        Whisker = ColorKt.Color(4286416279L);
+        Blush = ColorKt.Color(1946128299);
     }
 
     public static final void AnimatedAvatar(Mood mood, Modifier modifier, float size, String contentDescription,
@@ -254,7 +254,7 @@ public final class EviMouseKt {
                     (long) Float.floatToRawIntBits(scale * 11.0F) << 32 | Float.floatToRawIntBits(eyeHeight * scale) & 0xffffffffL);
             // The highlight shows only while the eye is more than half open.
             if (blink < 0.5F) {
-                DrawScope2.drawCircle(scope, Color2.WHITE, scale * 1.8F, Offset.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
+                DrawScope2.drawCircle(scope, UiBridges.getWhite(), scale * 1.8F, Offset.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
             }
         }
         if (mood == Mood.Sad) {
@@ -267,7 +267,7 @@ public final class EviMouseKt {
             // y 74 to 81.
             tear.quadraticTo(41.0F * scale, tearMiddle, tearX, 81.0F * scale);
             tear.quadraticTo(45.0F * scale, tearMiddle, tearX, tearTop);
-            DrawScope2.drawPath(scope, tear, ColorKt2.fromArgb(4284133631L), null, 60);
+            DrawScope2.drawPath(scope, tear, ColorKt.Color(4284133631L), null, 60);
         }
         long noseColor = Nose;
         // The nose is a 10 x 7.6 oval at x 55, so it is centered on x 60.
@@ -285,7 +285,7 @@ public final class EviMouseKt {
         for (Pair whisker : (List<Pair>) CollectionsKt.listOf(whiskers)) {
             long start = ((Offset) whisker.getFirst()).packedValue;
             long end = ((Offset) whisker.getSecond()).packedValue;
-            DrawScope2.drawLine(scope, Color2.copyWithAlpha(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
+            DrawScope2.drawLine(scope, UiBridges.copy(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
         }
         float strokeWidth = scale * 2.4F;
         StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26);
@@ -359,7 +359,7 @@ public final class EviMouseKt {
                     sparkle.close();
                     // Proud draws the star fully opaque; Happy draws it at 0.6 alpha.
                     DrawScope2.drawPath(scope, sparkle,
-                            Color2.copyWithAlpha(ColorKt2.fromArgb(4294458209L), mood == Mood.Proud ? 1.0F : 0.6F), null, 60);
+                            UiBridges.copy(ColorKt.Color(4294458209L), mood == Mood.Proud ? 1.0F : 0.6F), null, 60);
                     return;
                 }
             case Worried:
@@ -367,8 +367,8 @@ public final class EviMouseKt {
                 {
                     // The badge is a radius-10 circle at (104, 16) with a white bar from y 10 to
                     // 17 and a dot at y 21.5, drawn as an exclamation mark.
-                    DrawScope2.drawCircle(scope, ColorKt2.fromArgb(4294286859L), noseWidth, offsetOf(scale, 104.0F, 16.0F), null, 120);
-                    long markColor = Color2.WHITE;
+                    DrawScope2.drawCircle(scope, ColorKt.Color(4294286859L), noseWidth, offsetOf(scale, 104.0F, 16.0F), null, 120);
+                    long markColor = UiBridges.getWhite();
                     DrawScope2.drawLine(scope, markColor, offsetOf(scale, 104.0F, 10.0F), offsetOf(scale, 104.0F, 17.0F), scale * 3.0F, 1, null, 480);
                     DrawScope2.drawCircle(scope, markColor, scale * 1.6F, offsetOf(scale, 104.0F, 21.5F), null, 120);
                     return;
@@ -397,7 +397,7 @@ public final class EviMouseKt {
                             phase += 3.0F;
                         }
                         boolean lit = phase < 1.5F;
-                        DrawScope2.drawCircle(scope, Color2.copyWithAlpha(ColorKt2.fromArgb(4287523552L), lit ? 1.0F : 0.25F), scale * 3.0F, center, null, 120);
+                        DrawScope2.drawCircle(scope, UiBridges.copy(ColorKt.Color(4287523552L), lit ? 1.0F : 0.25F), scale * 3.0F, center, null, 120);
                         index = nextIndex;
                     }
                     break;

@@ -14,7 +14,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Color2;
-import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
 import unnamed.CompositeKeys;
 import kotlin.Unit;

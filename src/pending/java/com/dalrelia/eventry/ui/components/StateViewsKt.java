@@ -43,18 +43,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageVectorBuilder;
 import unnamed.LabelContent;
 import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
-import unnamed.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
 import unnamed.SharedHelpers;
-import unnamed.SolidBrush;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.StateCollectors;
 import unnamed.StateIcons;
@@ -316,9 +316,9 @@ public final class StateViewsKt {
                 // IconCache.cloudOff; later compositions reuse that instance.
                 if (icon == null) {
                     // Builds the offline icon once and caches it
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                    SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
                     PathBuilder path = PathOps.startAt(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -347,7 +347,7 @@ public final class StateViewsKt {
                     path.lineToRelative(8.0F, 8.0F);
                     path.horizontalLineTo(6.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     icon = IconCache.cloudOff = builder.build();
                 }
             }

@@ -48,6 +48,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.UiBridges;
 
 public final class AfterglowKt {
     /**
@@ -135,7 +136,7 @@ public final class AfterglowKt {
             u63 drift = cq6.a(cq6.i("confetti", composer, 0), 0.0F, 1.0F, yka.e(yka.h(14000, 2, lz1.d), cf5.Restart, 4), "drift",
                     composer, 29112, 0);
             ny0[] colors = new ny0[4];
-            long base = ny0.d;
+            long base = UiBridges.getWhite();
             colors[0] = new ny0(base);
             Glow.INSTANCE.getClass();
             long petal = Glow.getPetal();
@@ -255,7 +256,7 @@ public final class AfterglowKt {
             composer.endReplaceGroup();
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
-            long tint = filled ? ny0.d : hue.getInkTone();
+            long tint = filled ? UiBridges.getWhite() : hue.getInkTone();
             unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.endNode();
         } else {

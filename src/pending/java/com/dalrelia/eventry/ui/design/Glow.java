@@ -1,10 +1,11 @@
 package com.dalrelia.eventry.ui.design;
 
 import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.GradientBrush;
 import unnamed.GradientFactory;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.UiBridges;
 
 public final class Glow {
     public static final Glow INSTANCE;
@@ -19,33 +20,33 @@ public final class Glow {
      * These fixed colours are the same in both themes. The get...Glow getters pick a value per
      * theme on each call.
      */
-    private static final long Crimson = ColorKt2.colorOf(4294458209L);
+    private static final long Crimson = ColorKt.Color(4294458209L);
 
-    private static final long CrimsonDeep = ColorKt2.colorOf(4291503685L);
+    private static final long CrimsonDeep = ColorKt.Color(4291503685L);
 
-    private static final long Magenta = ColorKt2.colorOf(4294927232L);
+    private static final long Magenta = ColorKt.Color(4294927232L);
 
-    private static final long Ring = ColorKt2.colorOf(4293474136L);
+    private static final long Ring = ColorKt.Color(4293474136L);
 
-    private static final long Petal = ColorKt2.colorOf(4294947510L);
+    private static final long Petal = ColorKt.Color(4294947510L);
 
-    private static final long Amber = ColorKt2.colorOf(4294419003L);
+    private static final long Amber = ColorKt.Color(4294419003L);
 
-    private static final long Gold = ColorKt2.colorOf(4294292540L);
+    private static final long Gold = ColorKt.Color(4294292540L);
 
-    private static final long Ink = ColorKt2.colorOf(4281996320L);
+    private static final long Ink = ColorKt.Color(4281996320L);
 
-    private static final long InkSoft = ColorKt2.colorOf(4284096046L);
+    private static final long InkSoft = ColorKt.Color(4284096046L);
 
-    private static final long InkLine = ColorKt2.colorOf(4286198598L);
+    private static final long InkLine = ColorKt.Color(4286198598L);
 
     static {
         INSTANCE = new Glow();
         // Brand's middle stop equals Crimson and its first stop equals Magenta. Sunset's last two
         // stops equal Crimson and CrimsonDeep, so keep the two sets in step when editing.
-        Color2[] brandColors = {new Color2(ColorKt2.colorOf(4294927232L)), new Color2(ColorKt2.colorOf(4294458209L)), new Color2(ColorKt2.colorOf(4293013583L))};
+        Color2[] brandColors = {new Color2(ColorKt.Color(4294927232L)), new Color2(ColorKt.Color(4294458209L)), new Color2(ColorKt.Color(4293013583L))};
         Brand = GradientFactory.linearBrush(ArraysKt.toList((Object[]) brandColors), 0L, 0L, 14);
-        Color2[] onSunset = {new Color2(ColorKt2.colorOf(4294937245L)), new Color2(ColorKt2.colorOf(4294458209L)), new Color2(ColorKt2.colorOf(4291503685L))};
+        Color2[] onSunset = {new Color2(ColorKt.Color(4294937245L)), new Color2(ColorKt.Color(4294458209L)), new Color2(ColorKt.Color(4291503685L))};
         Sunset = GradientFactory.linearBrush(ArraysKt.toList((Object[]) onSunset), 0L, 0L, 14);
     }
 
@@ -60,7 +61,7 @@ public final class Glow {
      * static would freeze it.
      */
     public static long getSurfaceGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4279569424L : 4294965240L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4279569424L : 4294965240L);
     }
 
     /**
@@ -68,9 +69,9 @@ public final class Glow {
      */
     public static long getOutlineGlow() {
         if (ThemeMode.isDark()) {
-            return ColorKt2.colorOf(4280423706L);
+            return ColorKt.Color(4280423706L);
         }
-        return Color2.White;
+        return UiBridges.getWhite();
     }
 
     public static long getCrimson() {
@@ -82,7 +83,7 @@ public final class Glow {
     }
 
     public static long getAmberGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4294925439L : 4292943176L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4294925439L : 4292943176L);
     }
 
     public static long getGold() {
@@ -94,11 +95,11 @@ public final class Glow {
     }
 
     public static long getInkGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4282001200L : 4294369765L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4282001200L : 4294369765L);
     }
 
     public static long getSkyGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4283577919L : 4293774290L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4283577919L : 4293774290L);
     }
 
     public static long getMagenta() {
@@ -110,7 +111,7 @@ public final class Glow {
     }
 
     public static long getTealGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4282174366L : 4279673722L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4282174366L : 4279673722L);
     }
 
     public static GradientBrush getSunset() {
@@ -118,14 +119,14 @@ public final class Glow {
     }
 
     public static long getRoseGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4294569456L : 4281014814L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4294569456L : 4281014814L);
     }
 
     public static long getVioletGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4287591034L : 4289960608L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4287591034L : 4289960608L);
     }
 
     public static long getSlateGlow() {
-        return ColorKt2.colorOf(ThemeMode.isDark() ? 4291670200L : 4286209123L);
+        return ColorKt.Color(ThemeMode.isDark() ? 4291670200L : 4286209123L);
     }
 }

@@ -67,7 +67,7 @@ import unnamed.DialogLayout;
 import unnamed.DigitFilter;
 import unnamed.DropdownBox;
 import unnamed.ExpandedChangeHandler;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FormatUtils;
 import unnamed.GradientBadgeRestart;
 import unnamed.HueIconLabelRestart;
@@ -85,7 +85,6 @@ import unnamed.InfoDividerContent;
 import unnamed.InfoDividerRestart;
 import unnamed.InsetsSpec;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.Layout2;
 import unnamed.MenuItems;
 import unnamed.NumericStrings;
 import unnamed.OptionSheetRestart;
@@ -1018,7 +1017,7 @@ public final class KitKt {
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
-            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.endNode();
         } else {
@@ -1061,7 +1060,7 @@ public final class KitKt {
             }
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).m;
             long color = Glow.getSlateGlow();
-            FontWeight weight = FontWeight.Z;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
@@ -1164,7 +1163,7 @@ public final class KitKt {
             }
             long textColor = Color2.d;
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
-            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
             composer.endNode();
         } else {

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.design;
 
-import unnamed.ColorKt2;
+import androidx.compose.ui.graphics.ColorKt;
+
 
 final class LogoColors {
     public static final LogoColors INSTANCE = new LogoColors();
@@ -8,13 +9,13 @@ final class LogoColors {
      * These packed values are converted through ColorKt2.fromLong once, at class load. The getters
      * only return the stored results and never convert again.
      */
-    private static final long Crimson = ColorKt2.fromLong(4294458209L);
-    private static final long Rose = ColorKt2.fromLong(4294927232L);
-    private static final long Deep = ColorKt2.fromLong(4293474136L);
-    private static final long Wine = ColorKt2.fromLong(4291503685L);
-    private static final long Blush = ColorKt2.fromLong(4294955219L);
-    private static final long Petal = ColorKt2.fromLong(4294947510L);
-    private static final long Paper = ColorKt2.fromLong(4294964725L);
+    private static final long Crimson = ColorKt.Color(4294458209L);
+    private static final long Rose = ColorKt.Color(4294927232L);
+    private static final long Deep = ColorKt.Color(4293474136L);
+    private static final long Wine = ColorKt.Color(4291503685L);
+    private static final long Blush = ColorKt.Color(4294955219L);
+    private static final long Petal = ColorKt.Color(4294947510L);
+    private static final long Paper = ColorKt.Color(4294964725L);
 
     private LogoColors() {
     }

@@ -6,7 +6,6 @@ import java.util.List;
 import unnamed.Brush;
 import unnamed.BrushKt;
 import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.CanvasTransform;
 import unnamed.DrawParams;
 import unnamed.DrawScope2;
@@ -16,6 +15,8 @@ import unnamed.RadialGradientBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import unnamed.UiBridges;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -114,7 +115,7 @@ public final class LogoIntroDrawer implements Function1 {
                     final PathWriter viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
                             BrushKt.linearGradient(
-                                    CollectionsKt.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                                    CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getWhite()), new Color2(LogoColors.getCoreColor())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
                             :
@@ -126,7 +127,7 @@ public final class LogoIntroDrawer implements Function1 {
                     DrawScope2.drawBitmap(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final PathWriter ticket = shapes.getTicket();
                     final Brush tabBrush = BrushKt.linearGradient(
-                            CollectionsKt.listOf(new Color2[]{new Color2(Color2.WHITE), new Color2(LogoColors.getCoreColor())}),
+                            CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getWhite()), new Color2(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
                     );
@@ -146,10 +147,10 @@ public final class LogoIntroDrawer implements Function1 {
                                     .params).getCanvas().clipPath(ticketClip);
                             final float startX = 58f + (fx3 * 395f);
                             final Brush specularBrush = BrushKt.linearGradient(
-                                CollectionsKt.listOf(new Color2[]{new Color2(Color2.TRANSPARENT),
-                                        new Color2(Color2.withAlpha(Color2.WHITE, 0f)),
-                                        new Color2(Color2.withAlpha(LogoColors.getAccent(), 0.9f)),
-                                        new Color2(Color2.TRANSPARENT)
+                                CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getTransparent()),
+                                        new Color2(UiBridges.copy(UiBridges.getWhite(), 0f)),
+                                        new Color2(UiBridges.copy(LogoColors.getAccent(), 0.9f)),
+                                        new Color2(UiBridges.getTransparent())
                                         }),
                                 (long) Float.floatToRawIntBits(startX - 60f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(startX + 60f) << 32 | Float.floatToRawIntBits(390f) & 0xFFFFFFFFL, 8);
@@ -207,7 +208,7 @@ public final class LogoIntroDrawer implements Function1 {
                                 drawScope,
                                 lensFace,
                                 BrushKt.radialGradient(
-                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt2.color(0xFFFF9EAAL))}),
+                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt.Color(0xFFFF9EAAL))}),
                                         212f, 350f, 8
                                 ),
                                 0f, null, 60);
@@ -266,8 +267,8 @@ public final class LogoIntroDrawer implements Function1 {
                         if (fx2 > 0f) {
                                 final float lightBloomRadius = 70f;
                                 final List bloomStops = CollectionsKt.listOf(new Color2[]{
-                                        new Color2(Color2.withAlpha(ColorKt2.color(0xFFFFF7D6L), fx2 * 0.95f)),
-                                        new Color2(Color2.TRANSPARENT)
+                                        new Color2(UiBridges.copy(ColorKt.Color(0xFFFFF7D6L), fx2 * 0.95f)),
+                                        new Color2(UiBridges.getTransparent())
                                 });
                                 drawScope.drawCircle(
                                     new RadialGradientBrush(bloomStops, flashPivot, lightBloomRadius),
@@ -275,11 +276,11 @@ public final class LogoIntroDrawer implements Function1 {
                                         flashPivot
                                 );
                             }
-                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashRing(), ColorKt2.color(0xFFF44C5DL), null, 60);
+                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashRing(), ColorKt.Color(0xFFF44C5DL), null, 60);
 
                             // The flash core shifts from the crescent colour at fx2 0 to the light
                             // colour at fx2 1.
-                            final long flashFill   = ColorKt2.lerp(LogoColors.getCrescentColor(), ColorKt2.color(0xFFFFF7D6L), fx2);
+                            final long flashFill   = UiBridges.lerp(LogoColors.getCrescentColor(), ColorKt.Color(0xFFFFF7D6L), fx2);
                             DrawScope2.drawBitmapAt(drawScope, shapes.getFlashCore(), flashFill, null, 60);
                     } finally {
                         flashParams.getCanvas().restore();

@@ -19,13 +19,13 @@ import unnamed.Borders;
 import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
 import unnamed.CardSurface;
-import unnamed.Color2;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
 import unnamed.ComposerKeys;
 import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.UiBridges;
 import unnamed.HeroStageBlock;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -170,7 +170,7 @@ public final class StageKt {
             long borderColor;
             if (i > 0) {
                 Glow.INSTANCE.getClass();
-                borderColor = Color2.withAlpha(Glow.getHighlight(), 0.4F);
+                borderColor = UiBridges.copy(Glow.getHighlight(), 0.4F);
             } else {
                 Glow.INSTANCE.getClass();
                 borderColor = Glow.getOutline();
@@ -201,9 +201,9 @@ public final class StageKt {
                 }
                 Updaters.set(composer, badgeMaterialized, setModifier);
                 String count = String.valueOf(i);
-                long textColor = Color2.white;
+                long textColor = UiBridges.getWhite();
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
+                unnamed.FoundationBridges.Text(count, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0,
                         131002);
                 // Closes the badge node. Together with the two end calls below, this must mirror
                 // the order of the starts: badge node, replace group, outer box node.

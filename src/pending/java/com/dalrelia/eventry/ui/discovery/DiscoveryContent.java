@@ -16,7 +16,7 @@ import unnamed.BrushKt;
 import unnamed.ColorScheme;
 import unnamed.CommonUtils;
 import unnamed.ComposeScope2;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +72,7 @@ public final class DiscoveryContent implements Function3 {
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
             TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-            unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();

@@ -79,8 +79,8 @@ import unnamed.wj5
 import unnamed.xa4
 import unnamed.xqa
 import unnamed.yga
-import unnamed.zi2
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -257,7 +257,7 @@ fun GlowHeading(label: String) = Text(
     text = label,
     modifier = Modifier.padding(top = 6.dp, bottom = 4.dp),
     color = Glow.headingText,
-    fontWeight = zi2.s0,
+    fontWeight = FontWeight.Bold,
     style = pq6.a.current.h,
 )
 

@@ -49,7 +49,7 @@ import unnamed.DistrictPickerUpdate;
 import unnamed.DivisionListSheetUpdate;
 import unnamed.DivisionSelectorUpdate;
 import unnamed.EntityLabelFunction;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HeaderBannerUpdate;
 import unnamed.IconContent;
 import unnamed.IconHolder;
@@ -65,7 +65,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
@@ -1747,7 +1746,7 @@ public final class BdPlacesKt {
          TextStyle titleStyle = ((Typography)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
-         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
+         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1,
                0, null, titleStyle, composer, dirty & 0xe, 24960, 110522);
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {

@@ -37,7 +37,6 @@ import unnamed.Rows
 import unnamed.Scrolling
 import unnamed.SharedCalls
 import unnamed.ShopIcon
-import unnamed.SolidBrush
 import unnamed.SpacedArrangement
 import unnamed.TaskScope
 import unnamed.Updaters
@@ -56,6 +55,7 @@ import unnamed.z80
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.graphics.SolidColor
 
 // ================================================================
 //  Product page
@@ -332,7 +332,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 if (playlistAdd == null) {
                     val builder = VectorBuilder("Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = VectorDefaults.fillType
-                    val brush = SolidBrush(Colors.black)
+                    val brush = SolidColor(Colors.black)
                     val path = SharedCalls.startPath(13.0f, 10.0f, 3.0f, 10.0f)
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
                     path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)

@@ -31,7 +31,6 @@ import unnamed.ComposeNode;
 import unnamed.CompositionKey;
 import unnamed.DesignGridCallback;
 import unnamed.EffectKt;
-import unnamed.Layout2;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
 import unnamed.PathOps;

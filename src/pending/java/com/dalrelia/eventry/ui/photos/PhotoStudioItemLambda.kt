@@ -21,10 +21,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RemoteImage
-import unnamed.ny0
 import unnamed.tna
 import unnamed.xr7
 import androidx.compose.ui.Alignment
+import unnamed.UiBridges
 
 /**
  * Builds one grid cell, and index must lie within items. Selection is keyed by sku, so photos
@@ -42,7 +42,7 @@ internal fun photoStudioItemLambda(
             .clip(RoundedCornerShape(12.dp))
             .border(
                 if (selected) 3.dp else 0.dp,
-                if (selected) Glow.Crimson else ny0.g,
+                if (selected) Glow.Crimson else UiBridges.getTransparent(),
                 RoundedCornerShape(12.dp),
             )
             .clickable {
@@ -78,7 +78,7 @@ internal fun photoStudioItemLambda(
                 xr7.d(),
                 null,
                 Modifier.align(Alignment.TopEnd).padding(5.dp).size(22.dp),
-                tint = ny0.d,
+                tint = UiBridges.getWhite(),
             )
         }
     }

@@ -15,8 +15,8 @@ import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.partners.IconLabel
-import unnamed.zi2
 import unnamed.zy7
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 internal fun InviteCardContent(card: InviteCard, ctx: Context) {
@@ -26,7 +26,7 @@ internal fun InviteCardContent(card: InviteCard, ctx: Context) {
             Text(
                 card.title,
                 color = Glow.roseGlow,
-                fontWeight = zi2.s0,
+                fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.titleSmall,

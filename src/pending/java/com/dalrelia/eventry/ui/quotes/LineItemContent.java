@@ -20,7 +20,7 @@ import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.NodeUpdates;

@@ -31,13 +31,12 @@ import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
-import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.Layouts;
 import unnamed.ListCursor;
 import unnamed.MapIterator;
@@ -106,7 +105,7 @@ public final class OptionEditorLambda implements Function3 {
                     String needLabel = QuoteApiKt.formatString(R.string.rq_custom_need, new Object[0], composer);
                     TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                    unnamed.FoundationBridges.Text(needLabel, null, Glow.labelColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                     PartnersCommonKt.hintText(0, 14, composer, null, null, null, QuoteApiKt.formatString(R.string.rq_custom_need_hint, new Object[0], composer));
                     // Paired with composer.q(false) after the loop. The number of rows between
                     // them varies, so any new exit inside the loop must still reach that call.
@@ -363,12 +362,12 @@ public final class OptionEditorLambda implements Function3 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle labelStyle = ((Typography) composer3.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
-                    unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
+                    unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
                     String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
                     TextStyle totalStyle = ((Typography) composer3.consume(typographyKey)).getTitleLarge();
-                    FontWeight totalWeight = FontWeight.t0;
+                    FontWeight totalWeight = FontWeight.Companion.getExtraBold();
                     unnamed.FoundationBridges.Text(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);
                     composer3.endNode();
                     return unit2;

@@ -88,7 +88,7 @@ import unnamed.w7a
 import unnamed.ww8
 import unnamed.xr7
 import unnamed.yr8
-import unnamed.zi2
+import androidx.compose.ui.text.font.FontWeight
 
 const val DEFAULT_OPTION_INDEX = 0
 
@@ -871,7 +871,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
 @Composable
 fun StatBlock(value: String, caption: String) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(value, color = Glow.text, fontWeight = zi2.t0, style = MaterialTheme.typography.titleMedium)
+        Text(value, color = Glow.text, fontWeight = FontWeight.ExtraBold, style = MaterialTheme.typography.titleMedium)
         Text(caption, color = Glow.textMuted, style = MaterialTheme.typography.labelSmall)
     }
 }

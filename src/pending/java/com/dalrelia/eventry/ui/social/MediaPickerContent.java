@@ -40,7 +40,6 @@ import unnamed.Buttons;
 import unnamed.Clipping;
 import unnamed.CloseIcons;
 import unnamed.ColorTokens;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
@@ -52,21 +51,17 @@ import unnamed.ImageScale;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
-import unnamed.OutlineShape;
 import unnamed.Palette;
 import unnamed.PathSteps;
 import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.RoundedShapes;
-import unnamed.RowPolicy;
 import unnamed.ScaleMode;
 import unnamed.Scrolling;
-import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.Updaters;
-import unnamed.VectorIconBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +76,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import unnamed.UiBridges;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -210,9 +207,9 @@ public final class MediaPickerContent implements Function3 {
                         if (videoIcon == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
-                            SolidBrush fill = new SolidBrush(Palette.BLACK);
+                            SolidColor fill = UiBridges.SolidColor(Palette.BLACK);
                             PathSteps path = ComposeUtils.startPath(3.0F, 6.0F);
                             path.curve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.vertical(13.0F);
@@ -237,7 +234,7 @@ public final class MediaPickerContent implements Function3 {
                             path.curve(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
                             path.lineTo(12.0F, 14.5F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            UiBridges.addPath(builder, path.nodes, 0, fill);
                             videoIcon = builder.build();
                             IconCache.videoLibrary = videoIcon;
                         }

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.theme;
 import com.dalrelia.eventry.ui.design.ThemeMode;
 
 import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.GradientBrush;
 import unnamed.PaintBrush;
 import kotlin.collections.CollectionsKt;
+import unnamed.UiBridges;
 
 /**
  * App colours as packed long values. Fixed brand colours are built once when the class loads. The
@@ -16,14 +16,14 @@ import kotlin.collections.CollectionsKt;
 public final class ColorKt {
 	// ── Brand Palette ────────────────────────────────────────────────────────
 	// Primary — Red (main brand colour)
-	private static final long BrandRed        = ColorKt2.color(0xFFF83B61L); // main red
+	private static final long BrandRed        = androidx.compose.ui.graphics.ColorKt.Color(0xFFF83B61L); // main red
 	// Secondary — deep red
-	private static final long BrandRedDark    = ColorKt2.color(0xFFCB2645L); // dark red
+	private static final long BrandRedDark    = androidx.compose.ui.graphics.ColorKt.Color(0xFFCB2645L); // dark red
 	/**
 	 * This repeats BrandRed's literal at 28 % alpha instead of referring to BrandRed, so changing
 	 * BrandRed alone leaves this value unchanged.
 	 */
-	private static final long BrandRedGlow    = Color2.withAlpha(ColorKt2.color(0xFFF83B61L), 0.28f); // red 28 %
+	private static final long BrandRedGlow    = UiBridges.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFFF83B61L), 0.28f); // red 28 %
 	// convenience aliases
 	private static final long Primary = BrandRed;
 	private static final long PrimaryDark = BrandRedDark;
@@ -34,10 +34,10 @@ public final class ColorKt {
 	 * moves this value and LoginPrimaryDark.
 	 */
 	private static final long NeonSecondaryStart = NeonPrimaryEnd;
-	private static final long NeonSecondaryEnd = ColorKt2.color(0xFF9F1239L);
+	private static final long NeonSecondaryEnd = androidx.compose.ui.graphics.ColorKt.Color(0xFF9F1239L);
 	// ── Rating / accent ──────────────────────────────────────────────────────
-	private static final long Rating = ColorKt2.color(0xFFF5B43CL);
-	private static final long Success = ColorKt2.color(0xFF16A37AL);
+	private static final long Rating = androidx.compose.ui.graphics.ColorKt.Color(0xFFF5B43CL);
+	private static final long Success = androidx.compose.ui.graphics.ColorKt.Color(0xFF16A37AL);
 	private static final long TextAccentYellow = Rating;
 	// ── Semantic aliases ──────────────────────────────────────────────────────
 	private static final long TextSuccessGreen = Success;
@@ -55,15 +55,15 @@ public final class ColorKt {
 	private static final long LoginRating = TextAccentYellow;
 	private static final long LoginSuccess = TextSuccessGreen;
 	// ── Info / status indicators ──────────────────────────────────────────────
-	private static final long InfoBlue = ColorKt2.color(0xFF2563EBL); // general info
-	private static final long WarningAmber = ColorKt2.color(0xFFD97706L); // pending / warning
+	private static final long InfoBlue = androidx.compose.ui.graphics.ColorKt.Color(0xFF2563EBL); // general info
+	private static final long WarningAmber = androidx.compose.ui.graphics.ColorKt.Color(0xFFD97706L); // pending / warning
 	// Creative accent palette
-	private static final long VioletAccent = ColorKt2.color(0xFF7C3AEDL);
-	private static final long TealAccent = ColorKt2.color(0xFF0D9488L);
+	private static final long VioletAccent = androidx.compose.ui.graphics.ColorKt.Color(0xFF7C3AEDL);
+	private static final long TealAccent = androidx.compose.ui.graphics.ColorKt.Color(0xFF0D9488L);
 	// ── Gradient ──────────────────────────────────────────────────────────────
 	// end offset has both coordinates at +∞
 	private static final PaintBrush BrandGradient = new GradientBrush(CollectionsKt.listOf(new Color2[] {
-		new Color2(ColorKt2.color(0xFFFF6380L)), new Color2(ColorKt2.color(0xFFF83B61L))
+		new Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFFFF6380L)), new Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFFF83B61L))
 	}), null, 0L, 0x7F8000007F800000L);
 
 	public static final long getBrandRed() {
@@ -78,7 +78,7 @@ public final class ColorKt {
 		// Touches the ThemeMode singleton before isDark is read. A null INSTANCE throws here,
 		// before any colour is chosen.
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFF3A1A24L : 0xFFFFF1F3L);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFF3A1A24L : 0xFFFFF1F3L);
 	}
 
 	public static final long getInfoBlue() {
@@ -103,32 +103,32 @@ public final class ColorKt {
 
 	public static final long getThemeSurface() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFF2C1C22L : 0xFFFBEFF1L);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFF2C1C22L : 0xFFFBEFF1L);
 	}
 
 	public static final long getThemeOnSurface() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFF3A2730L : 0xFFF3DFE3L);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFF3A2730L : 0xFFF3DFE3L);
 	}
 
 	public static final long getThemeBorder() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFF150C10L : 0xFFFFF7F8L);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFF150C10L : 0xFFFFF7F8L);
 	}
 
 	public static final long getThemeMuted() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFFCDB0B8L : 0xFF7A5C63L);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFFCDB0B8L : 0xFF7A5C63L);
 	}
 
 	public static final long getThemeIcon() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFFDCC2C9L : 0xFF54393FL);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFFDCC2C9L : 0xFF54393FL);
 	}
 
 	public static final long getThemeBackground() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFFF9EDF0L : 0xFF2B1A1EL);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFFF9EDF0L : 0xFF2B1A1EL);
 	}
 
 	public static final long getSuccess() {
@@ -157,7 +157,7 @@ public final class ColorKt {
 
 	public static final long getThemeHighlight() {
 		ThemeMode.INSTANCE.getClass();
-		return ColorKt2.color(ThemeMode.isDark() ? 0xFF241B3AL : 0xFFF5F3FFL);
+		return androidx.compose.ui.graphics.ColorKt.Color(ThemeMode.isDark() ? 0xFF241B3AL : 0xFFF5F3FFL);
 	}
 
 	public static final int placeholderIndex = 0;

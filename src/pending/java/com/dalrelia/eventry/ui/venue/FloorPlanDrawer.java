@@ -12,7 +12,6 @@ import unnamed.CameraInstance;
 import unnamed.CanvasTransform;
 import unnamed.CollectionSorter;
 import unnamed.Color2;
-import unnamed.ColorKt2;
 import unnamed.ColorMapper;
 import unnamed.ConstraintFactory;
 import unnamed.ConstraintsHelper;
@@ -47,7 +46,6 @@ import unnamed.TextParagraph;
 import unnamed.TextReplacer;
 import unnamed.TextSizeUtil;
 import unnamed.TextStyleMerger;
-import unnamed.TextWeight;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,6 +53,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.UiBridges;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -138,7 +138,7 @@ public final class FloorPlanDrawer implements Function1 {
             // Walls are drawn after the floor and grid, so they cover the grid lines along the x =
             // 0 and y = 0 edges. The side wall is lerped further toward the shade (0.3 against
             // 0.15) than the back wall, so it comes out darker.
-            long wallColor = Color2.withAlpha(gridColor, 0.55F);
+            long wallColor = UiBridges.copy(gridColor, 0.55F);
             Size2[] backWall = new Size2[4];
             backWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
             backWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
@@ -146,13 +146,13 @@ public final class FloorPlanDrawer implements Function1 {
             backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             List backWallPoints = CollectionsKt.listOf(backWall);
             long floorShade = Color2.FLOOR_SHADE;
-            FloorPlanKt.drawPath(drawScope, backWallPoints, ColorKt2.lerp(wallColor, floorShade, 0.15F));
+            FloorPlanKt.drawPath(drawScope, backWallPoints, UiBridges.lerp(wallColor, floorShade, 0.15F));
             Size2[] sideWall = new Size2[4];
             sideWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
             sideWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
             sideWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 3.0));
             sideWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
-            FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(sideWall), ColorKt2.lerp(wallColor, floorShade, 0.3F));
+            FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(sideWall), UiBridges.lerp(wallColor, floorShade, 0.3F));
             ArrayList solidItems = new ArrayList<>();
             for (Object candidate : items) {
                 if (!Intrinsics.areEqual(((PlanItem) candidate).getType(), "label")) {
@@ -220,8 +220,8 @@ public final class FloorPlanDrawer implements Function1 {
                 long topColor = kind.getHue().getAccent();
                 long fill = kind.getHue().getFill();
                 long itemShade = Color2.ITEM_SHADE;
-                long sideShade = ColorKt2.lerp(fill, itemShade, 0.18F);
-                long frontShade = ColorKt2.lerp(kind.getHue().getFill(), itemShade, 0.05F);
+                long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
+                long frontShade = UiBridges.lerp(kind.getHue().getFill(), itemShade, 0.05F);
                 int size = outline.size();
                 IntSpan indices = MathUtil.until(0, size);
                 int edgeCount = CollectionsKt.collectionSizeOrDefault(indices, 10);
@@ -323,7 +323,7 @@ public final class FloorPlanDrawer implements Function1 {
                 try {
                     ((CanvasTransform) drawParams.transform).rotate(itemCenter, rotation);
                     if (kind.getRound()) {
-                        drawScope.drawOval(Color2.withAlpha(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
+                        drawScope.drawOval(UiBridges.copy(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
                         Integer seats = item.getSeats();
                         int seatCount = seats != null ? seats : 0;
                         // Seats are spread evenly around the rim
@@ -353,7 +353,7 @@ public final class FloorPlanDrawer implements Function1 {
                                 .contains(item.getType())) {
                             fillAlpha = 0.35F;
                         }
-                        DrawScope2.drawRoundRect(drawScope, Color2.withAlpha(fillColor, fillAlpha), itemOffset, itemSize,
+                        DrawScope2.drawRoundRect(drawScope, UiBridges.copy(fillColor, fillAlpha), itemOffset, itemSize,
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, null, 240);
                         if (Intrinsics.areEqual(item.getType(), "chairs")) {
                             Integer seats = item.getSeats();
@@ -422,7 +422,7 @@ public final class FloorPlanDrawer implements Function1 {
                         fontSize = 14.0F;
                     }
                     long fontSizeUnit = TextSizeUtil.pack(4294967296L, fontSize);
-                    TextWeight weight = TextWeight.LABEL;
+                    FontWeight weight = FontWeight.LABEL;
                     TextStyle style = new TextStyle(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
                     long constraints = ConstraintsUtil.create(0, 0, 15);
                     TextContext textContext = this.$textContext;
@@ -500,7 +500,7 @@ public final class FloorPlanDrawer implements Function1 {
                     long textOffset = Size2.minus(itemCenter,
                             (long) Float.floatToRawIntBits((int) (textSize >> 32) / 2.0F) << 32
                             | Float.floatToRawIntBits((int) (textSize & 0xffffffffL) / 2.0F) & 0xffffffffL);
-                    long textColor = Color2.UNSET;
+                    long textColor = UiBridges.getUnspecified();
                     LayoutInput resultInput = result.input;
                     TextParagraph span = resultInput.style.span;
                     DecorationStyle decoration = span.decoration;

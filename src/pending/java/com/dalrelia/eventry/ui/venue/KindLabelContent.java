@@ -14,7 +14,6 @@ import unnamed.BiAction;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
 import unnamed.KeyHashUpdater;
-import unnamed.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
