@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class ActionTask implements Function0 {
     // Selects which action run() performs.
@@ -95,11 +96,11 @@ public final class ActionTask implements Function0 {
                 MutableState busy = (MutableState) textRef;
                 int zero = FloorPlanKt.ZERO;
                 Double d = NumericStrings.toDoubleOrNull((String) widthState.getValue());
-                double newWidth = MathUtil.clamp(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
+                double newWidth = RangesKt.coerceIn(d != null ? d.doubleValue() : ((DoubleCell) widthOwner).getDouble(), 5.0, 500.0);
                 DoubleCell widthModel = (DoubleCell) widthOwner;
                 widthModel.setDouble(newWidth);
                 Double parsedH = NumericStrings.toDoubleOrNull((String) heightState.getValue());
-                double newHeight = MathUtil.clamp(parsedH != null ? parsedH.doubleValue() : ((DoubleCell) heightOwner).getDouble(), 5.0, 500.0);
+                double newHeight = RangesKt.coerceIn(parsedH != null ? parsedH.doubleValue() : ((DoubleCell) heightOwner).getDouble(), 5.0, 500.0);
                 DoubleCell heightModel = (DoubleCell) heightOwner;
                 heightModel.setDouble(newHeight);
                 Iterable current = (List) items.getValue();

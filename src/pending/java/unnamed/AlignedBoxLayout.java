@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class AlignedBoxLayout extends BaseFragment implements MeasurePolicy {
     public Orientation orientation;
@@ -16,8 +17,8 @@ public final class AlignedBoxLayout extends BaseFragment implements MeasurePolic
         Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
         // The reported size is pulled into the incoming constraints; a child 40 wide under a
         // minimum width of 100 yields 100, and placement positions it inside.
-        int width = MathUtil.clampInt(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-        int height = MathUtil.clampInt(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+        int width = RangesKt.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+        int height = RangesKt.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         AlignedPlacement placement = new AlignedPlacement(this, width, placeable, height, scope);
         return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -131,7 +132,7 @@ public final class AnimationBlock implements Function1 {
             layer.setScaleY(((Number) state.getValue()).floatValue());
             // Alpha is 1.6 minus the value, clamped to 0..1: a value up to 0.6 stays opaque, 1.0
             // gives 0.6, and 1.6 or more is invisible.
-            layer.setAlpha(MathUtil.clamp(1.6F - ((Number) state.getValue()).floatValue(), 0.0F, 1.0F));
+            layer.setAlpha(RangesKt.coerceIn(1.6F - ((Number) state.getValue()).floatValue(), 0.0F, 1.0F));
             return result;
          }
          case 5: {

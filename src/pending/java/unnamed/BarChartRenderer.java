@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws one bar per data point for each series. In the ordinal-0 merge mode the series sit side by
@@ -228,7 +229,7 @@ public final class BarChartRenderer extends ChartLayer {
                                 float right = box.right;
                                 if (barLeft < right) {
                                     if (centerX > left - 1.0f && centerX < right + 1.0f) {
-                                        float clampedY = MathUtil.coerceIn(renderY, box.top, box.bottom);
+                                        float clampedY = RangesKt.coerceIn(renderY, box.top, box.bottom);
                                         AbstractBackend abstractBackend = segment.colorProperty;
                                         ServiceContentBuilder prop = BarSegment.delegatedProperties[0];
                                         int colorArgb = ((Integer) abstractBackend.state).intValue();

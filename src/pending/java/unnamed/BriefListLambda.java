@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
@@ -92,7 +93,7 @@ public final class BriefListLambda implements Function3 {
                         NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (ui.getInserting() || !ValueChecks.areEqual(ui.rememberedValue(), keyHash)) {
+                        if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {
                             CompositionSupport.setKeyHash(keyHash, ui, keyHash, setKeyHash);
                         }
                         Updaters.set(ui, materialized, ComposeNodeOps.SET_MODIFIER);

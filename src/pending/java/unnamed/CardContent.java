@@ -44,6 +44,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -281,7 +282,7 @@ public final class CardContent implements Function3 {
                         Updaters.set(composer, columnMaterialized, setModifier);
                         FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnits.sp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                        if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
+                        if (render.getShow().contains("price") && !StringsKt.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
                             TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).title;
@@ -294,7 +295,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(242268028);
                         }
                         composer.endReplaceGroup();
-                        if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
+                        if (render.getShow().contains("offer") && !StringsKt.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
@@ -306,7 +307,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(242268028);
                         }
                         composer.endReplaceGroup();
-                        if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
+                        if (render.getShow().contains("cta") && !StringsKt.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;

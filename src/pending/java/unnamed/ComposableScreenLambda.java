@@ -47,6 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -157,7 +158,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -256,7 +257,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(v, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -279,7 +280,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     Updaters.set(v, boxPolicy, setMeasurePolicy);
                     Updaters.set(v, boxLocals, setLocals);
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
                     }
                     Updaters.set(v, boxMaterialized, setModifier);
@@ -296,8 +297,8 @@ public final class ComposableScreenLambda implements Function3 {
                     // titles, and every other reason to the unpaid title.
                     String title = context.getString(admitted && result.getUndone() > 0 ? R.string.rd_dr_undone
                             : admitted ? R.string.rd_dr_admitted
-                            : Checks.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
-                            : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
+                            : Intrinsics.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
+                            : Intrinsics.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headline = ((Typography) v.consume(typographyKey)).headline;
@@ -494,7 +495,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());

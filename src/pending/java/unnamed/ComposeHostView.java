@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends AbstractComposeHost {
     public final MutableState contentState;
@@ -23,7 +23,7 @@ public final class ComposeHostView extends AbstractComposeHost {
         // view, dirty is 2 and the content may be skipped.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ((Function3) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
+            ((Function2) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

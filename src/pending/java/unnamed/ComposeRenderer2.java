@@ -35,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
@@ -204,7 +205,7 @@ public final class ComposeRenderer2 implements Function2 {
                     Updaters.set(composer18, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer18, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer18.getInserting() || !ValueChecks.equalsInt(composer18.rememberedValue(), keyHash)) {
+                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer18, keyHash, keyHashSetter);
                     }
                     Updaters.set(composer18, modifier, ComposeUiNode.Companion.getSetModifier());

@@ -46,6 +46,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * The Object fields have no fixed meaning. Each render method casts them to its own types, so a
@@ -323,7 +324,7 @@ public final class EventItemBinder implements Function3 {
                     painter = new CrowdTrendPainter(crowd, color, peak);
                     composer.updateRememberedValue(painter);
                 }
-                ea3.a(chartModifier, (Function1) painter, composer, 6);
+                CanvasKt.Canvas(chartModifier, (Function1) painter, composer, 6);
             } else {
                 composer.startReplaceGroup(-1555957349);
             }

@@ -9,6 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
@@ -95,7 +96,7 @@ public final class EventSubmitTask implements Function0 {
         // There are sixteen slots, one per assignment below. A new field needs the size raised and
         // a slot of its own.
         Pair[] pairs = new Pair[16];
-        Integer clampedDays = MathUtil.clamp(days, 0, 120);
+        Integer clampedDays = RangesKt.coerceIn(days, 0, 120);
         Pair reserveDaysPair = new Pair("reserve_days", clampedDays);
         String addressText = StringsKt.trim((String) this.deliveryAddress.getValue()).toString();
         Pair addressPair = new Pair("delivery_address", addressText);

@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -150,7 +151,7 @@ public final class GiftEditorContent implements Function3 {
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when S is set or the stored value differs from hashKey, so
             // an unchanged hash is not reapplied.
-            if (composer.getInserting() || !ComposerEquality.matches(composer.rememberedValue(), hashKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, hashSetter);
             }
             Updaters.set(composer, headerModifier, ComposeUiNode.Companion.getSetModifier());

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Column content of the gift product sheet: heading, price, options and the send button.
 public final class GiftProductPanel implements Function3 {
@@ -125,7 +126,7 @@ public final class GiftProductPanel implements Function3 {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged recompositions do not touch the node.
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashApplier.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Four click actions share this class, and kind picks the branch. Each constructor puts its
@@ -140,14 +141,14 @@ public final class PlanLambda implements Function0 {
                 // way it is clamped to 5..500, so 800 becomes 500 and 2 becomes 5.
                 Double width = NumericStrings.toDoubleOrOnull((String) offset.getValue());
                 double q = width != null ? width.doubleValue() : ((y06) value).i();
-                double max = MathUtil.clamp(q, 5.0, 500.0);
+                double max = RangesKt.coerceIn(q, 5.0, 500.0);
                 y06 value2 = (y06) value;
                 // Written back before t is read, so every template below uses the clamped size.
                 value2.j(max);
                 String height2 = (String) state.getValue();
                 Double height3 = NumericStrings.toDoubleOrOnull(height2);
                 double q2 = height3 != null ? height3.doubleValue() : ((y06) arg).i();
-                double max2 = MathUtil.clamp(q2, 5.0, 500.0);
+                double max2 = RangesKt.coerceIn(q2, 5.0, 500.0);
                 y06 value3 = (y06) arg;
                 value3.j(max2);
                 // t is the clamped x extent (from offset's text), and t2 is the y extent (from

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressStateHandler implements Function1 {
     public final long $this_drawRingIndicator;
@@ -27,7 +28,7 @@ public final class ProgressStateHandler implements Function1 {
             case 0:
                 DrawScope2 drawScope2 = (DrawScope2) p0;
                 // Progress outside 0..1 is clamped; for example, 1.4 draws as 1.0 and -0.2 as 0.
-                float f = MathUtil.clamp(((Number) stateValue.getValue()).floatValue(), 0.0f, 1.0f);
+                float f = RangesKt.coerceIn(((Number) stateValue.getValue()).floatValue(), 0.0f, 1.0f);
                 DrawScope2.drawCircleDefault(drawScope2, j, 0L, 0L, f, null, 118);
                 return unit;
 

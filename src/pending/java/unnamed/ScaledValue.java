@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class ScaledValue implements Function0 {
 
@@ -25,7 +26,7 @@ public final class ScaledValue implements Function0 {
         switch (mode) {
             case 1:
                 // Percentage, clamped to the range [0, 1].
-                result = MathUtil.clamp((float) (value / 100.0), 0.0F, 1.0F);
+                result = RangesKt.coerceIn((float) (value / 100.0), 0.0F, 1.0F);
                 break;
             default:
                 result = (float) value;

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -236,7 +237,7 @@ public final class ScreenComposable implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash adds no write.
-                    if (s.getInserting() || !ComposerEquality.matches(s.rememberedValue(), keyHash)) {
+                    if (s.getInserting() || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s, keyHash, alignment2);
                     }
                     Updaters.set(s, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -344,7 +345,7 @@ public final class ScreenComposable implements Function2 {
                     Updaters.set(s2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(s2, contextScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), keyHash)) {
+                    if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s2, keyHash, alignment3);
                     }
                     Updaters.set(s2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -412,7 +413,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Updaters.set(s2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(s2, contextScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), rowKeyHash)) {
+                        if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), rowKeyHash)) {
                             ComposerRestart.applyKeyHash(rowKeyHash, s2, rowKeyHash, alignment3);
                         }
                         Updaters.set(s2, rowMaterialized, ComposeUiNode.Companion.getSetModifier());

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -141,7 +142,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -160,7 +161,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer2, locals2, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer2, resolved2, setModifier);
@@ -176,7 +177,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, rowPolicy2, setMeasurePolicy);
                     Updaters.set(composer2, locals3, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     Updaters.set(composer2, resolved3, setModifier);
@@ -379,7 +380,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer11, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -412,7 +413,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer11, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer11, locals2, setLocals);
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer11, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer11, resolved2, setModifier);

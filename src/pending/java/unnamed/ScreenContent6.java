@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -128,7 +129,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         ConsolePanesKt.selectableTabs(tabs, audience, (Function1) audienceSetter, composer, 384);
                         // Both branches open a replace group, each under its own key, so the
                         // single end(false) after them always closes exactly one group.
-                        if (Checks.areEqual((String) date.getValue(), "district")) {
+                        if (Intrinsics.areEqual((String) date.getValue(), "district")) {
                             composer.startReplaceGroup(1375087250);
                             String districtValue = (String) startTime.getValue();
                             // A blank district becomes null, so the picker shows no selection.
@@ -229,7 +230,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -279,7 +280,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         Updaters.set(composer, secondPolicy, setMeasurePolicy);
                         Updaters.set(composer, secondLocals, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                             ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, secondRowModifier, setModifier);

@@ -68,6 +68,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -308,7 +310,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged passes leave the node alone.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -387,7 +389,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Updaters.set(composer, rowPolicy, setPolicy);
                 Updaters.set(composer, locals2, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Iterator iterator = ComposeGroups.setModifierAndStartLoop(composer, materialized2, setModifier,
@@ -408,7 +410,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Iterator labelIterator = permissionLabels.iterator();
                         while (labelIterator.hasNext()) {
-                            if (Checks.areEqual(((TeamPermissionLabel) labelIterator.next()).getKey(), key)) {
+                            if (Intrinsics.areEqual(((TeamPermissionLabel) labelIterator.next()).getKey(), key)) {
                                 known.add(permission);
                                 break;
                             }
@@ -418,7 +420,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // permissions as a set. For example, a role with {a, b, x} and labels for a
                     // and b gives known {a, b}; a selection of {b, a} marks the chip, and {a} does
                     // not.
-                    boolean matches = Checks.areEqual(selected, CollectionOps.toSet(known));
+                    boolean matches = Intrinsics.areEqual(selected, CollectionOps.toSet(known));
                     // The applier is rebuilt when the role or the label list changes by identity.
                     // Otherwise the first one built for this slot is kept.
                     boolean roleChanged = composer.changedInstance(role) | composer.changedInstance(permissionLabels);
@@ -462,7 +464,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, rowSetKeyHash);
                 }
                 Updaters.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
@@ -620,7 +622,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Composables.lambda(-138727698, new GrantChips(grants, kindState, (byte) 0), composer), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
-            boolean isPlan = Checks.areEqual((String) kindState.getValue(), "plan");
+            boolean isPlan = Intrinsics.areEqual((String) kindState.getValue(), "plan");
             MutableState planState = this.stateD;
             if (isPlan) {
                 // The spacing call also opens the replaceable group that the endGroup after this
@@ -693,7 +695,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -701,7 +703,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
             for (String days : (List<String>) CollectionsKt.listOf(new String[]{"1", "5", "7", "30"})) {
-                boolean selected = Checks.areEqual((String) daysState.getValue(), days);
+                boolean selected = Intrinsics.areEqual((String) daysState.getValue(), days);
                 boolean daysChanged = composer.changed(days);
                 Object selector = composer.rememberedValue();
                 if (daysChanged || selector == emptyMarker) {
@@ -743,8 +745,8 @@ public final class ScreenContentLambda5 implements Function3 {
             boolean busy = (Boolean) busyState.getValue();
             // Submit is enabled only when both the query and the reason are non-blank. Amount and
             // days are not checked here.
-            boolean enabled = !Texts.isBlank((String) queryState.getValue())
-                    && !Texts.isBlank((String) reasonState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) queryState.getValue())
+                    && !StringsKt.isBlank((String) reasonState.getValue());
             // The submit action is rebuilt only when the scope, either context or onDone changes.
             // grants and the state boxes are not part of the key.
             boolean giveChanged = composer.changedInstance(scope) | composer.changedInstance(ownerContext)
@@ -806,7 +808,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -874,7 +876,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Updaters.set(composer, rowPolicy, setPolicy);
                 Updaters.set(composer, locals2, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Updaters.set(composer, materialized2, setModifier);
@@ -979,11 +981,11 @@ public final class ScreenContentLambda5 implements Function3 {
             // stored value. A stored key with a blank label shows the any-district text while the
             // chip is marked.
             String district = BdPlacesKt.placeLabel((String) districtState.getValue(), composer, 0);
-            if (Texts.isBlank(district)) {
+            if (StringsKt.isBlank(district)) {
                 district = context.getString(R.string.rd_b2b_any_district);
                 district.getClass();
             }
-            boolean hasDistrict = !Texts.isBlank((String) districtState.getValue());
+            boolean hasDistrict = !StringsKt.isBlank((String) districtState.getValue());
             Object districtOpener = composer.rememberedValue();
             if (districtOpener == emptyMarker) {
                 districtOpener = new FilterSheetOpener(stateD, (byte) 7);
@@ -992,14 +994,14 @@ public final class ScreenContentLambda5 implements Function3 {
             VenueScreensKt.ToggleChip(384, composer, (Function0) districtOpener, district, hasDistrict);
             // The area chip exists only once a district is set. The else branch opens a group with
             // another key so the endGroup that follows is balanced.
-            if (!Texts.isBlank((String) districtState.getValue())) {
+            if (!StringsKt.isBlank((String) districtState.getValue())) {
                 composer.startReplaceableGroup(-327273627);
                 String area = BdPlacesKt.placeLabel((String) areaState.getValue(), composer, 0);
-                if (Texts.isBlank(area)) {
+                if (StringsKt.isBlank(area)) {
                     area = context.getString(R.string.geo_all_areas);
                     area.getClass();
                 }
-                boolean hasArea = !Texts.isBlank((String) areaState.getValue());
+                boolean hasArea = !StringsKt.isBlank((String) areaState.getValue());
                 Object areaOpener = composer.rememberedValue();
                 if (areaOpener == emptyMarker) {
                     areaOpener = new AreaSheetOpener(areaSheetState, (byte) 18);
@@ -1105,7 +1107,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1168,7 +1170,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, locals2, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updaters.set(composer, materialized2, setModifier);
@@ -1207,7 +1209,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             Updaters.set(composer, rowPolicy2, setPolicy);
             Updaters.set(composer, locals3, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updaters.set(composer, materialized3, setModifier);
@@ -1266,7 +1268,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // here.
             ComponentsKt.GlowButton(string10, (Function0) saveAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
+                    !StringsKt.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
             composer.endNode();
         } else {
@@ -1328,7 +1330,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, columnSetKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1423,7 +1425,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals2, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1479,7 +1481,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.endNode();
                         String district = (String) districtState.getValue();
                         // A blank district is passed as null so the picker shows no selection.
-                        String selectedDistrict = Texts.isBlank(district) ? null : district;
+                        String selectedDistrict = StringsKt.isBlank(district) ? null : district;
                         Object districtSetter = composer.rememberedValue();
                         if (districtSetter == emptyMarker) {
                             districtSetter = new BookingFieldSetter(districtState, (byte) 14);
@@ -1513,7 +1515,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy2, setPolicy);
                         Updaters.set(composer, locals3, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Updaters.set(composer, materialized3, setModifier);
@@ -1636,7 +1638,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1657,7 +1659,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
                         // whichever branch runs.
-                        if (!Texts.isBlank((String) startTimeState.getValue())) {
+                        if (!StringsKt.isBlank((String) startTimeState.getValue())) {
                             composer.startReplaceableGroup(1379033414);
                             Object clearer = composer.rememberedValue();
                             if (clearer == emptyMarker) {
@@ -1685,7 +1687,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function0 onPickEnd = (Function0) endPicker;
                         Modifier endModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearEnd;
-                        if (!Texts.isBlank((String) endTimeState.getValue())) {
+                        if (!StringsKt.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
                             Object clearer = composer.rememberedValue();
                             if (clearer == emptyMarker) {
@@ -1753,7 +1755,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy2, setPolicy);
                         Updaters.set(composer, locals2, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -1833,7 +1835,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1878,7 +1880,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy, setPolicy);
                         Updaters.set(composer, locals2, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -1924,7 +1926,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
                         CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
-                        if (Texts.isBlank(target)) {
+                        if (StringsKt.isBlank(target)) {
                             target = context.getString(R.string.rd_cs_choose_target);
                             target.getClass();
                         }
@@ -1963,7 +1965,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The same saving flag is also passed to the button.
                         ComponentsKt.GlowButton(string5, (Function0) saveAction,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                                !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
+                                !StringsKt.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);
                         // Closes the scrolling column node.
                         composer.endNode();

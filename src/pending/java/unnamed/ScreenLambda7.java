@@ -65,6 +65,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -250,7 +252,7 @@ public final class ScreenLambda7 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -269,7 +271,7 @@ public final class ScreenLambda7 implements Function3 {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
@@ -305,7 +307,7 @@ public final class ScreenLambda7 implements Function3 {
             }
             Updaters.set(composer, boxPolicy, setPolicy);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
@@ -542,7 +544,7 @@ public final class ScreenLambda7 implements Function3 {
                             commissionLabel.getClass();
                             // Drop trailing zeros and a dangling decimal point before adding the percent sign.
                             KitKt.infoRow(0, 28, 0L, composer, null, commissionLabel,
-                                    ComposeOutlines.concat(Texts.trimEnd(Texts.trimEnd(commissionPercent, '0'), '.'), "%"),
+                                    ComposeOutlines.concat(StringsKt.trimEnd(StringsKt.trimEnd(commissionPercent, '0'), '.'), "%"),
                                     false);
                         }
                         composer.endReplaceGroup();
@@ -583,7 +585,7 @@ public final class ScreenLambda7 implements Function3 {
                         // equals this plan's code.
                         ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, false,
-                                Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
+                                Intrinsics.areEqual((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -622,7 +624,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, headerLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -664,7 +666,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, infoPolicy, setPolicy);
                         Updaters.set(composer, infoLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), infoKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, infoNodeModifier, setModifier);
@@ -677,7 +679,7 @@ public final class ScreenLambda7 implements Function3 {
                                 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         int rd_order_no = R.string.rd_order_no;
                         Object[] formatArgs = new Object[1];
-                        (formatArgs[0] = Texts.take(8, order.getId()).toUpperCase(Locale.ROOT)).getClass();
+                        (formatArgs[0] = StringsKt.take(order.getId(), 8).toUpperCase(Locale.ROOT)).getClass();
                         String orderNumber = context.getString(rd_order_no, formatArgs);
                         orderNumber.getClass();
                         TextStyle orderStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
@@ -702,7 +704,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, detailsPolicy, setPolicy);
                         Updaters.set(composer, detailsLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsModifier, setModifier);
@@ -719,7 +721,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, partyPolicy, setPolicy);
                         Updaters.set(composer, partyLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), partyKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), partyKeyHash)) {
                             KeyHashHelper.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, partyModifier, setModifier);
@@ -752,7 +754,7 @@ public final class ScreenLambda7 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1824887191);
                             String formattedDate = OrganizerUiKt.formatDate(hostContext, eventDate, true);
-                            String shownDate = Texts.isBlank(formattedDate) ? null : formattedDate;
+                            String shownDate = StringsKt.isBlank(formattedDate) ? null : formattedDate;
                             if (shownDate == null) {
                                 composer.startReplaceGroup(1038354091);
                             } else {
@@ -779,7 +781,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, totalPolicy, setPolicy);
                         Updaters.set(composer, totalLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), totalKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
                             KeyHashHelper.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, totalModifier, setModifier);
@@ -808,7 +810,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, actionsPolicy, setPolicy);
                         Updaters.set(composer, actionsLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                             KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
@@ -948,7 +950,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, mainLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKeyHash)) {
                             KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -999,7 +1001,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, accentRowPolicy, setPolicy);
                         Updaters.set(composer, accentLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), accentKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accentKeyHash)) {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, accentRowModifier, setModifier);

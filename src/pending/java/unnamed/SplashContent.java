@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -126,7 +127,7 @@ public final class SplashContent implements Function3 {
                 objRememberedValue = new BurstEffectDrawer(f2, list);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObjectsUtil.drawBurst(fillElementC, (Function1) objRememberedValue, composer, 6);
+            CanvasKt.Canvas(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements Function3 {
@@ -739,7 +740,7 @@ public final class StorageFileListContent implements Function3 {
                         Iterable iterable = ListFactory.listOf(parts);
                         ArrayList list = new ArrayList<>();
                         for (Object part : iterable) {
-                            if (!Texts.isBlank((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
@@ -760,7 +761,7 @@ public final class StorageFileListContent implements Function3 {
                         // it.
                         composer.endNode();
                         // The error line is shown only when the last error is not blank.
-                        if (!Texts.isBlank(info.getLastError())) {
+                        if (!StringsKt.isBlank(info.getLastError())) {
                             composer.startReplaceGroup(-539615937);
                             String lastError = info.getLastError();
                             TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).captionStyle;

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several actions chosen by kind on a single target. Each case casts target to its own
@@ -71,7 +72,7 @@ public final class TaskDispatcher implements Function0 {
                 // A null percent counts as 0. The value is clamped to 0..1, so 150 gives 1.0 and
                 // -20 gives 0.0.
                 int percentOrZero = percent != null ? percent.intValue() : 0;
-                return Float.valueOf(MathUtil.clamp(percentOrZero / 100f, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(percentOrZero / 100f, 0.0f, 1.0f));
             case 3:
                 ManagePageActivity managePage = (ManagePageActivity) this.target;
                 int managePageStable = ManagePageActivity.$stable;

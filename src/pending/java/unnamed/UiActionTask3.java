@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
@@ -166,7 +167,7 @@ public final class UiActionTask3 implements Function0 {
                 String current = (String) secondary;
                 String selected = (String) tertiary;
                 // Selecting the already selected value clears it
-                callback.invoke(!Checks.areEqual(current, selected) ? selected : null);
+                callback.invoke(!Intrinsics.areEqual(current, selected) ? selected : null);
                 return unit;
             }
             case 6: {
@@ -254,7 +255,7 @@ public final class UiActionTask3 implements Function0 {
                 int initFlag = CreatePageKt.initFlag;
                 // Only the field keyed "logo" uses the logo picker; every other field uses the
                 // general image picker. Both are limited to image types.
-                if (Checks.areEqual(field.getKey(), "logo")) {
+                if (Intrinsics.areEqual(field.getKey(), "logo")) {
                     logoPicker.launch("image/*");
                 } else {
                     imagePicker.launch("image/*");
@@ -315,9 +316,9 @@ public final class UiActionTask3 implements Function0 {
                 // "service" opens service details with GIG_ID, and "offer" opens the offers detail
                 // screen with the id as a string. Any other type, including null, opens venue
                 // details.
-                context.startActivity(Checks.areEqual(type, "service")
+                context.startActivity(Intrinsics.areEqual(type, "service")
                         ? new Intent(context, ServiceDetailsActivity.class).putExtra("GIG_ID", row.getId())
-                        : Checks.areEqual(type, "offer")
+                        : Intrinsics.areEqual(type, "offer")
                         ? Intents.create(context, OffersActivity.class, "SCREEN", "detail")
                         .putExtra("ID", row.getId().toString())
                         : new Intent(context, VenueDetailsActivity.class).putExtra("VENUE_ID", row.getId()));

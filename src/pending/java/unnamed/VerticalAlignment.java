@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements PlacementStrategy {
     public final BiasAlignment alignment;
     public final int margin;
@@ -22,7 +24,7 @@ public final class VerticalAlignment implements PlacementStrategy {
         }
         // Otherwise the aligned offset is clamped into [margin, maxHeight - margin - size]. With
         // maxHeight 100, margin 8 and size 40, an offset of 0 becomes 8.
-        return MathUtil.clamp(this.alignment.align(size, maxHeight), margin, maxHeight - margin - size);
+        return RangesKt.coerceIn(this.alignment.align(size, maxHeight), margin, maxHeight - margin - size);
     }
 
     @Override

@@ -30,7 +30,6 @@ import unnamed.Color2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
-import unnamed.ComposerEquality;
 import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
@@ -71,6 +70,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.CanvasKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -240,7 +240,7 @@ public final class CustomQRScanActivityKt {
             onDraw = drawOverlay;
          }
 
-         ComposerEquality.canvas(canvasModifier, (Function1) onDraw, composer, 0);
+         CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 0);
          Modifier.Companion modifier = Modifier.Companion;
          Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();

@@ -5,13 +5,13 @@ import android.graphics.RectF;
 
 import unnamed.DensityProvider;
 import unnamed.LayoutDirection;
-import unnamed.MathUtil;
 import unnamed.Outline;
 import unnamed.Path2;
 import unnamed.PathFactory;
 import unnamed.PathOutline;
 import unnamed.Shape;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sizes are in dp and converted to px on every outline. Only notch and corner have defaults;
@@ -47,7 +47,7 @@ final class TicketShape implements Shape {
       float rawHeight = Float.intBitsToFloat((int)(size & 4294967295L));
       // This keeps the notch circle at least a pixel inside the edge. For example, notch 24px and
       // height 200px allow notchY from 25 to 175.
-      notchY = MathUtil.coerceIn(notchY, notch + 1.0F, rawHeight - notch - 1.0F);
+      notchY = RangesKt.coerceIn(notchY, notch + 1.0F, rawHeight - notch - 1.0F);
       float corner = density.toPx(this.corner);
       float w = Float.intBitsToFloat((int)(size >> 32));
       float h = Float.intBitsToFloat((int)(size & 4294967295L));

@@ -22,7 +22,6 @@ import unnamed.InfiniteTransition;
 import unnamed.KeyExtractor;
 import unnamed.KeyframesSpec;
 import unnamed.LookupKey;
-import unnamed.ObjectsUtil;
 import unnamed.Offset;
 import unnamed.Path2;
 import unnamed.Preconditions3;
@@ -36,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -150,7 +150,7 @@ public final class EviMouseKt {
                 drawBlock = new DispatchLambda2(bob, mood, blink, ear, talk, dots, (byte) 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            ObjectsUtil.canvas(described, (Function1) drawBlock, composer, 0);
+            CanvasKt.Canvas(described, (Function1) drawBlock, composer, 0);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();

@@ -13,8 +13,8 @@ import java.nio.FloatBuffer;
 
 import unnamed.LazyDelegate;
 import unnamed.LazyValue;
-import unnamed.MathUtil;
 import unnamed.ValueSupplier;
+import kotlin.ranges.RangesKt;
 
 public final class PersonMask {
    public static final int $stable = 8;
@@ -50,7 +50,7 @@ public final class PersonMask {
          for (int i = 0; i < size; i++) {
             // Example: 0.5 becomes 0.35/0.7 = 0.5, times 255 gives 127.5, truncated to 127.
             // Results of 128 and above wrap to negative bytes, so read them with & 0xFF.
-            out[i] = (byte)(int)(MathUtil.clamp((fb.get(i) - 0.15F) / 0.7F, 0.0F, 1.0F) * 255.0F);
+            out[i] = (byte)(int)(RangesKt.coerceIn((fb.get(i) - 0.15F) / 0.7F, 0.0F, 1.0F) * 255.0F);
          }
          return new Mask(out, w, h);
       } catch (Exception e) {

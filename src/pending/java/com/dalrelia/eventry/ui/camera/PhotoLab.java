@@ -31,7 +31,6 @@ import unnamed.ExifReader;
 import unnamed.HashUtil;
 import unnamed.IntProgression;
 import unnamed.LogUtil;
-import unnamed.MathUtil;
 import unnamed.RandomHolder;
 import unnamed.RandomSource;
 import unnamed.RandomUtil;
@@ -42,6 +41,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Looks, colour matrices and bitmap processing for camera photos:
@@ -292,7 +292,7 @@ public final class PhotoLab {
         // Half the relative deviation of channelMean from luma, kept within 15% either way: 120
         // against 100 gives 1.1, 60 against 100 gives 0.8, clamped to 0.85. A luma below 1 counts
         // as 1 so nothing divides by zero.
-        return MathUtil.clamp((float) ((channelMean / Math.max(1.0, luma) - 1.0) * 0.5 + 1.0), 0.85f, 1.15f);
+        return RangesKt.coerceIn((float) ((channelMean / Math.max(1.0, luma) - 1.0) * 0.5 + 1.0), 0.85f, 1.15f);
     }
 
     /* -------------------------------------------------------------- Sizing */
@@ -411,7 +411,7 @@ public final class PhotoLab {
         float[] lookMatrix = look.matrix();
         // intensity is clamped to 0..1 and moves every element linearly from identity towards the
         // look: 0 leaves the base unchanged, 0.5 turns a 1.35 entry into 1.175.
-        float t = MathUtil.clamp(intensity, 0f, 1f);
+        float t = RangesKt.coerceIn(intensity, 0f, 1f);
         float[] weighted = new float[20];
         for (int i = 0; i < 20; i++) {
             float from = identity[i];
@@ -646,7 +646,7 @@ public final class PhotoLab {
         double meanLuma = sumLuma / total;
         // Mean luma 118 gives no lift; 59 gives the 0.5 cap, i.e. +15 on every channel; bright
         // frames stop at -0.35, i.e. -10.5.
-        float shadowLift = MathUtil.clamp((float) ((118.0 - meanLuma) / 118.0), -0.35f, 0.5f);
+        float shadowLift = RangesKt.coerceIn((float) ((118.0 - meanLuma) / 118.0), -0.35f, 0.5f);
         float brighten = shadowLift * 30f;
         float[] lift = channelMatrix(1f, 1f, 1f, brighten, brighten, brighten);
 
@@ -691,7 +691,7 @@ public final class PhotoLab {
             int[] src = new int[w];
             int[] blur = new int[w];
             // strength tops out at 1.2 for sharpen 1; sharpen above 1 adds nothing further.
-            float strength = MathUtil.clamp(amount, 0f, 1f) * 1.2f;
+            float strength = RangesKt.coerceIn(amount, 0f, 1f) * 1.2f;
             for (int y = 0; y < h; y++) {
                 out.getPixels(src, 0, w, 0, y, w, 1);
                 blurred.getPixels(blur, 0, w, 0, y, w, 1);
@@ -729,7 +729,7 @@ public final class PhotoLab {
             // amount*200 at the corners: amount 1 gives 200, 0.5 gives 100.
             vignettePaint.setShader(new RadialGradient(
                     out.getWidth() / 2f, out.getHeight() / 2f, radius,
-                    new int[] {0x00000000, 0x00000000, (int) (MathUtil.clamp(amount, 0f, 1f) * 200) << 24},
+                    new int[] {0x00000000, 0x00000000, (int) (RangesKt.coerceIn(amount, 0f, 1f) * 200) << 24},
                     new float[] {0f, 0.55f, 1f},
                     Shader.TileMode.CLAMP));
             vignetteCanvas.drawRect(0, 0, out.getWidth(), out.getHeight(), vignettePaint);
@@ -748,7 +748,7 @@ public final class PhotoLab {
         // radius runs from 4 at strength 0 to 32 at strength 1; the image is shrunk by that
         // factor, doubled, then stretched back, which blurs it. A 3264 px edge at strength 0.5
         // gives radius 18 and 181 px.
-        int radius = (int) (4 + MathUtil.clamp(strength, 0f, 1f) * 28);
+        int radius = (int) (4 + RangesKt.coerceIn(strength, 0f, 1f) * 28);
         int sw = Math.max(2, image.getWidth() / radius);
         int sh = Math.max(2, image.getHeight() / radius);
         Bitmap small = Bitmap.createScaledBitmap(image, sw, sh, true);
@@ -814,7 +814,7 @@ public final class PhotoLab {
         int sv = (s >> shift) & 0xff;
         // Pushes the channel away from its blurred value: ov 150, sv 120 and strength 0.6 give
         // 168, clamped to 0..255. shift 16, 8 or 0 selects red, green or blue.
-        return MathUtil.clampInt(RoundingUtil.roundToInt(ov + (ov - sv) * strength), 0, 255);
+        return RangesKt.coerceIn(RoundingUtil.roundToInt(ov + (ov - sv) * strength), 0, 255);
     }
 
     /* --------------------------------------------------------------- Saving */

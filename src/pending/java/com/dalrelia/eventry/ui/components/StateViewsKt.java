@@ -63,7 +63,7 @@ import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VectorDefaults;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class StateViewsKt {
 
     // ── Status Message ──────────────────────────────────────────────────────────
 
-    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function1 onAction, Hue hue, Composer composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function0 onAction, Hue hue, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: title 1-3, message 4-6,
         // modifier 7-9, icon 10-12, actionLabel 13-15, onAction 16-18, hue 19-21. Within a slot, 4
         // means changed and 2 means unchanged. A nonzero slot in changed is taken as given and not
@@ -122,7 +122,7 @@ public final class StateViewsKt {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        Function1 onAction2;
+        Function0 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             onAction2 = onAction;
@@ -239,7 +239,7 @@ public final class StateViewsKt {
 
     // ── Preset State Views ──────────────────────────────────────────────────────
 
-    public static final void ConnectionErrorView(Modifier modifier, String message, Function1 onRetry, Composer composer, int changed, int defaults) {
+    public static final void ConnectionErrorView(Modifier modifier, String message, Function0 onRetry, Composer composer, int changed, int defaults) {
         // Slots are modifier 1-3, message 4-6 and onRetry 7-9; defaults bits 1, 2 and 4 mark them
         // omitted, and all three default to null or empty. The body is skipped when all slots read
         // 2: 0x93 masked, with 146 being 0x92.
@@ -269,7 +269,7 @@ public final class StateViewsKt {
             msg = message;
         }
         int retryDefault = defaults & 4;
-        Function1 onRetry2;
+        Function0 onRetry2;
         if (retryDefault != 0) {
             dirty |= 0x180;
             onRetry2 = onRetry;
@@ -510,7 +510,7 @@ public final class StateViewsKt {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function1 onAction, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         // Slots are text 1-3, modifier 4-6 (always marked settled), actionLabel 7-9 and onAction
         // 10-12. Defaults bits 4 and 8 mark the label and callback omitted, and both default to
         // null.
@@ -529,7 +529,7 @@ public final class StateViewsKt {
         }
         int actionDefault = defaults & 8;
         int dirty;
-        Function1 onAction2;
+        Function0 onAction2;
         if (actionDefault != 0) {
             dirty = labelDirty | 0xc00;
             onAction2 = onAction;

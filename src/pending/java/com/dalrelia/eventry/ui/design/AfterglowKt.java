@@ -25,7 +25,6 @@ import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.da5;
-import unnamed.ea3;
 import unnamed.gn3;
 import unnamed.hc1;
 import unnamed.lz1;
@@ -49,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiBridges;
+import androidx.compose.foundation.CanvasKt;
 
 public final class AfterglowKt {
     /**
@@ -98,7 +98,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 0);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 0);
             // Content is emitted after the breathe layer, so it sits above it.
             content.invoke(boxScope, composer, 54);
             composer.endNode();
@@ -154,7 +154,7 @@ public final class AfterglowKt {
                 drawer = new WaveBrush(pieces, drift, colorList, intensity);
                 composer.updateRememberedValue(drawer);
             }
-            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
+            CanvasKt.Canvas(modifier, (Function1) drawer, composer, dirty & 0xe);
             defaults = 7;
         } else {
             composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class AfterglowKt {
                     remembered = new EntityLabelFunction((byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ea3.a(fill, (Function1) remembered, composer, 54);
+                CanvasKt.Canvas(fill, (Function1) remembered, composer, 54);
             } else {
                 composer.startReplaceGroup(1723277802);
             }
@@ -320,7 +320,7 @@ public final class AfterglowKt {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 6);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 6);
             boolean bobChanged = composer.changed(bob);
             Object layer = composer.rememberedValue();
             if (bobChanged || layer == empty) {
@@ -407,7 +407,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 0);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 0);
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.

@@ -6,7 +6,6 @@ import unnamed.BrandLogoLambda;
 import unnamed.EntityLabelFunction;
 import unnamed.cf5;
 import unnamed.cq6;
-import unnamed.ea3;
 import unnamed.lz1;
 import unnamed.om1;
 import unnamed.pp;
@@ -17,6 +16,7 @@ import unnamed.w63;
 import unnamed.yka;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.CanvasKt;
 
 public final class BrandLogoKt {
 
@@ -92,7 +92,7 @@ public final class BrandLogoKt {
                 drawer = new LogoIntroDrawer(logoShapes, animated, scale, inverted, aperture, flash, sheen);
                 composer.updateRememberedValue(drawer);
             }
-            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
+            CanvasKt.Canvas(modifier, (Function1) drawer, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,6 @@ import unnamed.Color2;
 import unnamed.CanvasTransform;
 import unnamed.DrawParams;
 import unnamed.DrawScope2;
-import unnamed.MathUtil;
 import unnamed.PathWriter;
 import unnamed.RadialGradientBrush;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
+import kotlin.ranges.RangesKt;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -59,7 +59,7 @@ public final class LogoIntroDrawer implements Function1 {
         final float fx3     = animated ? ((Number) floatEnd.getValue()).floatValue()   : -1f;
         // Progress is clamped so the phase windows below start from 0 and end at 1 at the
         // extremes.
-        final float clampedProgress = MathUtil.clamp(progress, 0f, 1f);
+        final float clampedProgress = RangesKt.coerceIn(progress, 0f, 1f);
 
         // Fit intrinsic 412x280 canvas, centered.
         final float scale     = Math.min(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 412f,

@@ -34,7 +34,6 @@ import unnamed.LayoutCache;
 import unnamed.LayoutInput;
 import unnamed.LayoutOptions;
 import unnamed.LayoutResult;
-import unnamed.MathUtil;
 import unnamed.ScaleSource;
 import unnamed.ShadowStyle;
 import unnamed.Size2;
@@ -55,6 +54,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
+import kotlin.ranges.RangesKt;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -174,7 +174,7 @@ public final class FloorPlanDrawer implements Function1 {
                 // always aligned with the axes.
                 if (kind.getRound()) {
                     // Round items are approximated by a ten-sided polygon
-                    IntSpan steps = MathUtil.until(0, 10);
+                    IntSpan steps = RangesKt.until(0, 10);
                     int stepCount = CollectionsKt.collectionSizeOrDefault(steps, 10);
                     outline = new ArrayList<>(stepCount);
                     IntSpanIterator stepIterator = steps.iterator();
@@ -223,7 +223,7 @@ public final class FloorPlanDrawer implements Function1 {
                 long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
                 long frontShade = UiBridges.lerp(kind.getHue().getFill(), itemShade, 0.05F);
                 int size = outline.size();
-                IntSpan indices = MathUtil.until(0, size);
+                IntSpan indices = RangesKt.until(0, size);
                 int edgeCount = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList edges = new ArrayList<>(edgeCount);
                 IntSpanIterator indexIterator = indices.iterator();
@@ -475,7 +475,7 @@ public final class FloorPlanDrawer implements Function1 {
                         // With a range of widths, the layout width is the rounded-up max intrinsic
                         // width, clamped into that range.
                         if (minWidth != maxWidth) {
-                            maxWidth = MathUtil.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                            maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
                         }
                         long layoutConstraints = ConstraintFactory.create(0, maxWidth, 0, ConstraintsHelper.getMaxHeight(constraints));
                         TextLayout layout = new TextLayout(intrinsics, layoutConstraints, Integer.MAX_VALUE, 1);
