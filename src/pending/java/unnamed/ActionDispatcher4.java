@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BasePageKt$BasePage$lambda$12$lambda$11$$inlined$onDispose$1;
 import com.dalrelia.eventry.CreateEventActivity;
@@ -132,7 +133,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // example, each item's x moves by -20.
                 if (remaining != 0.0f) {
                     for (ScrollItem scrollItem : scrollState.items) {
-                        StateCell position = scrollItem.position;
+                        MutableState position = scrollItem.position;
                         PackedOffset packedOffset = (PackedOffset) position.getValue();
                         if (packedOffset != null) {
                             long packed = packedOffset.packed;
@@ -404,9 +405,9 @@ public final class ActionDispatcher4 implements Function1 {
                 GeoPoint geoPoint = (GeoPoint) arg;
                 PinPickerActivity pinPickerActivity = (PinPickerActivity) captured;
                 geoPoint.getClass();
-                // Returns RESULT_OK with LAT taken from y and LNG taken from x, then closes the
+                // Returns RESULT_OK with LAT taken from the latitude and LNG from the longitude, then closes the
                 // picker.
-                pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.y).putExtra("LNG", geoPoint.x));
+                pinPickerActivity.setResult(-1, new Intent().putExtra("LAT", geoPoint.getLatitude()).putExtra("LNG", geoPoint.getLongitude()));
                 pinPickerActivity.finish();
                 return unit;
             case 28:

@@ -11,43 +11,41 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Stand-in for androidx.datastore.preferences.preferencesDataStore (the Android delegate of datastore-preferences is
- * not on Maven Central; its core, datastore-preferences-core-jvm, is, and does the work): one DataStore<Preferences>
- * per name, kept in the file filesDir/datastore/NAME.preferences_pb, created on first use.
+ * Stand-in for androidx.datastore:datastore-preferences (an Android AAR, not on Maven Central).
+ * Same shape as the real `preferencesDataStore` delegate: one DataStore per name, kept in
+ * files/datastore/NAME.preferences_pb of the application, built with the served
+ * datastore-preferences-core's PreferenceDataStoreFactory. @JvmOverloads lets Java callers leave the defaults out.
  */
+@JvmOverloads
 fun preferencesDataStore(
     name: String,
     corruptionHandler: ReplaceFileCorruptionHandler<Preferences>? = null,
     produceMigrations: (Context) -> List<DataMigration<Preferences>> = { listOf() },
     scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-): ReadOnlyProperty<Context, DataStore<Preferences>> =
-    PreferenceDataStoreSingletonDelegate(name, corruptionHandler, produceMigrations, scope)
+): ReadOnlyProperty<Context, DataStore<Preferences>> = PreferenceDataStoreSingletonDelegate(name, corruptionHandler, produceMigrations, scope)
 
-internal class PreferenceDataStoreSingletonDelegate internal constructor(
+internal class PreferenceDataStoreSingletonDelegate(
     private val name: String,
     private val corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
     private val produceMigrations: (Context) -> List<DataMigration<Preferences>>,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-
     private val lock = Any()
+    private val stores = HashMap<File, DataStore<Preferences>>()
 
-    @Volatile
-    private var INSTANCE: DataStore<Preferences>? = null
-
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        INSTANCE ?: synchronized(lock) {
-            INSTANCE ?: run {
-                val applicationContext = thisRef.applicationContext ?: thisRef
-                PreferenceDataStoreFactory.create(
-                    corruptionHandler = corruptionHandler,
-                    migrations = produceMigrations(applicationContext),
-                    scope = scope,
-                ) { applicationContext.preferencesDataStoreFile(name) }.also { INSTANCE = it }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val app = thisRef.applicationContext ?: thisRef
+        val file = File(app.filesDir, "datastore/$name.preferences_pb")
+        // One store per file (a new Robolectric application per test gets a new files dir).
+        return synchronized(lock) {
+            stores.getOrPut(file) {
+                PreferenceDataStoreFactory.create(corruptionHandler, produceMigrations(app), scope) { file }
             }
         }
+    }
 }

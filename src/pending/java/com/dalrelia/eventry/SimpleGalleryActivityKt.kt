@@ -52,7 +52,7 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.TabBar
 import org.json.JSONObject
 import unnamed.Callback
-import unnamed.Response
+import retrofit2.Response
 import unnamed.ResultFlow
 
 import androidx.activity.ComponentActivity
