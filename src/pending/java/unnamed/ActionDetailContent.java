@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
@@ -545,7 +546,7 @@ public final class ActionDetailContent implements Function3 {
             // added.
             if (!actions.isEmpty()) {
                 c.startReplaceGroup(1185118951);
-                Spacing.a(c, FoundationBridges.height(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), c, 0);
                 final RowLayoutPolicy buttonPolicy = Rows.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         c, 6);
                 final int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
 
@@ -93,7 +94,7 @@ public final class B2BCreditLambda implements Function3 {
             $composer.updateRememberedValue(rememberedValue);
           }
           // The first action uses CreditActionCallback byte 1 and label content byte 0.
-          zqa.c((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-958537821, true, new ActionLabelContent(secondaryContext, (byte) 0), $composer, 54), $composer, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-958537821, true, new ActionLabelContent(secondaryContext, (byte) 0), $composer, 54), $composer, 805306368, 510);
           // The second action repeats the same rebuild test with its own stored value. It uses
           // callback byte 2 and label content byte 1.
           boolean mergedWriter2 = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changedInstance(secondaryContext) | $composer.changedInstance(credit);
@@ -102,7 +103,7 @@ public final class B2BCreditLambda implements Function3 {
             rememberedValue2 = new CreditActionCallback(credit, scope, context, secondaryContext, callback, (byte) 2);
             $composer.updateRememberedValue(rememberedValue2);
           }
-          zqa.c((Function0) rememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(175530714, true, new ActionLabelContent(secondaryContext, (byte) 1), $composer, 54), $composer, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(175530714, true, new ActionLabelContent(secondaryContext, (byte) 1), $composer, 54), $composer, 805306368, 510);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -133,7 +134,7 @@ public final class B2BCreditLambda implements Function3 {
               rememberedValue = new CreditActionCallback(credit, scope, context, secondaryContext, this.callback, (byte) 0);
               $composer.updateRememberedValue(rememberedValue);
             }
-            zqa.c((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2098201343, true, new ActionButtonContent(secondaryContext, (byte) 23), $composer, 54), $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2098201343, true, new ActionButtonContent(secondaryContext, (byte) 23), $composer, 54), $composer, 805306368, 510);
           } else {
             $composer.startReplaceGroup(-1758733829);
           }

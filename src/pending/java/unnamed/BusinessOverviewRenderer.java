@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -291,7 +292,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                FontWeight heavy = FontWeight.HEAVY;
                FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
-               Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
+               SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer, 0);
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
                      FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
                composer.endNode();
@@ -301,9 +302,9 @@ public final class BusinessOverviewRenderer implements Function3 {
                TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).emphasis;
                FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
-               Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
+               SpacerKt.Spacer(FoundationBridges.height(base, 14.0F), composer, 0);
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
-               Spacers.spacer(composer, FoundationBridges.height(base, 10.0F));
+               SpacerKt.Spacer(FoundationBridges.height(base, 10.0F), composer, 0);
 
                // Revenue per sales channel
                MeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -241,7 +243,7 @@ public final class CardContent implements Function3 {
                                 composer.startReplaceGroup(-1173860155);
                             }
                             composer.endReplaceGroup();
-                            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
@@ -326,7 +328,7 @@ public final class CardContent implements Function3 {
                         // Everything after this spacer is placed below the card. The column and
                         // box nodes opened above must be ended here so the buttons do not land
                         // inside the card.
-                        Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
+                        SpacerKt.Spacer(GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F), composer, 0);
                         MutableState fillState = this.secondState;
                         Pair value = (Pair) fillState.getValue();
                         String fillLabel;
@@ -348,7 +350,7 @@ public final class CardContent implements Function3 {
                         }
                         ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
                         // The use-template action is rebuilt only when the render or actionContext
                         // instance changes. fillState and thirdState are captured as they were
@@ -750,8 +752,7 @@ public final class CardContent implements Function3 {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54),
-                                    composer, 805306374, 510);
+                            ButtonKt.TextButton((Function0) pinStatesAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54), composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -243,7 +244,7 @@ public final class CartSummaryContent implements Function3 {
                     }
                     Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
                     DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
-                    Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier$default, 8.0f), $composer, 0);
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();

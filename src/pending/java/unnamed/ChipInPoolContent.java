@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -140,9 +141,9 @@ public final class ChipInPoolContent implements Function3 {
 			);
 
 			// Scrollable row of preset amounts.
-			do5 modifierNode = nl8.c(composer);
+			do5 modifierNode = ScrollKt.rememberScrollState(0, composer, 0, 1);
 			Modifier.Companion quickAmountModifier = Modifier.Companion;
-			Modifier quickAmountRowModifier = nl8.e(quickAmountModifier, modifierNode, false);
+			Modifier quickAmountRowModifier = ScrollKt.horizontalScroll(quickAmountModifier, modifierNode, true, null, false);
 			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
 			int rowLayoutHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap rowLayoutScope = composer.getCurrentCompositionLocalMap();

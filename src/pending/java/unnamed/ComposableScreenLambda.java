@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -451,8 +452,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // admitted, whether or not this scan admitted anyone.
                     if (ticket.getAdmitted() > 0) {
                         v.startReplaceGroup(-1978590773);
-                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v,
-                                805306368, 510);
+                        ButtonKt.TextButton(onUndo, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v, 805306368, 510);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
@@ -671,8 +671,7 @@ public final class ComposableScreenLambda implements Function3 {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54),
-                                v, 805306368, 510);
+                        ButtonKt.TextButton((Function0) codeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54), v, 805306368, 510);
                         v.endReplaceGroup();
                     }
                     // The error line sits after both branches, so one errorState value is shown

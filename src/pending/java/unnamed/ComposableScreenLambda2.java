@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -76,7 +77,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 		int changed = (Integer) c;
 		mi alignment = mi.x0;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
+			Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
 			int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 		int changed = (Integer) c;
 		int loadMarker = PhotoToolsKt.loadMarker;
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-			Modifier columnModifier = nl8.e(companion, nl8.c(composer), true);
+			Modifier columnModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			composer.endReplaceGroup();
 			au.q(composer, true, companion, 10.0F, composer);
-			Modifier chipsModifier = nl8.e(companion, nl8.c(composer), false);
+			Modifier chipsModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
 			int chipsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -449,7 +451,7 @@ public final class ComposeBlock implements Function2 {
                 ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
                 if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer12, 0, 1), true, null, false);
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment.Companion.getCenterEnd(), composer12, 0);
                     int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope9 = composer12.getCurrentCompositionLocalMap();
@@ -495,7 +497,7 @@ public final class ComposeBlock implements Function2 {
                     if (action8 != null) {
                         composer12.startReplaceGroup(935114188);
                         CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                        QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
+                        ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
                     } else {
                         composer12.startReplaceGroup(905719306);
                     }
@@ -682,7 +684,7 @@ public final class ComposeBlock implements Function2 {
                             objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
                             composer6.updateRememberedValue(objRememberedValue2);
                         }
-                        QuoteCard2.actionButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
+                        ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
                     } else {
                         composer6.startReplaceGroup(981290803);
                     }

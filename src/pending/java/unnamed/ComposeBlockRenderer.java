@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -163,7 +164,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 if (composer3.shouldExecute((17 & $dirty23) != 16, 1 & $dirty23)) {
                     // The row is wrapped in a horizontal scroll so thumbnails past the row's width
                     // can still be reached.
-                    Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
+                    Modifier portfolioPadding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     // Thumbnails are spaced 8 apart.
                     MeasurePolicy portfolioRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer3, 6);
                     int portfolioColumnBaseFlags = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);

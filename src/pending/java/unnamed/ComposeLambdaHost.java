@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -472,7 +473,7 @@ public final class ComposeLambdaHost implements Function2 {
                     TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
-                    Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(root, 2.0F), c, 0);
                     String body = ctx.getString(step.getBodyRes());
                     TextStyle bodyStyle = ((Typography) c.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
@@ -569,7 +570,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // small tinted icon after the name when its flag is set.
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
-                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
                         ImageVector icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
@@ -579,7 +580,7 @@ public final class ComposeLambdaHost implements Function2 {
                     c.endReplaceGroup();
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
-                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
                         ImageVector icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);

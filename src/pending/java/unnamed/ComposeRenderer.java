@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -1443,8 +1444,7 @@ public final class ComposeRenderer implements Function3 {
                                 openDialog = new StateClick(dialogState, (byte) 28);
                                 composer.updateRememberedValue(openDialog);
                             }
-                            ButtonKit.textButton((Function0) openDialog, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(434339813, true, new ReviewButtonContent(context, review, (byte) 4),
+                            ButtonKt.TextButton((Function0) openDialog, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(434339813, true, new ReviewButtonContent(context, review, (byte) 4),
                                     composer, 54), composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(1246695533);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -198,7 +199,7 @@ public final class ComposeScreenContent implements Function2 {
                     Alignment.Vertical row = Alignment.Companion.getCenterVertically();
                     int flags = 48;
 
-                    MeasurePolicy rowIntrinsicSize = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), row, composer, flags);
+                    MeasurePolicy rowIntrinsicSize = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), row, composer, flags);
                     int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

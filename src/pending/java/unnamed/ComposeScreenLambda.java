@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -2104,10 +2105,8 @@ public final class ComposeScreenLambda implements Function3 {
                             onPickGallery = new PickerLaunchLambda(galleryLauncher, (byte) 10);
                             composer.updateRememberedValue(onPickGallery);
                         }
-                        TextButtons.textButton((Function0) onPickGallery, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1670402450, true, new ContextLabelLambda(localContext, (byte) 7),
-                                        composer, 54),
-                                composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onPickGallery, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1670402450, true, new ContextLabelLambda(localContext, (byte) 7),
+                                        composer, 54), composer, 805306368, 510);
                         // Closes the gallery header row; the gallery column remains open.
                         composer.endNode();
                         Iterable gallery;

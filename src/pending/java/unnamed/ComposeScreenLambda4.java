@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -422,7 +425,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
             // button.
-            Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(baseModifier, 12.0F), composer, 0);
         } else {
             // When S returned false, composer.V() replaces all drawing, and the section still
             // returns Unit.a.
@@ -542,9 +545,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 }
                 // The button's label is drawn by a separate ButtonLabelContent, passed through
                 // ComposableLambdaFactory.f with its own constant and this composer.
-                TextButtons.c((Function0) tierAction, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1424310550, true, new ButtonLabelContent(ctx, (byte) 20), composer, 54),
-                        composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) tierAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1424310550, true, new ButtonLabelContent(ctx, (byte) 20), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1246336700);
             }
@@ -600,7 +601,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (offers != null && broadcasts != null) {
                     composer.startReplaceGroup(-1001399403);
                     Modifier columnModifier = FoundationBridges.padding(
-                            Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
+                            ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
                     Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, Alignment.Companion.getStart(), composer, 0);
                     int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -649,7 +650,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComponentsKt.surfaceCard(cardModifier, (Function0) onManage, null,
                             ComposableLambdaKt.rememberComposableLambda(1579445247, true, new OffersListContent(ctx, offers, (byte) 4), composer, 54),
                             composer, 3078, 4);
-                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
                     String clientsTitle = ctx.getString(R.string.bz_message_clients);
                     HomeScreenKt.sectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
                     // BroadcastComposerContent receives the loaded broadcasts and offers along
@@ -663,7 +664,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // getHistory() is non-empty. An empty history leaves just an empty group.
                     if (!broadcasts.getHistory().isEmpty()) {
                         composer.startReplaceGroup(-1722760599);
-                        Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(baseModifier, 12.0F), composer, 0);
                         DashboardActivityKt.sectionCard(null,
                                 ComposableLambdaKt.rememberComposableLambda(1613927511, true,
                                         new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer, 54),
@@ -672,7 +673,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.startReplaceGroup(-1730387188);
                     }
                     composer.endReplaceGroup();
-                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
                     // q(true) closes the column node opened above, and q(false) then closes the
                     // loaded-page group, in that order.
                     composer.endNode();
@@ -772,8 +773,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
-                    Scrolling.c(composer), true);
+            Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1108,7 +1108,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             composer.startReplaceGroup(-1343719276);
             composer.endReplaceGroup();
             Modifier columnModifier = FoundationBridges.padding(
-                    Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
+                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1200,7 +1200,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // reuses the factory and the setter keys taken when the column was opened.
                     if (!((List) selectedMedia.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1684009442);
-                        Modifier scrollRow = Scrolling.e(baseModifier, Scrolling.c(composer), false);
+                        Modifier scrollRow = ScrollKt.horizontalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1594,7 +1594,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Updaters.set(composer, rowMaterialized, setModifier);
                                 ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F),
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                                Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
+                                SpacerKt.Spacer(FoundationBridges.width(baseModifier, 10.0F), composer, 0);
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle processingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                                 FoundationBridges.Text(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -1740,7 +1740,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             long amber = Hue.Amber.color();
                             FoundationBridges.Icon(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
-                            Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(baseModifier, 6.0F), composer, 0);
                             TextStyle tipStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
@@ -2063,7 +2063,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String emailLabel = ctx.getString(R.string.email_address);
                         ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
-                        Spacer.a(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 4.0F), composer, 0);
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle accountStyle = ((Typography) composer.consume(typography)).getLabelLarge();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import android.util.Patterns;
@@ -131,7 +133,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 // shouldExecute returns false, skipToGroupEnd moves past the whole group, so no
                 // node or slot is touched.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier2, ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Alignment3 measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(8f), Alignment2.DEFAULT, composer, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -309,7 +311,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     TextStyle hintStyle = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
-                    Spacer.emitLayout(composer4, FoundationBridges.height(modifier2, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer4, 0);
                     List list = OrganizerUiKt.getBudgetCategories();
                     String value7 = (String) state11.getValue();
                     Object rememberedValue2 = composer4.rememberedValue();

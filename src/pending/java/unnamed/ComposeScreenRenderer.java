@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -1881,8 +1882,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                     remembered = new CategoryOpener(context, category, (byte) 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                zqa.c((Function0) remembered, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                                        ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
+                                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1572322011, true, new CategoryChipContent(labelContext, category, (byte) 4),
                                                 composer, 54), composer, 817889280, 382);
                                 composer.endReplaceGroup();
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -347,7 +348,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier.Companion modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
-            Modifier e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
@@ -415,7 +416,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
-                Modifier e2 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+                Modifier e2 = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
                 Layout2 columnMeasurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
                 int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rememberCompositionContext2 = $composer.getCurrentCompositionLocalMap();
@@ -452,7 +453,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 GroupCloser.end($composer, false, true, false);
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
-            Modifier e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
+            Modifier e3 = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Layout2 columnMeasurePolicy3 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext3 = $composer.getCurrentCompositionLocalMap();

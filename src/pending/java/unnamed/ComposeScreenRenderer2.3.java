@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -321,9 +323,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
                     // the sides, 6 at the top and a larger 32 at the bottom.
-                    Modifier modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                            Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
-                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
+                    Modifier modifier3Scrolling = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 6.0f, 16.0f, 32.0f);
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
@@ -624,7 +625,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.

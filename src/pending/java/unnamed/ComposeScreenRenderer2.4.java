@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -175,7 +177,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             // Accept and decline sit in one top-aligned row, 8 units apart.
             RowPolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
@@ -523,7 +525,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FoundationBridges.Text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 131066);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             int partyOfRes = R.string.rd_ho_party_of;
             // The party line shows the saved checkedInCount, not the pending stepper value.
             partyArgs[0] = result.getGuest().getCheckedInCount();
@@ -625,10 +627,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(update);
                         onSave = update;
                     }
-                    Buttons.textButton((Function0) onSave, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1524248425, true, new TextContentLambda(viewContext, (byte) 10),
-                                    composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onSave, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1524248425, true, new TextContentLambda(viewContext, (byte) 10),
+                                    composer, 54), composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-1267167851);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -437,8 +438,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     onCall = new ActionDispatcher5(context, inquiry, (byte) 11);
                     composer.updateRememberedValue(onCall);
                 }
-                zqa.c((Function0) onCall, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1273567167, true, new ScreenContentLambda10(inquiry, (byte) 24), composer, 54), composer,
-                        805306368, 510);
+                ButtonKt.TextButton((Function0) onCall, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1273567167, true, new ScreenContentLambda10(inquiry, (byte) 24), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(778669161);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -147,7 +148,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
-                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                 int count = ((MutableIntState) capacityState).getIntValue();
                 // Counts below 1 are shown as 1. A count of 0 or -3 displays 1, and a count of 7
                 // stays 7.
@@ -319,7 +320,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // keeps one group in this position whether or not chips are shown.
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(-2025056809);
-                    Spacers.spacer(composer, FoundationBridges.height(modifier, 4.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
                     RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
                             topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
@@ -385,7 +386,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             Clips.clip(FoundationBridges.size(modifier, 32.0F),
                                     FoundationBridges.RoundedCornerShape(8.0F)),
                             null, null, composer, 0, 12);
-                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -400,7 +401,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.endReplaceGroup();
 
                 // Price column and quantity stepper row.
-                Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 MeasurePolicy priceRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
                 CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -613,7 +614,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     TextStyle showsStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = CompositeHashes.current(composer);

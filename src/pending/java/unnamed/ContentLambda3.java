@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -417,8 +420,7 @@ public final class ContentLambda3 implements Function3 {
                                 // The whole form is one column, so each part below stacks in
                                 // order.
                                 Modifier columnModifier = FoundationBridges.padding(
-                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                                                ScrollModifiers.rememberScroll(composer), true), 16.0F);
+                                        ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
                                 ColumnPolicy columnPolicy = RememberCache.columnPolicy(Alignment.Companion.getTop(),
                                         Alignment.Companion.getStart(), composer, 0);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -448,7 +450,7 @@ public final class ContentLambda3 implements Function3 {
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
                                         composer, 3072, 6);
-                                Spacers.spacer(composer, FoundationBridges.height(modifier, 20.0F));
+                                SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
                                 String whatHappened = context.getString(R.string.pv_what_happened);
                                 whatHappened.getClass();
                                 HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
@@ -634,7 +636,7 @@ public final class ContentLambda3 implements Function3 {
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     FoundationBridges.RoundedCornerShape(14.0F)),
                                             ImageScale.crop, composer, 1572912, 4024);
-                                    Spacers.spacer(composer, FoundationBridges.width(modifier, 12.0F));
+                                    SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
                                     Glow.INSTANCE.getClass();
@@ -647,17 +649,15 @@ public final class ContentLambda3 implements Function3 {
                                         onRemove = new InputFieldSetter2(evidence, (byte) 18);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
-                                            ComposableLambdaKt.rememberComposableLambda(867814516, true,
-                                                    new EmptyStateRow(context, (byte) 28), composer, 54),
-                                            composer, 805306374, 510);
+                                    ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(867814516, true,
+                                                    new EmptyStateRow(context, (byte) 28), composer, 54), composer, 805306374, 510);
                                     // The first end closes the row node and the second closes the
                                     // replace group. Swapping them would unbalance the group
                                     // structure.
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 }
-                                Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
+                                SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
                                 RowPolicy nextRowPolicy = Rows.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
                                 int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class ContentLambda3 implements Function3 {
                                 long mutedColor = Glow.textMuted();
                                 FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
                                         mutedColor, composer, 432, 0);
-                                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                                SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
                                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -948,10 +948,8 @@ public final class ContentLambda3 implements Function3 {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        TextButtons.textButton((Function0) onPay, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-190531715, true,
-                                        new ActionLabelContent(context, (byte) 16), composer, 54),
-                                composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-190531715, true,
+                                        new ActionLabelContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-919008355);
                     }

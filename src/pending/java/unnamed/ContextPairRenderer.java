@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -155,7 +157,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier scrollModifier = FoundationBridges.padding(
-                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
+                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             yo top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1037,9 +1039,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // The text button's content is built by TextButtonContent with
                     // activityContext, while its click action was built on appContext.
-                    zqa.c((Function0) onTextButton, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(90185721, true, new TextButtonContent(activityContext, (byte) 7), composer, 54), composer, 805306368,
-                            510);
+                    ButtonKt.TextButton((Function0) onTextButton, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(90185721, true, new TextButtonContent(activityContext, (byte) 7), composer, 54), composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -92,16 +93,7 @@ public final class CouponContent implements Function2 {
          }
 
          // The label content gets the raw enabled flag, not buttonEnabled.
-         zqa.c((Function0)onClick,
-               null,
-               buttonEnabled,
-               null,
-               null,
-               null,
-               ComposableLambdaKt.rememberComposableLambda(-1542155540, true, new ContextFlagContent(this.appContext, enabled, (byte)5), composer, 54),
-               composer,
-               805306368,
-               506);
+         ButtonKt.TextButton((Function0)onClick, null, buttonEnabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1542155540, true, new ContextFlagContent(this.appContext, enabled, (byte)5), composer, 54), composer, 805306368, 506);
       } else {
          composer.skipToGroupEnd();
       }

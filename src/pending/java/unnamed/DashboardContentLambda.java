@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -112,7 +114,7 @@ public final class DashboardContentLambda implements Function2 {
                 // must call skipToGroupEnd so that the slot table stays aligned with the last
                 // composition.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier scrollModifier = Scrolls.verticalScroll(companion, Scrolls.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +326,7 @@ public final class DashboardContentLambda implements Function2 {
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
                     ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
-                    Modifier scrollModifier = FoundationBridges.padding(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
+                    Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scrollLocals = composer2.getCurrentCompositionLocalMap();
@@ -395,7 +397,7 @@ public final class DashboardContentLambda implements Function2 {
                         // The button's click handler is remembered once without keys. It is safe
                         // to reuse only because the state object it captures is itself stable
                         // across recompositions.
-                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1097759018, true, new SettingsUpdateCallback(contextState, (byte) 0), composer2, 54), composer2, 805306422, 508);
+                        ButtonKt.TextButton((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1097759018, true, new SettingsUpdateCallback(contextState, (byte) 0), composer2, 54), composer2, 805306422, 508);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1072354716);

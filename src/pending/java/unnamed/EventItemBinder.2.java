@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class EventItemBinder implements UserItemBinder {
         // bit 1 is clear.
         if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             Modifier modifier$iv$iv = LayoutHelpers.modifier(Modifier.Companion, LayoutHelpers.density(composer), true);
-            MeasurePolicy alignment = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
+            MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottomStart(), composer, 0);
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv2 = ComposeHelpers.resolveComposed(composer, modifier$iv$iv);

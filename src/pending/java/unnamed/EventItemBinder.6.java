@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -139,7 +141,7 @@ public final class EventItemBinder implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1595092104);
-                Modifier verticalScroll = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false);
+                Modifier verticalScroll = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTopStart(), composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -568,7 +570,7 @@ public final class EventItemBinder implements Function3 {
             }
             composer.endReplaceGroup();
             // The weighted spacer absorbs the free width, pushing the menu to the end of the row.
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             KitKt.MenuBox(null, true, ComposableLambdaKt.rememberComposableLambda(1715164030, true, new VendorGigActions(context2, gig2, scope, context, firstAction, secondAction, thirdAction), composer, 54), composer, 432, 1);
             // Closes the header row node before the rating pill, which is placed in the enclosing
             // column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -183,8 +184,7 @@ public final class EventItemBinder implements Function3
                             (byte) 0);
                     composer.updateRememberedValue(withdraw);
                 }
-                zqa.c((Function0) withdraw, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-260382977, true, new ContentLambda(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) withdraw, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-260382977, true, new ContentLambda(context, (byte) 21), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-30673045);
             }
@@ -200,8 +200,7 @@ public final class EventItemBinder implements Function3
                     reapply = new WithdrawStateAction(reapplyState, (byte) 8);
                     composer.updateRememberedValue(reapply);
                 }
-                zqa.c((Function0) reapply, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(99865128, true, new ContentLambda(context, (byte) 22), composer, 54), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) reapply, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(99865128, true, new ContentLambda(context, (byte) 22), composer, 54), composer, 805306374, 510);
             } else {
                 composer.startReplaceGroup(-30673045);
             }

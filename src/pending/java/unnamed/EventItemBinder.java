@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -248,8 +249,7 @@ public final class EventItemBinder implements Function3 {
                }
                // The third argument is true only while auxState holds null, and both branches pass
                // the same value.
-               zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
-                     ComposableLambdaKt.rememberComposableLambda(1468046099, true, new ScreenSectionRenderer2(ctx, (byte) 22), composer, 54), composer, 805306368, 506);
+               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1468046099, true, new ScreenSectionRenderer2(ctx, (byte) 22), composer, 54), composer, 805306368, 506);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1209645427);
@@ -261,8 +261,7 @@ public final class EventItemBinder implements Function3 {
                   onClick = new LinkAccountAction(row, scope, auxState, hostContext, ctx, contextState);
                   composer.updateRememberedValue(onClick);
                }
-               zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
-                     ComposableLambdaKt.rememberComposableLambda(-1043551062, true, new ScreenSectionRenderer2(ctx, (byte) 21), composer, 54), composer, 805306368, 506);
+               ButtonKt.TextButton((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1043551062, true, new ScreenSectionRenderer2(ctx, (byte) 21), composer, 54), composer, 805306368, 506);
                composer.endReplaceGroup();
             }
             composer.endNode();

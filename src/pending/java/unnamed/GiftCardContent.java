@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -131,10 +134,9 @@ public final class GiftCardContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Fixed 10 dp gap between the text block and the chip row.
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                         // Horizontally scrollable row of status chips.
-                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
-                                ScrollModifiers.rememberScrollState(composer), false);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         // Chips are spaced 8 dp apart and aligned to the top of the row.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
@@ -249,10 +251,8 @@ public final class GiftCardContent implements Function3 {
                             }
                             // The button label is composed lazily from the same label context and
                             // registry.
-                            Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                                    Lambdas.composable(-523575873,
-                                            new RegistryContentLambda((byte) 3, labelContext, registry), composer),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, Lambdas.composable(-523575873,
+                                            new RegistryContentLambda((byte) 3, labelContext, registry), composer), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -394,7 +396,7 @@ public final class GiftItemCard implements Function3 {
             boolean canPledge = !registry.isManager() && !item.getGroupBought() && registry.isOpen();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
-            Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
+            Modifier modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasureRule actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -454,11 +456,11 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1008323659);
                     ComposableContent groupLabel = ComposableLambdaKt.rememberComposableLambda(1936235144, true, new CardContent(ui, item, (byte) 2), composer, 54);
-                    TextButtons.button(this.onManagerGroup, null, false, null, null, null, groupLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onManagerGroup, null, false, null, null, null, null, null, null, groupLabel, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 ComposableContent editLabel = ComposableLambdaKt.rememberComposableLambda(-241657363, true, new SectionContent(ui, (byte) 18), composer, 54);
-                TextButtons.button(this.onManagerEdit, null, false, null, null, null, editLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onManagerEdit, null, false, null, null, null, null, null, null, editLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1193599577);
@@ -528,7 +530,7 @@ public final class GiftItemCard implements Function3 {
                 composer.endReplaceGroup();
                 // Share is always shown to non-managers, regardless of pledge state.
                 ComposableContent shareLabel = ComposableLambdaKt.rememberComposableLambda(-1576665546, true, new SectionContent(ui, (byte) 19), composer, 54);
-                TextButtons.button(this.onShare, null, false, null, null, null, shareLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onShare, null, false, null, null, null, null, null, null, shareLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // This closes the actions row node opened at 316.

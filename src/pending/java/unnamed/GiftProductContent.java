@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -167,7 +168,7 @@ public final class GiftProductContent implements Function3 {
                     FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     Modifier.Companion companion = Modifier.Companion;
                     CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = ComposeHelpers.materialize(composer2, companion);

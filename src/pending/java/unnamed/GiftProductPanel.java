@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -101,9 +102,9 @@ public final class GiftProductPanel implements Function3 {
         // Bit 0 of flags forces a run; when bits 0 and 4 equal 16 nothing changed and the whole
         // group is skipped below.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollPosition scrollPosition = ScrollSupport.rememberPosition(composer);
+            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion base = Modifier.Companion;
-            Modifier scrollModifier = ScrollSupport.scrollable(base, scrollPosition, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(base, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F), AlignmentPresets.COLUMN_DEFAULT,
                     composer, 6);

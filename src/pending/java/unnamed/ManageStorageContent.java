@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -72,8 +73,7 @@ public final class ManageStorageContent implements Function2 {
                         boolean enabled$iv2 = this.$enabled;
                         // The button stays disabled while a deletion is running, even when enabled
                         // is true.
-                        Buttons.button(onClick, null, enabled$iv2 && !this.$isDeleting, null, null, null,
-                                DocumentFieldType.rememberComposableLambda(-1222725027, new ButtonContent(context, enabled$iv2, (byte) 9), $this$Card2), $this$Card2, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, enabled$iv2 && !this.$isDeleting, null, null, null, null, null, null, DocumentFieldType.rememberComposableLambda(-1222725027, new ButtonContent(context, enabled$iv2, (byte) 9), $this$Card2), $this$Card2, 805306368, 506);
                     } else {
                         $this$Card2.skipToGroupEnd();
                     }

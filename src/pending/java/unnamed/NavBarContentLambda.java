@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -335,9 +337,9 @@ public final class NavBarContentLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();
                     FoundationBridges.Text(selectedText, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
-                    zqa.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1351874855, true, new NavigationLambda(context, flag, (byte) 4), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1351874855, true, new NavigationLambda(context, flag, (byte) 4), composer, 54), composer, 805306368, 510);
                     composer.endNode();
-                    Modifier actionsModifier = nl8.e(modifier, nl8.c(composer), false);
+                    Modifier actionsModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
                     int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -313,7 +314,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Modifier.Companion base = Modifier.Companion;
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
-                    Modifier modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.columnDefault, composer, 6);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -256,7 +257,7 @@ public final class NotificationScreen implements Function2 {
 
             // Scrollable row of box tabs
             Modifier tabsRowModifier = FoundationBridges.padding(
-                    Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
+                    ScrollKt.horizontalScroll(modifierRoot, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 4.0F, 1);
             Arrangement.HorizontalOrVertical tabsSpacing = FoundationBridges.spacedBy(6.0F);
             MeasurePolicy tabsRowPolicy = RowKt.rowMeasurePolicy(tabsSpacing, centerVertically, composer, 6);
             int tabsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -82,7 +83,7 @@ public final class OverviewSectionContent implements Function3 {
                 if ($composer.shouldExecute((it & 17) != 16, it & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier.Companion modifierG = FoundationBridges.height(companion, 6.0f);
-                    Spacer.render($composer, modifierG);
+                    SpacerKt.Spacer(modifierG, $composer, 0);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
                     HomeScreenKt.SectionHeader(string, companion, null, null, $composer, 48, 12);
@@ -154,7 +155,7 @@ public final class OverviewSectionContent implements Function3 {
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
-                    Spacer.render($composer2, FoundationBridges.width(companion2, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(companion2, 8.0f), $composer2, 0);
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
                     TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
@@ -210,9 +211,9 @@ public final class OverviewSectionContent implements Function3 {
                         $composer2.startReplaceGroup(1597449291);
                     } else {
                         $composer2.startReplaceGroup(1597449292);
-                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
+                        SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
                         DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
-                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
+                        SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
                         ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap compositionHolderM4 = $composer2.getCurrentCompositionLocalMap();

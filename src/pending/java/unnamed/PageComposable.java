@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -143,7 +144,7 @@ public final class PageComposable implements Function2 {
                     Updaters.set(composer, modifier, setModifier);
                     Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -111,10 +112,8 @@ public final class PartnerMemberContent implements Function3 {
                                 remembered = new MemberDialogOpener(member, editState, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2057206233, true,
-                                            new ButtonLabelContent(fallbackContext, (byte) 7), composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2057206233, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 7), composer, 54), composer, 805306368, 510);
                             if (Intrinsics.areEqual(member.getDeliveryStatus(), "delivered")) {
                                 composer.startReplaceGroup(-53977731);
                                 // Single | makes every changed check run each time. Each check
@@ -130,10 +129,8 @@ public final class PartnerMemberContent implements Function3 {
                                     composer.updateRememberedValue(launcher);
                                     action = launcher;
                                 }
-                                Buttons.textButton((Function0) action, null, false, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1220980606, true,
-                                                new ButtonLabelContent(fallbackContext, (byte) 8), composer, 54),
-                                        composer, 805306368, 510);
+                                ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220980606, true,
+                                                new ButtonLabelContent(fallbackContext, (byte) 8), composer, 54), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(-1698698349);
                             }
@@ -144,10 +141,8 @@ public final class PartnerMemberContent implements Function3 {
                                 removeAction = new MemberDialogOpener(member, removeState, (byte) 2);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            Buttons.textButton((Function0) removeAction, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1870994850, true,
-                                            new ButtonLabelContent(fallbackContext, (byte) 9), composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) removeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1870994850, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 9), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
                         }
@@ -166,10 +161,8 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(launcher);
                                 action = launcher;
                             }
-                            Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(2070138974, true,
-                                            new ButtonLabelContent(fallbackContext, (byte) 10), composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2070138974, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 10), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
                         }
@@ -184,10 +177,8 @@ public final class PartnerMemberContent implements Function3 {
                                 action = new MemberDialogOpener(member, leaveState, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-133298785, true,
-                                            new ButtonLabelContent(fallbackContext, (byte) 11), composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-133298785, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 11), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
                         }
@@ -203,10 +194,8 @@ public final class PartnerMemberContent implements Function3 {
                                 action = new MemberDialogOpener(member, reinviteState, (byte) 1);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.textButton((Function0) action, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1958230752, true,
-                                            new ButtonLabelContent(fallbackContext, (byte) 6), composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1958230752, true,
+                                            new ButtonLabelContent(fallbackContext, (byte) 6), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1698698349);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -169,7 +170,7 @@ public final class PasswordChangeContent implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer3, boxModifier, setModifier);
-                    Modifier middleCenter = InsetsPadding.inner(Scrolling.vertical(fillMaxSize, Scrolling.rememberState(composer3), true));
+                    Modifier middleCenter = InsetsPadding.inner(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false));
                     HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -145,7 +146,7 @@ public final class PhotoSalesContent implements Function3 {
                             ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
-                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     ImageVector searchIcon = SearchButtonIcon.get();
                     String searchText = appContext.getString(R.string.nav_search);
                     HostScope host = this.host;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -145,7 +146,7 @@ public final class PlanSectionLambda implements Function3 {
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
-                        Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                         RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -164,7 +165,7 @@ public final class PlanSectionLambda implements Function3 {
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
-                        Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
                                 plan.getOrganizer().getName());
                         TextStyle plannedByStyle = ((Typography) composer.consume(typography)).getBodyMedium();
@@ -218,7 +219,7 @@ public final class PlanSectionLambda implements Function3 {
                                 plan.getProgress().getTotal() > 0
                                 ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
                                 OrganizerUiKt.kindHue(project.getKind()).color(), null, composer, 0);
-                        Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // One row per milestone; an empty list leaves only the progress header and
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {

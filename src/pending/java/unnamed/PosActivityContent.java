@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class PosActivityContent implements Function2 {
                 composer.updateRememberedValue(chargeAction);
                 remembered = chargeAction;
             }
-            zqa.c((Function0) remembered, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1241339615, true, new PosContentLambda(this.activityContext, this.context, this.padding), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1241339615, true, new PosContentLambda(this.activityContext, this.context, this.padding), composer, 54), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

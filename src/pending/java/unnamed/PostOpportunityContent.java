@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -103,7 +104,7 @@ public final class PostOpportunityContent implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
-            Modifier.Companion modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
+            Modifier.Companion modifier2 = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment2.columnHorizontal, composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -147,9 +148,9 @@ public final class ProductFormContent implements Function2 {
                 int changed = (Integer) obj2;
                 UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ScrollState scrollState = Scrolling.rememberScrollState(composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier columnModifier = Scrolling.verticalScroll(modifier, scrollState, true);
+                    Modifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -110,7 +111,7 @@ public final class ProjectScreenLambda implements Function3 {
                 int i3 = (Integer) p3;
                 Action2.getClass();
                 if (composer4.shouldExecute((i3 & 17) != 16, i3 & 1)) {
-                    Modifier p5 = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), nl8.c(composer4), true);
+                    Modifier p5 = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false);
                     MeasurePolicy modifier = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int content = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap modifier2 = composer4.getCurrentCompositionLocalMap();

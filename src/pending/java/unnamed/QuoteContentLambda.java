@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -191,7 +193,7 @@ public final class QuoteContentLambda implements Function3 {
                     // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
                     // and the status chip leave over.
                     LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnScope = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, weighted);
@@ -255,7 +257,7 @@ public final class QuoteContentLambda implements Function3 {
                     BriefScreensKt.quoteStatusChip(quotation.getStatus(), quotation.isAmendment(), composer2, 0, 0);
                     // Closes the row node opened at the top.
                     composer2.endNode();
-                    Spacers.spacer(composer2, FoundationBridges.height(modifier2, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer2, 0);
                     QuoteSurface.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1485806243, true, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2, 54), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.

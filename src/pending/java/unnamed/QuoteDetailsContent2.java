@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -157,10 +159,10 @@ public final class QuoteDetailsContent2 implements Function3 {
             Context hostCtx = this.hostContext;
             // The scroll position is remembered across recompositions, so the form keeps its
             // offset when a state change redraws it.
-            ScrollPosition density = ScrollSupport.rememberPosition(composer);
+            ScrollPosition density = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
             Modifier.Companion companion = Modifier.Companion;
-            Modifier decorationColor = ScrollSupport.scroll(companion, density, true);
+            Modifier decorationColor = ScrollKt.verticalScroll(companion, density, true, null, false);
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.
             Alignment3 alignment = RememberCache.rememberCached(
@@ -632,9 +634,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                             msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 2);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                ButtonKit.textButton((Function0) secondaryAction, element, notBusy, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer,
-                        805306368, 504);
+                ButtonKt.TextButton((Function0) secondaryAction, element, notBusy, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-30822495, true, new ContextLabelLambda(ctx, (byte) 8), composer, 54), composer, 805306368, 504);
             } else {
                 composer.startReplaceGroup(-40446865);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -67,7 +68,7 @@ public final class QuoteSectionContent implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
-                        zqa.c(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1672703595, true, new ComposeBlockRenderer(qfile, (byte) 13), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1672703595, true, new ComposeBlockRenderer(qfile, (byte) 13), composer, 54), composer, 805306368, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public final class QuoteSummaryContent implements Function3 {
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
-                    Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typography)).headerStyle;
@@ -154,8 +156,7 @@ public final class QuoteSummaryContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         // The button stays disabled while loading holds true.
                         boolean enabled = !(Boolean) loading.getValue();
-                        Buttons.TextButton(onClick, null, enabled, null, null, null,
-                                ComposableSingletons$QuoteScreensKt.buttonContent(), composer, 805306368, 506);
+                        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.buttonContent(), composer, 805306368, 506);
                     } else {
                         // This branch opens a group too, so the endReplaceGroup below always has a
                         // group to close.

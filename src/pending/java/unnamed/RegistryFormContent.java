@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
@@ -103,9 +105,9 @@ public final class RegistryFormContent implements Function3 {
         // and the composer allows skipping. In the skipped case, skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ScrollState scrollState = Scrolling.rememberState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier modifierE = Scrolling.scroll(modifier2, scrollState, true);
+            Modifier modifierE = ScrollKt.verticalScroll(modifier2, scrollState, true, null, false);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
             GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
@@ -180,7 +182,7 @@ public final class RegistryFormContent implements Function3 {
                     rememberedValue = new UnlinkAction(mutableState2, (byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                QuoteCard2.button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group. Reversing them would unbalance the slot table.
                 composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -308,8 +311,8 @@ public final class RegistryItemContent implements Function3 {
                         }
                     }
                     composer.endReplaceGroup();
-                    Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0f));
-                    Modifier.Companion modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
+                    Modifier.Companion modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
@@ -363,12 +366,12 @@ public final class RegistryItemContent implements Function3 {
                         composer.startReplaceGroup(-905428114);
                         if (data.getArranged() || (data.getBought() != null && data.getBought() > 0) || data.getReceived()) {
                             composer.startReplaceGroup(-1553225661);
-                            QuoteCard2.button(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(130254442, true, new PurchaseSection(context, data, (byte) 3), composer, 54), composer, 805306368, 510);
+                            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(130254442, true, new PurchaseSection(context, data, (byte) 3), composer, 54), composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        QuoteCard2.button(action2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-905027439);
@@ -411,7 +414,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        QuoteCard2.button(action5, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -161,7 +162,7 @@ public final class ResultCardContent implements Function2 {
                         }
                         // Closes the thumbnail box node.
                         composer.endNode();
-                        Spacers.spacer(composer, FoundationBridges.width(modifierBase, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifierBase, 12.0F), composer, 0);
                         // The text column takes all the width left after the 64-unit thumbnail,
                         // the 12-unit gap and the 20-unit chevron. This keeps the chevron at the
                         // row's end.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -384,14 +385,14 @@ public final class ScreenComposable implements Function2 {
                     String pfJobTitle = context3.getString(R.string.pf_job_title);
                     pfJobTitle.getClass();
                     ComponentsKt.textField(jobTitle, onValueChange2, pfJobTitle, null, null, context3.getString(R.string.pf_job_title_hint), false, 0, null, false, 0, false, s2, 48, 0, 4056);
-                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 12.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 12.0F), s2, 0);
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
                     TextStyle labelMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
-                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 8.0F), s2, 0);
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
                     FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(376290909, true, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2, 54), s2, 1573296, 57);

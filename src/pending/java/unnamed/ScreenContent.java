@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -584,7 +585,7 @@ public final class ScreenContent implements Function3 {
                         // modifier is built with nl8.e and nl8.c(composer).
                         if (!application.getPortfolio().isEmpty()) {
                             composer.startReplaceGroup(376459239);
-                            Modifier portfolioModifier = FoundationBridges.padding(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
+                            Modifier portfolioModifier = FoundationBridges.padding(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
                             MeasurePolicy portfolioPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 6);
                             int portfolioHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

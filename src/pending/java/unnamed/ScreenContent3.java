@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -63,7 +64,7 @@ public final class ScreenContent3 implements Function3 {
         // file uses this same test and calls V() in its else branch, emitting nothing there.
         if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), top, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             // The key hash and locals are read before the node block opens and are applied to it
             // afterwards.
             int keyHash = CompositionKeys.hashKey(composer);
@@ -96,7 +97,7 @@ public final class ScreenContent3 implements Function3 {
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = CompositionKeys.hashKey(composer);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Layouts.resolveComposedOrEmpty(composer, modifier);
@@ -335,7 +336,7 @@ public final class ScreenContent3 implements Function3 {
                 // node block order as the other blocks.
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);
@@ -443,7 +444,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Layouts.resolveComposedOrEmpty(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -146,8 +147,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.startReplaceGroup(-352914392);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         String sendLabel = context.getString(R.string.gr_c_send);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ImageVector sendIcon = SendIcons.getIcon();
@@ -203,8 +203,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         // First row: service date and start time.
                         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(8.0F);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
@@ -263,8 +262,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.endNode();
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         // Second row: duration and validity date.
                         MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -208,7 +210,7 @@ public final class ScreenContent8 implements Function3 {
             composer.updateRememberedValue(action);
          }
 
-         zqa.c((Function0) action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-200799559, true, new ScreenContentHeaderIcon(this.context, (byte) 21), composer, 54), composer, 805306374, 510);
+         ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-200799559, true, new ScreenContentHeaderIcon(this.context, (byte) 21), composer, 54), composer, 805306374, 510);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1152,7 +1154,7 @@ public final class ScreenContent8 implements Function3 {
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          // Horizontally scrollable row of tag chips.
-         Modifier scrollable = nl8.e(Modifier.Companion, nl8.c(composer), false);
+         Modifier scrollable = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

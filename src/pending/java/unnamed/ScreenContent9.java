@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -128,9 +129,9 @@ public final class ScreenContent9 implements Function3 {
         // give true. Bit 0 is passed on by itself as the first argument. Every renderer in this
         // class repeats this test.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            do5 scrollState = nl8.c(composer);
+            do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrolled = nl8.e(modifier, scrollState, true);
+            Modifier scrolled = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -274,13 +277,13 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
             FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typeScale)).getTitleLarge(), composer, 0, 0, 131070);
-            Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(base, 4.0F), composer, 0);
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
             FoundationBridges.Text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), start, composer, 6);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -503,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-209530362);
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
                 // without wrapping.
-                Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer), false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                         FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -668,7 +671,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComponentsKt.statusPill(label, companion.forStatus(value), null, null, false, composer, 0, 28);
                 // The weighted spacer takes all free width, which pushes the check icon to the end
                 // of the row.
-                Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                 // The check icon is drawn only on the selected row. Each branch opens a replace
                 // group, so end(false) balances, and end(true) then closes the row.
                 if (selected) {
@@ -764,7 +767,7 @@ public final class ScreenContentLambda implements Function3 {
             long iconTint = Glow.textSecondary();
             FoundationBridges.Icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
-            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
             label.getClass();
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -811,13 +814,13 @@ public final class ScreenContentLambda implements Function3 {
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             Modifier.Companion base = Modifier.Companion;
-            Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
             String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
             Hue hue = Hue.Sky;
             KitKt.chip(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
-            Spacers.spacer(composer, FoundationBridges.height(base, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(base, 12.0F), composer, 0);
             String viewUploads = context.getString(R.string.view_my_uploads);
             viewUploads.getClass();
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
@@ -1049,9 +1052,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Modifier scrollModifier = Scrolling.scroll(
-                    FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1),
-                    Scrolling.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 480.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1319,9 +1320,7 @@ public final class ScreenContentLambda implements Function3 {
                     onAdd = new ThreeValueLambda(onPlanChange, steps, context, (byte) 16);
                     composer.updateRememberedValue(onAdd);
                 }
-                TextButtons.textButton((Function0) onAdd, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-1398721196, true, new ContextTextContent(context, (byte) 18), composer, 54),
-                        composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1398721196, true, new ContextTextContent(context, (byte) 18), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1064597661);
             }
@@ -1768,7 +1767,7 @@ public final class ScreenContentLambda implements Function3 {
                 FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
                 composer.endNode();
-                Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
+                SpacerKt.Spacer(FoundationBridges.width(base, 14.0F), composer, 0);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                         0);
@@ -2224,7 +2223,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
-            Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.width(base, 8.0F), composer, 0);
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
             String goesLiveText = context.getString(R.string.rd_so_goes_live,
@@ -2243,9 +2242,7 @@ public final class ScreenContentLambda implements Function3 {
                 onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
                 composer.updateRememberedValue(onClick);
             }
-            TextButtons.textButton((Function0) onClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer,
-                    805306368, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1562637762, true, new ContextLabelContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2383,8 +2380,7 @@ public final class ScreenContentLambda implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                            Modifier scrollModifier = Scrolling.scroll(base, Scrolling.rememberScrollState(composer),
-                                    false);
+                            Modifier scrollModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                             NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2752,7 +2748,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
                         CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
@@ -2761,13 +2757,13 @@ public final class ScreenContentLambda implements Function3 {
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 24.0F), composer, 0);
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();
                         // Both button actions are passed through unchanged and are not remembered
@@ -2775,7 +2771,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
                                 384, 48);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
                         ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),

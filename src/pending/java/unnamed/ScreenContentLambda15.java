@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -490,7 +492,7 @@ public final class ScreenContentLambda15 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             yo arrangeTop = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
@@ -1132,8 +1134,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
-                                true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -1705,9 +1706,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onPolicy = new ContextClickLambda(localeContext, (byte) 22);
                             composer.updateRememberedValue(onPolicy);
                         }
-                        zqa.c((Function0) onPolicy, null, false, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F),
-                                ComposableLambdaKt.rememberComposableLambda(-363144971, true, new TextContentLambda(appContext, (byte) 2), composer, 54), composer, 817889280,
-                                382);
+                        ButtonKt.TextButton((Function0) onPolicy, null, false, null, null, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-363144971, true, new TextContentLambda(appContext, (byte) 2), composer, 54), composer, 817889280, 382);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -527,7 +528,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 int i = ((Integer) obj2).intValue();
                 // Builds a column with a search field and a client area beneath it.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

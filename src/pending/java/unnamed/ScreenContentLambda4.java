@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -942,8 +943,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    zqa.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-841879758, true, new ButtonLabelLambda(text, context, (byte) 3), composer, 54), composer,
-                            805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-841879758, true, new ButtonLabelLambda(text, context, (byte) 3), composer, 54), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -283,9 +286,9 @@ public final class ScreenContentLambda5 implements Function3 {
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
+            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -374,8 +377,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
-                Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
-                        false);
+                Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -525,9 +527,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
-                TextButtons.textButton(onRemove, new HorizontalAlignElement(end), false, null, null, null,
-                        Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer,
-                        805306374, 508);
+                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer, 805306374, 508);
             } else {
                 composer.startReplaceableGroup(-192706741);
             }
@@ -678,7 +678,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.startReplaceableGroup(-191285105);
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -738,7 +738,7 @@ public final class ScreenContentLambda5 implements Function3 {
             string5.getClass();
             ComponentsKt.GlowTextField(reason, onReasonChange, string5, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             String string6 = context.getString(R.string.gr_c_give);
             string6.getClass();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -759,7 +759,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 giveAction = submitAction;
             }
             ComponentsKt.GlowButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -787,9 +787,7 @@ public final class ScreenContentLambda5 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(
-                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
-                    ScrollModifiers.rememberPosition(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1086,9 +1084,7 @@ public final class ScreenContentLambda5 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(
-                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
-                    ScrollModifiers.rememberPosition(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1602,7 +1598,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer), false, 0,
                                 null, false, 0, false, composer, 3120, 0, 4048);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
                                 .concat(" *");
                         MutableState eventDateState = stateC;
@@ -1618,7 +1614,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Function0) datePicker, null, null,
                                 composer, 0, 48);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
@@ -1704,7 +1700,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         OrganizerUiKt.PickerField(endLabel, endText, endIcon, onPickEnd, endModifier, onClearEnd,
                                 composer, 0, 0);
                         composer.endNode();
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // The place is rebuilt from region and area on every pass. The single
                         // PlaceSetter writes both states, keeping them paired.
                         BdPlace place = new BdPlace(null, (String) regionState.getValue(),
@@ -1742,7 +1738,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1814,9 +1810,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollModifiers.scroll(
-                                FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
-                                ScrollModifiers.rememberPosition(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

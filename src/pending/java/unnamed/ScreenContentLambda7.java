@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -700,7 +701,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
-            Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
             // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
@@ -802,7 +803,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier2, 14.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier2, 14.0f), composer, 0);
                     String expenses = context.getString(R.string.bz_expenses);
                     expenses.getClass();
                     HomeScreenKt.SectionHeader(expenses, modifier2, null, null, composer, 48, 12);
@@ -877,7 +878,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
                     String description = draft.getDescription();
                     TextStyle descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -1120,7 +1121,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 2.0f), composer, 0);
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context current = (Context) composer.consume(localContext);
@@ -1139,7 +1140,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.endReplaceGroup();
                     long sp2 = TextUnits.sp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -1446,7 +1447,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
                     EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
-                    Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
                     TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;

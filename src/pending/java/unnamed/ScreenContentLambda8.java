@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -485,8 +487,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // comes from LabelContent with byte 24.
          if (item.getMyPledge() != null) {
             composer.startReplaceGroup(1363846138);
-            zqa.c(onPledgeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1589307698, true, new LabelContent(context, (byte) 24), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton(onPledgeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1589307698, true, new LabelContent(context, (byte) 24), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-717273016);
          }
@@ -841,7 +842,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
-         Modifier scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
+         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -982,16 +983,14 @@ public final class ScreenContentLambda8 implements Function3 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.updateRememberedValue(confirmClick);
             }
-            zqa.c((Function0) confirmClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
             boolean rejectChanged = composer.changed(onReject) | composer.changed(payment);
             Object rejectClick = composer.rememberedValue();
             if (rejectChanged || rejectClick == empty) {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.updateRememberedValue(rejectClick);
             }
-            zqa.c((Function0) rejectClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1005,16 +1004,14 @@ public final class ScreenContentLambda8 implements Function3 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.updateRememberedValue(editClick);
             }
-            zqa.c((Function0) editClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(payment);
             Object deleteClick = composer.rememberedValue();
             if (deleteChanged || deleteClick == empty) {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.updateRememberedValue(deleteClick);
             }
-            zqa.c((Function0) deleteClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1032,8 +1029,7 @@ public final class ScreenContentLambda8 implements Function3 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.updateRememberedValue(proofClick);
             }
-            zqa.c((Function0) proofClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
          }
          composer.endReplaceGroup();
          // The receipt button appears only when ea3.c matches the status against "confirmed".
@@ -1048,8 +1044,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(receiptAction);
                receiptClick = receiptAction;
             }
-            zqa.c((Function0) receiptClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1261,8 +1256,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.updateRememberedValue(onFollow);
             }
-            zqa.c((Function0) onFollow, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-845699437);
          }
@@ -2095,7 +2089,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
+         Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                16.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2389,8 +2383,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      onAddImages = new LauncherAction(galleryLauncher, (byte) 5);
                      composer.updateRememberedValue(onAddImages);
                   }
-                  zqa.c((Function0) onAddImages, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881684045, true, new LabelContent(context, (byte) 4), composer, 54),
-                        composer, 805306368, 510);
+                  ButtonKt.TextButton((Function0) onAddImages, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881684045, true, new LabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                   composer.endNode();
                   // The gallery list is skipped only when both the saved and pending lists are
                   // empty. Either one alone is enough to show it.
@@ -2514,7 +2507,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         templatesStyle, composer, 0, 0, 131066);
                   // The template chips scroll sideways, because false is passed to nl8.e here
                   // where the vertical forms pass true.
-                  Modifier scrollModifier = nl8.e(modifier, nl8.c(composer), false);
+                  Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                   MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
                   int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -2788,8 +2781,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(447332706);
-                        Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                              nl8.c(composer), true), 16.0F);
+                        Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2939,8 +2931,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Function0 toggle = (Function0) onToggle;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                              ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
+                        ButtonKt.TextButton(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
                         jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +88,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         Modifier padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         // The icon, badge and label are centred horizontally in one column.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), centered, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centered, composer, 48);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -171,7 +173,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         composer.endReplaceGroup();
                         // This closes the icon box, and the final endGroup closes the column.
                         composer.endNode();
-                        Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());

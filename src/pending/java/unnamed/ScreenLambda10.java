@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -701,7 +702,7 @@ public final class ScreenLambda10 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row children are centred vertically.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getTop(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -730,7 +731,7 @@ public final class ScreenLambda10 implements Function3 {
                                 setModifier, 1.0F, true);
                         // The inner column needs its own hash key and locals, read before
                         // startNode, just as the row did.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getCenter(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

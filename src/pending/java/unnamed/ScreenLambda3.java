@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -230,7 +232,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
                                 new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -239,7 +241,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
                                 new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -260,7 +262,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -285,7 +287,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
                                 new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
@@ -342,8 +344,7 @@ public final class ScreenLambda3 implements Function3 {
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
                 if(composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
-                            ScrollModifiers.rememberScrollState(composer2), true);
+                    Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -455,7 +456,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
                                 new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -521,7 +522,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
                                 new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -535,7 +536,7 @@ public final class ScreenLambda3 implements Function3 {
                     TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
-                    Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
+                    Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -685,7 +686,7 @@ public final class ScreenLambda3 implements Function3 {
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
-                            ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer4), false),
+                            ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
@@ -946,7 +947,7 @@ public final class ScreenLambda3 implements Function3 {
             // The price column takes the row's leftover width, which pushes the stepper to the
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1140,8 +1141,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer1.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    TextButtons.TextButton(onClick, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(),
-                            composer1, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(), composer1, 805306368, 510);
                 }
                 else {
                     composer1.startReplaceGroup(336346505);
@@ -1412,7 +1412,7 @@ public final class ScreenLambda3 implements Function3 {
             ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1487,8 +1487,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.updateRememberedValue(runner);
                 remembered = runner;
             }
-            TextButtons.TextButton((Function0) remembered, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
             composer.endNode();
         }
         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -198,7 +199,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			composer.startReplaceGroup(-1892248040);
 			composer.endReplaceGroup();
-			Modifier columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
+			Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -198,8 +201,7 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(342628687);
-                    Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
+                    Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                             FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
@@ -741,8 +743,7 @@ public final class ScreenLambda5 implements Function3 {
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             ComposableLambda cancelLabel = ComposableLambdaKt.rememberComposableLambda(-1520617366, true,
                                     new LabelContent(context, (byte) 4), composer, 54);
-                            ButtonKit.textButton(onCancel, element, false, null, null, null, cancelLabel, composer,
-                                    805306368, 508);
+                            ButtonKt.TextButton(onCancel, element, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(295919200);
@@ -873,8 +874,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollSupport.verticalScroll(root,
-                                ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(root, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1177,7 +1177,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(313279818);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(composer, FoundationBridges.height(root, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(root, 6.0F), composer, 0);
                         String addLabel = context.getString(R.string.rd_gf_add_gift);
                         addLabel.getClass();
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -1223,8 +1223,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
-                                ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1579,10 +1578,8 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
-                            ButtonKit.textButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null,
-                                    null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
-                                            new DeleteLabelContent(context, (byte) 12), composer, 54),
-                                    composer, 805306422, 508);
+                            ButtonKt.TextButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
+                                            new DeleteLabelContent(context, (byte) 12), composer, 54), composer, 805306422, 508);
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -248,7 +249,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty2, alignment24);
                 ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
-                Spacers.spacer(composer7, FoundationBridges.height(Modifier.Companion, 16.0F));
+                SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
                 FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -286,15 +287,15 @@ public final class ScreenLambda7 implements Function3 {
             ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
-            Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             long white = UiBridges.getWhite();
             PageGuideKt.guideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
-            Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifierRoot, 8.0F), composer, 0);
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
             composer.endNode();
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F), composer, 0);
             BoxPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -347,7 +348,7 @@ public final class ScreenLambda7 implements Function3 {
                     true, composer, 3072, 6);
             // Closes the logo box.
             composer.endNode();
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F), composer, 0);
             ProvidableCompositionLocal typographyKey;
             TextStyle titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
@@ -364,7 +365,7 @@ public final class ScreenLambda7 implements Function3 {
             composer.endReplaceGroup();
             FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 6.0F), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long subtitleColor = UiBridges.copy(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
@@ -560,7 +561,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.startReplaceGroup(-1724137666);
                         }
                         composer.endReplaceGroup();
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 8.0F), composer, 0);
                         // flag, which comes from the renewing constructor argument, chooses the
                         // renew label over the choose label.
                         String buttonLabel = context.getString(flag ? R.string.rd_pl_renew : R.string.rd_pl_choose);
@@ -689,9 +690,9 @@ public final class ScreenLambda7 implements Function3 {
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 10.0F), composer, 0);
                         RowPolicy detailsPolicy = RowPolicies.row(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -796,7 +797,7 @@ public final class ScreenLambda7 implements Function3 {
                         Weight bold = Weight.BOLD;
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
-                        Spacing.spacer(composer, ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F));
+                        SpacerKt.Spacer(ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F), composer, 0);
                         RowPolicy actionsPolicy = RowPolicies.row(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
                         int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -971,7 +972,7 @@ public final class ScreenLambda7 implements Function3 {
                         } catch (Exception e) {}
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String mainColorValue = (String) mainColorState.getValue();
                         // The main colour setter is built once around mainColorState.
                         Object onMainColorChange = composer.rememberedValue();
@@ -1015,7 +1016,7 @@ public final class ScreenLambda7 implements Function3 {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
                         Boxes.box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String accentColorValue = (String) accentColorState.getValue();
                         // The accent setter is built once. The holder it captures is reused below
                         // for saving.

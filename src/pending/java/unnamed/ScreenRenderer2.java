@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -279,7 +280,7 @@ public final class ScreenRenderer2 implements Function3 {
                         // Both branches call b0 with their own constant before the shared q(false)
                         // below; keep that pairing when changing either branch.
                         composer.startReplaceGroup(1096168354);
-                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap holder2 = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -701,8 +703,7 @@ public final class ScreenRenderer3 implements Function3 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            Modifier scrollable = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), nl8.c($composer),
-                    true);
+            Modifier scrollable = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1453,9 +1454,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.updateRememberedValue(onToggle);
                             }
-                            zqa.c((Function0) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                                    ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54),
-                                    $composer, 817889286, 382);
+                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
                         } else {
                             $composer.startReplaceGroup(665463824);
                         }

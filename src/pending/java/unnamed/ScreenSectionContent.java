@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -210,7 +211,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                 }
                 composer.endReplaceGroup();
-                Spacer.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 24.0f));
+                SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 24.0f), composer, 0);
                 HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.

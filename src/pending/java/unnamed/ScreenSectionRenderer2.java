@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -383,7 +384,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
                     AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
-                    Spacers.spacer(composer9, FoundationBridges.width(base, 12.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer9, 0);
 
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
@@ -435,7 +436,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     Updaters.set(composer10, modifierResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
-                    Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer10, 0);
 
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
@@ -659,7 +660,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender33 = composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1);
                 if (shouldRender33) {
                     // The spacer goes before the list item to separate it from the content above.
-                    Spacers.spacer(composer21, FoundationBridges.height(base, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer21, 0);
 
                     String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
 

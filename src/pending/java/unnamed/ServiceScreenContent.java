@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -222,7 +223,7 @@ public final class ServiceScreenContent implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer2, materialized2, setModifier);
-                Modifier rowModifier = nl8.e(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
+                Modifier rowModifier = ScrollKt.horizontalScroll(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                 // In this body the category filter state is iterated as a list of
                 // ServiceCategoryResponse.
                 State categories = this.$categoryFilterState$delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
@@ -128,8 +130,7 @@ public final class StatusCardContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1406359828);
                         Modifier scrollModifier = FoundationBridges.padding(
-                                ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                                        ScrollModifiers.rememberScroll(composer), true), 16.0f, 6.0f);
+                                ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 6.0f);
                         ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
                         Alignment3 measurePolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(14),
                                 Alignment.Companion.getStart(), composer, 6);
@@ -205,7 +206,7 @@ public final class StatusCardContent implements Function3 {
                         // Closing order matters: this end closes the run-button group, end(true)
                         // closes the column node, and the last end closes group 1406359828.
                         composer.endReplaceGroup();
-                        Spacer.render(composer, FoundationBridges.height(Modifier.Companion, 24));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 24), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

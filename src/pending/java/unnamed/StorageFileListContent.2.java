@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -391,7 +393,7 @@ public final class StorageFileListContent implements Function3 {
                         FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getCenterVertically(),
                                 composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -427,7 +429,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         ComponentsKt.LabeledField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4064);
-                        Spacing.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         String applyLabel = hostContext.getString(R.string.bz_apply);
                         // The non-short-circuit | makes every change check run on every pass, even
                         // after an earlier one has already reported a change. Only these five
@@ -704,7 +706,7 @@ public final class StorageFileListContent implements Function3 {
                         // Closes the avatar box. The row continues with the spacer and the text
                         // column.
                         composer.endNode();
-                        Spacing.spacer(composer, FoundationBridges.width(rootModifier, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(rootModifier, 12.0F), composer, 0);
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -827,10 +829,8 @@ public final class StorageFileListContent implements Function3 {
                                         sharedState, (byte) 2);
                                 composer.updateRememberedValue(accountAction);
                             }
-                            Buttons.textButton((Function0) accountAction, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-2038275756, true, new ButtonLabel(hostContext, (byte) 6),
-                                            composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) accountAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2038275756, true, new ButtonLabel(hostContext, (byte) 6),
+                                            composer, 54), composer, 805306368, 510);
                             // Connect appears only when the account is not in the "connected"
                             // state, the same test that sets the chip's tone.
                             if (!Intrinsics.areEqual(info.getState(), "connected")) {
@@ -843,10 +843,8 @@ public final class StorageFileListContent implements Function3 {
                                     connectAction = new ConnectAccountAction(context, hostContext, scope, info);
                                     composer.updateRememberedValue(connectAction);
                                 }
-                                Buttons.textButton((Function0) connectAction, null, false, null, null, null,
-                                        ComposableLambdaKt.rememberComposableLambda(1074302041, true, new ButtonLabel(hostContext, (byte) 7),
-                                                composer, 54),
-                                        composer, 805306368, 510);
+                                ButtonKt.TextButton((Function0) connectAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1074302041, true, new ButtonLabel(hostContext, (byte) 7),
+                                                composer, 54), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(1363584465);
                             }
@@ -859,10 +857,8 @@ public final class StorageFileListContent implements Function3 {
                                 dismissAction = new AccountDismissAction(info, dismissState, (byte) 29);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Buttons.textButton((Function0) dismissAction, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(656997885, true, new ButtonLabel(hostContext, (byte) 8),
-                                            composer, 54),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) dismissAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(656997885, true, new ButtonLabel(hostContext, (byte) 8),
+                                            composer, 54), composer, 805306368, 510);
                             // Closes the actions row node.
                             composer.endNode();
                         } else {

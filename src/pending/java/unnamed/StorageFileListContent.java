@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -616,9 +617,7 @@ public final class StorageFileListContent implements Function3 {
                     }
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
-                    TextButtons.textButton((Function0) replyAction, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) replyAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1776245563, true, new ContextLabelLambda(reviewContext, (byte) 17), composer, 54), composer, 805306368, 510);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-975968757);
@@ -632,9 +631,7 @@ public final class StorageFileListContent implements Function3 {
                         reviewAction = new ReviewAction(scope2, contentContext, reviewContext, review, (byte) 0);
                         composer.updateRememberedValue(reviewAction);
                     }
-                    TextButtons.textButton((Function0) reviewAction, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) reviewAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(902910670, true, new ContextLabelLambda(reviewContext, (byte) 18), composer, 54), composer, 805306368, 510);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -656,9 +653,7 @@ public final class StorageFileListContent implements Function3 {
                     objCompose9 = new MoreReviewsAction(scope2, contentContext, reviewContext, vendor, reviewsState, (byte) 0);
                     composer.updateRememberedValue(objCompose9);
                 }
-                TextButtons.textButton((Function0) objCompose9, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54),
-                        composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) objCompose9, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(413332504, true, new ContextLabelLambda(reviewContext, (byte) 19), composer, 54), composer, 805306368, 510);
             } else {
                 // Empty group with the same purpose as at 415, balancing the end at 572.
                 composer.startReplaceableGroup(463756281);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -341,7 +343,7 @@ public final class StorageSummaryContent implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -720,8 +722,7 @@ public final class StorageSummaryContent implements Function3 {
                         }
                         // The scope's `a` call places this control using `kx0.B0`, which is why
                         // this slot needs the column scope's change bits above.
-                        zqa.c((Function0) onSecondary, columnScope.a(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-552394114, true, new CounterUtilLambda(context, (byte) 2), composer, 54), composer, 805306374, 508);
+                        ButtonKt.TextButton((Function0) onSecondary, columnScope.a(modifierCompanion, Alignment.Companion.getCenterHorizontally()), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-552394114, true, new CounterUtilLambda(context, (byte) 2), composer, 54), composer, 805306374, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -992,8 +993,8 @@ public final class StorageSummaryContent implements Function3 {
                     // The inner padding is applied before scrolling and the 20-unit padding after
                     // it. The content is therefore kept clear of the scaffold's bars and also
                     // inset inside the scrolling area.
-                    Modifier columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), nl8.c(composer), true), 20.0F);
+                    Modifier columnModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

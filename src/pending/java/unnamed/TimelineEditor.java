@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -198,8 +200,7 @@ public final class TimelineEditor implements Function3 {
                     counterStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             // Scrollable list of cues
-            Modifier listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
-                    true);
+            Modifier listModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
@@ -417,8 +418,7 @@ public final class TimelineEditor implements Function3 {
                         composer.updateRememberedValue(onPrevious);
                     }
                     boolean hasPrevious = previous != null;
-                    zqa.c((Function0) onPrevious, null, hasPrevious, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1103258805, true, new uq2(context, (byte) 18), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onPrevious, null, hasPrevious, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1103258805, true, new uq2(context, (byte) 18), composer, 54), composer, 805306368, 506);
                     boolean followingKeys = composer.changed(following) | composer.changedInstance(motion) | composer.changed(defaultDuration)
                             | composer.changed(onMotionChange) | composer.changed(cue) | composer.changed(timing);
                     Object onFollowing = composer.rememberedValue();
@@ -427,8 +427,7 @@ public final class TimelineEditor implements Function3 {
                         composer.updateRememberedValue(onFollowing);
                     }
                     boolean hasFollowing = following != null;
-                    zqa.c((Function0) onFollowing, null, hasFollowing, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-428973588, true, new uq2(context, (byte) 19), composer, 54), composer, 805306368, 506);
+                    ButtonKt.TextButton((Function0) onFollowing, null, hasFollowing, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-428973588, true, new uq2(context, (byte) 19), composer, 54), composer, 805306368, 506);
                     // Clear is offered only for timed cues. The empty group in the else branch
                     // keeps the group structure the same on both paths.
                     if (timed) {
@@ -439,8 +438,7 @@ public final class TimelineEditor implements Function3 {
                             onClear = new db3(cue, onMotionChange, motion, (byte) 0);
                             composer.updateRememberedValue(onClear);
                         }
-                        zqa.c((Function0) onClear, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1709487088, true, new uq2(context, (byte) 17), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClear, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709487088, true, new uq2(context, (byte) 17), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-10439638);
                     }

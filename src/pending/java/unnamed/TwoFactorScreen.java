@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -356,7 +357,7 @@ public final class TwoFactorScreen implements cn2 {
                         toggleAction = new ToggleMethodAction(activeMethod, emailState, codeState, errorMessage, (byte) 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    zqa.c((Function0) toggleAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) toggleAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
                     // q(true) closes the row node opened above; the q(false) after it closes its
                     // group.
                     composer.endNode();

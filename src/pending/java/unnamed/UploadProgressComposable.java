@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -130,7 +131,7 @@ public final class UploadProgressComposable implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), FoundationBridges.RoundedCornerShape(4.0f)), ColorKt.Color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
-            Spacer.place(composer, FoundationBridges.height(modifier2, 10.0f));
+            SpacerKt.Spacer(FoundationBridges.height(modifier2, 10.0f), composer, 0);
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaKt.rememberComposableLambda(1361081055, true, new SummaryContent(this.containerHeight), composer, 54), composer, 384);
             // This group wraps a varying number of chips so that later slots keep their positions.
@@ -153,11 +154,11 @@ public final class UploadProgressComposable implements Function3 {
             }
             // Show at most three distinct errors.
             for (String error : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toSet(arrayList3)), 3)) {
-                Spacer.place(composer, FoundationBridges.height(modifier2, 6.0f));
+                SpacerKt.Spacer(FoundationBridges.height(modifier2, 6.0f), composer, 0);
                 ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
             }
             composer.endReplaceGroup();
-            Spacer.place(composer, FoundationBridges.height(modifier2, 8.0f));
+            SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer, 0);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -99,7 +101,7 @@ public final class VendorProfileContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Scrollable column holding the whole portfolio entry.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
+            Modifier columnModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(Alignment.Companion.getTop(), columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -455,7 +457,7 @@ public final class VendorProfileContent2 implements Function2 {
                     if (row.size() == 1) {
                         // Fills the empty half of a row with a single image.
                         composer.startReplaceGroup(-731493955);
-                        Spacers.spacer(composer, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true));
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1230030688);
                     }
@@ -469,7 +471,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endReplaceGroup();
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            Spacers.spacer(composer, FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F), composer, 0);
             // Closes the padded body column.
             composer.endNode();
             // Closes the outer scrolling column.

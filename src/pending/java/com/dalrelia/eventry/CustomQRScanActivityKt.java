@@ -1,5 +1,7 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -56,8 +58,6 @@ import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
-import unnamed.Scrolling;
-import unnamed.Spacer;
 import unnamed.TextAlign;
 import unnamed.TextUnits;
 import unnamed.TorchOffIcon;
@@ -287,7 +287,7 @@ public final class CustomQRScanActivityKt {
          int lambdaFlags = dirty >> 18;
          // `false` is also what default flag 4 forces, so the back button is never highlighted.
          ScanOptionItem(BackIcon.get(), onBack, false, composer, lambdaFlags & 0x70, 4);
-         Spacer.add(composer, new LayoutWeightElement(1.0F, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          int lambdaFlagsHigh = dirty >> 21;
          // torchOn (bits 13-15) moves to the `active` slot via `>> 6`, and onToggleTorch (bits
          // 25-27) moves to the onClick slot via `>> 21`.
@@ -299,7 +299,7 @@ public final class CustomQRScanActivityKt {
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
          unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
-         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 6.0F));
+         SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 6.0F), composer, 0);
          long subtitleColor = UiBridges.copy(textColor, 0.72F);
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
@@ -332,7 +332,7 @@ public final class CustomQRScanActivityKt {
          if (!empty) {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
-            Modifier chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
+            Modifier chipRowModifier = unnamed.FoundationBridges.padding(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 18.0F, 0.0F, 2);
             RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
             int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class CustomQRScanActivityKt {
                Updaters.set(composer, chipMaterialized, ComposeUiNode.Companion.getSetModifier());
                long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
-               Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
+               SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 6.0F), composer, 0);
                unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.endNode();
             }
@@ -393,7 +393,7 @@ public final class CustomQRScanActivityKt {
             composer.endReplaceGroup();
          }
 
-         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
+         SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 18.0F), composer, 0);
          Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
          long pillColor = Color2.surfaceColor;
          Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);

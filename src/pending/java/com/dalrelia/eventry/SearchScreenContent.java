@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,7 +34,6 @@ import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
-import unnamed.nl8;
 import unnamed.ny0;
 import unnamed.qx3;
 import unnamed.sh2;
@@ -193,7 +193,7 @@ public final class SearchScreenContent implements Function2 {
             composer.endNode();
             // Scrollable row of filter chips
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(
-                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
+                    ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,9 +62,7 @@ import unnamed.UiBridges;
 import unnamed.PathOps;
 import unnamed.PersonIcons;
 import unnamed.PhoneKeyboard;
-import unnamed.QuoteCard2;
 import unnamed.ScreenContent8;
-import unnamed.Scrolling;
 import unnamed.StateClickHandler;
 import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
@@ -185,7 +185,7 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.endReplaceGroup();
                 // The column scrolls vertically and gets 16 of padding on every side, applied
                 // after the inset padding and scroll.
-                Modifier mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
+                Modifier mfField = InsetPadding.apply(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                 Modifier mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
                 // Measure policy for the column that holds the whole form.
                 MeasurePolicy columnContainer = ColumnKt.columnMeasurePolicy(
@@ -1055,22 +1055,11 @@ public final class ProjectDetailsContent implements Function3 {
                     // the column's alignment.
                     HorizontalAlignElement elementAlign = new HorizontalAlignElement(Alignment2.BUTTON_ALIGNMENT);
 
-                    QuoteCard2.button(
-                        (Function0) saveHandlerObj,
-                        elementAlign,
-                        false,
-                        null,
-                        null,
-                        null,
-                        ComposableLambdaKt.rememberComposableLambda(
+                    ButtonKt.TextButton((Function0) saveHandlerObj, elementAlign, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
                             -432656637, true,
                             new EmptyStateContent(this.context, (byte) 20),
                             composer
-                        , 54),
-                        composer,
-                        805306374,
-                        508
-                    );
+                        , 54), composer, 805306374, 508);
 
                 } else {
                     composer.startReplaceGroup(-609326126);

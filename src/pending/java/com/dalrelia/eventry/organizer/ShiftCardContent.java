@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -74,7 +75,7 @@ public final class ShiftCardContent implements Function3 {
         int i = (Integer) obj3;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);

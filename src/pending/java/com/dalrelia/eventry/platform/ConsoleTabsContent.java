@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -47,7 +48,6 @@ import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
 import unnamed.Rows;
-import unnamed.Scrolling;
 import unnamed.Shapes;
 import unnamed.Updaters;
 import unnamed.WhenGuard;
@@ -179,9 +179,7 @@ public final class ConsoleTabsContent implements Function3 {
                             composer.startReplaceGroup(1265850396);
                             // Fill width first, then scroll, then padding, so the chips scroll
                             // sideways when they are wider than the screen.
-                            Modifier rowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer),
-                                    false), 16.0F, 8.0F);
+                            Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
                             Layout2 rowPolicy = Rows.measurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                                     Alignment.Companion.getTop(), composer, 6);

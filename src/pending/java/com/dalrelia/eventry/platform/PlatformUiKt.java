@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -280,7 +281,7 @@ public final class PlatformUiKt {
             }
             chipIcon = iconDefault != 0 ? null : icon;
             Modifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
@@ -22,7 +23,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.Buttons;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Columns;
@@ -576,8 +576,7 @@ public final class StateViewsKt {
             if (actionLabel2 != null && onAction2 != null) {
                 composer.startReplaceableGroup(1361490888);
                 // Shifting by 9 moves the onAction slot (bits 10-12) into slot 1 of textButton.
-                Buttons.textButton(onAction2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer,
-                        dirty >> 9 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onAction2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(1355255114);
             }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1700,7 +1701,7 @@ public final class BdPlacesKt {
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.hosting;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -36,8 +37,6 @@ import unnamed.ListScrollState;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
 import unnamed.ScrollPosition;
-import unnamed.ScrollStateKt;
-import unnamed.Scrolling;
 import unnamed.SelectionAction;
 import unnamed.StateSetter3;
 import kotlin.Unit;
@@ -92,9 +91,9 @@ public final class InvitationStudioContent implements Function3 {
         int i2 = intValue & 17;
         boolean z2 = i2 != 16;
         if (composer.shouldExecute(z2, intValue & 1)) {
-            ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
+            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier scrollModifier = Scrolling.verticalScroll(modifier2, scrollPosition, false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(modifier2, scrollPosition, true, null, false);
             float f = (float) 6;
             Arrangement.HorizontalOrVertical gradientStyle = unnamed.FoundationBridges.spacedBy(f);
             RowAlignment rowAlignment = Alignment2.vertical;
@@ -246,7 +245,7 @@ public final class InvitationStudioContent implements Function3 {
                 // list. Designs from other categories still appear, because the filter above
                 // ignores category.
                 List sortedDesigns = kotlin.collections.CollectionsKt.sortedWith((Iterable) arrayList, new HostingScreensKt$InvitationStudioScreen$lambda$527$lambda$495$$inlined$sortedBy$1(designs));
-                ListScrollState listState = ScrollStateKt.rememberState(composer);
+                ListScrollState listState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 String selectedCategory = (String) categoryValue.getValue();
                 boolean stateChanged = composer.changed(listState);
                 Object scrollEffect = composer.rememberedValue();

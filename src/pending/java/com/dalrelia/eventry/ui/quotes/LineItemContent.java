@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.content.Context;
@@ -25,7 +26,6 @@ import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
-import unnamed.Spacer;
 import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -208,7 +208,7 @@ public final class LineItemContent implements Function3 {
             }
             composer.endReplaceGroup();
             // The weighted spacer pushes the total to the end of the row.
-            Spacer.place(composer, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
             // The total is recomputed from lineEdit each time this body runs. It is not
             // remembered.
             final Double computeTotal = lineEdit.computeTotal();

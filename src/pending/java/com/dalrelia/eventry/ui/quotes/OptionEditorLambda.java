@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,8 +46,6 @@ import unnamed.MarkerInterface;
 import unnamed.Padding;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
-import unnamed.QuoteCard2;
-import unnamed.Spacer;
 import unnamed.SurfaceKt;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
@@ -229,7 +229,7 @@ public final class OptionEditorLambda implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     SurfaceKt.arranged(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
+                    SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String name2 = optionEdit.getName();
                     boolean changed4 = composer3.changed(optionEdit);
                     Object cached5 = composer3.rememberedValue();
@@ -240,7 +240,7 @@ public final class OptionEditorLambda implements Function3 {
                         composer3.updateRememberedValue(cached5);
                     }
                     ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
-                    Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
+                    SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String description = optionEdit.getDescription();
                     boolean changed5 = composer3.changed(optionEdit);
                     Object cached6 = composer3.rememberedValue();
@@ -289,7 +289,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     Function0 action2 = (Function0) cached8;
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-                    QuoteCard2.button(action2, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
+                    ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
                     MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -36,7 +39,6 @@ import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.Boxes;
-import unnamed.Buttons;
 import unnamed.Clipping;
 import unnamed.CloseIcons;
 import unnamed.ColorTokens;
@@ -58,9 +60,7 @@ import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.RoundedShapes;
 import unnamed.ScaleMode;
-import unnamed.Scrolling;
 import unnamed.SpacedArrangement;
-import unnamed.Spacers;
 import unnamed.Updaters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +140,7 @@ public final class MediaPickerContent implements Function3 {
                 // Items sit 8 apart in a horizontally scrolling row, so any number of media items
                 // fits on one line.
                 SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
-                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class MediaPickerContent implements Function3 {
                         }
                         // Closes the frame box node before the spacer is added to the row.
                         composer.endNode();
-                        Spacers.spacer(composer, unnamed.FoundationBridges.width(modifier, 12.0F));
+                        SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 12.0F), composer, 0);
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -350,9 +350,7 @@ public final class MediaPickerContent implements Function3 {
                             remembered = new PickerLauncher(videoLauncher, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer,
-                                805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer, 805306368, 510);
                         // Closes the column and the row opened for the picked video.
                         ComposeShortcuts.endAll(composer, true, true, false);
                     }
@@ -385,7 +383,7 @@ public final class MediaPickerContent implements Function3 {
                         composer.startReplaceGroup(1129549333);
                         // Same 8-spaced horizontal scrolling row as the post media, so many photos
                         // stay on one line.
-                        Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

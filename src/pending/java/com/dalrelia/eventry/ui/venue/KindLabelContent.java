@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,7 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetter;
-import unnamed.Spacers;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
@@ -99,7 +99,7 @@ public final class KindLabelContent implements BiAction {
         BoxKt.Box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? RoundedCornerShapeKt.getCircleShape() : unnamed.FoundationBridges.RoundedCornerShape(5.0f)), composer, 0);
 
         Modifier m3 = unnamed.FoundationBridges.height(Modifier.Companion, 4.0f);
-        Spacers.spacer(composer, m3);
+        SpacerKt.Spacer(m3, composer, 0);
 
         Context context = this.context;
         int label = kk.getLabel();

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +24,6 @@ import unnamed.gn8;
 import unnamed.hc1;
 import unnamed.loa;
 import unnamed.mi;
-import unnamed.nl8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,12 +67,12 @@ public final class VenueEditorContent implements Function3 {
         mi spacingAlignment = mi.x0;
         scope.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            do5 scrollState = nl8.c(composer);
+            do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
             Modifier.Companion modifier = Modifier.Companion;
 
             // scrollable column holding the whole form
-            Modifier columnModifier = nl8.e(modifier, scrollState, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
