@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -185,7 +186,7 @@ public abstract class AppUtils {
                 effect = new ItemSourceLambda(current, source, null, (byte) 10);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (Function3) effect, current);
+            EffectsKt.LaunchedEffect(current, (Function3) effect, composer, 0);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
             LayoutScope latest = (LayoutScope) ((MutableState) listState.state).getValue();

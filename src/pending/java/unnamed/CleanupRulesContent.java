@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -250,7 +251,7 @@ public final class CleanupRulesContent implements Function3 {
                     // composable's context.
                     final Context context3 = this.appContext;
                     String string3 = context3.getString(R.string.hk_auto_cleanup);
-                    CompositionKey typeScaleKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).titleStyle;
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
@@ -396,7 +397,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Updaters.set(composer3, materialized6, setModifier);
                     String string9 = context.getString(R.string.hk_rule_requests);
-                    CompositionKey typeScaleKey2 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScaleKey2 = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).bodyStyle;
                     FontWeight bold2 = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();

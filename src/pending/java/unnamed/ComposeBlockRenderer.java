@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.PayTicketActivity;
@@ -331,7 +332,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         // The typography local is read twice, once for the title style and once
                         // for the date style.
-                        CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer7.consume(typographyLocal)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);

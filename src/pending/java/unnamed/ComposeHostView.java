@@ -13,7 +13,7 @@ public final class ComposeHostView extends AbstractComposeHost {
 
     public ComposeHostView(Context context) {
         super(context, null);
-        this.contentState = SnapshotStateKt.mutableStateOf$default(ConstantsHolder.DEFAULT, null, 2, null);
+        this.contentState = SnapshotStateKt.mutableStateOf(ConstantsHolder.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -7,7 +7,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -172,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 12.0f);
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    PersistentCompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padding);
                     // Every node here repeats one sequence: create it on first insertion,
                     // otherwise reuse it, then set policy, locals, key hash and modifier. The key
@@ -193,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The avatar box stacks the 52 avatar and the online dot from top start.
                     MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int avatarKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    PersistentCompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap avatarLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier avatarModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -233,7 +235,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
                     int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    PersistentCompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, infoWeight);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -250,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    PersistentCompositionLocalMap nameRowLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap nameRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -264,7 +266,7 @@ public final class ComposeLambda2 implements Function2 {
                         PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
                     Updaters.set(composer2, nameRowModifier, ComposeUiNode.Companion.getSetModifier());
-                    CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
                     Weight strong = Weight.strong;
                     long titleColor = Glow.primaryTextColor();
@@ -310,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int previewRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    PersistentCompositionLocalMap previewRowLocals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap previewRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier previewRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -364,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
                                 22.0f, 22.0f), Glow.accentColor(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), 6.0f, 0.0f, 2);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        PersistentCompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, badge);
                         composer2.startNode();
                         if (composer2.getInserting()) {
@@ -444,7 +446,7 @@ public final class ComposeLambda2 implements Function2 {
                     Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
-                    PersistentCompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer7, background);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     composer7.startNode();
@@ -463,7 +465,7 @@ public final class ComposeLambda2 implements Function2 {
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, biasAlignment, composer7, 48);
                     int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
-                    PersistentCompositionLocalMap headerLocals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
                     if (composer7.getInserting()) {
@@ -503,7 +505,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Children of the actions row are spaced 8 apart.
                     Layout2 actionsPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), biasAlignment, composer7, 54);
                     int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
-                    PersistentCompositionLocalMap actionsLocals = composer7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap actionsLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     composer7.startNode();
                     if (composer7.getInserting()) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
@@ -252,7 +253,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Object main = labels.first;
                     Object note = labels.third;
                     String mainText = (String) main;
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle mainStyle = ((Typography) c.consume(typography)).getLabelMedium();
                     FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
@@ -469,7 +470,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier2, setModifier);
                     String title = ctx.getString(step.getTitleRes());
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
@@ -555,7 +556,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier3, setModifier);
                     String name = card.getName();
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation

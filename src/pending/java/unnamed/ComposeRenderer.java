@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.EventDetailsActivityKt;
@@ -291,7 +292,7 @@ public final class ComposeRenderer implements Function3 {
             // Weight 1 with fill lets the title take the remaining width, which keeps the status
             // pill at the row end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            CompositionLocalKey typographyLocal = Typographies.local;
+            ProvidableCompositionLocal typographyLocal = Typographies.local;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
@@ -567,7 +568,7 @@ public final class ComposeRenderer implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String subject = item.getSubject();
-            CompositionLocalKey typographyLocal = Typographies.local;
+            ProvidableCompositionLocal typographyLocal = Typographies.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
@@ -776,7 +777,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = approval.getTitle();
-                        CompositionLocalKey typographyLocal = Typographies.local;
+                        ProvidableCompositionLocal typographyLocal = Typographies.local;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
@@ -986,7 +987,7 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, nameModifier, setModifier);
                         String packName = pack.getName();
-                        CompositionLocalKey typographyLocal = Typographies.local;
+                        ProvidableCompositionLocal typographyLocal = Typographies.local;
                         TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
@@ -1374,7 +1375,7 @@ public final class ComposeRenderer implements Function3 {
                         // Pattern "d MMMM yyyy" gives the day without a leading zero, the full
                         // month name and a four-digit year.
                         String createdAt = EventUtilsKt.formatDate(review.getCreatedAt(), "d MMMM yyyy");
-                        CompositionLocalKey typographyLocal = Typographies.local;
+                        ProvidableCompositionLocal typographyLocal = Typographies.local;
                         TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(createdAt, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,

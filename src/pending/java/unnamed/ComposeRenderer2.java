@@ -359,13 +359,13 @@ public final class ComposeRenderer2 implements Function2 {
                 } else {
                     Object textValue = composer28.rememberedValue();
                     if (textValue == Composer.Companion.getEmpty()) {
-                        textValue = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                        textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer28.updateRememberedValue(textValue);
                     }
                     MutableState mutableState = (MutableState) textValue;
                     Object flagValue = composer28.rememberedValue();
                     if (flagValue == Composer.Companion.getEmpty()) {
-                        flagValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer28.updateRememberedValue(flagValue);
                     }
                     MutableState mutableState2 = (MutableState) flagValue;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CheckInResult;
@@ -166,7 +167,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String inviteLine = viewContext.getString(R.string.rd_ho_cohost_invite, invite.getOwner());
             inviteLine.getClass();
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -322,7 +323,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
-                CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                 FontWeight strong = FontWeight.strong;
                 Glow.INSTANCE.getClass();
@@ -512,7 +513,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     result.getAlready() ? R.string.rd_ho_already_in : R.string.rd_ho_welcome,
                     result.getGuest().getName());
             greeting.getClass();
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight strong = FontWeight.strong;
             Glow.INSTANCE.getClass();

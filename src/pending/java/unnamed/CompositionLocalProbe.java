@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class CompositionLocalProbe extends ArityLambda implements Function
             case 3:
                 {
                     CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
-                    CompositionLocalKey trackedLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                    ProvidableCompositionLocal trackedLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     // The result of this first read is dropped. Only the Context read on the next
                     // line supplies the Resources.
                     LocalAccess.read(accessor, trackedLocal);
@@ -209,7 +210,7 @@ public final class CompositionLocalProbe extends ArityLambda implements Function
             case 25:
                 {
                     CompositionLocalAccessor accessor = (CompositionLocalAccessor) argument;
-                    CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Object effect;
                     // Television (leanback) devices get their own effect.
                     if (!((Context) LocalAccess.read(accessor, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {

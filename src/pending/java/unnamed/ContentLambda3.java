@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -863,7 +864,7 @@ public final class ContentLambda3 implements Function3 {
                     Updaters.set(composer, columnMaterialized, setModifier);
                     String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(step.getAmount()));
-                    CompositionLocalKey typeScaleLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(stepTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1057,7 +1058,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                     }
                     String paymentDetails = Joiner.joinToString(filtered, " \u00b7 ", null, null, null, 62);
-                    CompositionLocalKey typeScaleLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(paymentDetails, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -104,7 +104,7 @@ public final class DashboardCardsLambda implements Function3 {
             // These buttons capture only state objects, so each action is created once and then
             // always reused.
             Object fS = composer.rememberedValue();
-            if (fS == EndRestartGroupEffect2.EMPTY) {
+            if (fS == Composer.Companion.getEmpty()) {
                 fS = new StateActionLambda(mutableState2, (byte) 9);
                 composer.updateRememberedValue(fS);
             }
@@ -116,7 +116,7 @@ public final class DashboardCardsLambda implements Function3 {
             Hue hue2 = Hue.Crimson;
             Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object fS2 = composer.rememberedValue();
-            if (fS2 == EndRestartGroupEffect2.EMPTY) {
+            if (fS2 == Composer.Companion.getEmpty()) {
                 fS2 = new StateActionLambda(mutableState, (byte) 10);
                 composer.updateRememberedValue(fS2);
             }
@@ -148,7 +148,7 @@ public final class DashboardCardsLambda implements Function3 {
                 // either the context or the opportunity instance changed.
                 boolean changed = composer.changedInstance(context) | composer.changedInstance(opportunity);
                 Object fS = composer.rememberedValue();
-                if (changed || fS == EndRestartGroupEffect2.EMPTY) {
+                if (changed || fS == Composer.Companion.getEmpty()) {
                     fS = new ShareOpportunityAction(opportunity, context);
                     composer.updateRememberedValue(fS);
                 }
@@ -160,7 +160,7 @@ public final class DashboardCardsLambda implements Function3 {
                     ImageVector icon2 = EditIcon.get();
                     String string2 = context2.getString(R.string.rd_b2b_edit);
                     Object fS2 = composer.rememberedValue();
-                    if (fS2 == EndRestartGroupEffect2.EMPTY) {
+                    if (fS2 == Composer.Companion.getEmpty()) {
                         fS2 = new StateToggleAction(mutableState2, (byte) 1);
                         composer.updateRememberedValue(fS2);
                     }
@@ -171,7 +171,7 @@ public final class DashboardCardsLambda implements Function3 {
                     ImageVector icon2 = ReportIcon.get();
                     String string2 = context2.getString(R.string.rd_b2b_report);
                     Object fS2 = composer.rememberedValue();
-                    if (fS2 == EndRestartGroupEffect2.EMPTY) {
+                    if (fS2 == Composer.Companion.getEmpty()) {
                         fS2 = new StateToggleAction(mutableState, (byte) 2);
                         composer.updateRememberedValue(fS2);
                     }
@@ -222,7 +222,7 @@ public final class DashboardCardsLambda implements Function3 {
             Hue hue = Hue.Crimson;
             boolean fSChanged = composer.changedInstance(context);
             Object fS = composer.rememberedValue();
-            if (fSChanged || fS == EndRestartGroupEffect2.EMPTY) {
+            if (fSChanged || fS == Composer.Companion.getEmpty()) {
                 fS = new ContextAction(context, (byte) 17);
                 composer.updateRememberedValue(fS);
             }
@@ -240,7 +240,7 @@ public final class DashboardCardsLambda implements Function3 {
             Hue hue2 = Hue.Orange;
             boolean fSChanged2 = composer.changedInstance(context);
             Object fS2 = composer.rememberedValue();
-            if (fSChanged2 || fS2 == EndRestartGroupEffect2.EMPTY) {
+            if (fSChanged2 || fS2 == Composer.Companion.getEmpty()) {
                 fS2 = new ContextAction(context, (byte) 18);
                 composer.updateRememberedValue(fS2);
             }
@@ -256,7 +256,7 @@ public final class DashboardCardsLambda implements Function3 {
             Hue hue3 = Hue.Teal;
             boolean fSChanged3 = composer.changedInstance(context);
             Object fS3 = composer.rememberedValue();
-            if (fSChanged3 || fS3 == EndRestartGroupEffect2.EMPTY) {
+            if (fSChanged3 || fS3 == Composer.Companion.getEmpty()) {
                 fS3 = new ContextAction(context, (byte) 19);
                 composer.updateRememberedValue(fS3);
             }
@@ -281,7 +281,7 @@ public final class DashboardCardsLambda implements Function3 {
             Hue hue4 = Hue.Emerald;
             boolean fSChanged4 = composer.changedInstance(context);
             Object fS4 = composer.rememberedValue();
-            if (fSChanged4 || fS4 == EndRestartGroupEffect2.EMPTY) {
+            if (fSChanged4 || fS4 == Composer.Companion.getEmpty()) {
                 fS4 = new ContextAction(context, (byte) 20);
                 composer.updateRememberedValue(fS4);
             }

@@ -420,7 +420,7 @@ public final class DashboardContentLambda implements Function2 {
                         if (firstNameValue == empty) {
                             MeResponse meResponse3 = (MeResponse) this.valueState.getValue();
                             String first_name = meResponse3 != null ? meResponse3.getFirst_name() : null;
-                            firstNameValue = SnapshotStateKt.mutableStateOf$default(first_name == null ? "" : first_name, null, 2, null);
+                            firstNameValue = SnapshotStateKt.mutableStateOf(first_name == null ? "" : first_name, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(firstNameValue);
                         }
                         MutableState firstNameState = (MutableState) firstNameValue;
@@ -428,13 +428,13 @@ public final class DashboardContentLambda implements Function2 {
                         if (lastNameValue == empty) {
                             MeResponse meResponse4 = (MeResponse) this.valueState.getValue();
                             String last_name = meResponse4 != null ? meResponse4.getLast_name() : null;
-                            lastNameValue = SnapshotStateKt.mutableStateOf$default(last_name != null ? last_name : "", null, 2, null);
+                            lastNameValue = SnapshotStateKt.mutableStateOf(last_name != null ? last_name : "", SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(lastNameValue);
                         }
                         MutableState lastNameState = (MutableState) lastNameValue;
                         Object savingValue = composer2.rememberedValue();
                         if (savingValue == empty) {
-                            savingValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(savingValue);
                         }
                         MutableState savingState = (MutableState) savingValue;

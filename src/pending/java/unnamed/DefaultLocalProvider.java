@@ -36,7 +36,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 5: return Unit.INSTANCE;
             case 6:
                 int unusedIndex = JoinedEventsKt.stable;
-                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
 
             case 7: return Build.BRAND.equals("google");
@@ -74,19 +74,19 @@ public final class DefaultLocalProvider implements Function0 {
             case 21: return new MapHolder(new LinkedHashMap());
             case 22: return null;
             case 23: {
-                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 24: {
-                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 25: {
-                return SnapshotStateKt.mutableStateOf$default("relevance", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("relevance", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 26: {
-                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27: {
-                return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 28: return Unit.INSTANCE;
         }

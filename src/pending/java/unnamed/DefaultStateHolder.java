@@ -8,5 +8,5 @@ public abstract class DefaultStateHolder implements MutableState {
      * One shared observable state, created when the class loads and starting from
      * DefaultStateValue(0).
      */
-    public static final MutableState DEFAULT_STATE = SnapshotStateKt.mutableStateOf$default(new DefaultStateValue(0), null, 2, null);
+    public static final MutableState DEFAULT_STATE = SnapshotStateKt.mutableStateOf(new DefaultStateValue(0), SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -36,9 +36,9 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 // Kinds 1, 2 and 21 return the same kind of result from an empty string, built
                 // anew on each call.
-                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 LazyValue lazyValue = BackportedFixQuirk.a;
                 return new DefaultQuirks();
@@ -67,23 +67,23 @@ public final class DefaultValueProvider implements Function0 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return SnapshotStateKt.mutableStateOf$default(StringJoiner.join(new String[]{"00", "00", "00", "00"}), null, 2, null);
+                return SnapshotStateKt.mutableStateOf(StringJoiner.join(new String[]{"00", "00", "00", "00"}), SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 return Unit.INSTANCE;
             case 16:
-                return SnapshotStateKt.mutableStateOf$default("past", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("past", SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return Unit.INSTANCE;
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 Method method = null;
                 try {

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.ProtectUiKt;
@@ -126,7 +127,7 @@ public final class EmptyStateContent implements Function3 {
             int labelRes = ProtectUiKt.policyLabelRes(code);
             Context context = this.context;
             String label = context.getString(labelRes);
-            CompositionLocalKey styleKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
             // The style is read from the color scheme local at composition time, so the label
             // follows a changed scheme on the next pass. The label uses titleStyle and the summary
             // below uses bodyStyle.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SavedRow;
 import com.dalrelia.eventry.platform.PlatformUiKt;
@@ -374,7 +375,7 @@ public final class EventItemBinder implements Function3 {
             }
             Updaters.set(composer, modifier3ResolveComposedOrEmpty3, composeLambda44);
             String title = savedRow.getTitle();
-            CompositionKey textStylesKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
             TextStyle textStyle2I = ((Typography) composer.consume(textStylesKey)).titleStyle;
             FontWeight titleWeight = FontWeight.EMPHASIS;
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2I, composer, 1572864, 24960, 110522);

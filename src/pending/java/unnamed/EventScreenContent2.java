@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -159,7 +160,7 @@ public final class EventScreenContent2 implements Function2 {
                     // avatar below reads it and the panel writes it through moodSetter.
                     Object moodHolder = composer2.rememberedValue();
                     if (moodHolder == composerConstants) {
-                        moodHolder = SnapshotStateKt.mutableStateOf$default(Mood.Happy, null, 2, null);
+                        moodHolder = SnapshotStateKt.mutableStateOf(Mood.Happy, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(moodHolder);
                     }
                     MutableState mutableState5 = (MutableState) moodHolder;

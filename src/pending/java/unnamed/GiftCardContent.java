@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
@@ -117,7 +118,7 @@ public final class GiftCardContent implements Function3 {
                         // and no date, with place "North" gives "Birthday · North".
                         String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
-                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -245,7 +246,7 @@ public final class GiftCardContent implements Function3 {
                             // phone string changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changedInstance(actionContext) | composer.changed(contactPhone);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == RememberSlots.EMPTY) {
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ContextStringAction(actionContext, contactPhone, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -313,7 +314,7 @@ public final class GiftCardContent implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();
-                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,

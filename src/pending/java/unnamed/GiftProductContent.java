@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -161,7 +162,7 @@ public final class GiftProductContent implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
-                    CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();

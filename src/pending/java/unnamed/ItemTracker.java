@@ -33,7 +33,7 @@ public final class ItemTracker {
         this.counter = new AtomicLong(j);
         IdSet initial = IdSets.EMPTY;
         initial.getClass();
-        this.state = SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final IdSet getState() {

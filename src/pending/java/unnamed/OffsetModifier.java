@@ -12,8 +12,8 @@ public final class OffsetModifier implements gg3, m54, p54 {
     public OffsetModifier(j47 insets) {
         this.source = insets;
         // Both states start as the source insets until d merges in the ancestor's insets.
-        this.offsetState = SnapshotStateKt.mutableStateOf$default(insets, null, 2, null);
-        this.resultState = SnapshotStateKt.mutableStateOf$default(insets, null, 2, null);
+        this.offsetState = SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
+        this.resultState = SnapshotStateKt.mutableStateOf(insets, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

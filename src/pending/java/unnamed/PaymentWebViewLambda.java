@@ -64,25 +64,25 @@ public final class PaymentWebViewLambda implements Function2 {
                     MutableIntState counterHolder = (MutableIntState) remembered;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                        remembered2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered2);
                     }
                     MutableState mutableState = (MutableState) remembered2;
                     Object remembered3 = composer2.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered3);
                     }
                     MutableState mutableState2 = (MutableState) remembered3;
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        remembered4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered4);
                     }
                     MutableState mutableState3 = (MutableState) remembered4;
                     Object remembered5 = composer2.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        remembered5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(remembered5);
                     }
                     MutableState mutableState4 = (MutableState) remembered5;

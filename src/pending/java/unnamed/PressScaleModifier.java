@@ -30,7 +30,7 @@ public final class PressScaleModifier implements Function3 {
       Object pressedSlot = $composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (pressedSlot == empty) {
-         pressedSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+         pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          $composer.updateRememberedValue(pressedSlot);
       }
 

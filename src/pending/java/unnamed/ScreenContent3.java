@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.UploadSelfieActivityKt;
@@ -114,7 +115,7 @@ public final class ScreenContent3 implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = this.context.getString(R.string.og_access_title);
-            CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             Typography titleTypography = (Typography) composer.consume(typographyLocal);
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getTitleSmall(), composer, 1572864, 0, 131002);
             String body = this.context.getString(R.string.og_access_body);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -274,7 +275,7 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             String title = context.getString(R.string.ui_choose_language);
             title.getClass();
-            CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
             FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typeScale)).getTitleLarge(), composer, 0, 0, 131070);
             SpacerKt.Spacer(FoundationBridges.height(base, 4.0F), composer, 0);
@@ -450,7 +451,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String name = tier.getName();
-                CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 FontWeight bold = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements Function3 {
                     Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
-                    CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -1154,7 +1155,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String title = context.getString(R.string.rd_b2b_payment_plan);
             title.getClass();
-            CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1787,7 +1788,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String tierName = RewardsActivityKt.tierName(context, tier.getName());
-                CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
@@ -2751,7 +2752,7 @@ public final class ScreenContentLambda implements Function3 {
                         SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
-                        CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typeScale)).getTitleLarge();
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
@@ -2896,7 +2897,7 @@ public final class ScreenContentLambda implements Function3 {
                                             UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
                             composer.endReplaceGroup();
                         }
-                        CompositionLocalKey typeScale = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                         TextStyle linkStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();

@@ -10,10 +10,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -348,7 +350,7 @@ public final class ScreenLambda3 implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocals locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
@@ -419,7 +421,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
-                    CompositionKey schemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
                     FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
@@ -428,7 +430,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag2 = composer3.changed(settings.getWatermarkText());
                     Object remembered4 = composer3.rememberedValue();
                     if(flag2 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = SnapshotStateKt.mutableStateOf$default(settings.getWatermarkText(), null, 2, null);
+                        remembered4 = SnapshotStateKt.mutableStateOf(settings.getWatermarkText(), SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(remembered4);
                     }
                     MutableState text3 = (MutableState) remembered4;
@@ -466,7 +468,7 @@ public final class ScreenLambda3 implements Function3 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocals locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -540,7 +542,7 @@ public final class ScreenLambda3 implements Function3 {
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocals locals1 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
@@ -601,7 +603,7 @@ public final class ScreenLambda3 implements Function3 {
                     // 42.
                     String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.getFloatValue()});
                     text6.getClass();
-                    CompositionKey schemeKey1 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey1 = TypographyKt.getLocalTypography();
                     TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
@@ -691,7 +693,7 @@ public final class ScreenLambda3 implements Function3 {
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                    CompositionLocals locals2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -915,7 +917,7 @@ public final class ScreenLambda3 implements Function3 {
         scope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = product.getName();
-            CompositionKey schemeKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -925,7 +927,7 @@ public final class ScreenLambda3 implements Function3 {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -949,7 +951,7 @@ public final class ScreenLambda3 implements Function3 {
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1022,7 +1024,7 @@ public final class ScreenLambda3 implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1105,7 +1107,7 @@ public final class ScreenLambda3 implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-                CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
@@ -1272,7 +1274,7 @@ public final class ScreenLambda3 implements Function3 {
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), 16.0F);
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1301,7 +1303,7 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1372,7 +1374,7 @@ public final class ScreenLambda3 implements Function3 {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1414,7 +1416,7 @@ public final class ScreenLambda3 implements Function3 {
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1451,7 +1453,7 @@ public final class ScreenLambda3 implements Function3 {
                 text = context.getString(R.string.rd_so_post);
                 text.getClass();
             }
-            CompositionKey schemeKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
             TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,

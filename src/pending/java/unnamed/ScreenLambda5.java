@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -1138,7 +1139,7 @@ public final class ScreenLambda5 implements Function3 {
                         Updaters.set(composer, textColumnModifier, setModifier);
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
-                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -1273,7 +1274,7 @@ public final class ScreenLambda5 implements Function3 {
                                 null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
-                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle priorityStyle = ((Typography) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,

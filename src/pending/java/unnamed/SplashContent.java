@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.BurstEffectDrawer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SplashActivityKt;
@@ -186,7 +187,7 @@ public final class SplashContent implements Function3 {
             String string2 = context.getString(R.string.ui_splash_tagline);
             string2.getClass();
             long slateGlow = Glow.getSlateGlow();
-            CompositionKey typeScaleKey = LocalTypeScale.KEY;
+            ProvidableCompositionLocal typeScaleKey = LocalTypeScale.KEY;
             TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleKey)).subtitleStyle;
             Modifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);

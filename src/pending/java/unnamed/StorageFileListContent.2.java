@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
@@ -115,7 +116,7 @@ public final class StorageFileListContent implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Context hostContext = this.context;
                         String hint = hostContext.getString(R.string.og_approval_hint);
-                        CompositionKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -747,7 +748,7 @@ public final class StorageFileListContent implements Function3 {
                             }
                         }
                         String detailLine = Joining.joinToString(list, " \u00b7 ", null, null, null, 62);
-                        CompositionKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                         FoundationBridges.Text(detailLine, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -168,7 +169,7 @@ public final class StorageFileListContent implements Function3 {
                     null, null, false, composer, 0, 28);
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
-            CompositionKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
                     0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
@@ -535,7 +536,7 @@ public final class StorageFileListContent implements Function3 {
                 Updaters.set(composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
                 String name = review.getReviewer().getName();
-                CompositionKey typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,

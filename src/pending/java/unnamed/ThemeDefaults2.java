@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public abstract class ThemeDefaults2 {
     /**
      * The local is created once at class load, and every reader shares this single key.

@@ -50,7 +50,7 @@ public abstract class ToggleButton {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Stored on first composition only; later passes reuse the same MutableState.
-                remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

@@ -53,7 +53,7 @@ public final class VenueListLambda implements Function3 {
             // recompositions.
             boolean t = composer.changedInstance(list);
             Object fS = composer.rememberedValue();
-            if (t || fS == EndRestartGroupEffect2.EMPTY) {
+            if (t || fS == Composer.Companion.getEmpty()) {
                 fS = new ArchiveAllAction(list, mutableState, (byte) 0);
                 composer.updateRememberedValue(fS);
             }
@@ -80,7 +80,7 @@ public final class VenueListLambda implements Function3 {
             Object fS = composer.rememberedValue();
             // This action captures only the selection state, so it is created once and then always
             // reused.
-            if (fS == EndRestartGroupEffect2.EMPTY) {
+            if (fS == Composer.Companion.getEmpty()) {
                 fS = new WholeBalanceAction(mutableState, (byte) 5);
                 composer.updateRememberedValue(fS);
             }
@@ -106,7 +106,7 @@ public final class VenueListLambda implements Function3 {
                 // callback selects its own current step.
                 boolean fSChanged2 = composer.changed(b2BStep);
                 Object fS2 = composer.rememberedValue();
-                if (fSChanged2 || fS2 == EndRestartGroupEffect2.EMPTY) {
+                if (fSChanged2 || fS2 == Composer.Companion.getEmpty()) {
                     fS2 = new StepSelectAction(b2BStep, mutableState, (byte) 0);
                     composer.updateRememberedValue(fS2);
                 }
@@ -133,7 +133,7 @@ public final class VenueListLambda implements Function3 {
             string.getClass();
             boolean t = composer.changedInstance(list);
             Object fS = composer.rememberedValue();
-            if (t || fS == EndRestartGroupEffect2.EMPTY) {
+            if (t || fS == Composer.Companion.getEmpty()) {
                 fS = new ArchiveAllAction(list, mutableState, (byte) 1);
                 composer.updateRememberedValue(fS);
             }
@@ -156,7 +156,7 @@ public final class VenueListLambda implements Function3 {
             // holds a vendor id string, not a B2BStep.
             boolean z = mutableState.getValue() == null;
             Object fS = composer.rememberedValue();
-            if (fS == EndRestartGroupEffect2.EMPTY) {
+            if (fS == Composer.Companion.getEmpty()) {
                 fS = new StateToggleAction(mutableState, (byte) 20);
                 composer.updateRememberedValue(fS);
             }
@@ -173,7 +173,7 @@ public final class VenueListLambda implements Function3 {
                 boolean c = Intrinsics.areEqual((String) mutableState.getValue(), b2BMember2.getVendor().getId());
                 boolean fSChanged2 = composer.changedInstance(b2BMember2);
                 Object fS2 = composer.rememberedValue();
-                if (fSChanged2 || fS2 == EndRestartGroupEffect2.EMPTY) {
+                if (fSChanged2 || fS2 == Composer.Companion.getEmpty()) {
                     fS2 = new MemberSelectAction(b2BMember2, mutableState, (byte) 4);
                     composer.updateRememberedValue(fS2);
                 }

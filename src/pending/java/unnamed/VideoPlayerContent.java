@@ -61,7 +61,7 @@ public final class VideoPlayerContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         DefaultConstructorMarker empty = Composers.EMPTY;
                         if (remembered == empty) {
-                            remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         State state = (MutableState) remembered;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class hr6 implements m54, p54 {
-    public final MutableState x = SnapshotStateKt.mutableStateOf$default(new rc2(0, 0), null, 2, null);
+    public final MutableState x = SnapshotStateKt.mutableStateOf(new rc2(0, 0), SnapshotStateKt.structuralEqualityPolicy());
     public final rc2 y;
 
     public hr6(rc2 y) {

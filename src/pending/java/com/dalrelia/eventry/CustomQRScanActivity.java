@@ -41,7 +41,7 @@ public final class CustomQRScanActivity extends BaseActivity implements Decorate
         getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateProviderCallback(this));
         addOnContextAvailableListener(new ContextAvailableCallback(this));
         // torchOn starts false, and the overlay reads it through isTorchOn.
-        torchOn$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        torchOn$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
         pickPhoto = registerForActivityResult(contract, new ImageResultCallback(this, (byte) 9));
     }

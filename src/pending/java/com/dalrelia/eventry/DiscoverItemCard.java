@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
@@ -19,7 +20,6 @@ import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
-import unnamed.CompositionLocal;
 import unnamed.FontWeights;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;

@@ -76,13 +76,13 @@ public final class FullScreenVideoPlayerKt {
             // Loading starts true so the spinner shows before the first playback state arrives.
             // Controls start hidden.
             if (value3 == empty) {
-                value3 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                value3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value3);
             }
             State isLoading$delegate = (MutableState) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
-                value4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value4);
             }
             MutableState showControls$delegate = (MutableState) value4;

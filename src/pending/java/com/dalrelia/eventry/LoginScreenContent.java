@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -20,7 +21,6 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.Effects;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
 import unnamed.HostActivityAction;
@@ -272,7 +272,7 @@ public final class LoginScreenContent implements Function2 {
                             next15 = new LoginActivityKt$LoginContent$3$1$15$1(this.$loginStep, null);
                             $this$ComposeNode.updateRememberedValue(next15);
                         }
-                        Effects.launched($this$ComposeNode, (Function2) next15, Unit.INSTANCE);
+                        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) next15, $this$ComposeNode, 0);
                         $this$ComposeNode.endReplaceGroup();
                     } else {
                         // The null and non-null paths each open their own inner group inside the

@@ -12,6 +12,6 @@ public final class SearchScopeInitializer implements Function0 {
     public final Object invoke() {
         SearchScope initialScope;
         initialScope = SearchScope.ALL;
-        return SnapshotStateKt.mutableStateOf$default(initialScope, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(initialScope, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

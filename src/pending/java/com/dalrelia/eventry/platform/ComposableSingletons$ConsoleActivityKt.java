@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda4;
-import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,11 +25,11 @@ public final class ComposableSingletons$ConsoleActivityKt {
      * Draws the console screen inside EventryTheme when shouldCompose allows it. Otherwise the
      * rest of the group is skipped, so nothing is redrawn.
      */
-    public static final void ConsoleScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void ConsoleScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, consoleScreenLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeLambda5;
-import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,11 +32,11 @@ public final class ComposableSingletons$HelpCentreActivityKt {
      * Wraps the help screen in EventryTheme when shouldCompose allows it; otherwise the rest of
      * the group is skipped.
      */
-    public static final void HelpCentreScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void HelpCentreScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, helpScreenLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 }

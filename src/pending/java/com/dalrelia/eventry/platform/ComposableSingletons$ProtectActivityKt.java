@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeRenderer2;
-import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,22 +34,22 @@ public final class ComposableSingletons$ProtectActivityKt {
      * Draws the protect dialog inside EventryTheme when shouldCompose allows it; otherwise the
      * rest of the group is skipped.
      */
-    public static final void ProtectDialogScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void ProtectDialogScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, protectDialogLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 
     /**
      * Same compose-or-skip pattern as above, but it draws the protect screen lambda.
      */
-    public static final void ProtectScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void ProtectScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, protectScreenLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 }

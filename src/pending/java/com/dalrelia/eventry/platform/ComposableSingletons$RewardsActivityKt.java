@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
-import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,11 +31,11 @@ public final class ComposableSingletons$RewardsActivityKt {
      * Draws the rewards screen inside EventryTheme when shouldCompose allows it; otherwise the
      * rest of the group is skipped.
      */
-    public static final void RewardsScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void RewardsScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, rewardsScreenLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 }

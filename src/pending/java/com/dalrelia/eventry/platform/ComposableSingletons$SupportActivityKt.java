@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposeLambda7;
-import unnamed.CompositionHandle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,11 +29,11 @@ public final class ComposableSingletons$SupportActivityKt {
      * Draws the support screen inside EventryTheme when shouldCompose allows it; otherwise the
      * rest of the group is skipped.
      */
-    public static final void SupportScreen(int i, CompositionHandle composer) {
-        if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
+    public static final void SupportScreen(int i, Composer composer) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeKt.EventryTheme(false, supportScreenLambda, composer, 384, 3);
         } else {
-            composer.skipRest();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.AlphaBlock;
 import unnamed.Animatables;
-import unnamed.Effects;
 import unnamed.EmptySentinel;
 import androidx.compose.ui.Modifier;
 import unnamed.ParamCallback;
@@ -48,7 +48,7 @@ public final class FadeInModifier implements Function3 {
             composer.updateRememberedValue(rememberedEffect);
         }
         // The effect is keyed on Unit and launched when this modifier enters composition.
-        Effects.launchedEffect(composer, (SuspendBlock) rememberedEffect, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) rememberedEffect, composer, 0);
         boolean changedValue2 = composer.changedInstance(animatedValue);
         float offset = this.offset;
         boolean blockInvalid = changedValue2 | composer.changed(offset);

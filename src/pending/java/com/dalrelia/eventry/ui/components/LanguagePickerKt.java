@@ -101,7 +101,7 @@ public final class LanguagePickerKt {
             // The expanded flag starts false and survives recomposition.
             Object state = composer.rememberedValue();
             if (state == empty) {
-                state = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
             }
             MutableState expanded = (MutableState) state;

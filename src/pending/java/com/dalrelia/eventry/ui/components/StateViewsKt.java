@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,6 @@ import unnamed.Columns;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
-import unnamed.CompositionLocalKey;
 import unnamed.CommonUtils;
 import unnamed.ConnectionErrorBlock;
 import unnamed.CornerShapes;
@@ -197,7 +197,7 @@ public final class StateViewsKt {
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);

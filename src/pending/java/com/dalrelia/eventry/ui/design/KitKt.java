@@ -575,7 +575,7 @@ public final class KitKt {
             Object remembered = composer.rememberedValue();
             BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -823,7 +823,7 @@ public final class KitKt {
             Object remembered = composer.rememberedValue();
             BrushKt empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +38,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.PageComposable;
-import unnamed.ProvidedLocals;
 import unnamed.StageBlock;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
@@ -109,7 +109,7 @@ public final class StageKt {
             }
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // Content below a stage sees LocalOnStage as true. heroStage provides false.
-            ProvidedLocals.provide(LocalOnStage.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1413404846, true, new PageComposable(z3, elevatorText, area, context2, content, pageGuide, title, onRefresh), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
             // When the body is skipped, the passed z is kept, so the restart block replays what
@@ -253,7 +253,7 @@ public final class StageKt {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context2 = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
-            ProvidedLocals.provide(LocalOnStage.a(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(LocalOnStage.provides(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(1396727066, true, new ComposeLambda2(info, z, context2, context, content, pageGuide), composer, 54), composer, 56);
             // After the body runs, the restart block receives EmptyModifier instead of the
             // modifier that was passed. A skipped body keeps the passed value.
             modifier = Modifier.Companion;

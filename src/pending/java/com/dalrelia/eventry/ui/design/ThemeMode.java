@@ -21,7 +21,7 @@ public final class ThemeMode {
     /**
      * Observable state that starts as false until setDark is called.
      */
-    private static final MutableState darkState = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    private static final MutableState darkState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private ThemeMode() {
     }

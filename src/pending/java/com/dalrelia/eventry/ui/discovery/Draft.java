@@ -15,13 +15,13 @@ import unnamed.ParamMap;
 final class Draft {
     private final ParamMap values = new ParamMap();
     private final ParamMap multi = new ParamMap();
-    private final MutableState lat = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState lng = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState cover = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState logo = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState coverUrl = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState logoUrl = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
-    private final MutableState fairTitle = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+    private final MutableState lat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState lng = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState cover = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState logo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState coverUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState logoUrl = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState fairTitle = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     private final SnapshotStateList<String> tags = new SnapshotStateList();
 
     public Draft() {

@@ -145,7 +145,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -420,7 +420,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -715,14 +715,14 @@ public final class BdPlacesKt {
          Object divisionHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
-            divisionHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            divisionHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(divisionHolder);
          }
 
          MutableState divisionOpen = (MutableState)divisionHolder;
          Object districtHolder = composer.rememberedValue();
          if (districtHolder == empty) {
-            districtHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            districtHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(districtHolder);
          }
 
@@ -953,7 +953,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1104,7 +1104,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1633,7 +1633,7 @@ public final class BdPlacesKt {
          // composition.
          Object queryHolder = composer.rememberedValue();
          if (queryHolder == empty) {
-            queryHolder = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            queryHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(queryHolder);
          }
 

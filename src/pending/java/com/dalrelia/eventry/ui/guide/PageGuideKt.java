@@ -31,7 +31,6 @@ import unnamed.InfiniteAnimations;
 import unnamed.MeasureRule;
 import unnamed.NodeFactory;
 import unnamed.PathOps;
-import unnamed.RememberSlots;
 import unnamed.RepeatStyle;
 import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
@@ -164,11 +163,11 @@ public final class PageGuideKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object remembered = composer.rememberedValue();
-            DefaultConstructorMarker empty = RememberSlots.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // showSheet starts false and has no key, so it survives recomposition even when the
             // guide changes.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState showSheet = (MutableState) remembered;
@@ -176,7 +175,7 @@ public final class PageGuideKt {
             Object rememberedSeen = composer.rememberedValue();
             if (keyChanged || rememberedSeen == empty) {
                 // whether this guide was opened before; an unseen guide shows a pulsing badge
-                rememberedSeen = SnapshotStateKt.mutableStateOf$default(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false), null, 2, null);
+                rememberedSeen = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("EventryGuides", 0).getBoolean("guide_seen_" + guide.getKey(), false), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSeen);
             }
             ValueCell seen = (MutableState) rememberedSeen;

@@ -16,7 +16,7 @@ public final class InviteClock {
 
     private final MutableLongState elapsed$delegate = SnapshotLongStateKt.mutableLongStateOf(0L);
 
-    private final MutableState playing$delegate = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+    private final MutableState playing$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     private final MutableIntState epoch$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
 

@@ -25,7 +25,7 @@ final class ItemDraft {
     public ItemDraft(BriefItem initial) {
         // A null initial gives a null id, priority "important", and "" for title, quantity, style,
         // alternative and notes.
-        this.idState = SnapshotStateKt.mutableStateOf$default(initial != null ? Integer.valueOf(initial.getId()) : null, null, 2, null);
+        this.idState = SnapshotStateKt.mutableStateOf(initial != null ? Integer.valueOf(initial.getId()) : null, SnapshotStateKt.structuralEqualityPolicy());
         Map initialAnswers;
         // Answers are copied only when both initial and its answer map are present. Otherwise the
         // o16 stays empty.
@@ -33,40 +33,40 @@ final class ItemDraft {
             this.answers.putAll(initialAnswers);
         }
         // Budgets go to formatNumber as they are, including null when initial is null.
-        this.estState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(initial != null ? initial.getEstBudget() : null), null, 2, null);
-        this.maxState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(initial != null ? initial.getMaxBudget() : null), null, 2, null);
+        this.estState = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(initial != null ? initial.getEstBudget() : null), SnapshotStateKt.structuralEqualityPolicy());
+        this.maxState = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(initial != null ? initial.getMaxBudget() : null), SnapshotStateKt.structuralEqualityPolicy());
         String priority = initial != null ? initial.getPriority() : null;
         if (priority == null) {
             priority = "important";
         }
-        this.priorityState = SnapshotStateKt.mutableStateOf$default(priority, null, 2, null);
+        this.priorityState = SnapshotStateKt.mutableStateOf(priority, SnapshotStateKt.structuralEqualityPolicy());
         Integer quantity = initial != null ? initial.getQuantity() : null;
         // Quantity is kept as text. A missing value becomes "", not "null".
         String qty = quantity != null ? quantity.toString() : null;
         if (qty == null) {
             qty = "";
         }
-        this.qtyState = SnapshotStateKt.mutableStateOf$default(qty, null, 2, null);
+        this.qtyState = SnapshotStateKt.mutableStateOf(qty, SnapshotStateKt.structuralEqualityPolicy());
         String style = initial != null ? initial.getStyle() : null;
         if (style == null) {
             style = "";
         }
-        this.styleState = SnapshotStateKt.mutableStateOf$default(style, null, 2, null);
+        this.styleState = SnapshotStateKt.mutableStateOf(style, SnapshotStateKt.structuralEqualityPolicy());
         String alternative = initial != null ? initial.getAlternative() : null;
         if (alternative == null) {
             alternative = "";
         }
-        this.alternativeState = SnapshotStateKt.mutableStateOf$default(alternative, null, 2, null);
+        this.alternativeState = SnapshotStateKt.mutableStateOf(alternative, SnapshotStateKt.structuralEqualityPolicy());
         String notes = initial != null ? initial.getNotes() : null;
         if (notes == null) {
             notes = "";
         }
-        this.notesState = SnapshotStateKt.mutableStateOf$default(notes, null, 2, null);
+        this.notesState = SnapshotStateKt.mutableStateOf(notes, SnapshotStateKt.structuralEqualityPolicy());
         String title = initial != null ? initial.getTitle() : null;
         if (title == null) {
             title = "";
         }
-        this.titleState = SnapshotStateKt.mutableStateOf$default(title, null, 2, null);
+        this.titleState = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final o16 getAnswers() { return this.answers; }

@@ -32,12 +32,12 @@ final class LineEdit {
      * accessor outside toMap.
      */
     public LineEdit(QLine l) {
-        this.kindState = SnapshotStateKt.mutableStateOf$default(l.getKind(), null, 2, null);
-        this.nameState = SnapshotStateKt.mutableStateOf$default(l.getName(), null, 2, null);
-        this.detailState = SnapshotStateKt.mutableStateOf$default(l.getDetails(), null, 2, null);
-        this.qtyState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(l.getQuantity()), null, 2, null);
-        this.unitState = SnapshotStateKt.mutableStateOf$default(l.getUnit(), null, 2, null);
-        this.priceState = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(l.getUnitPrice()), null, 2, null);
+        this.kindState = SnapshotStateKt.mutableStateOf(l.getKind(), SnapshotStateKt.structuralEqualityPolicy());
+        this.nameState = SnapshotStateKt.mutableStateOf(l.getName(), SnapshotStateKt.structuralEqualityPolicy());
+        this.detailState = SnapshotStateKt.mutableStateOf(l.getDetails(), SnapshotStateKt.structuralEqualityPolicy());
+        this.qtyState = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(l.getQuantity()), SnapshotStateKt.structuralEqualityPolicy());
+        this.unitState = SnapshotStateKt.mutableStateOf(l.getUnit(), SnapshotStateKt.structuralEqualityPolicy());
+        this.priceState = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(l.getUnitPrice()), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /* пустое количество отправляется как "1", пустая цена как "0" */

@@ -34,17 +34,17 @@ final class OptionEdit {
     private final Integer pkg;
 
     public OptionEdit(QOption o) {
-        this.tier$delegate = SnapshotStateKt.mutableStateOf$default(o.getTier(), null, 2, null);
-        this.name$delegate = SnapshotStateKt.mutableStateOf$default(o.getName(), null, 2, null);
-        this.description$delegate = SnapshotStateKt.mutableStateOf$default(o.getDescription(), null, 2, null);
-        this.recommended$delegate = SnapshotStateKt.mutableStateOf$default(o.getRecommended(), null, 2, null);
+        this.tier$delegate = SnapshotStateKt.mutableStateOf(o.getTier(), SnapshotStateKt.structuralEqualityPolicy());
+        this.name$delegate = SnapshotStateKt.mutableStateOf(o.getName(), SnapshotStateKt.structuralEqualityPolicy());
+        this.description$delegate = SnapshotStateKt.mutableStateOf(o.getDescription(), SnapshotStateKt.structuralEqualityPolicy());
+        this.recommended$delegate = SnapshotStateKt.mutableStateOf(o.getRecommended(), SnapshotStateKt.structuralEqualityPolicy());
         // A discount of zero or less reaches formatNumber as null rather than as a number.
         double d = o.getDiscount();
-        this.discount$delegate = SnapshotStateKt.mutableStateOf$default(QuoteApiKt.formatNumber(d > 0.0d ? Double.valueOf(d) : null), null, 2, null);
-        this.discountNote$delegate = SnapshotStateKt.mutableStateOf$default(o.getDiscountNote(), null, 2, null);
+        this.discount$delegate = SnapshotStateKt.mutableStateOf(QuoteApiKt.formatNumber(d > 0.0d ? Double.valueOf(d) : null), SnapshotStateKt.structuralEqualityPolicy());
+        this.discountNote$delegate = SnapshotStateKt.mutableStateOf(o.getDiscountNote(), SnapshotStateKt.structuralEqualityPolicy());
         // Included items become one newline-separated text, which toMap splits back into a list.
         String strJoinToString$default = JoinUtil.joinToString(o.getIncluded(), "\n", null, null, null, 62);
-        this.included$delegate = SnapshotStateKt.mutableStateOf$default(strJoinToString$default, null, 2, null);
+        this.included$delegate = SnapshotStateKt.mutableStateOf(strJoinToString$default, SnapshotStateKt.structuralEqualityPolicy());
         // Only the gig id is kept; toMap sends that id, not the full reference.
         GigRef gigRef = o.getGig();
         this.gig = gigRef != null ? gigRef.getId() : null;

@@ -29,13 +29,13 @@ final class Dest {
 
     public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime) {
         StringTemplates.requireNonNull(str, str2, str3);
-        this.onState = SnapshotStateKt.mutableStateOf$default(z, null, 2, null);
-        this.formatState = SnapshotStateKt.mutableStateOf$default(str, null, 2, null);
-        this.titleState = SnapshotStateKt.mutableStateOf$default(str2, null, 2, null);
-        this.captionState = SnapshotStateKt.mutableStateOf$default(str3, null, 2, null);
-        this.whenAtState = SnapshotStateKt.mutableStateOf$default(zonedDateTime, null, 2, null);
+        this.onState = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
+        this.formatState = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
+        this.titleState = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy());
+        this.captionState = SnapshotStateKt.mutableStateOf(str3, SnapshotStateKt.structuralEqualityPolicy());
+        this.whenAtState = SnapshotStateKt.mutableStateOf(zonedDateTime, SnapshotStateKt.structuralEqualityPolicy());
         // custom starts true only for a non-blank initial caption. setCaption never updates it.
-        this.customState = SnapshotStateKt.mutableStateOf$default(!StringsKt.isBlank(str3), null, 2, null);
+        this.customState = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank(str3), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean isOn() {

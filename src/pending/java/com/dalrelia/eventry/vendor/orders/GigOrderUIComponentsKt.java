@@ -175,7 +175,7 @@ public final class GigOrderUIComponentsKt {
             MutableIntState ratingHolder = (MutableIntState) ratingValue;
             Object reviewValue = composer.rememberedValue();
             if (reviewValue == empty) {
-                reviewValue = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                reviewValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reviewValue);
             }
             MutableState reviewState = (MutableState) reviewValue;
