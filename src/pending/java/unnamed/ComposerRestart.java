@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -72,6 +73,14 @@ public final class ComposerRestart {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
+    }
+
+    /** Updater.set outline: writes value to the node on insert or when it differs from the remembered one. */
+    public static void f(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 
     /** StringBuilder outline: appends its arguments in order. */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -54,6 +55,13 @@ public final class FormatUtils {
         sb.append(p0);
         sb.append(p1);
         return sb.toString();
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder beginPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -119,6 +127,27 @@ public final class FormatUtils {
         return sb.toString();
     }
 
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder create(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder createBuilder(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** Closes the current node (true) or group (false), then a vertical spacer of height dp. */
     public static void endNodeAndSpace(Composer composer, boolean node, Modifier modifier, float height, Composer composer2) {
         end(composer, node);
@@ -181,6 +210,27 @@ public final class FormatUtils {
         return sb.toString();
     }
 
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder newPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** StringBuilder outline: appends its arguments in order. */
     public static String prefix(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
@@ -195,6 +245,12 @@ public final class FormatUtils {
         sb.append(p0);
         sb.append(p1);
         return sb.toString();
+    }
+
+    /** Opens a replace group under key, then a vertical spacer of height dp. */
+    public static void r(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        composer.startReplaceGroup(key);
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -230,6 +286,13 @@ public final class FormatUtils {
     public static void spacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer2, 0);
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Opens a replace group under key, then a vertical spacer of height dp. */

@@ -106,6 +106,12 @@ public final class LayoutHelpers {
         return new LayoutWeightElement(weight, fill);
     }
 
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacerThenFillWidth(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
     /** A horizontal spacer of width dp, then the weight element for the next child of the row. */
     public static LayoutWeightElement spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);

@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Pair;
+
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
  * from their call sites: only the members that are called.
  */
 public final class StringConcat {
     private StringConcat() {
+    }
+
+    /** Adds the pair (first, second) to list. */
+    public static void addPair(Object first, Object second, List list) {
+        list.add(new Pair(first, second));
     }
 
     /** StringBuilder outline: appends its arguments in order. */

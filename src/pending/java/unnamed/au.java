@@ -17,6 +17,12 @@ public final class au {
     private au() {
     }
 
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier c(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
     /** Sets the node's modifier, then the weight element for the next child of the row. */
     public static LayoutWeightElement f(Composer composer, Object modifier, Function2 setModifier, float weight, boolean fill) {
         composer.apply(modifier, setModifier);

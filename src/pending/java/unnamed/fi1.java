@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -9,6 +13,19 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class fi1 {
     private fi1() {
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier f(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier g(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
     }
 
     /** The string resource whose id is the number. */
@@ -43,5 +60,14 @@ public final class fi1 {
     /** Adds delta to an int state. */
     public static void w(MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

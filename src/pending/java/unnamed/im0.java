@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -10,6 +11,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class im0 {
     private im0() {
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 
     /** StringBuilder outline: appends its arguments in order. */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -8,6 +11,11 @@ import java.util.ArrayList;
  */
 public final class mp {
     private mp() {
+    }
+
+    /** The elements as a set, in order. */
+    public static Set A(Object[] values) {
+        return new LinkedHashSet(Arrays.asList(values));
     }
 
     /** The non-null elements of values, in order. */

@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class CounterUtil {
+    private CounterUtil() {
+    }
+
+    /** Adds delta to an int state. */
+    public static void add(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addIntHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Adds the pair (first, second) to list. */
+    public static void addPair(Object first, Object second, List list) {
+        list.add(new Pair(first, second));
+    }
+
+    /** Adds delta to an int state. */
+    public static void adjust(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String append(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAllAndBuild(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndClose(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndFinish(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendEnd(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendFields(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendPairEnd(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendStringAndBuild(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier closeAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combine(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat3(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder concatBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier divider(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int e(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier endNodesAndSize(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finish(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finish(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishBuilder(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishBuilder(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishString(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWith(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithInt(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithPairs(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithString(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithStrings(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** The string resource whose id is the number. */
+    public static String format(Number resId, Context context) {
+        return context.getString(resId.intValue());
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String formatTitle(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** The string resource whose id is the number. */
+    public static String getString(Number resId, Context context) {
+        return context.getString(resId.intValue());
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashAddInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashCombineInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashObject(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashStep(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashString(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashWithInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Adds delta to an int state. */
+    public static void increment(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String join(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String joinStrings(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixIntHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilderWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier padded(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier padding(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String prefixLong(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String prefixed(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Sets an int state. */
+    public static void setCount(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacedFill(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacerThenWeight(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder start(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startWithStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void twoLinesRelativeClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String uniqueKey(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** Adds delta to an int state. */
+    public static void w(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static int h(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,676 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.io.Serializable;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class PathOps {
+    private PathOps() {
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void D(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void E(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void addArcToRelative(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void addEllipse(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addLongHash(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendBoolean(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleanFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleanThenPairs(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleanThenString(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendClosing(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendFieldAndLabels(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendFloatAndChar(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendLabeled(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendLast(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendStringThenBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendStringThenList(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendTail(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void apply(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyCompositeHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void box(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkAllNotNull(Object p0, Object p1, Object p2, Object p3) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkArgsNotNull(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+        Objects.requireNonNull(p4);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkFiveNotNull(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+        Objects.requireNonNull(p4);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkFourNotNull(Object p0, Object p1, Object p2, Object p3) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkNotNull(Object p0, Object p1, Object p2, Object p3) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combine(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder createBuilder(Object p0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishToString(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWith(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithBoolean(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashLong(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void initNode(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, String value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, int value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, long value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, boolean value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, float value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, double value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentOf(Context context, Class<?> activity, String key, Serializable value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, String value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, int value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, long value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, boolean value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, float value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, double value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** An intent for the activity class with one extra. */
+    public static Intent intentWithExtra(Context context, Class<?> activity, String key, Serializable value) {
+        return new Intent(context, activity).putExtra(key, value);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object l(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lineRelThenLineToClose(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lineToThenHV(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lineToThenHorizontalVertical(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void lines(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixLong(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixLongHash(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String n(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String n(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilder(Object p0) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        return sb;
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object observeVisible(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object paddedState(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object readFlag(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object readState(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object readStateValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object readValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void reconcile(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void reconcileKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void requireAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+        Objects.requireNonNull(p4);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void requireNonNullFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+        Objects.requireNonNull(p3);
+        Objects.requireNonNull(p4);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object resolveState(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setIfChanged(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void setKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spaceAndRead(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spaceThenValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** A vertical spacer of height dp, then the current value of state. */
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
+        SpacerKt.Spacer(FoundationBridges.height(modifier, height), composer, 0);
+        return state.getValue();
+    }
+
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void t(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void traceEdge(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void traceRun(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void traceTail(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void update(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateCompositionKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateGroup(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateKeyed(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateNode(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateNodeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
+    public static void updateSlot(int hash, Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    private static int h(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}

@@ -1,0 +1,729 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
+ * from their call sites: only the members that are called.
+ */
+public final class StringTemplates {
+    private StringTemplates() {
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addBooleanHash(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addDoubleHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addMapHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int addStringHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBoolPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendFields(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendIntAndBuild(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendIntAndStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendIntPair(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendIntThenString(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendIntThenStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendLast(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendObject(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendRest(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendTwoBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendTwoInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder beginBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder builderOfInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder builderOfInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder builderWithInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int c(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkNotNull(Object p0, Object p1, Object p2) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkStringsNotNull(Object p0, Object p1, Object p2) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void checkThreeNotNull(Object p0, Object p1, Object p2) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combine(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineBool(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineDouble(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineHash(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int combineStr(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String concatAll(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int e(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String endWithInt(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finish(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finish(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishInt(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String finishWithInt(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String format(StringBuilder sb, Object p1, Object p2) {
+        sb.append(p1);
+        sb.append(p2);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashAdd(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashAddBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashAddMap(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashCombine(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashCombineDouble(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashCombineString(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashDouble(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashFloat(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashInt(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashMapField(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashMapWith(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashObject(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashStep(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashString(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashWith(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashWithBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashWithDouble(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int hashWithString(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String join(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixBoolean(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixBooleanHash(Object v0, int m, Object v2) {
+        return (h(v0) + h(v2)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixDouble(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixMap(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixMapHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixString(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
+    public static int mixValueHash(Object v0, Object v1, int m) {
+        return (h(v0) + h(v1)) * m;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder newBuilderFrom(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void requireAllNonNull(Object p0, Object p1, Object p2) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+    }
+
+    /** Null checks of constructor parameters. */
+    public static void requireNonNull(Object p0, Object p1, Object p2) {
+        Objects.requireNonNull(p0);
+        Objects.requireNonNull(p1);
+        Objects.requireNonNull(p2);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder start(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startBuilderWithInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startBuilderWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startList(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startWithInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String startWithLists(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startWithString(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String tagged(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String take(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder templateIntInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder templateIntString(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder twoIntPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+        return sb;
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void u(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        sb.append(p4);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void warnValue(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String withDepth(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String withFlags(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String withIndex(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String wrap(StringBuilder sb, Object p1) {
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    private static int h(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+}
