@@ -17,7 +17,13 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 private fun unpack(value: Long): Color = Color(value.toULong())
 
@@ -78,3 +84,32 @@ fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType
 /** PathBuilder.arcToRelative with theta 0 and isMoreThanHalf false (the form the compiled code calls). */
 fun arcToRelative(path: PathBuilder, a: Float, b: Float, dx1: Float, dy1: Float, isPositiveArc: Boolean): PathBuilder =
     path.arcToRelative(a, b, 0f, false, isPositiveArc, dx1, dy1)
+
+// ---- TextStyle
+// A TextUnit as Java sees it: the value's float bits in the low 32 bits, the type (1 sp, 2 em, 0 unspecified) above.
+private fun unpackUnit(packed: Long): TextUnit {
+    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), the arguments the compiled code
+ * passes; set bits of mask keep the style's own value (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily,
+ * 7 letterSpacing, 17 lineHeight). The two further slots are null at every call and stay unused.
+ */
+fun copy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+    letterSpacing: Long, lineHeight: Long, unused1: Any?, unused2: Any?, mask: Int,
+): TextStyle =
+    style.copy(
+        color = if (mask and 1 != 0) style.color else unpack(color),
+        fontSize = if (mask and 2 != 0) style.fontSize else unpackUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+        letterSpacing = if (mask and 128 != 0) style.letterSpacing else unpackUnit(letterSpacing),
+        lineHeight = if (mask and 131072 != 0) style.lineHeight else unpackUnit(lineHeight),
+    )
