@@ -8,6 +8,7 @@
  */
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.network.WebSocketManager
 import androidx.compose.foundation.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -52,7 +53,7 @@ class ChatVendorGigItemLambda(
     private val currentUserId: MutableState<Int?>,
     private val currentUsername: MutableState<String?>,
     private val messages: MutableState<List<Message>>,
-    private val wsManager: MutableState<ChatWebSocketManager?>,
+    private val wsManager: MutableState<WebSocketManager?>,
     private val showServicesSheet: MutableState<Boolean>
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable

@@ -7,6 +7,7 @@
  */
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.network.WebSocketManager
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -23,7 +24,7 @@ internal suspend fun loadMessages(
     isVisible: MutableState<Boolean>,
     currentUserId: MutableState<Int?>,
     gson: Gson,
-    wsManager: MutableState<ChatWebSocketManager?>,
+    wsManager: MutableState<WebSocketManager?>,
     nextPage: MutableState<Int?>,
     firstPageLoaded: MutableState<Boolean>,
     isLoadingMore: MutableState<Boolean>

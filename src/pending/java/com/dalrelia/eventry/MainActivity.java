@@ -56,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
                     notificationData.put(key, value != null ? value.toString() : null);
                 }
                 NotificationRouter.INSTANCE.getClass();
-                Intent routedIntent = NotificationRouter.routeNotification(this, notificationData);
+                Intent routedIntent = NotificationRouter.intentFor(this, notificationData);
                 if (routedIntent != null) {
                     startActivity(routedIntent);
                     // "type" is removed only after a routed intent starts, so the same Intent

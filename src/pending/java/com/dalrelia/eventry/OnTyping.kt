@@ -5,6 +5,7 @@
  */
 package com.dalrelia.eventry
 
+import com.dalrelia.eventry.network.WebSocketManager
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
@@ -12,7 +13,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun onTyping(
     gson: Gson,
-    wsManager: MutableState<ChatWebSocketManager?>,
+    wsManager: MutableState<WebSocketManager?>,
     lastTypingSent: MutableLongState
 ) {
     delay(4000)

@@ -410,7 +410,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
         // The share link points at the listing's short path, built from its id.
         ShareSheet(
             title = loadedGig.title,
-            url = ShareLinks.build("/s/" + loadedGig.id),
+            url = ShareLinks.absoluteUrl("/s/" + loadedGig.id),
             onDismiss = { showShare = false },
         )
     }

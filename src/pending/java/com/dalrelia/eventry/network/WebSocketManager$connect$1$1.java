@@ -3,15 +3,12 @@ package com.dalrelia.eventry.network;
 import android.os.Handler;
 import android.util.Log;
 
-import unnamed.ah5;
-import unnamed.l45;
-import unnamed.sb5;
-import unnamed.w27;
-import unnamed.y27;
-import unnamed.z27;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 /** Forwards chat socket events to its {@link WebSocketManager}. */
-public final class WebSocketManager$connect$1$1 extends y27 {
+public final class WebSocketManager$connect$1$1 extends WebSocketListener {
     final WebSocketManager owner;
 
     private static final void onMessageLambda(WebSocketManager manager, String message) {
@@ -38,7 +35,7 @@ public final class WebSocketManager$connect$1$1 extends y27 {
     }
     
     @Override
-    public void onClosed(final w27 webSocket, final int code, final String reason) {
+    public void onClosed(final WebSocket webSocket, final int code, final String reason) {
         // The getClass calls act as null checks: a null argument throws NullPointerException
         // before dropped runs.
         webSocket.getClass();
@@ -47,20 +44,20 @@ public final class WebSocketManager$connect$1$1 extends y27 {
     }
     
     @Override
-    public void onClosing(final w27 webSocket, final int code, final String reason) {
+    public void onClosing(final WebSocket webSocket, final int code, final String reason) {
         webSocket.getClass();
         reason.getClass();
-        ((sb5)webSocket).b(1000, (String)null);
+        webSocket.close(1000, (String)null);
         this.owner.dropped(webSocket, code);
     }
     
     @Override
-    public void onFailure(final w27 webSocket, final Throwable t, final ah5 response) {
+    public void onFailure(final WebSocket webSocket, final Throwable t, final Response response) {
         webSocket.getClass();
         t.getClass();
         Log.w("WebSocketManager", "Chat socket failed: " + t.getMessage());
         final WebSocketManager owner = this.owner;
-        ah5 response2;
+        Response response2;
         if (response != null) {
             response2 = response;
         }
@@ -68,21 +65,22 @@ public final class WebSocketManager$connect$1$1 extends y27 {
             response2 = null;
         }
         // Without a response, 0 is passed as the code.
-        owner.dropped(webSocket, (response2 != null) ? response2.Y : 0);
+        owner.dropped(webSocket, (response2 != null) ? response2.code() : 0);
     }
     
     @Override
-    public void onMessage(final w27 webSocket, final String s) {
+    public void onMessage(final WebSocket webSocket, final String s) {
         webSocket.getClass();
         s.getClass();
         final Handler mainHandler = this.owner.mainHandler;
         // Delivery goes through mainHandler, so this callback returns without waiting for the UI
         // work.
-        mainHandler.post(new l45(this.owner, s, (byte)19));
+        final WebSocketManager owner = this.owner;
+        mainHandler.post(() -> messageHandler(owner, s));
     }
     
     @Override
-    public void onOpen(final w27 webSocket, final ah5 response) {
+    public void onOpen(final WebSocket webSocket, final Response response) {
         webSocket.getClass();
         response.getClass();
         // State is set before posting, so work run on the main thread already sees isOpen true and
@@ -91,6 +89,7 @@ public final class WebSocketManager$connect$1$1 extends y27 {
         this.owner.isOpen = true;
         this.owner.reconnectCount = 0;
         final Handler mainHandler = this.owner.mainHandler;
-        mainHandler.post(new z27(this.owner, (byte)3));
+        final WebSocketManager owner = this.owner;
+        mainHandler.post(() -> openHandler(owner));
     }
 }

@@ -47,6 +47,14 @@ public final class ShareLinks {
     private ShareLinks() {
     }
 
+    /**
+     * Keeps a link that opened the app until MainActivity starts; MainActivity reads and removes
+     * "pending" on its first start.
+     */
+    public static void savePending(Context context, Uri uri) {
+        context.getSharedPreferences(PREFS, 0).edit().putString("pending", uri.toString()).apply();
+    }
+
     public static String absoluteUrl(String path) {
         return CounterUtil.concat(StringsKt.trimEnd("https://links.example", '/'), path);
     }
