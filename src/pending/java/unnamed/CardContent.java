@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -42,6 +44,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -238,12 +243,12 @@ public final class CardContent implements Function3 {
                                 composer.startReplaceGroup(-1173860155);
                             }
                             composer.endReplaceGroup();
-                            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
                                 TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                                FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
                                 composer.startReplaceGroup(-1173860155);
@@ -277,13 +282,13 @@ public final class CardContent implements Function3 {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeights.BOLD, null, 0L, null, null, TextUnits.sp(24),
+                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnits.sp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
-                        if (render.getShow().contains("price") && !Texts.isBlank(render.getPrice())) {
+                        if (render.getShow().contains("price") && !StringsKt.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
                             TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).title;
-                            FoundationBridges.Text(price, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            FoundationBridges.Text(price, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
                             // The price, offer and CTA slots all use this key for their empty
@@ -292,7 +297,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(242268028);
                         }
                         composer.endReplaceGroup();
-                        if (render.getShow().contains("offer") && !Texts.isBlank(render.getOffer())) {
+                        if (render.getShow().contains("offer") && !StringsKt.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
@@ -304,11 +309,11 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(242268028);
                         }
                         composer.endReplaceGroup();
-                        if (render.getShow().contains("cta") && !Texts.isBlank(render.getCta())) {
+                        if (render.getShow().contains("cta") && !StringsKt.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                            FontWeights semiBold = FontWeights.SEMI_BOLD;
+                            FontWeights semiBold = FontWeight.Companion.getSemiBold();
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
@@ -323,7 +328,7 @@ public final class CardContent implements Function3 {
                         // Everything after this spacer is placed below the card. The column and
                         // box nodes opened above must be ended here so the buttons do not land
                         // inside the card.
-                        Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
+                        SpacerKt.Spacer(GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F), composer, 0);
                         MutableState fillState = this.secondState;
                         Pair value = (Pair) fillState.getValue();
                         String fillLabel;
@@ -345,7 +350,7 @@ public final class CardContent implements Function3 {
                         }
                         ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
-                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
                         // The use-template action is rebuilt only when the render or actionContext
                         // instance changes. fillState and thirdState are captured as they were
@@ -404,7 +409,7 @@ public final class CardContent implements Function3 {
                             if (videoIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.VideoCall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.FILL_TYPE;
-                                SolidFill fill = new SolidFill(ArgbColor.BLACK);
+                                SolidColor fill = UiBridges.SolidColor(ArgbColor.BLACK);
                                 PathSteps path = ComposeUtils.pathFrom(17.0F, 10.5F, 17.0F, 7.0F);
                                 path.curveRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 path.lineTo(4.0F, 6.0F);
@@ -747,8 +752,7 @@ public final class CardContent implements Function3 {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54),
-                                    composer, 805306374, 510);
+                            ButtonKt.TextButton((Function0) pinStatesAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-707589395, true, new ContextLabel(context, (byte) 13), composer, 54), composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -205,7 +207,7 @@ public final class CartSummaryContent implements Function3 {
                     str2 = context.getString(R.string.selected_product_label);
                 }
                 TextStyle titleMedium = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                FontWeight semiBold = FontWeight.SemiBold;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long j2 = Glow.getRoseGlow();
                 FoundationBridges.Text(str2, null, j2, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 1572864, 0, 131002);
                 // The variant loop gets its own group, so a changing number of lines stays inside
@@ -242,7 +244,7 @@ public final class CartSummaryContent implements Function3 {
                     }
                     Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
                     DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
-                    Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier$default, 8.0f), $composer, 0);
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();
                     TextStyle bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).getLabelSmall();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -56,6 +58,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -448,7 +451,7 @@ public final class ComposeBlock implements Function2 {
                 ComposeLambda4 defaultShape = ComposeLambda4.defaultShape;
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
                 if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(emptyModifier, ScrollModifiers.rememberScrollState(composer12), true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer12, 0, 1), true, null, false);
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment.Companion.getCenterEnd(), composer12, 0);
                     int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope9 = composer12.getCurrentCompositionLocalMap();
@@ -484,7 +487,7 @@ public final class ComposeBlock implements Function2 {
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();
                     TextStyle bodyStyle = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
@@ -494,7 +497,7 @@ public final class ComposeBlock implements Function2 {
                     if (action8 != null) {
                         composer12.startReplaceGroup(935114188);
                         CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
-                        QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
+                        ButtonKt.TextButton(action8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1893776944, true, new LabelContent(context6, (byte) 23), composer12, 54), composer12, 805306368, 510);
                     } else {
                         composer12.startReplaceGroup(905719306);
                     }
@@ -654,9 +657,9 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, modifier3ResolveComposedOrEmpty8, ComposeUiNode.Companion.getSetModifier());
                     String string5 = context4.getString(R.string.bz_total);
-                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
+                    FoundationBridges.Text(string5, FormatUtils.styled(string5, 1.0f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262076);
                     String strFormatCurrency2 = PlatformUiKt.formatCurrency(context5, bizSale.getTotal());
-                    TextWeight semiBold = TextWeight.semiBold;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     FoundationBridges.Text(strFormatCurrency2, null, Glow.getCrimson(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262074);
                     composer6.endNode();
                     // The summary line joins the payment label, customer name and creation time
@@ -681,7 +684,7 @@ public final class ComposeBlock implements Function2 {
                             objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
                             composer6.updateRememberedValue(objRememberedValue2);
                         }
-                        QuoteCard2.actionButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
+                        ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
                     } else {
                         composer6.startReplaceGroup(981290803);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -82,6 +83,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -162,7 +164,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 if (composer3.shouldExecute((17 & $dirty23) != 16, 1 & $dirty23)) {
                     // The row is wrapped in a horizontal scroll so thumbnails past the row's width
                     // can still be reached.
-                    Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
+                    Modifier portfolioPadding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     // Thumbnails are spaced 8 apart.
                     MeasurePolicy portfolioRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer3, 6);
                     int portfolioColumnBaseFlags = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -498,7 +500,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     if (liveIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(Color2.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathSteps path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
                         path.curveToRel(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
                         path.lineToRel(-3.98F, -2.28F);
@@ -894,7 +896,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 backgroundColor = Hue.Emerald.getInkTone();
             }
             // The badge colour is drawn at 10% alpha.
-            FoundationBridges.Surface(badgeSize, badgeShape, Color2.withAlpha(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
+            FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
             AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

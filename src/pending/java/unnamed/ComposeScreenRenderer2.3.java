@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -56,6 +58,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -238,9 +243,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // compositions reuse the same vector instead of rebuilding the path.
             if (imageVector == null) {
                 // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
-                SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
+                SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
                 PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pathBuilder.horizontalLineTo(9.0f);
@@ -264,7 +269,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 pathBuilder.curveTo(8.54f, 7.45f, 8.76f, 7.99f, 9.21f, 7.99f);
                 pathBuilder.horizontalLineTo(11.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
                 imageVector = builder.build();
                 AnimatedIconsHolder.upgrade = imageVector;
             }
@@ -318,9 +323,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
                     // the sides, 6 at the top and a larger 32 at the bottom.
-                    Modifier modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                            Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
-                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), horizontalAlignment, composer, 0);
+                    Modifier modifier3Scrolling = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 6.0f, 16.0f, 32.0f);
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
                     CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3Scrolling);
@@ -621,7 +625,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) objP, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(652858427, true, new SectionContent(context, (byte) 21), composer, 54), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.

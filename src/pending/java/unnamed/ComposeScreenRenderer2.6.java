@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,6 +48,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -88,7 +90,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // stays in step.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
@@ -165,7 +167,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String displayTitle = offer.getTitle();
             LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(displayTitle, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             ManagePageKt.OfferSummary(offer, $composer, 0);
             String dateRange = PlatformUiKt.formatDateTime(ctx, offer.getStartsAt()) + " \u2013 " + PlatformUiKt.formatDateTime(ctx, offer.getEndsAt());
             DiscoveryUiKt.MutedText(dateRange, $composer, 0);
@@ -306,7 +308,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), vertical, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion rowModNode = Modifier.Companion;
@@ -351,7 +353,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String standNo = stall.getName();
             LocalTypography2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
+            FoundationBridges.Text(standNo, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 1572864, 0, 131006);
             String standName = stall.getNumber();
             // A blank number is treated like a missing one, so no stall label is built for it.
             boolean blank = StringsKt.isBlank(standName);
@@ -520,11 +522,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle headStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
             // glowTone is only null-checked here. The colours come from Glow's static getters.
             glowTone.getClass();
-            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headStyle, $composer, 1572864, 0, 131002);
 
             String priceText = KitKt.formatPrice(eventContext, ticket.getPrice());
             TextStyle priceStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
-            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
+            FoundationBridges.Text(priceText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
 
             $composer.endNode();
 

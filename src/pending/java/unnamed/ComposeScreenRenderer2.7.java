@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,6 +52,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -146,7 +148,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
-                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                 int count = ((MutableIntState) capacityState).getIntValue();
                 // Counts below 1 are shown as 1. A count of 0 or -3 displays 1, and a count of 7
                 // stays 7.
@@ -263,7 +265,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
                 TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                FontWeights semiBold = FontWeights.SemiBold;
+                FontWeights semiBold = FontWeight.Companion.getSemiBold();
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), nameColor, 0L, null, semiBold, null, 0L, null,
@@ -318,7 +320,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // keeps one group in this position whether or not chips are shown.
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(-2025056809);
-                    Spacers.spacer(composer, FoundationBridges.height(modifier, 4.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
                     RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
                             topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
@@ -384,11 +386,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             Clips.clip(FoundationBridges.size(modifier, 32.0F),
                                     FoundationBridges.RoundedCornerShape(8.0F)),
                             null, null, composer, 0, 12);
-                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
                     TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeights.Normal, null, 0L, null,
+                    FoundationBridges.Text(printApplied, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                     composer.endNode();
                 } else {
@@ -399,7 +401,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.endReplaceGroup();
 
                 // Price column and quantity stepper row.
-                Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 MeasurePolicy priceRow = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
                 CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -448,7 +450,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                FontWeights bold = FontWeights.Bold;
+                FontWeights bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
 
@@ -570,7 +572,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 title.getClass();
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                FontWeights semiBold = FontWeights.SemiBold;
+                FontWeights semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleSmall, composer, 1572864, 0, 131002);
@@ -612,7 +614,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     TextStyle showsStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = CompositeHashes.current(composer);

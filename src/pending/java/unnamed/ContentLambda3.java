@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -61,6 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -416,8 +420,7 @@ public final class ContentLambda3 implements Function3 {
                                 // The whole form is one column, so each part below stacks in
                                 // order.
                                 Modifier columnModifier = FoundationBridges.padding(
-                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                                                ScrollModifiers.rememberScroll(composer), true), 16.0F);
+                                        ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
                                 ColumnPolicy columnPolicy = RememberCache.columnPolicy(Alignment.Companion.getTop(),
                                         Alignment.Companion.getStart(), composer, 0);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -447,7 +450,7 @@ public final class ContentLambda3 implements Function3 {
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
                                         composer, 3072, 6);
-                                Spacers.spacer(composer, FoundationBridges.height(modifier, 20.0F));
+                                SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
                                 String whatHappened = context.getString(R.string.pv_what_happened);
                                 whatHappened.getClass();
                                 HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
@@ -633,7 +636,7 @@ public final class ContentLambda3 implements Function3 {
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     FoundationBridges.RoundedCornerShape(14.0F)),
                                             ImageScale.crop, composer, 1572912, 4024);
-                                    Spacers.spacer(composer, FoundationBridges.width(modifier, 12.0F));
+                                    SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
                                     Glow.INSTANCE.getClass();
@@ -646,17 +649,15 @@ public final class ContentLambda3 implements Function3 {
                                         onRemove = new InputFieldSetter2(evidence, (byte) 18);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
-                                            ComposableLambdaKt.rememberComposableLambda(867814516, true,
-                                                    new EmptyStateRow(context, (byte) 28), composer, 54),
-                                            composer, 805306374, 510);
+                                    ButtonKt.TextButton((Function0) onRemove, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(867814516, true,
+                                                    new EmptyStateRow(context, (byte) 28), composer, 54), composer, 805306374, 510);
                                     // The first end closes the row node and the second closes the
                                     // replace group. Swapping them would unbalance the group
                                     // structure.
                                     composer.endNode();
                                     composer.endReplaceGroup();
                                 }
-                                Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
+                                SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
                                 RowPolicy nextRowPolicy = Rows.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
                                 int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
@@ -682,7 +683,7 @@ public final class ContentLambda3 implements Function3 {
                                 long mutedColor = Glow.textMuted();
                                 FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
                                         mutedColor, composer, 432, 0);
-                                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                                SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
                                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -947,10 +948,8 @@ public final class ContentLambda3 implements Function3 {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        TextButtons.textButton((Function0) onPay, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-190531715, true,
-                                        new ActionLabelContent(context, (byte) 16), composer, 54),
-                                composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-190531715, true,
+                                        new ActionLabelContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-919008355);
                     }
@@ -1044,7 +1043,7 @@ public final class ContentLambda3 implements Function3 {
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeights.semiBold, null, 0L, null,
+                    FoundationBridges.Text(paymentTitle, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, largeStyle, composer, 1572864, 0, 131002);
                     Iterable parts = CollectionsKt.listOf(new String[]{
                             PartnersCommonKt.methodLabel(context, payment.getMethod()),

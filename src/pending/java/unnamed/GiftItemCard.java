@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -33,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -147,7 +150,7 @@ public final class GiftItemCard implements Function3 {
             LayoutWeightElement weight = ActivityLauncher.applyWeight(composer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
             ProvidableCompositionLocal scheme = AppSchemes.LocalAppScheme;
             TextStyle titleStyle = ((RoundedRect) composer.consume(scheme)).titleStyle;
-            TextWeight bold = TextWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(amountText, weight, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             String peopleText;
             // The singular text is used only for exactly one pledger. Zero and all larger counts
@@ -287,7 +290,7 @@ public final class GiftItemCard implements Function3 {
                     LayoutWeightElement nameWeight = FormatUtils.textWithWeight(string6, 1.0F, true);
                     ProvidableCompositionLocal rowScheme = AppSchemes.LocalAppScheme;
                     TextStyle textStyle5 = ((RoundedRect) composer.consume(rowScheme)).labelStyle;
-                    TextWeight medium = TextWeight.Medium;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     FoundationBridges.Text(string6, nameWeight, Glow.getRoseGlow(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 1572864, 0, 131000);
                     String amount = pledgeRow.getAmount();
                     // A null or blank amount hides the amount text entirely.
@@ -393,7 +396,7 @@ public final class GiftItemCard implements Function3 {
             boolean canPledge = !registry.isManager() && !item.getGroupBought() && registry.isOpen();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
-            Modifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
+            Modifier modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasureRule actionsPolicy = Rows.rememberRowLayout(FoundationBridges.spacedBy(8.0F), centerVertically, composer, 54);
             int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -453,11 +456,11 @@ public final class GiftItemCard implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1008323659);
                     ComposableContent groupLabel = ComposableLambdaKt.rememberComposableLambda(1936235144, true, new CardContent(ui, item, (byte) 2), composer, 54);
-                    TextButtons.button(this.onManagerGroup, null, false, null, null, null, groupLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onManagerGroup, null, false, null, null, null, null, null, null, groupLabel, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 ComposableContent editLabel = ComposableLambdaKt.rememberComposableLambda(-241657363, true, new SectionContent(ui, (byte) 18), composer, 54);
-                TextButtons.button(this.onManagerEdit, null, false, null, null, null, editLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onManagerEdit, null, false, null, null, null, null, null, null, editLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1193599577);
@@ -527,7 +530,7 @@ public final class GiftItemCard implements Function3 {
                 composer.endReplaceGroup();
                 // Share is always shown to non-managers, regardless of pledge state.
                 ComposableContent shareLabel = ComposableLambdaKt.rememberComposableLambda(-1576665546, true, new SectionContent(ui, (byte) 19), composer, 54);
-                TextButtons.button(this.onShare, null, false, null, null, null, shareLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onShare, null, false, null, null, null, null, null, null, shareLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // This closes the actions row node opened at 316.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -39,6 +40,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -142,7 +144,7 @@ public final class PageComposable implements Function2 {
                     Updaters.set(composer, modifier, setModifier);
                     Modifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
                     Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), rowAlign, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowResolved = ComposeHelpers.resolveComposedOrEmpty(composer, rowModifier);
@@ -182,7 +184,7 @@ public final class PageComposable implements Function2 {
                     ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(styleKey)).titleStyle;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
+                    FoundationBridges.Text(name, null, Glow.titleColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     // The caption is formatted from the child count and getCount of the category.
                     String string1 = ((Context) this.arg4).getString(R.string.rd_mk_group_meta, Integer.valueOf(((CategoryNode) this.arg3).getChildren().size()), Integer.valueOf(((CategoryNode) this.arg3).getCount()));
                     string1.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,6 +60,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -119,7 +122,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
@@ -140,7 +143,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -159,11 +162,11 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer2, locals2, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer2, resolved2, setModifier);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int keyHash3 = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
@@ -175,7 +178,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, rowPolicy2, setMeasurePolicy);
                     Updaters.set(composer2, locals3, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     Updaters.set(composer2, resolved3, setModifier);
@@ -359,7 +362,7 @@ public final class ScreenContent2 implements Function2 {
                 if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
                     CompositionLocalMap locals = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
@@ -378,7 +381,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer11, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -411,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer11, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer11, locals2, setLocals);
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer11, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer11, resolved2, setModifier);
@@ -488,7 +491,7 @@ public final class ScreenContent2 implements Function2 {
                         if (roleIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.ICON_FILL);
+                            SolidColor fill = UiBridges.SolidColor(ColorValues.ICON_FILL);
                             VectorPath path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
                             path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
                             path.horizontalLineTo(5.05F);
@@ -571,7 +574,7 @@ public final class ScreenContent2 implements Function2 {
                     if (favoriteIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.FILL_TYPE;
-                        SolidFill fill2 = new SolidFill(ColorValues.ICON_FILL);
+                        SolidColor fill2 = UiBridges.SolidColor(ColorValues.ICON_FILL);
                         VectorPath path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
                         path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
                         path2.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -33,6 +34,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -81,7 +84,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
-                        FontWeightSpec weight = FontWeightSpec.STRONG;
+                        FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                         String titleValue = (String) ComposeHelpers.spacerThenValue(Modifier.Companion, 8.0F,
@@ -127,7 +130,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         ConsolePanesKt.selectableTabs(tabs, audience, (Function1) audienceSetter, composer, 384);
                         // Both branches open a replace group, each under its own key, so the
                         // single end(false) after them always closes exactly one group.
-                        if (Checks.areEqual((String) date.getValue(), "district")) {
+                        if (Intrinsics.areEqual((String) date.getValue(), "district")) {
                             composer.startReplaceGroup(1375087250);
                             String districtValue = (String) startTime.getValue();
                             // A blank district becomes null, so the picker shows no selection.
@@ -144,8 +147,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.startReplaceGroup(-352914392);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         String sendLabel = context.getString(R.string.gr_c_send);
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ImageVector sendIcon = SendIcons.getIcon();
@@ -201,8 +203,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         // First row: service date and start time.
                         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(8.0F);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
@@ -228,7 +229,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is applied only on insert or when it differs from the
                         // remembered value.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -261,8 +262,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 32);
                         composer.endNode();
-                        Spacers.spacer(composer,
-                                FoundationBridges.height(Modifier.Companion, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         // Second row: duration and validity date.
                         MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), verticalAlignment, composer, 6);
@@ -278,7 +278,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         Updaters.set(composer, secondPolicy, setMeasurePolicy);
                         Updaters.set(composer, secondLocals, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                             ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, secondRowModifier, setModifier);

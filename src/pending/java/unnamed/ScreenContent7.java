@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
@@ -39,6 +40,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -202,7 +205,7 @@ public final class ScreenContent7 implements Function3 {
                     boolean isBengali = LocaleHelper.getSavedLanguage(localContext).equals("bn");
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
-                    Modifier padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
+                    Modifier padded = ScrollKt.verticalScroll(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
@@ -229,50 +232,50 @@ public final class ScreenContent7 implements Function3 {
                     // Built on first use by any instance and kept in a static field. The
                     // coordinates below lie on the 24×24 viewport given to the builder.
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = ColorTokens.DEFAULT_TINT;
-                        SolidBrush brush = new SolidBrush(Color2.defaultFill);
+                        SolidColor brush = UiBridges.SolidColor(Color2.defaultFill);
                         PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
                         CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
                         PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(4.0F, 20.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(4.0F, 20.0F);
                         ComposeUtils.addLines(path, 4.0F, -4.0F, 4.0F, 16.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(4.0F, 14.0F);
-                        path.g(4.0F);
-                        path.o(-4.0F);
-                        path.h(4.0F, 10.0F);
-                        path.o(4.0F);
-                        path.c();
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(4.0F, 14.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.lineTo(4.0F, 10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
                         PathOps.moveAndLines(path, 10.0F, 14.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(16.0F, 4.0F);
-                        path.o(4.0F);
-                        path.g(4.0F);
-                        path.h(20.0F, 4.0F);
-                        path.g(-4.0F);
-                        path.c();
-                        path.j(10.0F, 8.0F);
-                        path.g(4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(16.0F, 4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(20.0F, 4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.close();
+                        path.moveTo(10.0F, 8.0F);
+                        path.horizontalLineToRelative(4.0F);
                         FormatUtils.addSquareSegments(path, 14.0F, 4.0F, -4.0F, 4.0F);
                         PathOps.moveAndLines(path, 16.0F, 14.0F, 4.0F, -4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
-                        path.j(16.0F, 20.0F);
-                        path.g(4.0F);
-                        path.o(-4.0F);
-                        path.g(-4.0F);
-                        path.o(4.0F);
-                        path.c();
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        path.moveTo(16.0F, 20.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
                         // All subpaths go in as one path filled by the single solid brush.
-                        ImageVectorBuilder.addPath(builder, path.a, 0, brush);
+                        UiBridges.addPath(builder, path.getNodes(), 0, brush);
                         icon = builder.build();
                         AppsIconCache.icon = icon;
                     }
@@ -514,7 +517,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.startReplaceGroup(1987936481);
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
-                        Modifier padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
+                        Modifier padded = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F, 16.0F, 32.0F);
                         Alignment3 boxLayout = RememberCache.rememberCached(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();

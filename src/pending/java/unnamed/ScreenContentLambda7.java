@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -95,6 +96,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -192,7 +194,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 title = FormatUtils.concat("#", row.getRef());
             }
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This builds "#42 · <customer>" and appends " → <business>" only when the business is
@@ -246,7 +248,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             String firstChar = business.getType();
@@ -384,7 +386,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
-            FontWeight fontWeight = FontWeight.Bold;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
             // This produces "@<username>" and adds " · <contact>" only when the contact is not
@@ -617,7 +619,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
-                FontWeight fontWeight = FontWeight.Bold;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
@@ -699,7 +701,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
-            Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
             // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
@@ -801,7 +803,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier2, 14.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier2, 14.0f), composer, 0);
                     String expenses = context.getString(R.string.bz_expenses);
                     expenses.getClass();
                     HomeScreenKt.SectionHeader(expenses, modifier2, null, null, composer, 48, 12);
@@ -873,10 +875,10 @@ public final class ScreenContentLambda7 implements Function3 {
                     String title = draft.getTitle();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
                     String description = draft.getDescription();
                     TextStyle descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -1113,13 +1115,13 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     Updaters.set(composer, resolved2, setModifier);
                     String title = gig.getTitle();
-                    FontWeight fontWeight = FontWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long sp = TextUnits.sp(15);
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 2.0f), composer, 0);
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context current = (Context) composer.consume(localContext);
@@ -1138,7 +1140,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.endReplaceGroup();
                     long sp2 = TextUnits.sp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
@@ -1317,7 +1319,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
                     TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
-                    FontWeight fontWeight = FontWeight.Medium;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                     ConsolePanesKt.consoleTitle(item.getBody(), composer, 0);
@@ -1445,7 +1447,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
                     EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
-                    Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
                     TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;

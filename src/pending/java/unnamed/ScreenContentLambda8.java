@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -99,6 +101,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -482,8 +487,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // comes from LabelContent with byte 24.
          if (item.getMyPledge() != null) {
             composer.startReplaceGroup(1363846138);
-            zqa.c(onPledgeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1589307698, true, new LabelContent(context, (byte) 24), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton(onPledgeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1589307698, true, new LabelContent(context, (byte) 24), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-717273016);
          }
@@ -632,7 +636,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String divisionLabel = context.getString(R.string.division);
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
             // Division chips, with 6.0 spacing both ways. The same onToggle receives taps for
@@ -838,7 +842,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
-         Modifier scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
+         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -979,16 +983,14 @@ public final class ScreenContentLambda8 implements Function3 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.updateRememberedValue(confirmClick);
             }
-            zqa.c((Function0) confirmClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
             boolean rejectChanged = composer.changed(onReject) | composer.changed(payment);
             Object rejectClick = composer.rememberedValue();
             if (rejectChanged || rejectClick == empty) {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.updateRememberedValue(rejectClick);
             }
-            zqa.c((Function0) rejectClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1002,16 +1004,14 @@ public final class ScreenContentLambda8 implements Function3 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.updateRememberedValue(editClick);
             }
-            zqa.c((Function0) editClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(payment);
             Object deleteClick = composer.rememberedValue();
             if (deleteChanged || deleteClick == empty) {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.updateRememberedValue(deleteClick);
             }
-            zqa.c((Function0) deleteClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1029,8 +1029,7 @@ public final class ScreenContentLambda8 implements Function3 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.updateRememberedValue(proofClick);
             }
-            zqa.c((Function0) proofClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
          }
          composer.endReplaceGroup();
          // The receipt button appears only when ea3.c matches the status against "confirmed".
@@ -1045,8 +1044,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(receiptAction);
                receiptClick = receiptAction;
             }
-            zqa.c((Function0) receiptClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1207,7 +1205,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Updaters.set(composer, titleMaterialized, setModifier);
          String name = post.getBusiness().getName();
          TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-         zi2 semiBold = zi2.s0;
+         zi2 semiBold = FontWeight.Companion.getBold();
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
          if (!(1.0F > 0.0)) {
@@ -1258,8 +1256,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.updateRememberedValue(onFollow);
             }
-            zqa.c((Function0) onFollow, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer,
-                  805306368, 510);
+            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-845699437);
          }
@@ -1318,7 +1315,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
-            long black = ny0.b;
+            long black = UiBridges.getBlack();
             Modifier reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
             boolean reelInputs = composer.changed(onOpenMedia) | composer.changedInstance(post);
             Object onReelClick = composer.rememberedValue();
@@ -1348,7 +1345,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
             Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
-                  ny0.c(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
+                  UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
             qx3 playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
@@ -1367,13 +1364,13 @@ public final class ScreenContentLambda8 implements Function3 {
             Updaters.set(composer, playMaterialized, setModifier2);
             ImageVector playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
-            long white = ny0.d;
+            long white = UiBridges.getWhite();
             FoundationBridges.Icon(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.endNode();
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
             Modifier badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                  badgeAlignment), 10.0F), ny0.c(black, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
+                  badgeAlignment), 10.0F), UiBridges.copy(black, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F);
             MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1394,7 +1391,7 @@ public final class ScreenContentLambda8 implements Function3 {
             jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             TextStyle reelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
-            FoundationBridges.Text(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
+            FoundationBridges.Text(reelLabel, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
                   1573248, 0, 131002);
             jl3.q(composer, true, true, false);
          } else {
@@ -1436,11 +1433,11 @@ public final class ScreenContentLambda8 implements Function3 {
                   // Java evaluates j() + 1 as a number before joining the strings. Page index 0 of
                   // 3 reads "1/3", not "01/3".
                   String pageCounter = pagerState.j() + 1 + "/" + post.getMedia().size();
-                  long white = ny0.d;
+                  long white = UiBridges.getWhite();
                   TextStyle counterStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                   FoundationBridges.Text(pageCounter,
                         FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
-                        badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
+                        badgeAlignment), 10.0F), UiBridges.copy(UiBridges.getBlack(), 0.5F), RoundedCornerShapeKt.getCircleShape()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
                   Modifier dotsModifier = FoundationBridges.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 10.0F);
                   MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(5.0F), Alignment.Companion.getTop(), composer, 6);
@@ -1465,7 +1462,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
                      BoxKt.Box(FoundationBridges.background(FoundationBridges.size(modifier,
-                           index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
+                           index == pagerState.j() ? 8.0F : 6.0F), UiBridges.copy(UiBridges.getWhite(), index == pagerState.j() ? 1.0F : 0.55F), RoundedCornerShapeKt.getCircleShape()), composer,
                            0);
                   }
                   jl3.q(composer, false, true, false);
@@ -2092,7 +2089,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
+         Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                16.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -2156,24 +2153,24 @@ public final class ScreenContentLambda8 implements Function3 {
          // vector.
          if (subjectIcon == null) {
             // A 24 by 24 viewport on a 24.0 by 24.0 size, filled with ny0.b.
-            x43 builder = new x43("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = vv6.a;
-            q26 fill = new q26(ny0.b);
-            gt4 path = im0.d(5.0F, 5.5F);
-            path.d(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
-            path.g(4.0F);
-            path.o(10.5F);
-            path.e(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
-            path.m(1.5F, -0.67F, 1.5F, -1.5F);
-            path.n(7.0F);
-            path.g(4.0F);
-            path.e(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
-            path.l(18.33F, 4.0F, 17.5F, 4.0F);
-            path.g(-11.0F);
-            path.d(5.67F, 4.0F, 5.0F, 4.67F, 5.0F, 5.5F);
-            path.c();
-            x43.a(builder, path.a, 0, fill);
-            subjectIcon = builder.b();
+            SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
+            PathBuilder path = im0.d(5.0F, 5.5F);
+            path.curveTo(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(10.5F);
+            path.curveToRelative(0.0F, 0.83F, 0.67F, 1.5F, 1.5F, 1.5F);
+            path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
+            path.verticalLineTo(7.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+            path.reflectiveCurveTo(18.33F, 4.0F, 17.5F, 4.0F);
+            path.horizontalLineToRelative(-11.0F);
+            path.curveTo(5.67F, 4.0F, 5.0F, 4.67F, 5.0F, 5.5F);
+            path.close();
+            UiBridges.addPath(builder, path.getNodes(), 0, fill);
+            subjectIcon = builder.build();
             hla.b = subjectIcon;
          }
          String subjectHint = context.getString(R.string.pf_subject_hint);
@@ -2386,8 +2383,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      onAddImages = new LauncherAction(galleryLauncher, (byte) 5);
                      composer.updateRememberedValue(onAddImages);
                   }
-                  zqa.c((Function0) onAddImages, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881684045, true, new LabelContent(context, (byte) 4), composer, 54),
-                        composer, 805306368, 510);
+                  ButtonKt.TextButton((Function0) onAddImages, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-881684045, true, new LabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                   composer.endNode();
                   // The gallery list is skipped only when both the saved and pending lists are
                   // empty. Either one alone is enough to show it.
@@ -2511,7 +2507,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         templatesStyle, composer, 0, 0, 131066);
                   // The template chips scroll sideways, because false is passed to nl8.e here
                   // where the vertical forms pass true.
-                  Modifier scrollModifier = nl8.e(modifier, nl8.c(composer), false);
+                  Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                   MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
                   int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -2785,8 +2781,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(447332706);
-                        Modifier scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
-                              nl8.c(composer), true), 16.0F);
+                        Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2936,8 +2931,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         Function0 toggle = (Function0) onToggle;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                              ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
+                        ButtonKt.TextButton(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
                         jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -79,6 +81,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -227,7 +232,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
                                 new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -236,7 +241,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
                                 new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -257,7 +262,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -282,7 +287,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
                                 new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
@@ -339,8 +344,7 @@ public final class ScreenLambda3 implements Function3 {
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
                 if(composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
-                            ScrollModifiers.rememberScrollState(composer2), true);
+                    Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -452,7 +456,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
                                 new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -518,7 +522,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
                                 new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -532,7 +536,7 @@ public final class ScreenLambda3 implements Function3 {
                     TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
-                    Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
+                    Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -682,7 +686,7 @@ public final class ScreenLambda3 implements Function3 {
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
-                            ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer4), false),
+                            ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
@@ -913,7 +917,7 @@ public final class ScreenLambda3 implements Function3 {
             String text = product.getName();
             CompositionKey schemeKey = TypographyKt.getLocalTypography();
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
@@ -943,7 +947,7 @@ public final class ScreenLambda3 implements Function3 {
             // The price column takes the row's leftover width, which pushes the stepper to the
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1122,7 +1126,7 @@ public final class ScreenLambda3 implements Function3 {
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
                 TextStyle style = ((ColorScheme) composer1.consume(TypographyKt.getLocalTypography())).labelLarge;
-                FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
                 CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
@@ -1137,8 +1141,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer1.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    TextButtons.TextButton(onClick, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(),
-                            composer1, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(), composer1, 805306368, 510);
                 }
                 else {
                     composer1.startReplaceGroup(336346505);
@@ -1168,10 +1171,10 @@ public final class ScreenLambda3 implements Function3 {
                 // Builds the "difference" icon once and caches it.
                 if(icon == null) {
                     // The path coordinates below are in the 24 by 24 viewport passed here.
-                    ImageVectorBuilder vector = new ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVector.Builder vector = UiBridges.ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
                     PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(13.0F);
@@ -1222,7 +1225,7 @@ public final class ScreenLambda3 implements Function3 {
                     path.verticalLineToRelative(0.0F);
                     path.curveTo(16.5F, 8.55F, 16.05F, 9.0F, 15.5F, 9.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(vector, path.nodes, 0, solid);
+                    UiBridges.addPath(vector, path.getNodes(), 0, solid);
                     icon = vector.build();
                     DifferenceIconCache.icon = icon;
                 }
@@ -1409,7 +1412,7 @@ public final class ScreenLambda3 implements Function3 {
             ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
@@ -1484,8 +1487,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.updateRememberedValue(runner);
                 remembered = runner;
             }
-            TextButtons.TextButton((Function0) remembered, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
             composer.endNode();
         }
         else {
@@ -1516,9 +1518,9 @@ public final class ScreenLambda3 implements Function3 {
                 ImageVector icon0 = SyncIconCache.icon;
                 // Builds the sync icon once and caches it.
                 if(icon0 == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidBrush solid = new SolidBrush(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
                     PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
                     pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     pathBuilder.lineToRelative(-2.8F, 2.79F);
@@ -1548,7 +1550,7 @@ public final class ScreenLambda3 implements Function3 {
                     pathBuilder.curveToRelative(-0.31F, -0.31F, -0.85F, -0.09F, -0.85F, 0.36F);
                     pathBuilder.lineTo(12.0F, 18.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid);
+                    UiBridges.addPath(builder, pathBuilder.getNodes(), 0, solid);
                     icon0 = builder.build();
                     SyncIconCache.icon = icon0;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -65,6 +66,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -148,7 +151,7 @@ public final class ScreenLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             long accentColor = Glow.accent();
             long outlineColor = Glow.outline();
-            long fadedOutline = ColorValue.withAlpha(Glow.outline(), 0.6F);
+            long fadedOutline = UiBridges.copy(Glow.outline(), 0.6F);
             long cursorColor = Glow.accent();
             long focusedSurface = Glow.surface();
             long unfocusedSurface = Glow.surface();
@@ -250,7 +253,7 @@ public final class ScreenLambda7 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -269,7 +272,7 @@ public final class ScreenLambda7 implements Function3 {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
@@ -284,15 +287,15 @@ public final class ScreenLambda7 implements Function3 {
             ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
-            Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
-            long white = ColorValue.WHITE;
-            PageGuideKt.guideButton(guide, null, white, ColorValue.withAlpha(white, 0.12F), composer, 3456, 2);
-            Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
+            long white = UiBridges.getWhite();
+            PageGuideKt.guideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
+            SpacerKt.Spacer(FoundationBridges.width(modifierRoot, 8.0F), composer, 0);
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
             composer.endNode();
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F), composer, 0);
             BoxPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +308,7 @@ public final class ScreenLambda7 implements Function3 {
             }
             Updaters.set(composer, boxPolicy, setPolicy);
             Updaters.set(composer, boxLocals, setLocals);
-            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
@@ -324,9 +327,9 @@ public final class ScreenLambda7 implements Function3 {
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
             ColorValue[] gradientStops = new ColorValue[2];
-            long innerColor = ColorValue.withAlpha(white, 0.35F);
+            long innerColor = UiBridges.copy(white, 0.35F);
             gradientStops[0] = new ColorValue(innerColor);
-            long transparent = ColorValue.TRANSPARENT;
+            long transparent = UiBridges.getTransparent();
             gradientStops[1] = new ColorValue(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
             Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), composer, 0);
@@ -345,7 +348,7 @@ public final class ScreenLambda7 implements Function3 {
                     true, composer, 3072, 6);
             // Closes the logo box.
             composer.endNode();
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F), composer, 0);
             ProvidableCompositionLocal typographyKey;
             TextStyle titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
@@ -362,9 +365,9 @@ public final class ScreenLambda7 implements Function3 {
             composer.endReplaceGroup();
             FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
-            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 6.0F), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            long subtitleColor = ColorValue.withAlpha(white, 0.75F);
+            long subtitleColor = UiBridges.copy(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
@@ -542,7 +545,7 @@ public final class ScreenLambda7 implements Function3 {
                             commissionLabel.getClass();
                             // Drop trailing zeros and a dangling decimal point before adding the percent sign.
                             KitKt.infoRow(0, 28, 0L, composer, null, commissionLabel,
-                                    ComposeOutlines.concat(Texts.trimEnd(Texts.trimEnd(commissionPercent, '0'), '.'), "%"),
+                                    ComposeOutlines.concat(StringsKt.trimEnd(StringsKt.trimEnd(commissionPercent, '0'), '.'), "%"),
                                     false);
                         }
                         composer.endReplaceGroup();
@@ -558,7 +561,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.startReplaceGroup(-1724137666);
                         }
                         composer.endReplaceGroup();
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 8.0F), composer, 0);
                         // flag, which comes from the renewing constructor argument, chooses the
                         // renew label over the choose label.
                         String buttonLabel = context.getString(flag ? R.string.rd_pl_renew : R.string.rd_pl_choose);
@@ -583,7 +586,7 @@ public final class ScreenLambda7 implements Function3 {
                         // equals this plan's code.
                         ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, false,
-                                Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
+                                Intrinsics.areEqual((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -622,7 +625,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, headerLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -664,7 +667,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, infoPolicy, setPolicy);
                         Updaters.set(composer, infoLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), infoKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, infoNodeModifier, setModifier);
@@ -677,7 +680,7 @@ public final class ScreenLambda7 implements Function3 {
                                 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         int rd_order_no = R.string.rd_order_no;
                         Object[] formatArgs = new Object[1];
-                        (formatArgs[0] = Texts.take(8, order.getId()).toUpperCase(Locale.ROOT)).getClass();
+                        (formatArgs[0] = StringsKt.take(order.getId(), 8).toUpperCase(Locale.ROOT)).getClass();
                         String orderNumber = context.getString(rd_order_no, formatArgs);
                         orderNumber.getClass();
                         TextStyle orderStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
@@ -687,9 +690,9 @@ public final class ScreenLambda7 implements Function3 {
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endNode();
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
-                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 10.0F), composer, 0);
                         RowPolicy detailsPolicy = RowPolicies.row(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -702,7 +705,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, detailsPolicy, setPolicy);
                         Updaters.set(composer, detailsLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsModifier, setModifier);
@@ -719,7 +722,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, partyPolicy, setPolicy);
                         Updaters.set(composer, partyLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), partyKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), partyKeyHash)) {
                             KeyHashHelper.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, partyModifier, setModifier);
@@ -752,7 +755,7 @@ public final class ScreenLambda7 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1824887191);
                             String formattedDate = OrganizerUiKt.formatDate(hostContext, eventDate, true);
-                            String shownDate = Texts.isBlank(formattedDate) ? null : formattedDate;
+                            String shownDate = StringsKt.isBlank(formattedDate) ? null : formattedDate;
                             if (shownDate == null) {
                                 composer.startReplaceGroup(1038354091);
                             } else {
@@ -779,7 +782,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, totalPolicy, setPolicy);
                         Updaters.set(composer, totalLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), totalKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
                             KeyHashHelper.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, totalModifier, setModifier);
@@ -794,7 +797,7 @@ public final class ScreenLambda7 implements Function3 {
                         Weight bold = Weight.BOLD;
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
-                        Spacing.spacer(composer, ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F));
+                        SpacerKt.Spacer(ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F), composer, 0);
                         RowPolicy actionsPolicy = RowPolicies.row(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
                         int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -808,7 +811,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, actionsPolicy, setPolicy);
                         Updaters.set(composer, actionsLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), actionsKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                             KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
@@ -948,7 +951,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, mainLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), mainKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKeyHash)) {
                             KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -969,7 +972,7 @@ public final class ScreenLambda7 implements Function3 {
                         } catch (Exception e) {}
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String mainColorValue = (String) mainColorState.getValue();
                         // The main colour setter is built once around mainColorState.
                         Object onMainColorChange = composer.rememberedValue();
@@ -999,7 +1002,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, accentRowPolicy, setPolicy);
                         Updaters.set(composer, accentLocals, setLocals);
-                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), accentKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accentKeyHash)) {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, accentRowModifier, setModifier);
@@ -1013,7 +1016,7 @@ public final class ScreenLambda7 implements Function3 {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
                         Boxes.box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String accentColorValue = (String) accentColorState.getValue();
                         // The accent setter is built once. The holder it captures is reused below
                         // for saving.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -75,6 +77,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -166,7 +169,7 @@ public final class ScreenRenderer3 implements Function3 {
             String name = activePackage.getName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     1572864, 0, 131006);
             String priceLine;
@@ -501,13 +504,13 @@ public final class ScreenRenderer3 implements Function3 {
             totalLabel.getClass();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle totalLabelStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             long totalLabelColor = Glow.getRoseGlow();
             FoundationBridges.Text(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
             TextStyle totalStyle = ((Typography) $composer.consume(typographyKey)).getTitleLarge();
-            zi2 bold = zi2.t0;
+            zi2 bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
@@ -700,8 +703,7 @@ public final class ScreenRenderer3 implements Function3 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            Modifier scrollable = nl8.e(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), nl8.c($composer),
-                    true);
+            Modifier scrollable = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -826,7 +828,7 @@ public final class ScreenRenderer3 implements Function3 {
             String title = protectCase.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = zi2.s0;
+            zi2 semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, $composer, 1572864, 24960, 110522);
@@ -864,7 +866,7 @@ public final class ScreenRenderer3 implements Function3 {
             String amount = PlatformUiKt.formatCurrency(context,
                     approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
             TextStyle amountStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-            zi2 bold = zi2.t0;
+            zi2 bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 1572864, 0, 131002);
             au.q($composer, true, modifierBase, 10.0F, $composer);
@@ -937,7 +939,7 @@ public final class ScreenRenderer3 implements Function3 {
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
                 TextStyle roleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                zi2 semiBold = zi2.s0;
+                zi2 semiBold = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
                 FoundationBridges.Text(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
@@ -1070,7 +1072,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 null, labelStyle, $composer, 0, 0, 131066);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
                         TextStyle profitStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineMedium();
-                        zi2 bold = zi2.t0;
+                        zi2 bold = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
@@ -1116,7 +1118,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 0, null, inLabelStyle, $composer, 0, 0, 131066);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
                         TextStyle inValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = zi2.s0;
+                        zi2 semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
                         $composer.endNode();
@@ -1247,7 +1249,7 @@ public final class ScreenRenderer3 implements Function3 {
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = zi2.s0;
+                        zi2 semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
@@ -1452,9 +1454,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.updateRememberedValue(onToggle);
                             }
-                            zqa.c((Function0) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
-                                    ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54),
-                                    $composer, 817889286, 382);
+                            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1881151110, true, new ScreenLambda10(context, expanded, (byte) 11), $composer, 54), $composer, 817889286, 382);
                         } else {
                             $composer.startReplaceGroup(665463824);
                         }
@@ -1599,7 +1599,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Modifier nameWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = zi2.s0;
+                        zi2 semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, $composer, 1572864, 24960, 110520);
@@ -1749,7 +1749,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     KitKt.parsePriceText(activityContext, priceFrom));
                             fromLabel.getClass();
                             TextStyle priceStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-                            zi2 bold = zi2.t0;
+                            zi2 bold = FontWeight.Companion.getExtraBold();
                             FoundationBridges.Text(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -39,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -209,7 +211,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                 }
                 composer.endReplaceGroup();
-                Spacer.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 24.0f));
+                SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 24.0f), composer, 0);
                 HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
@@ -253,9 +255,9 @@ public final class ScreenSectionContent implements Function3 {
             // The warehouse icon is built once and cached
             if (warehouseIcon == null) {
                 // Coordinates below are in the 24 by 24 space given to this builder.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = ColorTokens.DEFAULT_FILL;
-                SolidBrush solidBrush = new SolidBrush(Color2.base);
+                SolidColor solidBrush = UiBridges.SolidColor(Color2.base);
                 VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
                 pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
                 pathBuilder.relativeLineTo(-8.0f, -3.2f);
@@ -284,7 +286,7 @@ public final class ScreenSectionContent implements Function3 {
                 pathBuilder.relativeHorizontalLineTo(2.0f);
                 pathBuilder.verticalLineTo(19.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
+                UiBridges.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                 warehouseIcon = imageVectorBuilder.build();
                 IconCache.warehouse = warehouseIcon;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -34,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -330,7 +332,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String savedRelatives = context.getString(R.string.your_saved_relatives);
                     savedRelatives.getClass();
                     long fontSize = TextUnits.sp(18);
-                    FontWeight weight = FontWeight.semiBold;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
@@ -382,7 +384,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
                     AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
-                    Spacers.spacer(composer9, FoundationBridges.width(base, 12.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer9, 0);
 
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
@@ -434,7 +436,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     Updaters.set(composer10, modifierResolveComposedOrEmpty3, ComposeUiNode.Companion.getSetModifier());
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
-                    Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer10, 0);
 
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
@@ -472,7 +474,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender17 = composer12.shouldExecute((changed12 & 0x11) != 16, changed12 & 1);
                 if (shouldRender17) {
                     RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0F);
-                    long transparent = Color2.transparent;
+                    long transparent = UiBridges.getTransparent();
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
                     FoundationBridges.Surface(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
@@ -563,7 +565,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Mask 262074 is 64 below 262138 because a font weight is passed. The changed
                     // flag 1572864 covers that argument.
-                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
+                    FoundationBridges.Text(resendCode, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 1572864, 0, 262074);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -580,7 +582,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     copyText.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
+                    FoundationBridges.Text(copyText, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 1572864, 0, 262074);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -658,7 +660,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender33 = composer21.shouldExecute((changed21 & 0x11) != 16, changed21 & 1);
                 if (shouldRender33) {
                     // The spacer goes before the list item to separate it from the content above.
-                    Spacers.spacer(composer21, FoundationBridges.height(base, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer21, 0);
 
                     String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
 
@@ -693,7 +695,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String linkText = context.getString(R.string.gr_link);
                     linkText.getClass();
 
-                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
+                    FoundationBridges.Text(linkText, null, Hue.Indigo.getInkTone(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 1572864, 0, 262074);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -731,7 +733,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     openFeed.getClass();
                     Glow.INSTANCE.getClass();
 
-                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
+                    FoundationBridges.Text(openFeed, null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1572864, 0, 262074);
                 } else {
                     composer24.skipToGroupEnd();
                 }

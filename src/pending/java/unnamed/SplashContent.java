@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -27,6 +28,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -125,11 +128,11 @@ public final class SplashContent implements Function3 {
                 objRememberedValue = new BurstEffectDrawer(f2, list);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObjectsUtil.drawBurst(fillElementC, (Function1) objRememberedValue, composer, 6);
+            CanvasKt.Canvas(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -159,7 +162,7 @@ public final class SplashContent implements Function3 {
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
                 long fontSize = TextUnits.sp(42);
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long letterSpacing = TextUnits.em(-0.5d);
                 // Each letter keeps its own cached callback, keyed by its eased value.
                 boolean zChangedLetter = composer.changed(fEaseOutCubic);

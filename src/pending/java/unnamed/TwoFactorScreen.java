@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -35,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -158,7 +160,7 @@ public final class TwoFactorScreen implements cn2 {
                 pickLabel.getClass();
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Glow.INSTANCE.getClass();
-                FoundationBridges.Text(pickLabel, null, Glow.o(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+                FoundationBridges.Text(pickLabel, null, Glow.o(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 ImageVector phoneIcon = zna.e();
                 Hue hue = Hue.Indigo;
                 String totpTitle = context.getString(R.string.rd_2fa_method_totp);
@@ -355,7 +357,7 @@ public final class TwoFactorScreen implements cn2 {
                         toggleAction = new ToggleMethodAction(activeMethod, emailState, codeState, errorMessage, (byte) 1);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    zqa.c((Function0) toggleAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) toggleAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(559740121, true, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer, 54), composer, 805306368, 510);
                     // q(true) closes the row node opened above; the q(false) after it closes its
                     // group.
                     composer.endNode();

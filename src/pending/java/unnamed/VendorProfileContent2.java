@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -46,6 +48,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -97,7 +101,7 @@ public final class VendorProfileContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Scrollable column holding the whole portfolio entry.
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
+            Modifier columnModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(Alignment.Companion.getTop(), columnAlignment, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -173,12 +177,12 @@ public final class VendorProfileContent2 implements Function2 {
             // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
             Pair[] gradientStops = new Pair[2];
             Float firstStop = 0.0F;
-            long black = Color2.black;
-            long fadedBlack = Color2.withAlpha(black, 0.35F);
+            long black = UiBridges.getBlack();
+            long fadedBlack = UiBridges.copy(black, 0.35F);
             Color2 firstColor = new Color2(fadedBlack);
             gradientStops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.35F;
-            long transparent = Color2.transparent;
+            long transparent = UiBridges.getTransparent();
             Color2 secondColor = new Color2(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
@@ -188,8 +192,8 @@ public final class VendorProfileContent2 implements Function2 {
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
             Modifier cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
-            long white = Color2.white;
-            long cancelBackground = Color2.withAlpha(black, 0.35F);
+            long white = UiBridges.getWhite();
+            long cancelBackground = UiBridges.copy(black, 0.35F);
             Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.changed(onCancel);
             Object onCancelClick = composer.rememberedValue();
@@ -242,7 +246,7 @@ public final class VendorProfileContent2 implements Function2 {
             String title = response.getTitle();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
-            FontWeightSpec headingWeight = FontWeightSpec.heading;
+            FontWeight headingWeight = FontWeight.heading;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
@@ -320,7 +324,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
                 Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
-                        overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
+                        overlayAlignment), 8.0F), UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
                         1572864, 60);
@@ -354,7 +358,7 @@ public final class VendorProfileContent2 implements Function2 {
                             true, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidColorBrush fill = new SolidColorBrush(black);
-                    PathBuilder path = new PathBuilder((byte) 0);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 19.0F);
                     path.horizontalLineTo(5.0F);
                     path.verticalLineTo(5.0F);
@@ -381,7 +385,7 @@ public final class VendorProfileContent2 implements Function2 {
                     path.verticalLineTo(3.0F);
                     path.horizontalLineToRelative(-7.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    VectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                     openInNew = builder.build();
                     IconCache.openInNew = openInNew;
                 }
@@ -453,7 +457,7 @@ public final class VendorProfileContent2 implements Function2 {
                     if (row.size() == 1) {
                         // Fills the empty half of a row with a single image.
                         composer.startReplaceGroup(-731493955);
-                        Spacers.spacer(composer, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true));
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), composer, 0);
                     } else {
                         composer.startReplaceGroup(-1230030688);
                     }
@@ -467,7 +471,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endReplaceGroup();
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            Spacers.spacer(composer, FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F), composer, 0);
             // Closes the padded body column.
             composer.endNode();
             // Closes the outer scrolling column.

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,8 +34,6 @@ import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
-import unnamed.mi;
-import unnamed.nl8;
 import unnamed.ny0;
 import unnamed.qx3;
 import unnamed.sh2;
@@ -51,6 +50,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.UiBridges;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -178,7 +178,7 @@ public final class SearchScreenContent implements Function2 {
             // even one space, switches the border from the outline colour to the accent-based one;
             // the width is 1.0 either way.
             m60 fieldBorder = cqa.d(((String) queryState.getValue()).length() > 0
-                    ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
+                    ? UiBridges.copy(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
             unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
@@ -193,7 +193,7 @@ public final class SearchScreenContent implements Function2 {
             composer.endNode();
             // Scrollable row of filter chips
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(
-                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
+                    ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);

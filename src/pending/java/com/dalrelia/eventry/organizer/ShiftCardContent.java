@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -47,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
@@ -73,7 +75,7 @@ public final class ShiftCardContent implements Function3 {
         int i = (Integer) obj3;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);
@@ -118,7 +120,7 @@ public final class ShiftCardContent implements Function3 {
             String name = this.$shift.getMember().getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            zi2 fontWeight = zi2.s0;
+            zi2 fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String start_time = this.$shift.getStart_time();

@@ -25,7 +25,6 @@ import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.da5;
-import unnamed.ea3;
 import unnamed.gn3;
 import unnamed.hc1;
 import unnamed.lz1;
@@ -48,6 +47,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.UiBridges;
+import androidx.compose.foundation.CanvasKt;
 
 public final class AfterglowKt {
     /**
@@ -97,7 +98,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 0);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 0);
             // Content is emitted after the breathe layer, so it sits above it.
             content.invoke(boxScope, composer, 54);
             composer.endNode();
@@ -135,7 +136,7 @@ public final class AfterglowKt {
             u63 drift = cq6.a(cq6.i("confetti", composer, 0), 0.0F, 1.0F, yka.e(yka.h(14000, 2, lz1.d), cf5.Restart, 4), "drift",
                     composer, 29112, 0);
             ny0[] colors = new ny0[4];
-            long base = ny0.d;
+            long base = UiBridges.getWhite();
             colors[0] = new ny0(base);
             Glow.INSTANCE.getClass();
             long petal = Glow.getPetal();
@@ -153,7 +154,7 @@ public final class AfterglowKt {
                 drawer = new WaveBrush(pieces, drift, colorList, intensity);
                 composer.updateRememberedValue(drawer);
             }
-            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
+            CanvasKt.Canvas(modifier, (Function1) drawer, composer, dirty & 0xe);
             defaults = 7;
         } else {
             composer.skipToGroupEnd();
@@ -248,14 +249,14 @@ public final class AfterglowKt {
                     remembered = new EntityLabelFunction((byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ea3.a(fill, (Function1) remembered, composer, 54);
+                CanvasKt.Canvas(fill, (Function1) remembered, composer, 54);
             } else {
                 composer.startReplaceGroup(1723277802);
             }
             composer.endReplaceGroup();
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
-            long tint = filled ? ny0.d : hue.getInkTone();
+            long tint = filled ? UiBridges.getWhite() : hue.getInkTone();
             unnamed.FoundationBridges.Icon(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.endNode();
         } else {
@@ -319,7 +320,7 @@ public final class AfterglowKt {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 6);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 6);
             boolean bobChanged = composer.changed(bob);
             Object layer = composer.rememberedValue();
             if (bobChanged || layer == empty) {
@@ -406,7 +407,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ea3.a(fill, (Function1) remembered, composer, 0);
+            CanvasKt.Canvas(fill, (Function1) remembered, composer, 0);
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,7 +50,7 @@ import unnamed.DistrictPickerUpdate;
 import unnamed.DivisionListSheetUpdate;
 import unnamed.DivisionSelectorUpdate;
 import unnamed.EntityLabelFunction;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HeaderBannerUpdate;
 import unnamed.IconContent;
 import unnamed.IconHolder;
@@ -65,7 +66,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.Layout2;
 import unnamed.LocalTypography2;
 import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
@@ -1701,7 +1701,7 @@ public final class BdPlacesKt {
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
@@ -1747,7 +1747,7 @@ public final class BdPlacesKt {
          TextStyle titleStyle = ((Typography)composer.consume(typography)).body;
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
-         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.SEMI_BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 2, false, 1,
+         unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1,
                0, null, titleStyle, composer, dirty & 0xe, 24960, 110522);
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {

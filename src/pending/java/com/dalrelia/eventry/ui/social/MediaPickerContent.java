@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.social;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -36,11 +39,9 @@ import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.Boxes;
-import unnamed.Buttons;
 import unnamed.Clipping;
 import unnamed.CloseIcons;
 import unnamed.ColorTokens;
-import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeShortcuts;
@@ -52,21 +53,15 @@ import unnamed.ImageScale;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
-import unnamed.OutlineShape;
 import unnamed.Palette;
 import unnamed.PathSteps;
 import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.RoundedShapes;
-import unnamed.RowPolicy;
 import unnamed.ScaleMode;
-import unnamed.Scrolling;
-import unnamed.SolidBrush;
 import unnamed.SpacedArrangement;
-import unnamed.Spacers;
 import unnamed.Updaters;
-import unnamed.VectorIconBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +76,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.SolidColor;
+import unnamed.UiBridges;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -143,7 +140,7 @@ public final class MediaPickerContent implements Function3 {
                 // Items sit 8 apart in a horizontally scrolling row, so any number of media items
                 // fits on one line.
                 SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
-                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -210,9 +207,9 @@ public final class MediaPickerContent implements Function3 {
                         if (videoIcon == null) {
                             // The path coordinates below are in the 24 by 24 viewport given to
                             // this builder.
-                            VectorIconBuilder builder = new VectorIconBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
-                            SolidBrush fill = new SolidBrush(Palette.BLACK);
+                            SolidColor fill = UiBridges.SolidColor(Palette.BLACK);
                             PathSteps path = ComposeUtils.startPath(3.0F, 6.0F);
                             path.curve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.vertical(13.0F);
@@ -237,7 +234,7 @@ public final class MediaPickerContent implements Function3 {
                             path.curve(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
                             path.lineTo(12.0F, 14.5F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            UiBridges.addPath(builder, path.nodes, 0, fill);
                             videoIcon = builder.build();
                             IconCache.videoLibrary = videoIcon;
                         }
@@ -314,7 +311,7 @@ public final class MediaPickerContent implements Function3 {
                         }
                         // Closes the frame box node before the spacer is added to the row.
                         composer.endNode();
-                        Spacers.spacer(composer, unnamed.FoundationBridges.width(modifier, 12.0F));
+                        SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 12.0F), composer, 0);
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -353,9 +350,7 @@ public final class MediaPickerContent implements Function3 {
                             remembered = new PickerLauncher(videoLauncher, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer,
-                                805306368, 510);
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-326516216, true, new ContextContent(context, (byte) 27), composer, 54), composer, 805306368, 510);
                         // Closes the column and the row opened for the picked video.
                         ComposeShortcuts.endAll(composer, true, true, false);
                     }
@@ -388,7 +383,7 @@ public final class MediaPickerContent implements Function3 {
                         composer.startReplaceGroup(1129549333);
                         // Same 8-spaced horizontal scrolling row as the post media, so many photos
                         // stay on one line.
-                        Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer), false);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
