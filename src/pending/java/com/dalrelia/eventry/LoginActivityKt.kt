@@ -63,7 +63,6 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.a9a
 import unnamed.bra
-import unnamed.cp
 import unnamed.tia
 import unnamed.x7a
 import unnamed.xra
@@ -275,7 +274,7 @@ fun EmailLoginFormScreen(
                 .verticalScroll(rememberScrollState())
                 .padding(bottom = 24.dp)
         ),
-        verticalArrangement = cp.g,
+        verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(
@@ -401,7 +400,7 @@ fun LoginMethodSelectionScreen(
                 .verticalScroll(rememberScrollState())
                 .padding(bottom = 24.dp)
         ),
-        verticalArrangement = cp.g,
+        verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.GigMedia
-import unnamed.ri3
 import androidx.compose.runtime.MutableState
 class MediaItemContent(
     private val items: List<GigMedia>,
@@ -12,7 +12,7 @@ class MediaItemContent(
 ) {
 
     @Composable
-    fun Content(scope: ri3, index: Int) {
+    fun Content(scope: LazyItemScope, index: Int) {
         // index must be within items, or this throws before anything is shown.
         val media = items[index]
         val imageUrl = ApiClient.joinUrl("https://api.example", media.file)

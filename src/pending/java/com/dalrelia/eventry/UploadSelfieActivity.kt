@@ -1,5 +1,6 @@
 package com.dalrelia.eventry
 
+import androidx.compose.material3.Button
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -69,7 +70,6 @@ import unnamed.iia
 import unnamed.lsa
 import unnamed.pna
 import unnamed.r5
-import unnamed.zqa
 import java.io.File
 import androidx.compose.ui.text.font.FontWeight
 
@@ -274,7 +274,7 @@ fun UploadSelfieScreen() {
             context = localizedContext,
             refreshToken = refreshKey
         )
-        zqa.b(
+        Button(
             { photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             Modifier.fillMaxWidth()
         ) {

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.business
 
+import androidx.compose.material3.MaterialTheme
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -25,8 +26,6 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
 import unnamed.bt7
 import unnamed.k87
-import unnamed.pq6
-
 /** One catalogue row: product icon, name and stock, price, and the in-cart count or an add-to-cart icon. */
 @Composable
 fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context) {
@@ -37,16 +36,16 @@ fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context
         // weight(1f) gives this column whatever width is left, so price and badge keep their size
         // and the name ellipsizes.
         Column(modifier = Modifier.weight(1f)) {
-            Text(p.name, color = Glow.roseGlow, overflow = TextOverflow.Ellipsis, maxLines = 1, style = pq6.a.current.i)
+            Text(p.name, color = Glow.roseGlow, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.titleSmall)
             // Colour follows is_low even when stock isn't tracked.
             Text(
                 if (p.track_stock) ctx.getString(R.string.bz_in_stock, p.stock) else ctx.getString(R.string.bz_not_tracked),
                 color = if (p.is_low) Hue.Orange.inkTone else Glow.slateGlow,
-                style = pq6.a.current.l,
+                style = MaterialTheme.typography.bodySmall,
             )
         }
         // The price is formatted with `context`, while labels come from `ctx`.
-        Text(context.formatCurrency(p.price), color = Glow.roseGlow, style = pq6.a.current.i, fontWeight = FontWeight.Bold)
+        Text(context.formatCurrency(p.price), color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.width(8.dp))
         // A zero or negative count shows the add icon, which has no content description.
         if (inCart > 0) ToneChip("×$inCart", Tone.Brand)

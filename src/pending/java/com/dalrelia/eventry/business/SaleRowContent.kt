@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.business
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dalrelia.eventry.R
@@ -12,16 +15,12 @@ import com.dalrelia.eventry.ui.design.Hue
 import unnamed.au
 import unnamed.bn2
 import unnamed.ck5
-import unnamed.cp
 import androidx.compose.runtime.CompositionLocalMap
-import unnamed.dk5
 import unnamed.ea3
 import unnamed.fi1
 import unnamed.hc1
 import unnamed.ir6
 import unnamed.iz0
-import unnamed.kz0
-import unnamed.nq6
 import unnamed.pq6
 import unnamed.th0
 import unnamed.uh6
@@ -52,7 +51,7 @@ internal class SaleRowContent(
         // is clear.
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // Outer layout node holding icon, details and amount
-            val rowPolicy: dk5 = ck5.a(cp.a, Alignment.CenterVertically, composer, 48)
+            val rowPolicy: MeasurePolicy = ck5.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
             val rowHash: Int = ww8.f(composer)
             val rowLocals: CompositionLocalMap = composer.m()
             val rowModifier: Modifier = materializeModifier(composer, Modifier)
@@ -81,8 +80,8 @@ internal class SaleRowContent(
 
             // Details node: sale number, customer, date and payment method
             val weightElement: LayoutWeightElement = au.g(Modifier, 12.0f, composer, 1.0f, true)
-            val columnArrangement: yo = cp.c
-            val detailsPolicy: kz0 = iz0.a(columnArrangement, Alignment.Start, composer, 0)
+            val columnArrangement: yo = Arrangement.Top
+            val detailsPolicy: MeasurePolicy = iz0.a(columnArrangement, Alignment.Start, composer, 0)
             val detailsHash: Int = ww8.f(composer)
             val detailsLocals: CompositionLocalMap = composer.m()
             val detailsModifier: Modifier = materializeModifier(composer, weightElement)
@@ -118,7 +117,7 @@ internal class SaleRowContent(
             val typography: uy1 = pq6.a
             uh6.b(
                 title, null, Glow.roseGlow, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                (composer.k(typography) as nq6).i, composer, 1572864, 24960, 110522
+                (composer.k(typography) as Typography).titleSmall, composer, 1572864, 24960, 110522
             )
             // getPayMethodLabel must return a valid string resource id. Otherwise getString throws
             // Resources.NotFoundException. Date formatting uses context, and label lookup uses
@@ -129,12 +128,12 @@ internal class SaleRowContent(
             )
             uh6.b(
                 subtitle, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.k(typography) as nq6).l, composer, 0, 0, 131066
+                (composer.k(typography) as Typography).bodySmall, composer, 0, 0, 131066
             )
             composer.q(true)
 
             // Amount node: total and voided label
-            val amountPolicy: kz0 = iz0.a(columnArrangement, Alignment.End, composer, 48)
+            val amountPolicy: MeasurePolicy = iz0.a(columnArrangement, Alignment.End, composer, 48)
             val amountHash: Int = ww8.f(composer)
             val amountLocals: CompositionLocalMap = composer.m()
             val amountModifier: Modifier = materializeModifier(composer, Modifier)
@@ -156,7 +155,7 @@ internal class SaleRowContent(
                 formatCurrency(context, sale.total), null,
                 if (sale.voided) Glow.violetGlow else Glow.roseGlow,
                 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.k(typography) as nq6).h, composer, 1572864, 0, 131002
+                (composer.k(typography) as Typography).titleMedium, composer, 1572864, 0, 131002
             )
 
             // Both branches call b0, each with its own number, so the q(false) call that follows
@@ -166,7 +165,7 @@ internal class SaleRowContent(
                 val voidedLabel: String = ctx.getString(R.string.bz_voided)
                 uh6.b(
                     voidedLabel, null, Glow.amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, (composer.k(typography) as nq6).o, composer, 0, 0, 131066
+                    null, (composer.k(typography) as Typography).labelSmall, composer, 0, 0, 131066
                 )
             } else {
                 composer.b0(1411777805)

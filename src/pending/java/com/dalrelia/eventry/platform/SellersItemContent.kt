@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.platform
 
+import androidx.compose.material3.Typography
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.SellerRow
@@ -18,7 +21,6 @@ import unnamed.au
 import unnamed.bn2
 import unnamed.ck5
 import unnamed.cn2
-import unnamed.cp
 import unnamed.ek5
 import unnamed.fi1
 import unnamed.gy0
@@ -31,10 +33,8 @@ import unnamed.jm2
 import unnamed.mi
 import unnamed.mp
 import unnamed.nl8
-import unnamed.nq6
 import unnamed.p41
 import unnamed.pq6
-import unnamed.ri3
 import unnamed.sf3
 import unnamed.uc1
 import unnamed.uh6
@@ -63,7 +63,7 @@ class SellersItemContent(
      * type fails the casts.
      */
     override fun h(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
-        val itemScope = o as ri3
+        val itemScope = o as LazyItemScope
         val index = (o1 as Number).toInt()
         val composer = o2 as Composer
         val changed = (o3 as Number).toInt()
@@ -123,7 +123,7 @@ private class ItemContentBody(
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // Avatar next to the details column
             val centerVertically = Alignment.CenterVertically
-            val rowMeasure = ck5.a(cp.a, centerVertically, composer, 48)
+            val rowMeasure = ck5.a(Arrangement.Start, centerVertically, composer, 48)
             val rowKey = ww8.f(composer)
             val rowLocals = composer.m()
             val modifier = Modifier
@@ -153,7 +153,7 @@ private class ItemContentBody(
             InitialsAvatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
 
             val columnModifier = fi1.g(modifier, 12.0f, composer, modifier, 1.0f)
-            val columnMeasure = iz0.a(cp.c, Alignment.Start, composer, 0)
+            val columnMeasure = iz0.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = ww8.f(composer)
             val columnLocals = composer.m()
             val columnNodeModifier = materializeModifier(composer, columnModifier)
@@ -172,7 +172,7 @@ private class ItemContentBody(
 
             val name = row.name
             val typography = pq6.a
-            val titleStyle = (composer.k(typography) as nq6).i
+            val titleStyle = (composer.k(typography) as Typography).titleSmall
             val semiBold = FontWeight.Bold
             val titleColor = Glow.roseGlow
             uh6.b(name, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -180,7 +180,7 @@ private class ItemContentBody(
             // Email, phone and district go in this order, with a middle dot as the separator.
             val details = arrayOf(row.email, row.phone, row.district)
             val detailsText = gy0.P(mp.s(details), " \u00b7 ", null, null, null, 62)
-            val captionStyle = (composer.k(typography) as nq6).l
+            val captionStyle = (composer.k(typography) as Typography).bodySmall
             uh6.b(detailsText, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 captionStyle, composer, 0, 24960, 110586)
             jaa.a(composer, fi1.f(composer, true, true, modifier, 10.0f))
@@ -255,7 +255,7 @@ private class ItemContentBody(
                 ""
             }
             val statsLine = fi1.l(stats, joinedSuffix)
-            val smallStyle = (composer.k(typography) as nq6).l
+            val smallStyle = (composer.k(typography) as Typography).bodySmall
             uh6.b(statsLine, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 smallStyle, composer, 0, 0, 131066)
             jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f))

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.discovery
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.shape.CircleShape
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -66,7 +68,6 @@ import unnamed.m28
 import unnamed.ni1
 import unnamed.nma
 import unnamed.ona
-import unnamed.pq6
 import unnamed.qfa
 import unnamed.rma
 import unnamed.s6a
@@ -75,7 +76,6 @@ import unnamed.sz3
 import unnamed.u6a
 import unnamed.uqa
 import unnamed.vga
-import unnamed.wj5
 import unnamed.xa4
 import unnamed.xqa
 import unnamed.yga
@@ -189,7 +189,7 @@ fun DiscoveryCard(
 fun GlowLabel(label: String) = Text(
     text = label,
     color = Glow.mutedText,
-    style = pq6.a.current.l,
+    style = MaterialTheme.typography.bodySmall,
 )
 
 @Composable
@@ -258,13 +258,13 @@ fun GlowHeading(label: String) = Text(
     modifier = Modifier.padding(top = 6.dp, bottom = 4.dp),
     color = Glow.headingText,
     fontWeight = FontWeight.Bold,
-    style = pq6.a.current.h,
+    style = MaterialTheme.typography.titleMedium,
 )
 
 @Composable
 fun ProgressFill(fraction: Double, warning: Boolean) {
     Box(
-        modifier = Modifier.fillMaxWidth().height(10.dp).clip(wj5.a()).then(Modifier),
+        modifier = Modifier.fillMaxWidth().height(10.dp).clip(CircleShape).then(Modifier),
         contentAlignment = Alignment.TopStart,
     ) {
         // Values outside 0..1 are clamped, so 1.3 draws a full bar and -0.2 an empty one.

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.housekeeping
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import unnamed.ri3
 import androidx.compose.runtime.MutableState
 internal class FilesTabItemContent(
     private val items: List<StoredFile>,
@@ -12,7 +12,7 @@ internal class FilesTabItemContent(
     private val confirm: MutableState<StoredFile?>,
 ) {
     @Composable
-    operator fun invoke(scope: ri3, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val f = items[index]
         val isSelected = selected.value.contains(f.id)
         // Keyed on isSelected as well, so the tap action is rebuilt whenever this file's selection
