@@ -159,9 +159,7 @@ class Auth(private val b: Backend) {
 
     /** Google sign-in: the id token's claims (its middle part, base64url JSON) name the account; there is no Google here to ask. */
     private fun googleLogin(r: Req): Res {
-        val claims = runCatching {
-            JsonParser.parseString(String(Base64.getUrlDecoder().decode(r.str("id_token")!!.split('.')[1]))).asJsonObject
-        }.getOrNull()
+        val claims = claims(r.str("id_token"))
         val email = claims?.get("email")?.asString ?: return bad("Invalid Google token.", "code" to "invalid_token")
         val u = store.findUser(email) ?: store.addUser(email, UUID.randomUUID().toString(),
             claims.get("given_name")?.asString ?: email.substringBefore('@'), claims.get("family_name")?.asString ?: "")
@@ -181,6 +179,11 @@ class Auth(private val b: Backend) {
     private fun newRecovery() = List(8) { UUID.randomUUID().toString().take(8) }
 
     companion object {
+        /** The claims of a Google id token (its middle part, base64url JSON), or null. */
+        fun claims(idToken: String?): JsonObject? = runCatching {
+            JsonParser.parseString(String(Base64.getUrlDecoder().decode(idToken!!.split('.')[1]))).asJsonObject
+        }.getOrNull()
+
         fun tokens(p: Pair<String, String>) = obj("access" to p.first, "refresh" to p.second)
 
         fun security(u: User, withCodes: Boolean = false) = obj(

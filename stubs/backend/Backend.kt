@@ -177,7 +177,8 @@ class Req(
                 val o = JsonObject()
                 for (p in parts) {
                     val v: JsonElement = if (p.filename != null) com.google.gson.JsonPrimitive(backend.store.saveFile(backend.url, p))
-                    else com.google.gson.JsonPrimitive(p.text)
+                    else p.text.trim().let { t -> if (t.startsWith("[") || t.startsWith("{")) runCatching { JsonParser.parseString(t) }.getOrNull() else null }
+                        ?: com.google.gson.JsonPrimitive(p.text)
                     val key = p.name.removeSuffix("[]")
                     val prev = o.get(key)
                     when {

@@ -10,6 +10,45 @@ class Domain(private val b: Backend) {
         places()
         notifications()
         saved()
+        control()
+    }
+
+    // HOME-1, ACC-5, ADM-6: app configuration (feature flags set by staff), linked sign-in accounts.
+    private fun control() {
+        fun features() = store.docs.computeIfAbsent("features") { JsonObject() }
+        b.on("GET", "/api/app/config/") { r ->
+            ok(obj("features" to features(), "staff_modules" to if (r.user?.isStaff == true) listOf("all") else emptyList<String>(),
+                "login" to obj("google" to true, "facebook" to false, "facebook_start" to null),
+                "ads" to obj("ad_free" to true, "ad_free_reason" to "test backend", "google" to null, "eventry" to null, "frequency" to null,
+                    "protected" to emptyList<String>(), "placements" to emptyList<String>())))
+        }
+        b.on("GET", "/api/console/features/") { r -> r.auth { u -> if (!u.isStaff) forbidden() else ok(obj("features" to Store.arr(features().entrySet().map { (k, v) -> v.asJsonObject.deepCopy().apply { addProperty("key", k) } }))) } }
+        b.on("PUT", "/api/console/features/{key}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val f = features().getAsJsonObject(r.param("key")) ?: JsonObject().also { features().add(r.param("key"), it) }
+                f.addProperty("on", r.json.get("on")?.asBoolean ?: true)
+                f.add("value", r.json.get("value")?.takeIf { it.isJsonObject } ?: f.get("value") ?: JsonObject())
+                ok(f.deepCopy().apply { addProperty("key", r.param("key")) })
+            }
+        }
+        fun links(u: User) = store.docs.computeIfAbsent("u${u.id}:social") { JsonObject() }
+        fun linked(u: User) = obj("has_password" to true, "accounts" to Store.arr(listOf("google", "facebook").map { p ->
+            val l = links(u).getAsJsonObject(p)
+            obj("provider" to p, "linked" to (l != null), "email" to l?.get("email"), "name" to l?.get("name"), "linked_at" to l?.get("linked_at"),
+                "available" to (p == "google"))
+        }))
+        b.on("GET", "/api/account/social/") { r -> r.auth { ok(linked(it)) } }
+        b.on("POST", "/api/account/social/link/google/") { r ->
+            r.auth { u ->
+                val claims = Auth.claims(r.str("id_token")) ?: return@auth bad("Invalid Google token.", "code" to "invalid_token")
+                links(u).add("google", obj("email" to claims.get("email"), "name" to claims.get("name"), "linked_at" to Store.now()))
+                ok(linked(u))
+            }
+        }
+        b.on("POST", "/api/account/social/link/") { bad("This sign-in provider is not available.", "code" to "provider_unavailable") }
+        b.on("POST", "/api/account/social/exchange/") { bad("This sign-in provider is not available.", "code" to "provider_unavailable") }
+        b.on("DELETE", "/api/account/social/{provider}/") { r -> r.auth { u -> links(u).remove(r.param("provider")); noContent() } }
     }
 
     private fun places() {

@@ -55,12 +55,20 @@ class Market(private val b: Backend) {
             val start = runCatching { LocalDate.parse("$month-01") }.getOrNull() ?: return@on bad("Bad month.")
             val blocked = store.list("/api/vendors/calendar/").filter { it.get("owner_id")?.asString == r.param("id") }.map { it.get("date")?.asString }
             val booked = orders().filter { it.get("vendor_user_id")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
-                .mapNotNull { it.get("event_date")?.takeIf { d -> d.isJsonPrimitive }?.asString }
-            ok(obj("month" to month, "daily_capacity" to 1, "venue" to null, "venues" to null,
+            val cap = store.docs["u${r.param("id")}:/api/vendors/calendar/capacity/"]?.get("daily_capacity")?.asInt ?: 1
+            ok(obj("month" to month, "daily_capacity" to cap, "venue" to null, "venues" to null,
                 "days" to Store.arr((0 until start.lengthOfMonth()).map { i ->
                     val d = start.plusDays(i.toLong()).toString()
-                    val n = booked.count { it == d }
-                    obj("date" to d, "booked" to n, "available" to (d !in blocked && n < 1), "blocked" to (d in blocked))
+                    val on = booked.filter { it.get("event_date")?.takeIf { x -> x.isJsonPrimitive }?.asString == d }
+                    val status = when {
+                        d in blocked -> "blocked"
+                        start.plusDays(i.toLong()).isBefore(LocalDate.now()) -> "past"
+                        on.size >= cap -> "full"
+                        on.isNotEmpty() -> "limited"
+                        else -> "free"
+                    }
+                    obj("date" to d, "status" to status, "bookings" to Store.arr(on.map { o -> obj("order_id" to o.get("id"), "title" to o.get("gig_title_snapshot"),
+                        "customer" to o.get("user_name"), "time" to o.get("booking_time"), "status" to o.get("order_status"), "location" to o.get("location")) }))
                 })))
         }
 
@@ -69,6 +77,8 @@ class Market(private val b: Backend) {
                 val g = r.json.deepCopy().apply { remove("id") }
                 g.addProperty("id", store.nextId().toString())
                 vendorFields(g, u)
+                g.get("image")?.let { g.add("thumbnail", it); g.remove("image") }
+                g.get("images")?.let { i -> g.add("media", Store.arr((if (i.isJsonArray) i.asJsonArray.toList() else listOf(i)).map { obj("url" to it) })); g.remove("images") }
                 for ((k, v) in mapOf("is_active" to true, "is_featured" to false, "display_order" to 0, "average_rating" to 0.0,
                     "total_reviews" to 0, "service_type" to "service", "price_type" to "fixed", "purchase_mode" to "order",
                     "require_custom_form" to false, "require_availability_check" to false, "is_deliverable_product" to false)) if (!g.has(k)) g.add(k, toJson(v))
@@ -77,7 +87,7 @@ class Market(private val b: Backend) {
                 created(store.add(GIGS, g, u))
             }
         }
-        b.on("GET", "/api/vendors/gigs/my-gigs/") { r -> r.auth { u -> ok(Store.arr(all(GIGS).filter { it.get("owner_id")?.asInt == u.id })) } }
+        b.on("GET", "/api/vendors/gigs/my-gigs/") { r -> r.auth { u -> ok(Store.arr(all(GIGS).filter { it.get("owner_id")?.asInt == u.id }.reversed())) } }
         b.on("POST", "/api/vendors/gigs/{id}/toggle_featured/") { r ->
             r.auth { u ->
                 val g = store.find(GIGS, r.param("id"))?.takeIf { Resources.mayChange(u, it) } ?: return@auth notFound()

@@ -126,6 +126,8 @@ class Resources(private val b: Backend) {
         val verb = hit.rest.last()
         val body = fields(r)
         store.add(r.path, body.deepCopy(), r.user)
+        // PUT/PATCH of an item's part (packages, schedule, ...) stores the fields on the item.
+        if (r.method != "POST") merge(hit.item, body)
         val status = body.get("status")?.asStringOrNull() ?: body.get("action")?.asStringOrNull() ?: body.get("decision")?.asStringOrNull()
             ?: STATUS[verb]
         if (status != null) hit.item.addProperty("status", status)

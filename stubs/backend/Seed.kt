@@ -40,15 +40,15 @@ object Seed {
         add("/api/vendors/gigs/", gig(201, demo, "Demo Studio", 100, "Photography", "Wedding photography", 25000.0), demo)
         add("/api/vendors/gigs/", gig(202, sam, "Sam's Kitchen", 101, "Catering", "Buffet for 100 guests", 60000.0), sam)
 
-        val events = listOf(
-            Triple("EVT-CONCERT", "Dhaka Summer Concert", "2026-07-10T18:00:00Z"),
-            Triple("EVT-FOOD", "Street Food Festival", "2026-08-02T12:00:00Z"),
-            Triple("EVT-TECH", "Tech Meetup Sylhet", "2026-09-15T16:00:00Z"),
-        )
+        // Upcoming: 30, 60 and 90 days from the start, at 18:00 UTC, for four hours.
+        val day = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val events = listOf("EVT-CONCERT" to "Dhaka Summer Concert", "EVT-FOOD" to "Street Food Festival", "EVT-TECH" to "Tech Meetup Sylhet")
         for ((i, e) in events.withIndex()) {
-            val (sku, title, time) = e
+            val (sku, title) = e
+            val time = "${day.plusDays(30L * (i + 1))}T18:00:00Z"
+            val end = "${day.plusDays(30L * (i + 1))}T22:00:00Z"
             add("/api/events/", """{"id":${301 + i},"sku":"$sku","title":"$title","desc":"$title, open to all.","eventTime":"$time",
-                "eventEndTime":"$time","image":"/media/events/$sku.jpg","user":${demo.id},"status":"Active","has_tickets":true,
+                "eventEndTime":"$end","image":"/media/events/$sku.jpg","user":${demo.id},"status":"Active","has_tickets":true,
                 "is_private":false,"tags":"music,food","limit":500}""", demo)
             add("/api/events/$sku/tickets/", """{"id":${311 + i},"name":"General","description":"Entry for one","price":500.0,"quantity":100,
                 "sold":0,"available_quantity":100,"is_sold_out":false,"is_active":true}""", demo)

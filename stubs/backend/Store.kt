@@ -76,11 +76,24 @@ class Store {
         return u
     }
 
+    private val key = javax.crypto.spec.SecretKeySpec(UUID.randomUUID().toString().toByteArray(), "HmacSHA256")
+
+    /** A signed JWT (HS256) carrying the claim the app reads (`user_id`) and the usual ones. */
+    private fun jwt(type: String, uid: Int, until: Long): String {
+        val b64 = java.util.Base64.getUrlEncoder().withoutPadding()
+        val head = b64.encodeToString(Backend.gson.toJson(mapOf("alg" to "HS256", "typ" to "JWT")).toByteArray())
+        val body = b64.encodeToString(Backend.gson.toJson(mapOf("token_type" to type, "user_id" to uid, "exp" to until / 1000,
+            "jti" to UUID.randomUUID().toString())).toByteArray())
+        val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(key) }
+        return "$head.$body." + b64.encodeToString(mac.doFinal("$head.$body".toByteArray()))
+    }
+
     /** A fresh access/refresh pair for [user]. */
     fun issueTokens(user: User): Pair<String, String> {
-        val a = "acc-" + UUID.randomUUID()
-        val r = "ref-" + UUID.randomUUID()
-        access[a] = user.id to System.currentTimeMillis() + accessTtlMillis
+        val until = System.currentTimeMillis() + accessTtlMillis
+        val a = jwt("access", user.id, until)
+        val r = jwt("refresh", user.id, System.currentTimeMillis() + 7 * 86_400_000L)
+        access[a] = user.id to until
         refresh[r] = user.id
         return a to r
     }
