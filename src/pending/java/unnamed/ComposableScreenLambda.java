@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,6 +48,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -157,7 +159,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -256,7 +258,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(v, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -279,7 +281,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     Updaters.set(v, boxPolicy, setMeasurePolicy);
                     Updaters.set(v, boxLocals, setLocals);
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), boxKeyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
                     }
                     Updaters.set(v, boxMaterialized, setModifier);
@@ -296,8 +298,8 @@ public final class ComposableScreenLambda implements Function3 {
                     // titles, and every other reason to the unpaid title.
                     String title = context.getString(admitted && result.getUndone() > 0 ? R.string.rd_dr_undone
                             : admitted ? R.string.rd_dr_admitted
-                            : Checks.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
-                            : Checks.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
+                            : Intrinsics.areEqual(result.getReason(), "used") ? R.string.rd_dr_used
+                            : Intrinsics.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headline = ((Typography) v.consume(typographyKey)).headline;
@@ -450,8 +452,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // admitted, whether or not this scan admitted anyone.
                     if (ticket.getAdmitted() > 0) {
                         v.startReplaceGroup(-1978590773);
-                        Buttons.TextButton(onUndo, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v,
-                                805306368, 510);
+                        ButtonKt.TextButton(onUndo, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v, 805306368, 510);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
@@ -494,7 +495,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (v.getInserting() || !Checks.areEqual(v.rememberedValue(), keyHash)) {
+                    if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -670,8 +671,7 @@ public final class ComposableScreenLambda implements Function3 {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54),
-                                v, 805306368, 510);
+                        ButtonKt.TextButton((Function0) codeAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-463824454, true, new ButtonLabelLambda(context, (byte) 16), v, 54), v, 805306368, 510);
                         v.endReplaceGroup();
                     }
                     // The error line sits after both branches, so one errorState value is shown

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
@@ -251,7 +253,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Object main = labels.first;
                     Object note = labels.third;
                     String mainText = (String) main;
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle mainStyle = ((Typography) c.consume(typography)).getLabelMedium();
                     FoundationBridges.Text(mainText, null, hue.getInkTone(), 0L, null, FontWeights.LABEL_WEIGHT, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, mainStyle, c, 1572864, 24960, 110522);
@@ -468,11 +470,11 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier2, setModifier);
                     String title = ctx.getString(step.getTitleRes());
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
-                    Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(root, 2.0F), c, 0);
                     String body = ctx.getString(step.getBodyRes());
                     TextStyle bodyStyle = ((Typography) c.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
@@ -554,7 +556,7 @@ public final class ComposeLambdaHost implements Function2 {
                     }
                     Updaters.set(c, modifier3, setModifier);
                     String name = card.getName();
-                    CompositionLocalKey typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) c.consume(typography)).getTitleSmall();
                     long nameColor = Glow.getRoseGlow();
                     // Inlined weight validation
@@ -569,7 +571,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // small tinted icon after the name when its flag is set.
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
-                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
                         ImageVector icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
@@ -579,7 +581,7 @@ public final class ComposeLambdaHost implements Function2 {
                     c.endReplaceGroup();
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
-                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
                         ImageVector icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);

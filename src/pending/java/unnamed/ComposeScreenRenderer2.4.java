@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.CheckInResult;
@@ -164,7 +167,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String inviteLine = viewContext.getString(R.string.rd_ho_cohost_invite, invite.getOwner());
             inviteLine.getClass();
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(inviteLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -175,7 +178,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
             Modifier.Companion modifier = Modifier.Companion;
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             // Accept and decline sit in one top-aligned row, 8 units apart.
             RowPolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
@@ -320,7 +323,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
-                CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                 FontWeight strong = FontWeight.strong;
                 Glow.INSTANCE.getClass();
@@ -510,7 +513,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     result.getAlready() ? R.string.rd_ho_already_in : R.string.rd_ho_welcome,
                     result.getGuest().getName());
             greeting.getClass();
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleLarge = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             FontWeight strong = FontWeight.strong;
             Glow.INSTANCE.getClass();
@@ -523,7 +526,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             FoundationBridges.Text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 131066);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             int partyOfRes = R.string.rd_ho_party_of;
             // The party line shows the saved checkedInCount, not the pending stepper value.
             partyArgs[0] = result.getGuest().getCheckedInCount();
@@ -625,10 +628,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.updateRememberedValue(update);
                         onSave = update;
                     }
-                    Buttons.textButton((Function0) onSave, null, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1524248425, true, new TextContentLambda(viewContext, (byte) 10),
-                                    composer, 54),
-                            composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onSave, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1524248425, true, new TextContentLambda(viewContext, (byte) 10),
+                                    composer, 54), composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(-1267167851);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -10,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
@@ -114,7 +118,7 @@ public final class GiftCardContent implements Function3 {
                         // and no date, with place "North" gives "Birthday · North".
                         String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
-                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -131,10 +135,9 @@ public final class GiftCardContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // Fixed 10 dp gap between the text block and the chip row.
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                         // Horizontally scrollable row of status chips.
-                        Modifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
-                                ScrollModifiers.rememberScrollState(composer), false);
+                        Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         // Chips are spaced 8 dp apart and aligned to the top of the row.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
@@ -243,16 +246,14 @@ public final class GiftCardContent implements Function3 {
                             // phone string changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changedInstance(actionContext) | composer.changed(contactPhone);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == RememberSlots.EMPTY) {
+                            if (invalid || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new ContextStringAction(actionContext, contactPhone, (byte) 5);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The button label is composed lazily from the same label context and
                             // registry.
-                            Buttons.textButton((Function0) onClick, null, false, null, null, null,
-                                    Lambdas.composable(-523575873,
-                                            new RegistryContentLambda((byte) 3, labelContext, registry), composer),
-                                    composer, 805306368, 510);
+                            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, Lambdas.composable(-523575873,
+                                            new RegistryContentLambda((byte) 3, labelContext, registry), composer), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -313,7 +314,7 @@ public final class GiftCardContent implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();
-                        CompositionKey typeKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
                         TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).cardTitleStyle;
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
@@ -236,7 +238,7 @@ public final class ScreenComposable implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> alignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged hash adds no write.
-                    if (s.getInserting() || !ComposerEquality.matches(s.rememberedValue(), keyHash)) {
+                    if (s.getInserting() || !Intrinsics.areEqual(s.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s, keyHash, alignment2);
                     }
                     Updaters.set(s, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -344,7 +346,7 @@ public final class ScreenComposable implements Function2 {
                     Updaters.set(s2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(s2, contextScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> alignment3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), keyHash)) {
+                    if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), keyHash)) {
                         ComposerRestart.applyKeyHash(keyHash, s2, keyHash, alignment3);
                     }
                     Updaters.set(s2, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -383,14 +385,14 @@ public final class ScreenComposable implements Function2 {
                     String pfJobTitle = context3.getString(R.string.pf_job_title);
                     pfJobTitle.getClass();
                     ComponentsKt.textField(jobTitle, onValueChange2, pfJobTitle, null, null, context3.getString(R.string.pf_job_title_hint), false, 0, null, false, 0, false, s2, 48, 0, 4056);
-                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 12.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 12.0F), s2, 0);
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
                     TextStyle labelMedium = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
-                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 8.0F), s2, 0);
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
                     FieldContainer.flow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(376290909, true, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2, 54), s2, 1573296, 57);
@@ -412,7 +414,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Updaters.set(s2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(s2, contextScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        if (s2.getInserting() || !ComposerEquality.matches(s2.rememberedValue(), rowKeyHash)) {
+                        if (s2.getInserting() || !Intrinsics.areEqual(s2.rememberedValue(), rowKeyHash)) {
                             ComposerRestart.applyKeyHash(rowKeyHash, s2, rowKeyHash, alignment3);
                         }
                         Updaters.set(s2, rowMaterialized, ComposeUiNode.Companion.getSetModifier());

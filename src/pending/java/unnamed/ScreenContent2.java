@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -60,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -120,7 +122,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
@@ -141,7 +143,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -160,11 +162,11 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer2, locals2, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer2, resolved2, setModifier);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int keyHash3 = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
@@ -176,7 +178,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, rowPolicy2, setMeasurePolicy);
                     Updaters.set(composer2, locals3, setLocals);
-                    if (composer2.getInserting() || !ValueChecks.same(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.updateKeyHash(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     Updaters.set(composer2, resolved3, setModifier);
@@ -360,7 +362,7 @@ public final class ScreenContent2 implements Function2 {
                 if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
                     CompositionLocalMap locals = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
@@ -379,7 +381,7 @@ public final class ScreenContent2 implements Function2 {
                     Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(composer11, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         PathOps.updateKeyHash(keyHash, composer11, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -412,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer11, columnPolicy, setMeasurePolicy);
                     Updaters.set(composer11, locals2, setLocals);
-                    if (composer11.getInserting() || !ValueChecks.same(composer11.rememberedValue(), keyHash2)) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                         PathOps.updateKeyHash(keyHash2, composer11, keyHash2, setKeyHash);
                     }
                     Updaters.set(composer11, resolved2, setModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -68,6 +71,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -281,9 +286,9 @@ public final class ScreenContentLambda5 implements Function3 {
         // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps this
         // group's previous output and none of the fields below are read.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ScrollPosition scrollPosition = ScrollModifiers.rememberPosition(composer);
+            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(modifier, scrollPosition, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -308,7 +313,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged passes leave the node alone.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -372,8 +377,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
-                Modifier rowModifier = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberPosition(composer),
-                        false);
+                Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -387,7 +391,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Updaters.set(composer, rowPolicy, setPolicy);
                 Updaters.set(composer, locals2, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Iterator iterator = ComposeGroups.setModifierAndStartLoop(composer, materialized2, setModifier,
@@ -408,7 +412,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Iterator labelIterator = permissionLabels.iterator();
                         while (labelIterator.hasNext()) {
-                            if (Checks.areEqual(((TeamPermissionLabel) labelIterator.next()).getKey(), key)) {
+                            if (Intrinsics.areEqual(((TeamPermissionLabel) labelIterator.next()).getKey(), key)) {
                                 known.add(permission);
                                 break;
                             }
@@ -418,7 +422,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // permissions as a set. For example, a role with {a, b, x} and labels for a
                     // and b gives known {a, b}; a selection of {b, a} marks the chip, and {a} does
                     // not.
-                    boolean matches = Checks.areEqual(selected, CollectionOps.toSet(known));
+                    boolean matches = Intrinsics.areEqual(selected, CollectionOps.toSet(known));
                     // The applier is rebuilt when the role or the label list changes by identity.
                     // Otherwise the first one built for this slot is kept.
                     boolean roleChanged = composer.changedInstance(role) | composer.changedInstance(permissionLabels);
@@ -462,7 +466,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updaters.set(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, rowSetKeyHash);
                 }
                 Updaters.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
@@ -523,9 +527,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
-                TextButtons.textButton(onRemove, new HorizontalAlignElement(end), false, null, null, null,
-                        Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer,
-                        805306374, 508);
+                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer, 805306374, 508);
             } else {
                 composer.startReplaceableGroup(-192706741);
             }
@@ -620,7 +622,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Composables.lambda(-138727698, new GrantChips(grants, kindState, (byte) 0), composer), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
-            boolean isPlan = Checks.areEqual((String) kindState.getValue(), "plan");
+            boolean isPlan = Intrinsics.areEqual((String) kindState.getValue(), "plan");
             MutableState planState = this.stateD;
             if (isPlan) {
                 // The spacing call also opens the replaceable group that the endGroup after this
@@ -676,7 +678,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.startReplaceableGroup(-191285105);
             }
             composer.endReplaceGroup();
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
                     6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -693,7 +695,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -701,7 +703,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Preset day counts. A chip is marked only on an exact string match, so a typed "07"
             // marks no chip even though it means the same number.
             for (String days : (List<String>) CollectionsKt.listOf(new String[]{"1", "5", "7", "30"})) {
-                boolean selected = Checks.areEqual((String) daysState.getValue(), days);
+                boolean selected = Intrinsics.areEqual((String) daysState.getValue(), days);
                 boolean daysChanged = composer.changed(days);
                 Object selector = composer.rememberedValue();
                 if (daysChanged || selector == emptyMarker) {
@@ -736,15 +738,15 @@ public final class ScreenContentLambda5 implements Function3 {
             string5.getClass();
             ComponentsKt.GlowTextField(reason, onReasonChange, string5, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             String string6 = context.getString(R.string.gr_c_give);
             string6.getClass();
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean busy = (Boolean) busyState.getValue();
             // Submit is enabled only when both the query and the reason are non-blank. Amount and
             // days are not checked here.
-            boolean enabled = !Texts.isBlank((String) queryState.getValue())
-                    && !Texts.isBlank((String) reasonState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) queryState.getValue())
+                    && !StringsKt.isBlank((String) reasonState.getValue());
             // The submit action is rebuilt only when the scope, either context or onDone changes.
             // grants and the state boxes are not part of the key.
             boolean giveChanged = composer.changedInstance(scope) | composer.changedInstance(ownerContext)
@@ -757,7 +759,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 giveAction = submitAction;
             }
             ComponentsKt.GlowButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
-            Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -785,9 +787,7 @@ public final class ScreenContentLambda5 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(
-                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
-                    ScrollModifiers.rememberPosition(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -806,7 +806,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -874,7 +874,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Updaters.set(composer, rowPolicy, setPolicy);
                 Updaters.set(composer, locals2, setLocals);
-                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 Updaters.set(composer, materialized2, setModifier);
@@ -979,11 +979,11 @@ public final class ScreenContentLambda5 implements Function3 {
             // stored value. A stored key with a blank label shows the any-district text while the
             // chip is marked.
             String district = BdPlacesKt.placeLabel((String) districtState.getValue(), composer, 0);
-            if (Texts.isBlank(district)) {
+            if (StringsKt.isBlank(district)) {
                 district = context.getString(R.string.rd_b2b_any_district);
                 district.getClass();
             }
-            boolean hasDistrict = !Texts.isBlank((String) districtState.getValue());
+            boolean hasDistrict = !StringsKt.isBlank((String) districtState.getValue());
             Object districtOpener = composer.rememberedValue();
             if (districtOpener == emptyMarker) {
                 districtOpener = new FilterSheetOpener(stateD, (byte) 7);
@@ -992,14 +992,14 @@ public final class ScreenContentLambda5 implements Function3 {
             VenueScreensKt.ToggleChip(384, composer, (Function0) districtOpener, district, hasDistrict);
             // The area chip exists only once a district is set. The else branch opens a group with
             // another key so the endGroup that follows is balanced.
-            if (!Texts.isBlank((String) districtState.getValue())) {
+            if (!StringsKt.isBlank((String) districtState.getValue())) {
                 composer.startReplaceableGroup(-327273627);
                 String area = BdPlacesKt.placeLabel((String) areaState.getValue(), composer, 0);
-                if (Texts.isBlank(area)) {
+                if (StringsKt.isBlank(area)) {
                     area = context.getString(R.string.geo_all_areas);
                     area.getClass();
                 }
-                boolean hasArea = !Texts.isBlank((String) areaState.getValue());
+                boolean hasArea = !StringsKt.isBlank((String) areaState.getValue());
                 Object areaOpener = composer.rememberedValue();
                 if (areaOpener == emptyMarker) {
                     areaOpener = new AreaSheetOpener(areaSheetState, (byte) 18);
@@ -1084,9 +1084,7 @@ public final class ScreenContentLambda5 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollModifiers.scroll(
-                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
-                    ScrollModifiers.rememberPosition(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1105,7 +1103,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composer, locals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1168,7 +1166,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, locals2, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updaters.set(composer, materialized2, setModifier);
@@ -1207,7 +1205,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             Updaters.set(composer, rowPolicy2, setPolicy);
             Updaters.set(composer, locals3, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updaters.set(composer, materialized3, setModifier);
@@ -1266,7 +1264,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // here.
             ComponentsKt.GlowButton(string10, (Function0) saveAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                    !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
+                    !StringsKt.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
             composer.endNode();
         } else {
@@ -1328,7 +1326,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Updaters.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, columnSetKeyHash);
                         }
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -1423,7 +1421,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals2, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1479,7 +1477,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         composer.endNode();
                         String district = (String) districtState.getValue();
                         // A blank district is passed as null so the picker shows no selection.
-                        String selectedDistrict = Texts.isBlank(district) ? null : district;
+                        String selectedDistrict = StringsKt.isBlank(district) ? null : district;
                         Object districtSetter = composer.rememberedValue();
                         if (districtSetter == emptyMarker) {
                             districtSetter = new BookingFieldSetter(districtState, (byte) 14);
@@ -1513,7 +1511,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy2, setPolicy);
                         Updaters.set(composer, locals3, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeSupport.setKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Updaters.set(composer, materialized3, setModifier);
@@ -1600,7 +1598,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer), false, 0,
                                 null, false, 0, false, composer, 3120, 0, 4048);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
                                 .concat(" *");
                         MutableState eventDateState = stateC;
@@ -1616,7 +1614,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Function0) datePicker, null, null,
                                 composer, 0, 48);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         Spacing spacing = new Spacing(8.0F, true, align);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
@@ -1636,7 +1634,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1657,7 +1655,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
                         // whichever branch runs.
-                        if (!Texts.isBlank((String) startTimeState.getValue())) {
+                        if (!StringsKt.isBlank((String) startTimeState.getValue())) {
                             composer.startReplaceableGroup(1379033414);
                             Object clearer = composer.rememberedValue();
                             if (clearer == emptyMarker) {
@@ -1685,7 +1683,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function0 onPickEnd = (Function0) endPicker;
                         Modifier endModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Function0 onClearEnd;
-                        if (!Texts.isBlank((String) endTimeState.getValue())) {
+                        if (!StringsKt.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
                             Object clearer = composer.rememberedValue();
                             if (clearer == emptyMarker) {
@@ -1702,7 +1700,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         OrganizerUiKt.PickerField(endLabel, endText, endIcon, onPickEnd, endModifier, onClearEnd,
                                 composer, 0, 0);
                         composer.endNode();
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // The place is rebuilt from region and area on every pass. The single
                         // PlaceSetter writes both states, keeping them paired.
                         BdPlace place = new BdPlace(null, (String) regionState.getValue(),
@@ -1740,7 +1738,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
-                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1753,7 +1751,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy2, setPolicy);
                         Updaters.set(composer, locals2, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -1812,9 +1810,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollModifiers.scroll(
-                                FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
-                                ScrollModifiers.rememberPosition(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1833,7 +1829,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1878,7 +1874,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy, setPolicy);
                         Updaters.set(composer, locals2, setLocals);
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeSupport.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updaters.set(composer, materialized2, setModifier);
@@ -1924,7 +1920,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
                         CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
-                        if (Texts.isBlank(target)) {
+                        if (StringsKt.isBlank(target)) {
                             target = context.getString(R.string.rd_cs_choose_target);
                             target.getClass();
                         }
@@ -1963,7 +1959,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The same saving flag is also passed to the button.
                         ComponentsKt.GlowButton(string5, (Function0) saveAction,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                                !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
+                                !StringsKt.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);
                         // Closes the scrolling column node.
                         composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,10 +10,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -230,7 +234,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
                                 new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -239,7 +243,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
                                 new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -260,7 +264,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -285,7 +289,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
                                 new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
@@ -342,12 +346,11 @@ public final class ScreenLambda3 implements Function3 {
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
                 if(composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1),
-                            ScrollModifiers.rememberScrollState(composer2), true);
+                    Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(Modifier.Companion, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocals locals = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
@@ -418,7 +421,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer3.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
-                    CompositionKey schemeKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
                     TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
                     FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
@@ -427,7 +430,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag2 = composer3.changed(settings.getWatermarkText());
                     Object remembered4 = composer3.rememberedValue();
                     if(flag2 || remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = SnapshotStateKt.mutableStateOf$default(settings.getWatermarkText(), null, 2, null);
+                        remembered4 = SnapshotStateKt.mutableStateOf(settings.getWatermarkText(), SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(remembered4);
                     }
                     MutableState text3 = (MutableState) remembered4;
@@ -455,7 +458,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
                                 new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -465,7 +468,7 @@ public final class ScreenLambda3 implements Function3 {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocals locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -521,7 +524,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
                                 new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -535,11 +538,11 @@ public final class ScreenLambda3 implements Function3 {
                     TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
-                    Modifier modifier3 = ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer3), false);
+                    Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocals locals1 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
@@ -600,7 +603,7 @@ public final class ScreenLambda3 implements Function3 {
                     // 42.
                     String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.getFloatValue()});
                     text6.getClass();
-                    CompositionKey schemeKey1 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal schemeKey1 = TypographyKt.getLocalTypography();
                     TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
@@ -685,12 +688,12 @@ public final class ScreenLambda3 implements Function3 {
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
-                            ScrollModifiers.scroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composer4), false),
+                            ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                    CompositionLocals locals2 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -914,7 +917,7 @@ public final class ScreenLambda3 implements Function3 {
         scope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = product.getName();
-            CompositionKey schemeKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
             TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -924,7 +927,7 @@ public final class ScreenLambda3 implements Function3 {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -946,9 +949,9 @@ public final class ScreenLambda3 implements Function3 {
             // The price column takes the row's leftover width, which pushes the stepper to the
             // end.
             LayoutWeightElement element = LayoutHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1021,7 +1024,7 @@ public final class ScreenLambda3 implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1104,7 +1107,7 @@ public final class ScreenLambda3 implements Function3 {
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-                CompositionLocals locals = composer1.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
@@ -1140,8 +1143,7 @@ public final class ScreenLambda3 implements Function3 {
                         composer1.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    TextButtons.TextButton(onClick, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(),
-                            composer1, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(), composer1, 805306368, 510);
                 }
                 else {
                     composer1.startReplaceGroup(336346505);
@@ -1272,7 +1274,7 @@ public final class ScreenLambda3 implements Function3 {
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), 16.0F);
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1301,7 +1303,7 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -1372,7 +1374,7 @@ public final class ScreenLambda3 implements Function3 {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1412,9 +1414,9 @@ public final class ScreenLambda3 implements Function3 {
             ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocals locals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifiers.materialize(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1451,7 +1453,7 @@ public final class ScreenLambda3 implements Function3 {
                 text = context.getString(R.string.rd_so_post);
                 text.getClass();
             }
-            CompositionKey schemeKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
             TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,
@@ -1487,8 +1489,7 @@ public final class ScreenLambda3 implements Function3 {
                 composer.updateRememberedValue(runner);
                 remembered = runner;
             }
-            TextButtons.TextButton((Function0) remembered, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1313983424, true, new CampaignPostRenderer(context, (byte) 14), composer, 54), composer, 805306368, 510);
             composer.endNode();
         }
         else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -198,8 +202,7 @@ public final class ScreenLambda5 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(342628687);
-                    Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
+                    Modifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                             FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
@@ -741,8 +744,7 @@ public final class ScreenLambda5 implements Function3 {
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             ComposableLambda cancelLabel = ComposableLambdaKt.rememberComposableLambda(-1520617366, true,
                                     new LabelContent(context, (byte) 4), composer, 54);
-                            ButtonKit.textButton(onCancel, element, false, null, null, null, cancelLabel, composer,
-                                    805306368, 508);
+                            ButtonKt.TextButton(onCancel, element, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(295919200);
@@ -873,8 +875,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollSupport.verticalScroll(root,
-                                ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(root, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(8.0F), start, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1138,7 +1139,7 @@ public final class ScreenLambda5 implements Function3 {
                         Updaters.set(composer, textColumnModifier, setModifier);
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
-                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -1177,7 +1178,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(313279818);
                         }
                         composer.endReplaceGroup();
-                        Spacers.spacer(composer, FoundationBridges.height(root, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(root, 6.0F), composer, 0);
                         String addLabel = context.getString(R.string.rd_gf_add_gift);
                         addLabel.getClass();
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -1223,8 +1224,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
-                                ScrollSupport.rememberScrollState(composer), true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1274,7 +1274,7 @@ public final class ScreenLambda5 implements Function3 {
                                 null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
-                        CompositionKey typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle priorityStyle = ((Typography) composer.consume(typography)).labelStyle;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
@@ -1579,10 +1579,8 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
-                            ButtonKit.textButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null,
-                                    null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
-                                            new DeleteLabelContent(context, (byte) 12), composer, 54),
-                                    composer, 805306422, 508);
+                            ButtonKt.TextButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1465311638, true,
+                                            new DeleteLabelContent(context, (byte) 12), composer, 54), composer, 805306422, 508);
                         } else {
                             composer.startReplaceGroup(2103441468);
                         }

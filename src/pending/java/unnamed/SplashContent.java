@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -8,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.dalrelia.eventry.BurstEffectDrawer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SplashActivityKt;
@@ -28,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -126,11 +129,11 @@ public final class SplashContent implements Function3 {
                 objRememberedValue = new BurstEffectDrawer(f2, list);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObjectsUtil.drawBurst(fillElementC, (Function1) objRememberedValue, composer, 6);
+            CanvasKt.Canvas(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -184,7 +187,7 @@ public final class SplashContent implements Function3 {
             String string2 = context.getString(R.string.ui_splash_tagline);
             string2.getClass();
             long slateGlow = Glow.getSlateGlow();
-            CompositionKey typeScaleKey = LocalTypeScale.KEY;
+            ProvidableCompositionLocal typeScaleKey = LocalTypeScale.KEY;
             TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleKey)).subtitleStyle;
             Modifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);

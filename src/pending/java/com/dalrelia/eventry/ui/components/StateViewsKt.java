@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,14 +24,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.ActionButtonRowBlock;
-import unnamed.Buttons;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Columns;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
-import unnamed.CompositionLocalKey;
 import unnamed.CommonUtils;
 import unnamed.ConnectionErrorBlock;
 import unnamed.CornerShapes;
@@ -63,7 +63,7 @@ import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VectorDefaults;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class StateViewsKt {
 
     // ── Status Message ──────────────────────────────────────────────────────────
 
-    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function1 onAction, Hue hue, Composer composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function0 onAction, Hue hue, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: title 1-3, message 4-6,
         // modifier 7-9, icon 10-12, actionLabel 13-15, onAction 16-18, hue 19-21. Within a slot, 4
         // means changed and 2 means unchanged. A nonzero slot in changed is taken as given and not
@@ -122,7 +122,7 @@ public final class StateViewsKt {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        Function1 onAction2;
+        Function0 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             onAction2 = onAction;
@@ -197,7 +197,7 @@ public final class StateViewsKt {
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
-            CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
@@ -239,7 +239,7 @@ public final class StateViewsKt {
 
     // ── Preset State Views ──────────────────────────────────────────────────────
 
-    public static final void ConnectionErrorView(Modifier modifier, String message, Function1 onRetry, Composer composer, int changed, int defaults) {
+    public static final void ConnectionErrorView(Modifier modifier, String message, Function0 onRetry, Composer composer, int changed, int defaults) {
         // Slots are modifier 1-3, message 4-6 and onRetry 7-9; defaults bits 1, 2 and 4 mark them
         // omitted, and all three default to null or empty. The body is skipped when all slots read
         // 2: 0x93 masked, with 146 being 0x92.
@@ -269,7 +269,7 @@ public final class StateViewsKt {
             msg = message;
         }
         int retryDefault = defaults & 4;
-        Function1 onRetry2;
+        Function0 onRetry2;
         if (retryDefault != 0) {
             dirty |= 0x180;
             onRetry2 = onRetry;
@@ -510,7 +510,7 @@ public final class StateViewsKt {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function1 onAction, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         // Slots are text 1-3, modifier 4-6 (always marked settled), actionLabel 7-9 and onAction
         // 10-12. Defaults bits 4 and 8 mark the label and callback omitted, and both default to
         // null.
@@ -529,7 +529,7 @@ public final class StateViewsKt {
         }
         int actionDefault = defaults & 8;
         int dirty;
-        Function1 onAction2;
+        Function0 onAction2;
         if (actionDefault != 0) {
             dirty = labelDirty | 0xc00;
             onAction2 = onAction;
@@ -576,8 +576,7 @@ public final class StateViewsKt {
             if (actionLabel2 != null && onAction2 != null) {
                 composer.startReplaceableGroup(1361490888);
                 // Shifting by 9 moves the onAction slot (bits 10-12) into slot 1 of textButton.
-                Buttons.textButton(onAction2, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer,
-                        dirty >> 9 & 0xe | 0x30000000, 510);
+                ButtonKt.TextButton(onAction2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1319804704, true, new EventFooter(actionLabel2, (byte) 17), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(1355255114);
             }
