@@ -610,7 +610,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startReplaceGroup(1280054643);
-                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
+                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);

@@ -1224,10 +1224,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                         while (iterator.hasNext()) {
                             // Each preview casts the list element to Uri, so the selected-media
                             // state must hold Uri values.
-                            RemoteImage.b((Uri) iterator.next(), null,
+                            CoilBridges.AsyncImage((Uri) iterator.next(), null,
                                     Clipping.a(FoundationBridges.size(baseModifier, 72.0F),
                                             FoundationBridges.RoundedCornerShape(10.0F)),
-                                    ImageScale.a, composer, 1572912, 4024);
+                                    ImageScale.a, composer, 0);
                         }
                         LayoutHelpers.q(composer, false, true, false);
                     } else {
@@ -1813,9 +1813,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Updaters.set(composer, thumbMaterialized, thumbSetModifier);
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
-                                RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
-                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 1573296,
-                                        4024);
+                                CoilBridges.AsyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
+                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 0);
                                 Alignment topEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeModifier = FoundationBridges.background(
                                         Clipping.a(FoundationBridges.size(

@@ -141,7 +141,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(-35739653);
                 Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), FoundationBridges.RoundedCornerShape(12.0f));
-                AsyncImageView.LabeledContent(url, null, shapedRect, ImageScale.crop, $composer, 1572912, 4024);
+                CoilBridges.AsyncImage(url, null, shapedRect, ImageScale.crop, $composer, 0);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }
 

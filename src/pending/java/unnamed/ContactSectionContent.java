@@ -179,7 +179,7 @@ public final class ContactSectionContent implements Function3 {
                     // and 1000 tall, fills the width and is clipped with radius 12.
                     String resolveUrl = FormatUtils.resolveUrl("https://media.example", imageData != null ? imageData.getUrl() : null);
                     ImageData namedImageData = (ImageData) mutableState.getValue();
-                    RemoteImageSupport.LabeledContent(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ImageModifiers.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ImageScale.Crop, composer, 1572864, 4024);
+                    CoilBridges.AsyncImage(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ImageModifiers.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ImageScale.Crop, composer, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(emptyModifier, 12.0f));
                     String string = stringContext.getString(R.string.download_image);
                     string.getClass();

@@ -633,10 +633,10 @@ public final class ContentLambda3 implements Function3 {
                                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                                    AsyncImageView.image((Uri) evidence.getValue(), null,
+                                    CoilBridges.AsyncImage((Uri) evidence.getValue(), null,
                                             ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     FoundationBridges.RoundedCornerShape(14.0F)),
-                                            ImageScale.crop, composer, 1572912, 4024);
+                                            ImageScale.crop, composer, 0);
                                     SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -206,7 +207,7 @@ public final class EventScreenLambda implements Function2 {
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
-                    RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
+                    AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer, 0);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {

@@ -152,7 +152,7 @@ public final class ResultCardContent implements Function2 {
                         // replaces the content instead of reusing it.
                         if (searchResult.getImage() != null) {
                             composer.startReplaceGroup(-777066481);
-                            UiBuilders.image(AsyncImages.rememberPainter(0, composer, ApiClient.INSTANCE.joinUrl("https://app.example", searchResult.getImage())),
+                            UiBuilders.image(CoilBridges.rememberAsyncImagePainter(ApiClient.INSTANCE.joinUrl("https://app.example", searchResult.getImage()), composer, 0),
                                     searchResult.getTitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ContentScales.DEFAULT, 0.0F, null,
                                     composer, 24960, 104);
                             composer.endReplaceGroup();

@@ -636,7 +636,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // passed as the second part.
                     String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
                     ImageData imageData2 = (ImageData) selected.getValue();
-                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ImageScale.FIT, composer, 1572864, 4024);
+                    CoilBridges.AsyncImage(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ImageScale.FIT, composer, 0);
                     // Top bar fades from dark into transparent
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text

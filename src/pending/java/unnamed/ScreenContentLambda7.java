@@ -1094,9 +1094,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     Updaters.set(composer, resolved, setModifier);
                     // The thumbnail path is joined onto the media base URL. The image fills the
                     // width at a fixed 150 dp height and is cropped to that box.
-                    RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
+                    CoilBridges.AsyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
                             FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                            150.0f), ImageScale.crop, composer, 1573296, 4024);
+                            150.0f), ImageScale.crop, composer, 0);
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -800,7 +800,7 @@ public final class ScreenLambda9 implements Function2 {
                     // closed below.
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
-                        AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
+                        CoilBridges.AsyncImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 0);
                         Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                         int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

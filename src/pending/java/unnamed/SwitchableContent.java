@@ -277,9 +277,9 @@ public final class SwitchableContent implements Function2 {
           }
           Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
           ComposableLambdaFactory.Image(
-              QrCodeBuilder.create(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
+              CoilBridges.rememberAsyncImagePainter(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer),
-                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer),
+                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer, 0),
               context.getString(R.string.scan_to_verify), fillElement, null, ImageScale.Fit, 0.0F, null, composer,
               24960, 104);
           composer.endNode();

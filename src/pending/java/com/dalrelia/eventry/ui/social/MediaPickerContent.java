@@ -34,13 +34,13 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AddIcons;
-import unnamed.AsyncImages;
 import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.Boxes;
 import unnamed.Clipping;
 import unnamed.CloseIcons;
+import unnamed.CoilBridges;
 import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
@@ -444,7 +444,7 @@ public final class MediaPickerContent implements Function3 {
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, tileResolved, setModifier);
-                            AsyncImages.image(uri, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, composer, 1573296, 4024);
+                            CoilBridges.AsyncImage(uri, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, composer, 0);
                             // Remove button in the tile's corner
                             Alignment topEnd = Alignment.Companion.getTopEnd();
                             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
