@@ -3,7 +3,10 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.content.Context;
 import androidx.activity.compose.ActivityComposeHost;
+import androidx.activity.contextaware.ContextAware;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
 import androidx.activity.result.ActivityResultLauncher;
@@ -33,12 +36,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class ComponentActivity extends Activity
         implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner,
-        ActivityResultRegistryOwner, ActivityResultCaller {
+        ActivityResultRegistryOwner, ActivityResultCaller, ContextAware {
 
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    private final java.util.concurrent.CopyOnWriteArraySet<OnContextAvailableListener> contextListeners =
+            new java.util.concurrent.CopyOnWriteArraySet<>();
+    private Context availableContext;
 
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
         ComponentActivity.super.onBackPressed();
@@ -77,6 +83,10 @@ public class ComponentActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistryController.performRestore(null);
+        availableContext = this;
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
+        }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
@@ -113,6 +123,25 @@ public class ComponentActivity extends Activity
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public final Context peekAvailableContext() {
+        return availableContext;
+    }
+
+    /** Listeners run in onCreate before super.onCreate, or at once if the context is already available. */
+    @Override
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
+        contextListeners.remove(listener);
     }
 
     @Override
