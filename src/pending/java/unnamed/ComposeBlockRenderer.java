@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.PayTicketActivity;
@@ -163,7 +165,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 if (composer3.shouldExecute((17 & $dirty23) != 16, 1 & $dirty23)) {
                     // The row is wrapped in a horizontal scroll so thumbnails past the row's width
                     // can still be reached.
-                    Modifier portfolioPadding = ScrollKit.horizontalScroll(modifier, ScrollKit.rememberScroll(composer3), false);
+                    Modifier portfolioPadding = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                     // Thumbnails are spaced 8 apart.
                     MeasurePolicy portfolioRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer3, 6);
                     int portfolioColumnBaseFlags = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -330,7 +332,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         // The typography local is read twice, once for the title style and once
                         // for the date style.
-                        CompositionLocalKey typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer7.consume(typographyLocal)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(stringValue04, titleWeight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer7, 0, 24576, 114680);

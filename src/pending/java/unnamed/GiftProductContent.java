@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -160,14 +162,14 @@ public final class GiftProductContent implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
-                    CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();
                     FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     Modifier.Companion companion = Modifier.Companion;
                     CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = ComposeHelpers.materialize(composer2, companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
@@ -145,7 +147,7 @@ public final class PhotoSalesContent implements Function3 {
                             ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
-                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     ImageVector searchIcon = SearchButtonIcon.get();
                     String searchText = appContext.getString(R.string.nav_search);
                     HostScope host = this.host;
@@ -255,7 +257,7 @@ public final class PhotoSalesContent implements Function3 {
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String name = row.getName();
-                        CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).body;
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -144,7 +145,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -419,7 +420,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -714,14 +715,14 @@ public final class BdPlacesKt {
          Object divisionHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
-            divisionHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            divisionHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(divisionHolder);
          }
 
          MutableState divisionOpen = (MutableState)divisionHolder;
          Object districtHolder = composer.rememberedValue();
          if (districtHolder == empty) {
-            districtHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            districtHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(districtHolder);
          }
 
@@ -952,7 +953,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1103,7 +1104,7 @@ public final class BdPlacesKt {
          Object stateHolder = composer.rememberedValue();
          DefaultConstructorMarker empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
-            stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
          }
 
@@ -1632,7 +1633,7 @@ public final class BdPlacesKt {
          // composition.
          Object queryHolder = composer.rememberedValue();
          if (queryHolder == empty) {
-            queryHolder = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+            queryHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(queryHolder);
          }
 
@@ -1700,7 +1701,7 @@ public final class BdPlacesKt {
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment.Companion.getStart(), centerVertically, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
