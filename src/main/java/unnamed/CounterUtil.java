@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.Pair;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -514,5 +520,45 @@ public final class CounterUtil {
     /** a + b + c + d + e in a new builder, left open for the next field. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Adds the pair (first, second) to list. */
+    public static void addPair(Object first, Object second, List list) {
+        list.add(new Pair(first, second));
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier closeAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** Closes two levels (node true / group false), then the modifier with height dp. */
+    public static Modifier endNodesAndSize(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        end(composer, first);
+        end(composer, second);
+        return FoundationBridges.height(modifier, height);
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacedFill(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** A horizontal spacer of width dp, then modifier2 weighted for the next child of the row. */
+    public static Modifier spacerThenWeight(Modifier modifier, float width, Composer composer, Modifier modifier2, float weight) {
+        SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
+        return modifier2.then(new LayoutWeightElement(weight, true));
+    }
+
+    /** Ends the current node (endNode) or replace group (endReplaceGroup). */
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

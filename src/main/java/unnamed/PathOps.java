@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -666,4 +667,10 @@ public final class PathOps {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** Starts a vector path at (x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }
