@@ -142,7 +142,7 @@ public final class ActionDetailContent implements Function3 {
                     final ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonPin", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
                     final int pathDefault = PathDefaults.a;
-                    final SolidColor fill = UiBridges.SolidColor(Color2.b);
+                    final SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                     final PathBuilder path = DateKeyFormatter.e(19.0F, 2.0F, 5.0F, 2.0F);
                     path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.verticalLineToRelative(14.0F);

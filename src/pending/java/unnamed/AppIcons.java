@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each getter builds its icon once and caches it in the matching public static field. A null field
@@ -23,7 +24,7 @@ public abstract class AppIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.CameraAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         long color;
         SolidColor solidBrush = UiBridges.SolidColor(color = UiBridges.getBlack());
         // 32 is only an initial capacity; this path adds four nodes.
@@ -68,7 +69,7 @@ public abstract class AppIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -94,7 +95,7 @@ public abstract class AppIcons {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = FormatUtils.startPathWithSegment(9.68f, 13.69f, 12.0f, 11.93f);
         path.lineToRelative(2.31f, 1.76f);

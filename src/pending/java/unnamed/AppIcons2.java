@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds three icon vectors that are built on first request and cached in static fields. Later
@@ -27,7 +28,7 @@ public abstract class AppIcons2 {
         // The four 24s set the size and the viewport. Every coordinate below lies in that 0..24
         // space.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.BookOnline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = ColorTokens.defaultFillType;
+        int i = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilderNewPath = ActivityLauncher.newPath(17.0f, 1.0f, 7.0f);
         // The 1.1/0.9 control offsets on 2-unit corners are 0.55 per unit, about the usual
@@ -90,7 +91,7 @@ public abstract class AppIcons2 {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = ColorTokens.defaultFillType;
+        int i = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 1.0f);
@@ -140,7 +141,7 @@ public abstract class AppIcons2 {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.VideoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = ColorTokens.defaultFillType;
+        int i = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(4.0f, 6.0f);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws up to three badge rows, each controlled by its own flag, always in the order availability,
@@ -48,7 +49,7 @@ public final class BadgeContent implements Function2 {
                     // Viewport and size are both 24 by 24, so the path numbers below are in that
                     // coordinate space.
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = vv6.a;
+                    int i = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder path = FormatUtils.e(16.53f, 11.06f, 15.47f, 10.0f);
                     path.lineToRelative(-4.88f, 4.88f);

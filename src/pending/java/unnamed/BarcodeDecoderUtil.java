@@ -6,6 +6,7 @@ import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Static helpers that scan guard patterns in a BitMatrix, read big-endian fixed-point and unsigned
@@ -241,7 +242,7 @@ public abstract class BarcodeDecoderUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(18.0f, 13.0f));
@@ -266,7 +267,7 @@ public abstract class BarcodeDecoderUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         long black;
         SolidColor brush = UiBridges.SolidColor(black = Colors.BLACK);
         ArrayList pathData = new ArrayList(32);
@@ -351,7 +352,7 @@ public abstract class BarcodeDecoderUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
         PathBuilder pathBuilder = PathShortcuts.moveToLineTo(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

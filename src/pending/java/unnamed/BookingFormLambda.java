@@ -375,7 +375,7 @@ public final class BookingFormLambda implements Function3 {
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
                     FontWeight2 fontWeight22 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    zi2 fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.headingColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontWeight22, composer, 1572864, 0, 131002);
                     // The first element of each pair is a fixed literal and the second a localized

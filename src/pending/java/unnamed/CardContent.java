@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements Function3 {
@@ -282,7 +284,7 @@ public final class CardContent implements Function3 {
                             ComposeSupport.updateHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
-                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnits.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnits.sp(24),
+                        FoundationBridges.Text(render.getHeadline(), null, textColor, TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(24),
                                 0, false, 0, 0, null, null, composer, 1597440, 48, 260010);
                         if (render.getShow().contains("price") && !StringsKt.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
@@ -313,7 +315,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
                             TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
-                            FontWeights semiBold = FontWeight.Companion.getSemiBold();
+                            FontWeight semiBold = FontWeight.Companion.getSemiBold();
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
@@ -408,7 +410,7 @@ public final class CardContent implements Function3 {
                             videoIcon = IconCache.videoCall;
                             if (videoIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.VideoCall", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.FILL_TYPE;
+                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = UiBridges.SolidColor(ArgbColor.BLACK);
                                 PathSteps path = ComposeUtils.pathFrom(17.0F, 10.5F, 17.0F, 7.0F);
                                 path.curveRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

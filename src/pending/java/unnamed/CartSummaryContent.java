@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -180,7 +181,7 @@ public final class CartSummaryContent implements Function3 {
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
-                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(FoundationBridges.size(modifier$default, 60.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, $composer, 0, 12);
+                ComponentsKt.RemoteImage(logo, ClipKt.clip(FoundationBridges.size(modifier$default, 60.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, $composer, 0, 12);
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
@@ -243,7 +244,7 @@ public final class CartSummaryContent implements Function3 {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     Updaters.set($composer, $this$ModifierMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
-                    DocumentFieldType.image(CoilBridges.rememberAsyncImagePainter(notes, $composer, 0), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    DocumentFieldType.image(CoilBridges.rememberAsyncImagePainter(notes, $composer, 0), null, ClipKt.clip(FoundationBridges.size(modifier$default, 32.0f), FoundationBridges.RoundedCornerShape(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
                     SpacerKt.Spacer(FoundationBridges.width(modifier$default, 8.0f), $composer, 0);
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = TypographyKt.getLocalTypography();

@@ -93,7 +93,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
-                long baseColor = Color2.d;
+                long baseColor = UiBridges.getWhite();
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1011039238, true, new ComposeActionLambda(context, (byte) 6), composer, 54);
                 ComposableSingletons$ClientsActivityKt.INSTANCE.getClass();
@@ -393,7 +393,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 Glow.INSTANCE.getClass();
                 long crimson3 = Glow.getCrimson();
-                long baseColor2 = Color2.d;
+                long baseColor2 = UiBridges.getWhite();
                 RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-1971545759, true, new ScreenContent12(context, (byte) 10), composer15, 54);
                 ComposableSingletons$ProductsActivityKt.INSTANCE.getClass();

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class ChevronIcons {
     public static Holder sharedState;
@@ -21,7 +22,7 @@ public abstract class ChevronIcons {
         if (cached != null) return cached;
 
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor filled = UiBridges.SolidColor(Color2.defaultTint);
 
         // Relative steps are offsets from the previous point. For example, (13.17, 12) plus

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class CommonUtils {
     /**
@@ -73,7 +74,7 @@ public abstract class CommonUtils {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder startPath = im0.d(22.0f, 6.0f);
         startPath.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);

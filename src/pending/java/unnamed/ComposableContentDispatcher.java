@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Runs one of several composable lambda bodies, chosen by the index given at construction
 public final class ComposableContentDispatcher implements Function2 {
@@ -289,7 +290,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         // Declares a 24 by 24 viewport, so the path coordinates below lie between
                         // 0 and 24.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                         // The path starts at (17.65, 6.35) and the absolute curve ends at (12, 4).
                         // Relative steps then move from the current point: the next curve ends at
@@ -452,7 +453,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // two icons are cached separately.
                     if (icon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                         // The helper receives 3, 5 and 14. The curveTo a few steps below ends at
                         // (3, 5), which matches the first two of those values.

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -332,7 +333,7 @@ public final class ComposableScreenLambda implements Function3 {
                         String peopleNow = context.getString(R.string.rd_dr_people_now,
                                 Integer.valueOf(result.getAdmittedNow()));
                         TextStyle emphasis = ((Typography) v.consume(typographyKey)).emphasis;
-                        FontWeights medium = FontWeight.Companion.getMedium();
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
                     } else {
@@ -370,7 +371,7 @@ public final class ComposableScreenLambda implements Function3 {
                         if (groupAdd == null) {
                             // Rounded.GroupAdd, built once and cached
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFill = VectorDefaults.DEFAULT_FILL;
+                            int defaultFill = VectorKt.getDefaultFillType();
                             long black = Colors.BLACK;
                             SolidPaint plusPaint = new SolidPaint(black);
                             PathSteps plus = Helpers.startPath(22.0F, 9.0F, 8.0F);

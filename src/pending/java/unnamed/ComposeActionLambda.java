@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
@@ -102,7 +103,7 @@ public final class ComposeActionLambda implements Function2 {
             if (searchIcon == null) {
                 // Builds and caches the rounded forward-arrow vector
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = vv6.a;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = new PathBuilder();
                 // All points must stay inside the 24 by 24 viewport given to the builder above.
@@ -210,7 +211,7 @@ public final class ComposeActionLambda implements Function2 {
                             // Builds and caches the mirrored left-chevron vector
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
-                            int fillType = vv6.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             // im0.e starts the path from four coordinates rather than a fresh gt4.
                             // Every point still lies within the 24 by 24 viewport.

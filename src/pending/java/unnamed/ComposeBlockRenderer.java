@@ -85,6 +85,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -214,7 +216,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
-                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
+                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
@@ -610,7 +612,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startReplaceGroup(1280054643);
-                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
+                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
@@ -918,14 +920,14 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Updaters.set(composer, composedModifier22, setModifierUpdater);
             String stringValue = itemAnalytics.getTitle();
             WeightSpec fontWeight = WeightSpec.STRONG;
-            FoundationBridges.Text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            FoundationBridges.Text(stringValue, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1597440, 24960, 241582);
             // The tab label is read through the localized context consumed from the composition.
             // "gig" items are labelled as services and everything else as portfolio.
             String tabLabel = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext()))
                     .getString(Intrinsics.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
                     : R.string.rd_an_tab_portfolio);
-            long tabLabelSize = TextUnits.sp(12);
+            long tabLabelSize = TextUnitKt.getSp(12);
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);

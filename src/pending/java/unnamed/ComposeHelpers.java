@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -140,7 +141,7 @@ public abstract class ComposeHelpers {
          return cached;
       } else {
          ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-         int fillType = vv6.a;
+         int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
          ArrayList nodes = new ArrayList<>(32);
          nodes.add(new nt4(2.01F, 21.0F));

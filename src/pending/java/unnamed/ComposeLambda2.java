@@ -47,6 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -382,7 +383,7 @@ public final class ComposeLambda2 implements Function2 {
                         Updaters.set(composer2, badgeModifier, ComposeUiNode.Companion.getSetModifier());
                         // Counts above 99 show as "99+": 150 gives "99+" and 7 gives "7".
                         FoundationBridges.Text(conversation.getUnreadCount() > 99 ? "99+"
-                                : String.valueOf(conversation.getUnreadCount()), null, UiBridges.getWhite(), TextUnits.sp(11), null, strong,
+                                : String.valueOf(conversation.getUnreadCount()), null, UiBridges.getWhite(), TextUnitKt.getSp(11), null, strong,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597824, 0, 262058);
                         // Closes the badge node. The following end(false) closes its group.
                         composer2.endNode();

@@ -88,6 +88,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -518,7 +519,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(c, modifier, setModifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
-                            ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundedCornerShapeKt.getCircleShape()),
+                            ClipKt.clip(FoundationBridges.size(root, 44.0F), RoundedCornerShapeKt.getCircleShape()),
                             null, null, c, 0, 12);
                     Modifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node

@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -1389,7 +1390,7 @@ public final class ComposeRenderer implements Function3 {
                             String commentText = review.getComment();
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
                             FoundationBridges.Text(commentText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
-                                    TextUnits.sp(20), 0, false, 0, 0, null, body, composer, 0, 48, 129018);
+                                    TextUnitKt.getSp(20), 0, false, 0, 0, null, body, composer, 0, 48, 129018);
                         } else {
                             composer.startReplaceGroup(1246695533);
                         }

@@ -87,6 +87,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -1236,7 +1237,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // to dp.
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int defaultFill = VectorDefaults.defaultFillType;
+                int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
                 PathBuilder path = ComposeShortcuts.startPath(3.9F, 12.0F);
                 path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);

@@ -59,6 +59,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -261,7 +262,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The icon has a 24 x 24 viewport and auto-mirroring enabled, so it flips
                         // in right-to-left layouts.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = ColorTokens.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.BLACK;
                         SolidColor fill = UiBridges.SolidColor(black);
                         // The first path is the rounded frame on the left, from x = 3 to x = 6,
@@ -1128,7 +1129,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (receiptIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = ColorTokens.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.BLACK;
                         SolidColor fill = UiBridges.SolidColor(black);
                         PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);

@@ -100,6 +100,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -246,7 +247,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 composer.startReplaceGroup(991918536);
                 Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
+                Modifier bordered = PathFactoryExt.b(14.0F, fullWidth, unnamed.UiBridges.copy(Glow.line(), 0.4F), 14.0F);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131064);
@@ -379,8 +380,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 if (smsIcon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int colorInit = ColorTokens.a;
-                    SolidColor fill = UiBridges.SolidColor(Color2.b);
+                    int colorInit = VectorKt.getDefaultFillType();
+                    SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                     PathBuilder path = ComposeHelpers.e(20.0F, 2.0F, 4.0F, 2.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.verticalLineToRelative(18.0F);
@@ -1461,8 +1462,8 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (uploadIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int colorInit = ColorTokens.a;
-                SolidColor fill = UiBridges.SolidColor(Color2.b);
+                int colorInit = VectorKt.getDefaultFillType();
+                SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                 PathBuilder path = ComposeHelpers.d(19.35F, 10.04F);
                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -1705,8 +1706,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                             if (bulbIcon == null) {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Lightbulb", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int colorInit = ColorTokens.a;
-                                SolidColor fill = UiBridges.SolidColor(Color2.b);
+                                int colorInit = VectorKt.getDefaultFillType();
+                                SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                                 PathBuilder path = ComposeHelpers.d(9.0F, 21.0F);
                                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
                                 path.horizontalLineToRelative(4.0F);
@@ -1756,7 +1757,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                            FontWeights titleWeight = FontWeight.Companion.getBold();
+                            FontWeight titleWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(anglesTitle, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                             String anglesSub = ctx.getString(R.string.fs_angles_sub);
@@ -1850,7 +1851,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 }
                                 Updaters.set(composer, iconMaterialized, thumbSetModifier);
                                 ImageVector closeIcon = CloseIcons.e();
-                                long white = Color2.d;
+                                long white = unnamed.UiBridges.getWhite();
                                 FoundationBridges.Icon(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
                                 // The two q(true) calls close the overlay box and then the
@@ -2018,8 +2019,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                         if (workIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Work", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int colorInit = ColorTokens.a;
-                            SolidColor fill = UiBridges.SolidColor(Color2.b);
+                            int colorInit = VectorKt.getDefaultFillType();
+                            SolidColor fill = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
                             PathBuilder path = LayoutHelpers.d(20.0F, 6.0F, -4.0F, 16.0F, 4.0F);
                             path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
                             path.horizontalLineToRelative(-4.0F);

@@ -103,6 +103,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
@@ -204,7 +205,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String heading = StringsKt.isBlank(title) ? item.getName() : title;
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
@@ -680,7 +681,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 title = context.getString(R.string.events_title);
             }
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     headlineStyle, composer, 1572864, 24960, 110522);
@@ -786,7 +787,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String name = client.getName();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long nameColor = Glow.getRoseGlow();
             if (!(1.0F > 0.0)) {
@@ -941,7 +942,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     labelStyle, composer, 0, 0, 131066);
             String gross = PlatformUiKt.formatCurrency(formatContext, overview.getMoney().getGross_sales());
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            zi2 semiBold = FontWeight.Companion.getExtraBold();
+            FontWeight semiBold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
             jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
@@ -952,7 +953,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle commissionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             Hue hue = Hue.Emerald;
             long accent = hue.getInkTone();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(commission, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     commissionStyle, composer, 1572864, 0, 131002);
             int planRes = R.string.rd_pf_plan_income;
@@ -1176,7 +1177,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             String label = grant.getLabel();
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131002);
@@ -1224,7 +1225,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 if (icon == null) {
                     // Outlined.PersonSearch vector, built once and cached
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vv6.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     long black;
                     SolidColor headFill = UiBridges.SolidColor(black = UiBridges.getBlack());
                     PathBuilder headPath = im0.d(10.0F, 12.0F);
@@ -1716,7 +1717,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 TextStyle emphasisStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
-                zi2 bold = FontWeight.Companion.getBold();
+                FontWeight bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                         0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
                         1573296, 24960, 110520);
@@ -2255,7 +2256,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        zi2 bold = FontWeight.Companion.getBold();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, headlineStyle, composer, 1572864, 24960, 110522);

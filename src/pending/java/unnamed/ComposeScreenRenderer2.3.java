@@ -62,6 +62,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -245,7 +247,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (imageVector == null) {
                 // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
                 PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -519,7 +521,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-565204126);

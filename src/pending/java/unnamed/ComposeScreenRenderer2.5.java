@@ -161,7 +161,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 composer.startReplaceGroup(1892911191);
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
-                zi2 fontWeight = FontWeight.Companion.getBold();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 FoundationBridges.Text(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 composer.endReplaceGroup();

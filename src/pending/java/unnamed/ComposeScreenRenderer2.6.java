@@ -49,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -140,7 +141,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-35739653);
-                Modifier shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), FoundationBridges.RoundedCornerShape(12.0f));
+                Modifier shapedRect = ClipKt.clip(FoundationBridges.size(rowModNode, 64.0f), FoundationBridges.RoundedCornerShape(12.0f));
                 CoilBridges.AsyncImage(url, null, shapedRect, ImageScale.crop, $composer, 0);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }

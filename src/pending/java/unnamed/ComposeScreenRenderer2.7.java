@@ -265,7 +265,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
                 TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                FontWeights semiBold = FontWeight.Companion.getSemiBold();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 glow.getClass();
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), nameColor, 0L, null, semiBold, null, 0L, null,
@@ -450,7 +450,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String totalText = KitKt.formatMoney(hostContext, totalPrice);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                FontWeights bold = FontWeight.Companion.getBold();
+                FontWeight bold = FontWeight.Companion.getBold();
                 FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyMedium, composer, 1572864, 0, 131002);
 
@@ -572,7 +572,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 title.getClass();
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                FontWeights semiBold = FontWeight.Companion.getSemiBold();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleSmall, composer, 1572864, 0, 131002);

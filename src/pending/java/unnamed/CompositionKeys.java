@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Static wake-lock and icon helpers. Subclasses supply createValue, which toString shows because
@@ -123,7 +124,7 @@ public abstract class CompositionKeys {
          result = cached;
       } else {
          ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-         int fillType = vv6.a;
+         int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
          PathBuilder path = hc1.h(3.4F, 20.4F, 17.45F, -7.48F);
          path.curveToRelative(0.81F, -0.35F, 0.81F, -1.49F, 0.0F, -1.84F);

@@ -313,7 +313,7 @@ public final class ConsoleListRenderer implements Function3 {
                             composer.endNode();
                             String amount = PlatformUiKt.formatAmount(context, history.getAmount());
                             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                            zi2 fontWeight = FontWeight.Companion.getBold();
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                             // This closes the row opened for this history entry.
@@ -460,7 +460,7 @@ public final class ConsoleListRenderer implements Function3 {
                         String title = context.getString(R.string.rd_of_title);
                         title.getClass();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                        zi2 fontWeight = FontWeight.Companion.getBold();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -662,7 +662,7 @@ public final class ConsoleListRenderer implements Function3 {
                             String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
                             uy1 typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                            zi2 fontWeight = FontWeight.Companion.getBold();
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
                             long timeColor;
                             if (cue.getDone()) {
                                 Glow.INSTANCE.getClass();

@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
@@ -179,7 +180,7 @@ public final class ContactSectionContent implements Function3 {
                     // and 1000 tall, fills the width and is clipped with radius 12.
                     String resolveUrl = FormatUtils.resolveUrl("https://media.example", imageData != null ? imageData.getUrl() : null);
                     ImageData namedImageData = (ImageData) mutableState.getValue();
-                    CoilBridges.AsyncImage(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ImageModifiers.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ImageScale.Crop, composer, 0);
+                    CoilBridges.AsyncImage(resolveUrl, namedImageData != null ? namedImageData.getName() : null, ClipKt.clip(FoundationBridges.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 300.0f, 1000.0f), FoundationBridges.RoundedCornerShape(12.0f)), ImageScale.Crop, composer, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(emptyModifier, 12.0f));
                     String string = stringContext.getString(R.string.download_image);
                     string.getClass();

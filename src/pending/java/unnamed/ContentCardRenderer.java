@@ -20,6 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
@@ -126,7 +127,7 @@ public final class ContentCardRenderer implements Function4 {
                 }
                 if (composer2.shouldExecute((rawFlags2 & 0x91) != 144, rawFlags2 & 1)) {
                     String str = (String) list.get(index);
-                    Modifier modifier = ImageModifiers.clip(
+                    Modifier modifier = ClipKt.clip(
                             FoundationBridges.size(Modifier.Companion, 64.0F), FoundationBridges.RoundedCornerShape(14.0F));
                     // The chip whose URL equals the selected string gets a crimson border. All
                     // other chips get the ink glow border.

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
@@ -99,10 +100,10 @@ public final class ContentLambda implements Function2 {
                     Modifier modifierM = FoundationBridges.size(modifier, 20.0f);
                     FoundationBridges.Icon(icon, null, modifierM, iconTint, composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
-                    long titleSize = TextUnits.sp(12);
+                    long titleSize = TextUnitKt.getSp(12);
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    long bodySize = TextUnits.sp(14);
+                    long bodySize = TextUnitKt.getSp(14);
                     long roseGlow = Glow.getRoseGlow();
                     FontWeight weight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(subtitle, null, roseGlow, bodySize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);

@@ -66,6 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -634,7 +635,7 @@ public final class ContentLambda3 implements Function3 {
                                     }
                                     Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                     CoilBridges.AsyncImage((Uri) evidence.getValue(), null,
-                                            ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
+                                            ClipKt.clip(FoundationBridges.size(modifier, 64.0F),
                                                     FoundationBridges.RoundedCornerShape(14.0F)),
                                             ImageScale.crop, composer, 0);
                                     SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
@@ -794,7 +795,7 @@ public final class ContentLambda3 implements Function3 {
                     composer.updateRememberedValue(progress);
                 }
                 ProgressBars.linear((Function0) progress,
-                        ImageModifiers.clip(FoundationBridges.padding(
+                        ClipKt.clip(FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 FoundationBridges.RoundedCornerShape(4.0F)),
                         emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);

@@ -392,7 +392,7 @@ public final class ContentRenderer2 implements Function3 {
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    zi2 fontWeight = FontWeight.Companion.getExtraBold();
+                    FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
                     long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -385,7 +386,7 @@ public final class ContextPairRenderer implements Function3 {
             ImageVector icon = bsa.b;
             if (icon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = vv6.a;
+                int fillType = VectorKt.getDefaultFillType();
                 // The fill is built from ny0.b once, inside the cached branch, so later calls
                 // never rebuild it.
                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
@@ -974,7 +975,7 @@ public final class ContextPairRenderer implements Function3 {
                     String title = activityContext.getString(R.string.pf_still_need_help);
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-                    zi2 titleWeight = FontWeight.Companion.getExtraBold();
+                    FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 1572864, 0, 131002);
                     String body = activityContext.getString(R.string.pf_still_need_help_body);

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -158,7 +159,7 @@ public final class CreditsSectionContent implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolved, setModifier);
-            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
+            ComponentsKt.RemoteImage(b2BMedia.getImage(), ClipKt.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
             String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);

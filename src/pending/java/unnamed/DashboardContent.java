@@ -168,7 +168,7 @@ public final class DashboardContent implements Function3 {
                         String status = xpRow.getStatus();
                         String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
                         TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        zi2 fontWeight = FontWeight.Companion.getBold();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
                         composer.endNode();
                     }

@@ -54,6 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -118,7 +119,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -175,7 +176,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.ROW_ALIGNMENT, composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -287,7 +288,7 @@ public final class DashboardContentLambda implements Function2 {
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifiers.materialize(composer2, backgroundModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -310,7 +311,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int pageHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap pageLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier pageModifier = ComposedModifiers.materialize(composer2, fillMaxSize);
+                    Modifier pageModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -330,7 +331,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int scrollHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scrollLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier scrollColumnModifier = ComposedModifiers.materialize(composer2, scrollModifier);
+                    Modifier scrollColumnModifier = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -348,7 +349,7 @@ public final class DashboardContentLambda implements Function2 {
                     androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), start, composer2, 6);
                     int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap contentLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier contentColumnModifier = ComposedModifiers.materialize(composer2, contentModifier);
+                    Modifier contentColumnModifier = ComposedModifierKt.materializeModifier(composer2, contentModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -503,7 +504,7 @@ public final class DashboardContentLambda implements Function2 {
                     MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int navHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap navLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier navBoxModifier = ComposedModifiers.materialize(composer2, navModifier);
+                    Modifier navBoxModifier = ComposedModifierKt.materializeModifier(composer2, navModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);

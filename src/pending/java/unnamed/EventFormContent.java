@@ -135,7 +135,7 @@ public final class EventFormContent implements Function3 {
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    zi2 fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     MutableState stateValue2 = mutableState3;

@@ -46,6 +46,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -322,7 +323,7 @@ public final class EventItemBinder implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> composeLambda44 = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, modifier3ResolveComposedOrEmpty, composeLambda44);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
-            Modifier k2 = ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
+            Modifier k2 = ClipKt.clip(FoundationBridges.size(Modifier.Companion, 64.0f), FoundationBridges.RoundedCornerShape(14.0f));
             MeasurePolicy qxC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_CONTENT, false);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv2 = composer.getCurrentCompositionLocalMap();

@@ -261,7 +261,7 @@ public final class EventItemBinder implements Function3 {
             String insideText = inside.concat(
                     capacity != null ? " / ".concat(PlatformUiKt.formatCount(capacity.intValue(), context)) : "");
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-            zi2 weightStyle = FontWeight.Companion.getExtraBold();
+            FontWeight weightStyle = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(insideText, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 1572864, 0, 131002);
             // The format arguments are passed in the order tickets, guests, exits, and
@@ -439,7 +439,7 @@ public final class EventItemBinder implements Function3 {
             String name = zone.getName();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 weightStyle = FontWeight.Companion.getBold();
+            FontWeight weightStyle = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.mainText(), 0L, null, weightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
@@ -303,7 +304,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, modifier4, setModifier);
-                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(8.0F)), null, composer, 48, 4088);
+                EventryUiSupport.LabeledContent(link.getQr(), null, ClipKt.clip(FoundationBridges.size(modifier, 64.0F), FoundationBridges.RoundedCornerShape(8.0F)), null, composer, 48, 4088);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);

@@ -59,6 +59,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Binds one item through eight generic fields whose meaning changes per render method. For
@@ -353,7 +354,7 @@ public final class EventItemBinder implements Function3
             ImageVector speedIcon = raa.c;
             if (speedIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = vv6.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 long color;
                 SolidColor fill = UiBridges.SolidColor(color = UiBridges.getBlack());
                 PathBuilder path = new PathBuilder();

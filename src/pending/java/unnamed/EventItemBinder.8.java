@@ -45,6 +45,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -133,7 +135,7 @@ public final class EventItemBinder implements Function3 {
                 // The viewport is 24 by 24. The path below is built only while the shared cache is
                 // null, so later compositions reuse the same vector.
                 IconBuilder builder = new IconBuilder("Rounded.AddTask", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(ColorUtils.BLACK);
                 PathBuilder path = PathOps.startPath(21.29F, 5.89F, -10.0F, 10.0F);
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
@@ -296,7 +298,7 @@ public final class EventItemBinder implements Function3 {
                 EventryUiSupport.asyncImage(
                         imageModel,
                         null,
-                        ImageModifiers.clip(
+                        ClipKt.clip(
                                 androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                         modifier,
                                         1.0F

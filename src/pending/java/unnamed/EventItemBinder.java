@@ -43,6 +43,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
@@ -148,7 +149,7 @@ public final class EventItemBinder implements Function3 {
                // most once until the field is reset.
                if (icon == null) {
                   ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Facebook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = vv6.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                   PathBuilder path = im0.d(22.0F, 12.0F);
                   path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
@@ -208,7 +209,7 @@ public final class EventItemBinder implements Function3 {
             String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-            zi2 weight = FontWeight.Companion.getSemiBold();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             FoundationBridges.Text(providerName, null, Glow.getOutlineGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864,
                   0, 131002);
 

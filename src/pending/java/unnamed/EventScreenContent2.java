@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -231,7 +232,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
-                    Modifier avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    Modifier avatarModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
@@ -464,7 +465,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     r.endReplaceGroup();
                     String state = (String) mutableState6.getValue();
-                    TextStyle inputStyle = TextStyle.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle inputStyle = unnamed.UiBridges.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidBrush = UiBridges.SolidColor(Glow.accent());
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.

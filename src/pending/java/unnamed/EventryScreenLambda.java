@@ -123,6 +123,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -243,7 +244,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typography)).caption;
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null,
-                            TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
+                            TextUnitKt.getEm(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 4.0F));
                     TextStyle valueStyle = ((Typography) composer.consume(typography)).getTitleSmall();

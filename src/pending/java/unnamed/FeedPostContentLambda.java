@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -148,7 +149,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
-                    Modifier clipped = ImageModifiers.clip(
+                    Modifier clipped = ClipKt.clip(
                             FoundationBridges.size(baseModifier, 68.0F),
                             FoundationBridges.RoundedCornerShape(14.0F)
                     );

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -276,7 +277,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             ImageVector resetIcon = LockResetIcon.cached;
             if (resetIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ColorTokens.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
                 PathBuilder path = FormatUtils.beginPathAt(13.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
@@ -179,7 +180,7 @@ public final class GiftItemCard implements Function3 {
                 }
                 // The bar turns Emerald once pledged reaches or passes the goal (100 of 100
                 // counts) and stays Violet below it.
-                ProgressBars.linear((Function0) objRememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
+                ProgressBars.linear((Function0) objRememberedValue, ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
                 String remaining = item.getRemaining();
                 Number toGo;
                 // The remaining text must parse as a number above zero. Null, unparseable, "0" or

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
@@ -86,7 +87,7 @@ public final class GiftItemContent implements Function3 {
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
-                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier.Companion, 52.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
+                    ComponentsKt.RemoteImage(this.$p.getImage(), ClipKt.clip(FoundationBridges.size(Modifier.Companion, 52.0f), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier.Companion, 10.0f, composer, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -106,7 +107,7 @@ public final class GiftItemContent implements Function3 {
                     Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = this.$p.getTitle();
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    zi2 weight = FontWeight.Companion.getBold();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.headingColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     String price = PartnersCommonKt.formatPrice(this.$p.getPrice());

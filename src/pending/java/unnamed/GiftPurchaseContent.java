@@ -129,7 +129,7 @@ public final class GiftPurchaseContent implements Function3 {
                 String title = purchase.getTitle();
                 uy1 typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                zi2 titleWeight = FontWeight.Companion.getBold();
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                 // Sellers see the buyer, buyers see the shop.

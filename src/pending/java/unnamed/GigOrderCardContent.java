@@ -122,7 +122,7 @@ public final class GigOrderCardContent implements Function3 {
             String gigTitleSnapshot = this.order.getGigTitleSnapshot();
             uy1 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
-            zi2 titleWeight = FontWeight.Companion.getBold();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             FoundationBridges.Text(gigTitleSnapshot, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             int i = R.string.rd_placed_on;
             String createdAt = this.order.getCreatedAt();

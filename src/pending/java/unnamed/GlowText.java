@@ -42,7 +42,7 @@ public final class GlowText implements Function3 {
                 Glow.INSTANCE.getClass();
                 color = Glow.accentColor();
             }
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             FoundationBridges.Text(this.$text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
         } else {
             composer.skipToGroupEnd();

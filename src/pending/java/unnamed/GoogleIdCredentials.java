@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class GoogleIdCredentials {
     public static ImageVector brushIcon;
@@ -35,7 +36,7 @@ public abstract class GoogleIdCredentials {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = im0.d(7.0f, 16.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -71,7 +72,7 @@ public abstract class GoogleIdCredentials {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = im0.d(12.0f, 6.0f);
         path.curveToRelative(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds icon vectors that are built on first request. Each getter stores its finished vector in a
@@ -32,7 +33,7 @@ public abstract class IconVectors {
         // The viewport equals the 24 by 24 default size, so every coordinate below is in icon
         // units.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.AddShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         PathBuilder pathBuilder = PathStarts.beginPathHLineTo(11.0f, 9.0f, 2.0f, 13.0f, 6.0f);
         pathBuilder.horizontalLineToRelative(3.0f);
@@ -84,7 +85,7 @@ public abstract class IconVectors {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         // This path starts with an explicit moveTo instead of a helper that opens it, so the first
         // node here is a move.
@@ -112,7 +113,7 @@ public abstract class IconVectors {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Outlined.NotificationImportant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
         // The first subpath spans (10.01, 21.01) to (13.99, 21.01), because 1.99 + 1.99 = 3.98 and
         // the closing horizontal line of -3.98 returns to the start.

@@ -8,6 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Logging helpers that write through android.util.Log under one shared lock, plus lazily built
@@ -51,7 +52,7 @@ public abstract class LogUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Checklist", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         // Path coordinates lie in the 0..24 space given to the builder above.
         IconPathBuilder path = IconPathUtil.startPath(22.0F, 8.0F);
@@ -103,7 +104,7 @@ public abstract class LogUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         IconPathBuilder path = IconPathOps.startPathWithRelativeLine(16.0F, 5.0F, -1.42F, 1.42F);
         path.lineToRelative(-1.59F, -1.59F);
@@ -141,7 +142,7 @@ public abstract class LogUtil {
             return cached;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         IconPathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
         path.lineToRelative(1.41F, -1.41F);

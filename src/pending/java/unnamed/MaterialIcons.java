@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Builds icons on first use and caches them in static fields. There is no locking: two threads
@@ -28,7 +29,7 @@ public abstract class MaterialIcons {
             // Size and viewport are both 24 by 24, so the path coordinates below use the same
             // units as the icon size.
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFill = vv6.a;
+            int defaultFill = VectorKt.getDefaultFillType();
             SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
             PathBuilder pathBuilder = im0.e(19.0f, 6.41f, 17.59f, 5.0f);
             pathBuilder.lineTo(12.0f, 10.59f);
@@ -53,7 +54,7 @@ public abstract class MaterialIcons {
         } else {
             // Same setup as Close, except the flag passed as true, matching the AutoMirrored name.
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int defaultFill = vv6.a;
+            int defaultFill = VectorKt.getDefaultFillType();
             SolidColor fillColor = UiBridges.SolidColor(UiBridges.getBlack());
             ArrayList pathData = new ArrayList(32);
             pathData.add(new nt4(8.59f, 16.59f));

@@ -5,6 +5,7 @@ import java.util.logging.Logger;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class MaterialIcons3 {
     public static ImageVector cachedMapIcon;
@@ -22,7 +23,7 @@ public final class MaterialIcons3 {
         }
         // Path coordinates use a 24 by 24 viewport that matches the declared width and height.
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Map", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor solidBrush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = ComposeSupport.startPath(14.65F, 4.98F, -5.0F, -1.75F);
         pathBuilder.curveToRelative(-0.42F, -0.15F, -0.88F, -0.15F, -1.3F, -0.01F);

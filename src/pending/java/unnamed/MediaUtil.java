@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class MediaUtil {
     public static final float[] scratch = new float[91];
@@ -21,7 +22,7 @@ public abstract class MediaUtil {
             return icon;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Campaign", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = vv6.a;
+        int fillType = VectorKt.getDefaultFillType();
         long color = UiBridges.getBlack();
         SolidColor fill = UiBridges.SolidColor(color);
         PathBuilder path = FormatUtils.pathOf(18.0f, 12.0f, 18.0f, 12.0f);

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -173,7 +174,7 @@ public final class MessageComposerContent implements Function2 {
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
                     // whatever sending holds.
                     boolean canSend = (((!textBlank || ((Uri) this.messageState.getValue()) != null) && !((Boolean) sendingHolder.getValue()).booleanValue()) ? 1 : 0) != 0;
-                    Modifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedCornerShapeKt.getCircleShape());
+                    Modifier clipped = ClipKt.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedCornerShapeKt.getCircleShape());
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
                     PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);

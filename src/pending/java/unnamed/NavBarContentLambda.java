@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Closure object whose invoke body is picked by kind: 0 draws the bottom navigation row, 1 draws a
@@ -136,7 +137,7 @@ public final class NavBarContentLambda implements Function2 {
                     // that static, so later calls reuse it.
                     if (homeSelectedIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vv6.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = new PathBuilder();
                         path.moveTo(10.0f, 19.0f);
@@ -189,7 +190,7 @@ public final class NavBarContentLambda implements Function2 {
                     // Same build-once caching as the home icon, this time in lma.c.
                     if (exploreIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vv6.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = im0.d(19.3f, 16.9f);
                         path.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
@@ -333,7 +334,7 @@ public final class NavBarContentLambda implements Function2 {
                     String selectedText = context.getString(R.string.hk_n_selected, Integer.valueOf(number));
                     selectedText.getClass();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    zi2 fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getRoseGlow();
                     FoundationBridges.Text(selectedText, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);

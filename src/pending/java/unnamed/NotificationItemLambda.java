@@ -165,7 +165,7 @@ public final class NotificationItemLambda implements Function2 {
             String title = notificationResponse.getTitle();
             TextStyle foreground = ((Typography) p1.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             // Highlighted notifications use the zi2.s0 weight for the title, and others use zi2.Z.
-            zi2 mediumOrBold = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
+            FontWeight mediumOrBold = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             long color = Glow.getRoseGlow();

@@ -144,7 +144,7 @@ public final class OrderSummarySection implements Function3 {
             Context priceContext = this.priceContext;
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow glow = this.glow;
             glow.getClass();
             FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);

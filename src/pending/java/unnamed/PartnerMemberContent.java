@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
@@ -246,7 +247,7 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(progressValue);
                             }
                             Function0 progressAction = (Function0) progressValue;
-                            Modifier modifier = ImageModifiers.clip(FoundationBridges.padding(
+                            Modifier modifier = ClipKt.clip(FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 0.0F,
                                     0.0F, 13), FoundationBridges.RoundedCornerShape(4.0F));
                             Hue hue = Hue.Teal;

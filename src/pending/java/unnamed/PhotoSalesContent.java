@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class PhotoSalesContent implements Function3 {
 
@@ -297,7 +298,7 @@ public final class PhotoSalesContent implements Function3 {
                         // Builds the person-add icon once and caches it
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonAddAlt1", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long color = Colors.SOLID;
                         SolidColor headFill = UiBridges.SolidColor(color);
                         ArrayList headPath = new ArrayList(32);

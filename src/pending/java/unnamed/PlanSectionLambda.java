@@ -112,7 +112,7 @@ public final class PlanSectionLambda implements Function3 {
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-                        FontWeights bold = FontWeight.Companion.getBold();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);

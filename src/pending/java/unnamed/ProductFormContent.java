@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
@@ -154,7 +155,7 @@ public final class ProductFormContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // The node started here is closed by the final end(true). Both calls must stay
                     // paired, or the slot table falls out of step.
@@ -195,7 +196,7 @@ public final class ProductFormContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forRow, composer, 6);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     // This row node is closed by the end(true) right after the cost field. Closing
                     // it later would nest the following fields inside the row.
                     composer.startReusableNode();

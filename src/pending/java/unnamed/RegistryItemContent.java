@@ -43,6 +43,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -141,9 +143,9 @@ public final class RegistryItemContent implements Function3 {
                         String label = StringResources.stringResource(R.string.rd_load_older, composer);
                         Glow.INSTANCE.getClass();
                         long color = Glow.accent();
-                        long fontSize = TextUnits.sp(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         FontWeights fontWeight = FontWeights.emphasis;
-                        Modifier.Companion modifierA = ImageModifiers.clip(modifier, FoundationBridges.RoundedCornerShape(16.0f));
+                        Modifier.Companion modifierA = ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(16.0f));
                         boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
                         Object objPD = composer.rememberedValue();
                         if (zI || objPD == empty) {
@@ -201,7 +203,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.updateRememberedValue(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
-                        Modifier.Companion modifierA2 = ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        Modifier.Companion modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);

@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
 public final class ScreenContent implements Function3 {
@@ -370,7 +371,7 @@ public final class ScreenContent implements Function3 {
                         // and every instance shares the same vector.
                         if (boltIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = vv6.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = im0.e(10.67F, 21.0F, 10.67F, 21.0F);
                             path.curveToRelative(-0.35F, 0.0F, -0.62F, -0.31F, -0.57F, -0.66F);

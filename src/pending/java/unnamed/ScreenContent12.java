@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -266,7 +267,7 @@ public final class ScreenContent12 implements Function2 {
                     string3.getClass();
                     // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
                     // weight is why its trailing integers differ from the plain text calls.
-                    long fSp = TextUnits.sp(15);
+                    long fSp = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.EMPHASIZED;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);

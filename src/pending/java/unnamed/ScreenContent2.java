@@ -62,6 +62,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -490,7 +491,7 @@ public final class ScreenContent2 implements Function2 {
                         // inside the 24 by 24 box given to the builder.
                         if (roleIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(ColorValues.ICON_FILL);
                             VectorPath path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
                             path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
@@ -573,7 +574,7 @@ public final class ScreenContent2 implements Function2 {
                     // for every later profile.
                     if (favoriteIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.FILL_TYPE;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor fill2 = UiBridges.SolidColor(ColorValues.ICON_FILL);
                         VectorPath path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
                         path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);

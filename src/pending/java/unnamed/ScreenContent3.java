@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Composable content slots; {@link #index} selects which content is emitted. */
 public final class ScreenContent3 implements Function3 {
@@ -468,7 +470,7 @@ public final class ScreenContent3 implements Function3 {
                     if (imageVector == null) {
                         // The viewport is 24 by 24, and all path coordinates below fall inside it.
                         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorTokens.DEFAULT_FILL_TYPE;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fillBrush = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder pathBuilder = new PathBuilder();
                         // The first subpath is a bar from x 5 to 19 and y 18 to 20. It starts at
@@ -497,7 +499,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
                     CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    FoundationBridges.Text(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // This matches the single f0() block opened in this branch.
                     composer.endNode();
                 } else {

@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content for several screens; the kind picks which content is drawn for the text.
 public final class ScreenContent4 implements Function2 {
@@ -105,8 +106,8 @@ public final class ScreenContent4 implements Function2 {
                     Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     Glow.INSTANCE.getClass();
                     long textColor = Glow.getCrimson();
-                    long fontSize = xja.f(14);
-                    zi2 fontWeight = FontWeight.Companion.getMedium();
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ff6 textAlign = new ff6(3);
                     // The colour comes from Glow.getCrimson() on every call.
                     FoundationBridges.Text(str, null, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
@@ -180,7 +181,7 @@ public final class ScreenContent4 implements Function2 {
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
                     TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                    zi2 labelWeight = FontWeight.Companion.getBold();
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(str, null, labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 1572864, 0, 131002);
                     composer4.endNode();
                 } else {

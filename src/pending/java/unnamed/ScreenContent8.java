@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -138,8 +139,8 @@ public final class ScreenContent8 implements Function3 {
             jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
-            long fontSize = xja.f(16);
-            zi2 weight = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(16);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(label, null, Glow.getSlateGlow(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // q(true) closes the row opened by f0 above, and the following q(false) closes the
@@ -330,7 +331,7 @@ public final class ScreenContent8 implements Function3 {
 
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) composer.consume(typography)).getLabelMedium();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);
             FormatUtils.addSpace(composer, true, modifier, 12.0F, composer);
             String name = entry.getName();

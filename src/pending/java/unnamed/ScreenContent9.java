@@ -105,6 +105,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
@@ -335,9 +336,9 @@ public final class ScreenContent9 implements Function3 {
         int start = (Integer) arg1;
         int end = (Integer) arg2;
         wc6 fontFamily = spanStyle.f;
-        zi2 weight = spanStyle.c;
+        FontWeight weight = spanStyle.c;
         // An unset weight falls back to zi2.X.
-        zi2 resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+        FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         xi2 fontStyle = spanStyle.d;
         // An unset style is passed as 0.
         int styleValue = fontStyle != null ? fontStyle.a : 0;
@@ -422,7 +423,7 @@ public final class ScreenContent9 implements Function3 {
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String formatLabel = StudioProKt.formatPostType(context, externalItem.getFormat());
@@ -522,7 +523,7 @@ public final class ScreenContent9 implements Function3 {
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             // counts is allocated before the title is drawn but only filled after it; nothing
@@ -638,7 +639,7 @@ public final class ScreenContent9 implements Function3 {
             String title = context.getString(R.string.rd_cs_check_title);
             title.getClass();
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
@@ -940,7 +941,7 @@ public final class ScreenContent9 implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // parts and postArgs are allocated before the title is drawn and filled after it;
             // nothing reads them in between.
             String[] parts = new String[3];
@@ -1341,7 +1342,7 @@ public final class ScreenContent9 implements Function3 {
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         // glow is only null-checked here; the colour comes from the static getter.
                         glow.getClass();
-                        FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
+                        FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1795,7 +1796,7 @@ public final class ScreenContent9 implements Function3 {
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        zi2 fontWeight = FontWeight.Companion.getBold();
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         long titleColor = Glow.getRoseGlow();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);

@@ -116,6 +116,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -1942,7 +1944,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Every code has weight 1. Two codes split the row evenly, and a lone code
                     // spans the full width, still centered.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    long fontSize = TextUnits.sp(16);
+                    long fontSize = TextUnitKt.getSp(16);
                     FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
@@ -1975,7 +1977,7 @@ public final class ScreenContentLambda implements Function3 {
             if (copyIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = InlineHelpers.pathStartWithLine(16.0F, 1.0F, 4.0F, 1.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -2061,7 +2063,7 @@ public final class ScreenContentLambda implements Function3 {
             if (storageIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = new PathBuilder();
                 path.moveTo(2.0F, 20.0F);
@@ -2140,7 +2142,7 @@ public final class ScreenContentLambda implements Function3 {
             if (themeIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = InlineHelpers.pathStart(9.37F, 5.51F);
                 path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -2542,7 +2544,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (lightIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LightMode", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black = UiBridges.getBlack();
                             SolidColor brush = UiBridges.SolidColor(black);
                             PathBuilder path = InlineHelpers.pathStart(12.0F, 7.0F);
@@ -2612,7 +2614,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (darkIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black = UiBridges.getBlack();
                             SolidColor brush = UiBridges.SolidColor(black);
                             PathBuilder path = InlineHelpers.pathStart(11.01F, 3.05F);

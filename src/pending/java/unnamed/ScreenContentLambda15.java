@@ -71,6 +71,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
@@ -261,7 +263,7 @@ public final class ScreenContentLambda15 implements Function3 {
             statusLabel.getClass();
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-            zi2 semiBold = FontWeight.Companion.getBold();
+            FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(statusLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
@@ -428,7 +430,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     // Builds and caches the Rounded.PersonRemove icon on first use.
                     if (removeIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = vv6.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = im0.d(14.0F, 8.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -775,7 +777,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         FoundationBridges.Text(labelTemplate, labelWeight, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         TextStyle valueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                        zi2 semiBold = FontWeight.Companion.getBold();
+                        FontWeight semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(valueText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
@@ -938,7 +940,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             }
                                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
-                                            int defaultFillType = vv6.a;
+                                            int defaultFillType = VectorKt.getDefaultFillType();
                                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                                             PathBuilder path = new PathBuilder();
                                             path.moveTo(21.0F, 11.0F);
@@ -1016,7 +1018,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                             }
                                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                     false, 96);
-                                            int defaultFillType = vv6.a;
+                                            int defaultFillType = VectorKt.getDefaultFillType();
                                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                                             PathBuilder path = im0.d(13.26F, 3.0F);
                                             path.curveTo(8.17F, 2.86F, 4.0F, 6.94F, 4.0F, 12.0F);
@@ -1600,7 +1602,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         title.getClass();
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                        zi2 bold = FontWeight.Companion.getExtraBold();
+                        FontWeight bold = FontWeight.Companion.getExtraBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 1572864, 0, 131002);
@@ -1785,7 +1787,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         long transparent = UiBridges.getTransparent();
                         wf6 colors = hw2.n(textFaded, transparent, transparent, transparent, 0L, accent, outline,
                                 outlineFaded, 0L, 0L, 0L, 0L, 0L, composer, 2147469195);
-                        TextStyle textStyle = TextStyle.a((TextStyle) composer.consume(uh6.a), 0L, xja.f(14), FontWeight.Companion.getMedium(), null, 0L, 0L, null, null,
+                        TextStyle textStyle = unnamed.UiBridges.copy((TextStyle) composer.consume(uh6.a), 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, 0L, null, null,
                                 16777209);
                         // Built once, with no inputs compared, and kept for as long as the stored
                         // slot lives.

@@ -85,6 +85,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -667,7 +668,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnits.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.

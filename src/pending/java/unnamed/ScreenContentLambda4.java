@@ -82,6 +82,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
@@ -236,12 +237,12 @@ public final class ScreenContentLambda4 implements Function2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     uy1 typographyKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                    zi2 semiBold = FontWeight.Companion.getBold();
+                    FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(name, weight, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
                     String priceText = KitKt.formatPrice(context, item.getPrice());
                     TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                    zi2 bold = FontWeight.Companion.getExtraBold();
+                    FontWeight bold = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(priceText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                     // This closes the header row. The outer column stays open until the last
                     // q(true) of this slot.
@@ -442,7 +443,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String countText = String.valueOf(count != null ? count.intValue() : 0);
                     uy1 typographyKey = TypographyKt.getLocalTypography();
                     TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                    zi2 bold = FontWeight.Companion.getExtraBold();
+                    FontWeight bold = FontWeight.Companion.getExtraBold();
                     // The colour comes from stageHue(stage) and the label from
                     // stageLabelRes(stage), so both follow the same stage key.
                     FoundationBridges.Text(countText, null, ClientsActivityKt.stageHue(stage).strong(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
@@ -538,8 +539,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     Updaters.set(composer, composedModifier3, setModifier);
                     TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    zi2 bold = FontWeight.Companion.getExtraBold();
-                    uh6.a(TextStyle.a(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
+                    FontWeight bold = FontWeight.Companion.getExtraBold();
+                    uh6.a(unnamed.UiBridges.copy(baseStyle, Glow.textPrimary(), 0L, bold, null, 0L, 0L, null, null, 16777210),
                             ComposableLambdaKt.rememberComposableLambda(1330824613, true, new TitleContentLambda(title, (byte) 1), composer, 54), composer, 48);
                     composer.endNode();
                 } else {
@@ -677,7 +678,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     long contentColor = UiBridges.getWhite();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
                     jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
-                    FoundationBridges.Text(label, null, contentColor, xja.f(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    FoundationBridges.Text(label, null, contentColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     composer.endNode();
                 } else {
@@ -900,7 +901,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             : context.getString(R.string.rd_pl_per_month, KitKt.formatPrice(formatContext, plan.getPriceMonthly()));
                     priceText.getClass();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    zi2 semiBold = FontWeight.Companion.getBold();
+                    FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(priceText, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             1572864, 0, 131002);

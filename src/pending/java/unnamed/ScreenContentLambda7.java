@@ -97,6 +97,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -1116,7 +1117,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Updaters.set(composer, resolved2, setModifier);
                     String title = gig.getTitle();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long sp = TextUnits.sp(15);
+                    long sp = TextUnitKt.getSp(15);
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
@@ -1138,7 +1139,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         composer.startReplaceableGroup(-793876013);
                     }
                     composer.endReplaceGroup();
-                    long sp2 = TextUnits.sp(12);
+                    long sp2 = TextUnitKt.getSp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
@@ -1224,9 +1225,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     // other type, quotation included, gets the generic pricing caption.
                     String startingAt = type2.equals("fixed") ? TranslateKt.translate(R.string.ui_starting_at)
                             : TranslateKt.translate(R.string.ui_pricing);
-                    long priceLabelSize = TextUnits.sp(10);
+                    long priceLabelSize = TextUnitKt.getSp(10);
                     FoundationBridges.Text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    long priceSize = TextUnits.sp(17);
+                    long priceSize = TextUnitKt.getSp(17);
                     // The price is shown at 17 sp in bold, larger than the 10 sp caption above it.
                     FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // Closes the caption and price column. The view button that follows is placed

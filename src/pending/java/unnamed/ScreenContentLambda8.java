@@ -104,6 +104,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -636,7 +637,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String divisionLabel = context.getString(R.string.division);
             uy1 typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
-            zi2 semiBold = FontWeight.Companion.getBold();
+            FontWeight semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
                   0, 131006);
             // Division chips, with 6.0 spacing both ways. The same onToggle receives taps for
@@ -1205,7 +1206,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Updaters.set(composer, titleMaterialized, setModifier);
          String name = post.getBusiness().getName();
          TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-         zi2 semiBold = FontWeight.Companion.getBold();
+         FontWeight semiBold = FontWeight.Companion.getBold();
          long nameColor = Glow.getRoseGlow();
          // With the constant weight 1.0 this check passes, so e73.a is not reached.
          if (!(1.0F > 0.0)) {
@@ -2154,7 +2155,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (subjectIcon == null) {
             // A 24 by 24 viewport on a 24.0 by 24.0 size, filled with ny0.b.
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = vv6.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
             PathBuilder path = im0.d(5.0F, 5.5F);
             path.curveTo(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);

@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared two-argument composable body; the variant selects which screen item is drawn for the captured object.
@@ -177,7 +178,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
-                        TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
+                        TextStyle labelStyle = UiBridges.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, null, 0L, TextUnitKt.getSp(15), null, null, 16646143);
                         FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);
                         composer.endNode();

@@ -50,6 +50,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
@@ -154,7 +155,7 @@ public final class ScreenContentRenderer implements Function3 {
                         String title = dto.getTitle();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                        zi2 titleWeight = FontWeight.Companion.getBold();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -271,7 +272,7 @@ public final class ScreenContentRenderer implements Function3 {
                         ImageVector visibilityIcon = pqa.y;
                         if (visibilityIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = vv6.a;
+                            int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = im0.d(12.0f, 4.5f);
                             path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
@@ -307,7 +308,7 @@ public final class ScreenContentRenderer implements Function3 {
                         ImageVector groupIcon = zqa.a;
                         if (groupIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = vv6.a;
+                            int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = im0.d(16.0f, 11.0f);
                             path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
@@ -434,7 +435,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = response.getTitle();
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                        zi2 titleWeight = FontWeight.Companion.getBold();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -549,7 +550,7 @@ public final class ScreenContentRenderer implements Function3 {
                             if (squareFootIcon == null) {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                         96);
-                                int defaultFill = vv6.a;
+                                int defaultFill = VectorKt.getDefaultFillType();
                                 SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                                 PathBuilder path = hc1.h(17.66f, 17.66f, -0.71f, 0.71f);
                                 path.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);

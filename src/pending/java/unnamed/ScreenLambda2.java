@@ -111,6 +111,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -680,7 +681,7 @@ public final class ScreenLambda2 implements Function3 {
                 if (toggleIcon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_FILL);
                     // Coordinates are in the 24 by 24 viewport given to the builder.
                     PathSegments path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);

@@ -86,6 +86,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -351,7 +352,7 @@ public final class ScreenLambda3 implements Function3 {
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
                     // (inserting) a node is created; afterwards the existing node is reused and
@@ -469,7 +470,7 @@ public final class ScreenLambda3 implements Function3 {
                     RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
@@ -543,7 +544,7 @@ public final class ScreenLambda3 implements Function3 {
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifier3);
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
                         composer3.createNode(factory);
@@ -694,7 +695,7 @@ public final class ScreenLambda3 implements Function3 {
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifier6);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if(composer4.getInserting()) {
@@ -928,7 +929,7 @@ public final class ScreenLambda3 implements Function3 {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -952,7 +953,7 @@ public final class ScreenLambda3 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -1025,7 +1026,7 @@ public final class ScreenLambda3 implements Function3 {
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -1108,7 +1109,7 @@ public final class ScreenLambda3 implements Function3 {
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
                 if(composer1.getInserting()) {
@@ -1275,7 +1276,7 @@ public final class ScreenLambda3 implements Function3 {
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -1304,7 +1305,7 @@ public final class ScreenLambda3 implements Function3 {
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier3);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -1376,7 +1377,7 @@ public final class ScreenLambda3 implements Function3 {
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1417,7 +1418,7 @@ public final class ScreenLambda3 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);

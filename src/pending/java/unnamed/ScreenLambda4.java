@@ -110,6 +110,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -525,7 +527,7 @@ public final class ScreenLambda4 implements Function3 {
 			String monthTitle = ((YearMonth) monthState.getValue()).format(DateTimeFormatter.ofPattern("MMMM yyyy"));
 			monthTitle.getClass();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-			zi2 bold = FontWeight.Companion.getBold();
+			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long titleColor = Glow.textPrimary();
 			FoundationBridges.Text(monthTitle, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), titleColor, 0L, null, bold, null, 0L, null, new ff6(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -726,7 +728,7 @@ public final class ScreenLambda4 implements Function3 {
 			String clicksTitle = ctx.getString(R.string.rd_cs_clicks);
 			clicksTitle.getClass();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-			zi2 bold = FontWeight.Companion.getBold();
+			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
 					0, 131002);
@@ -752,7 +754,7 @@ public final class ScreenLambda4 implements Function3 {
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
 			actionsTitle.getClass();
 			androidx.compose.ui.text.TextStyle actionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-			zi2 actionsWeight = FontWeight.Companion.getBold();
+			FontWeight actionsWeight = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
 			FoundationBridges.Text(actionsTitle, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
@@ -870,7 +872,7 @@ public final class ScreenLambda4 implements Function3 {
 			String title = dto.getTitle();
 			uy1 localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-			zi2 bold = FontWeight.Companion.getBold();
+			FontWeight bold = FontWeight.Companion.getBold();
 			// glow must be non-null, because getClass on null throws NullPointerException. The
 			// colors themselves come from the static Glow accessors.
 			glow.getClass();
@@ -1044,7 +1046,7 @@ public final class ScreenLambda4 implements Function3 {
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
 			uy1 localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
-			zi2 bold = FontWeight.Companion.getBold();
+			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
 			FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0,
 					131002);
@@ -1495,8 +1497,8 @@ public final class ScreenLambda4 implements Function3 {
 							jaa.a(composer, FoundationBridges.width(baseModifier, 3.0F));
 							String featuredLabel = ctx.getString(R.string.ui_featured);
 							featuredLabel.getClass();
-							long featuredSize = xja.f(10);
-							zi2 badgeWeight = FontWeight.Companion.getBold();
+							long featuredSize = TextUnitKt.getSp(10);
+							FontWeight badgeWeight = FontWeight.Companion.getBold();
 							FoundationBridges.Text(featuredLabel, null, Glow.ink(), featuredSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									null, composer, 1597440, 0, 262058);
 							composer.endNode();
@@ -1515,8 +1517,8 @@ public final class ScreenLambda4 implements Function3 {
 							category.getClass();
 						}
 						long categoryColor = UiBridges.getWhite();
-						long categorySize = xja.f(11);
-						zi2 bold = FontWeight.Companion.getBold();
+						long categorySize = TextUnitKt.getSp(11);
+						FontWeight bold = FontWeight.Companion.getBold();
 						FoundationBridges.Text(category, FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getBottomStart()), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
 						composer.endNode();
@@ -1630,7 +1632,7 @@ public final class ScreenLambda4 implements Function3 {
 						ImageVector cacheIcon = qra.a;
 						if (cacheIcon == null) {
 							ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Cached", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-							int defaultFillType = vv6.a;
+							int defaultFillType = VectorKt.getDefaultFillType();
 							SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
 							PathBuilder path = hc1.h(18.65F, 8.35F, -2.79F, 2.79F);
 							path.curveToRelative(-0.32F, 0.32F, -0.1F, 0.86F, 0.35F, 0.86F);

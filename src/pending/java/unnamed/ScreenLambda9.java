@@ -90,6 +90,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -402,7 +405,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ClipKt.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -413,7 +416,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ClipKt.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
                             composer.endReplaceGroup();
                             break;
                         }
@@ -800,7 +803,7 @@ public final class ScreenLambda9 implements Function2 {
                     // closed below.
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
-                        CoilBridges.AsyncImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 0);
+                        CoilBridges.AsyncImage((Uri) uri.getValue(), null, ClipKt.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 0);
                         Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                         int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -859,12 +862,12 @@ public final class ScreenLambda9 implements Function2 {
                         FoundationBridges.Surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
                         String str5 = context.getString(R.string.selfie_take_selfie);
                         str5.getClass();
-                        long titleSize = TextUnits.sp(16);
+                        long titleSize = TextUnitKt.getSp(16);
                         FontWeight style2 = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(str5, null, Glow.getRoseGlow(), titleSize, null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                         String str6 = context.getString(R.string.selfie_tap_to_open);
                         str6.getClass();
-                        long subtitleSize = TextUnits.sp(12);
+                        long subtitleSize = TextUnitKt.getSp(12);
                         FoundationBridges.Text(str6, null, Glow.getVioletGlow(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -900,7 +903,7 @@ public final class ScreenLambda9 implements Function2 {
                         // calls reuse the cached vector, in this composition and in others.
                         if (icon2 == null) {
                             ImageVector.Builder c = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = ColorTokens.DEFAULT_FILL;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor createFrom = UiBridges.SolidColor(Color2.ACCENT);
                             PathBuilder define = ComposerRestart.startPath(16.85f, 6.85f, 1.44f, 1.44f);
                             define.lineToRelative(-4.88f, 4.88f);

@@ -78,6 +78,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -169,7 +170,7 @@ public final class ScreenRenderer3 implements Function3 {
             String name = activePackage.getName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = FontWeight.Companion.getBold();
+            FontWeight semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(name, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer,
                     1572864, 0, 131006);
             String priceLine;
@@ -504,13 +505,13 @@ public final class ScreenRenderer3 implements Function3 {
             totalLabel.getClass();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle totalLabelStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = FontWeight.Companion.getBold();
+            FontWeight semiBold = FontWeight.Companion.getBold();
             long totalLabelColor = Glow.getRoseGlow();
             FoundationBridges.Text(totalLabel, new LayoutWeightElement(1.0F, true), totalLabelColor, 0L, null, semiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalLabelStyle, $composer, 1572864, 0, 131000);
             String totalDisplay = KitKt.parsePriceText(activityContext, order.getTotalAmount());
             TextStyle totalStyle = ((Typography) $composer.consume(typographyKey)).getTitleLarge();
-            zi2 bold = FontWeight.Companion.getExtraBold();
+            FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(totalDisplay, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     totalStyle, $composer, 1572864, 0, 131002);
             $composer.endNode();
@@ -828,7 +829,7 @@ public final class ScreenRenderer3 implements Function3 {
             String title = protectCase.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-            zi2 semiBold = FontWeight.Companion.getBold();
+            FontWeight semiBold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, $composer, 1572864, 24960, 110522);
@@ -866,7 +867,7 @@ public final class ScreenRenderer3 implements Function3 {
             String amount = PlatformUiKt.formatCurrency(context,
                     approved != null ? approved.doubleValue() : protectCase.getRequested_amount());
             TextStyle amountStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-            zi2 bold = FontWeight.Companion.getExtraBold();
+            FontWeight bold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, $composer, 1572864, 0, 131002);
             au.q($composer, true, modifierBase, 10.0F, $composer);
@@ -939,7 +940,7 @@ public final class ScreenRenderer3 implements Function3 {
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
                 TextStyle roleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                zi2 semiBold = FontWeight.Companion.getBold();
+                FontWeight semiBold = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
                 FoundationBridges.Text(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
@@ -1072,7 +1073,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 null, labelStyle, $composer, 0, 0, 131066);
                         String profitStr = PlatformUiKt.formatCurrency(activityContext, Math.abs(accounts.getProfit()));
                         TextStyle profitStyle = ((Typography) $composer.consume(typographyKey)).getHeadlineMedium();
-                        zi2 bold = FontWeight.Companion.getExtraBold();
+                        FontWeight bold = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
                         jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
@@ -1118,7 +1119,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 0, null, inLabelStyle, $composer, 0, 0, 131066);
                         String inValue = PlatformUiKt.formatCurrency(activityContext, accounts.getIncome_total());
                         TextStyle inValueStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = FontWeight.Companion.getBold();
+                        FontWeight semiBold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(inValue, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, inValueStyle, $composer, 1572864, 0, 131002);
                         $composer.endNode();
@@ -1249,7 +1250,7 @@ public final class ScreenRenderer3 implements Function3 {
                         LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = FontWeight.Companion.getBold();
+                        FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, titleWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
@@ -1444,7 +1445,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 ? StringsKt.take(profile.getBio(), 180).concat("\u2026") : profile.getBio();
                         TextStyle bioStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
-                        FoundationBridges.Text(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, xja.f(22), 0, false, 0,
+                        FoundationBridges.Text(bio, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0,
                                 0, null, bioStyle, $composer, 0, 48, 129018);
                         // Without flag the full bio is shown and no toggle is drawn.
                         if (flag) {
@@ -1599,7 +1600,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Modifier nameWeight = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true);
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) $composer.consume(typographyKey)).getTitleMedium();
-                        zi2 semiBold = FontWeight.Companion.getBold();
+                        FontWeight semiBold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(name, nameWeight, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, nameStyle, $composer, 1572864, 24960, 110520);
@@ -1749,7 +1750,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     KitKt.parsePriceText(activityContext, priceFrom));
                             fromLabel.getClass();
                             TextStyle priceStyle = ((Typography) $composer.consume(typographyKey)).getTitleSmall();
-                            zi2 bold = FontWeight.Companion.getExtraBold();
+                            FontWeight bold = FontWeight.Companion.getExtraBold();
                             FoundationBridges.Text(fromLabel, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, priceStyle, $composer, 1572864, 0, 131002);
                         }

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -256,7 +257,7 @@ public final class ScreenSectionContent implements Function3 {
             if (warehouseIcon == null) {
                 // Coordinates below are in the 24 by 24 space given to this builder.
                 ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFill = ColorTokens.DEFAULT_FILL;
+                int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor solidBrush = UiBridges.SolidColor(Color2.base);
                 VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
                 pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);

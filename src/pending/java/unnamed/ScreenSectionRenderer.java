@@ -386,7 +386,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String customerName = order.getCustomerName();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 1572864, 0, 131002);
             String customerPhone = order.getCustomerPhone();
@@ -665,7 +665,7 @@ public final class ScreenSectionRenderer implements Function3 {
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             // Allocated before the title is drawn but filled only afterwards. The array must hold
             // exactly two entries for the line's format arguments.
             Object[] amounts = new Object[2];
@@ -1156,7 +1156,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String title = project.getTitle();
             uy1 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            zi2 bold = FontWeight.Companion.getBold();
+            FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 1572864, 0, 131002);
             String number = project.getNumber();
@@ -1390,7 +1390,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
                         uy1 typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                        zi2 bold = FontWeight.Companion.getBold();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 1572864, 0, 131002);
                         EviPack pack = credits.getSuggested();
@@ -1754,7 +1754,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (heading != null) {
                             composer.startReplaceGroup(-451001036);
                             TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                            zi2 bold = FontWeight.Companion.getBold();
+                            FontWeight bold = FontWeight.Companion.getBold();
                             FoundationBridges.Text(heading, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 1572864, 0, 131002);
                             im0.t(base, 12.0F, composer, false);

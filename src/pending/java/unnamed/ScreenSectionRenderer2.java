@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -331,7 +332,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 if (shouldRender11) {
                     String savedRelatives = context.getString(R.string.your_saved_relatives);
                     savedRelatives.getClass();
-                    long fontSize = TextUnits.sp(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getTextGlow();

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -429,7 +430,7 @@ public final class ScreenTextContent implements Function3 {
                     FoundationBridges.Icon(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
                     FillAll.Spacer(composer24, FoundationBridges.width(modifier, 12.0f));
                     String string25 = context.getString(R.string.gr_continue_facebook);
-                    FoundationBridges.Text(string25, null, 0L, TextUnits.sp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
+                    FoundationBridges.Text(string25, null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
                     break;
                 } else {
                     composer24.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class ShiftCardComposable implements Function3 {
                     String title = project.getTitle();
                     uy1 typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
-                    zi2 fontWeight = FontWeight.Companion.getBold();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
                     String start = ogShift.getStart_time();
                     String startText = start != null ? OrganizerUiKt.formatTime(localeContext, start) : null;

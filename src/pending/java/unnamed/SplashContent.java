@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -162,9 +163,9 @@ public final class SplashContent implements Function3 {
                 String letter = String.valueOf(cCharAt);
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
-                long fontSize = TextUnits.sp(42);
+                long fontSize = TextUnitKt.getSp(42);
                 FontWeight bold = FontWeight.Companion.getBold();
-                long letterSpacing = TextUnits.em(-0.5d);
+                long letterSpacing = TextUnitKt.getEm(-0.5d);
                 // Each letter keeps its own cached callback, keyed by its eased value.
                 boolean zChangedLetter = composer.changed(fEaseOutCubic);
                 Object objRememberedLetter = composer.rememberedValue();

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
@@ -141,7 +142,7 @@ public final class StorageFileListContent implements Function3 {
             String ticketImage = event.getImage();
             // An empty image string is passed as null, so remoteImage never receives "".
             ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
-                    ImageModifiers.clip(
+                    ClipKt.clip(
                             FoundationBridges.size(cardModifier, 84.0F),
                             FoundationBridges.RoundedCornerShape(18.0F)
                     ), event.getTitle(), null, composer, 0, 8);

@@ -50,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -455,7 +456,7 @@ public final class StorageFilterContent implements Function3 {
 
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
-            long hintSize = xja.f(12);
+            long hintSize = TextUnitKt.getSp(12);
             FoundationBridges.Text(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
             // Relatives whose name matches the query and that are not selected yet
@@ -526,7 +527,7 @@ public final class StorageFilterContent implements Function3 {
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 
                 String string8 = item.getName();
-                FoundationBridges.Text(string8, null, Glow.getRoseGlow(), xja.f(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                FoundationBridges.Text(string8, null, Glow.getRoseGlow(), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
 
                 composer.endNode();
               }

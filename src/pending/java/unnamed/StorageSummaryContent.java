@@ -90,6 +90,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -422,7 +424,7 @@ public final class StorageSummaryContent implements Function3 {
                                     // already-incremented index. The first step shows "1." and the
                                     // third shows "3.".
                                     String stepNumber = nextIndex + ".";
-                                    zi2 fontWeight = FontWeight.Companion.getBold();
+                                    FontWeight fontWeight = FontWeight.Companion.getBold();
                                     long indigo = Hue.Indigo.getColor();
                                     // The step number gets a fixed width of 22 so step texts line
                                     // up whatever the number's width, e.g. "9." and "10.".
@@ -1110,8 +1112,8 @@ public final class StorageSummaryContent implements Function3 {
                     String performanceTitle = LocaleHelper.createLocalizedContext(context, LocaleHelper.getSavedLanguage(context))
                             .getString(R.string.monthly_performance_title);
                     performanceTitle.getClass();
-                    long titleSize = xja.f(18);
-                    zi2 fontWeight = FontWeight.Companion.getBold();
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(performanceTitle, null, Glow.getRoseGlow(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1597440, 0, 262058);
                     // Both section cards receive the same context and analytics state; they differ
@@ -1490,7 +1492,7 @@ public final class StorageSummaryContent implements Function3 {
             // Builds the rounded add-circle-outline icon once and caches it.
             if (addIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = vv6.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = im0.d(12.0F, 7.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

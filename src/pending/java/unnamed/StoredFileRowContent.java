@@ -192,7 +192,7 @@ public final class StoredFileRowContent implements Function3 {
         String title = blank ? ManageStorageKt.categoryLabel(context, storedFile.b()) : name;
         uy1 styleLocal = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
-        zi2 titleWeight = FontWeight.Companion.getBold();
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         FoundationBridges.Text(title, null, Glow.o(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
         String categoryLabel = ManageStorageKt.categoryLabel(context, storedFile.b());
         String date = storedFile.c();
@@ -222,7 +222,7 @@ public final class StoredFileRowContent implements Function3 {
         Updaters.set(composer, sideModifier, setModifier);
         String size = HkApiKt.formatBytes(storedFile.a());
         TextStyle sizeStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
-        zi2 sizeWeight = FontWeight.Companion.getExtraBold();
+        FontWeight sizeWeight = FontWeight.Companion.getExtraBold();
         FoundationBridges.Text(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.startReplaceGroup(1102311637);

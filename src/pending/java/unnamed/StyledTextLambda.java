@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class StyledTextLambda implements cn2 {
     public final long color;
@@ -20,7 +21,7 @@ public final class StyledTextLambda implements cn2 {
         ejVar.getClass();
         str.getClass();
         long textColor = this.color;
-        fontSize = xja.f(12);
+        fontSize = TextUnitKt.getSp(12);
         // The size is fixed at 12, and only the color varies per instance. ((intValue >> 3) & 14)
         // moves bits 4-6 down to bits 1-3; for example, 112 gives 14.
         FoundationBridges.Text(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((intValue >> 3) & 14) | 0x6000, 24960, 241642);

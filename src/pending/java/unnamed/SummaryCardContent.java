@@ -141,7 +141,7 @@ public final class SummaryCardContent implements Function3 {
                         String title = project.getTitle();
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
-                        zi2 titleWeight = FontWeight.Companion.getBold();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                         // The subtitle is the formatted event date, followed by " · " and the
@@ -315,7 +315,7 @@ public final class SummaryCardContent implements Function3 {
                         String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
                         uy1 typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-                        zi2 headlineWeight = FontWeight.Companion.getExtraBold();
+                        FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(daysLabel, null, Glow.textPrimary(), 0L, null, headlineWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String date = OrganizerUiKt.formatDate(formatContext, project.getEvent_date(), true);

@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -345,7 +346,7 @@ public final class SupportTicketContent
                 EventryUiSupport.image(
                     screenshotUri,
                     null,
-                    ImageModifiers.clip(thumbnailModifier, squircle),
+                    ClipKt.clip(thumbnailModifier, squircle),
                     ImageScale.crop,
                     $composer,
                     1572912,
@@ -511,7 +512,7 @@ public final class SupportTicketContent
                   $composer, FoundationBridges.width(modifier, 8.0F));
               // Send button sized 50 and clipped to a circle.
               Modifier sendButtonModifier =
-                  ImageModifiers.clip(
+                  ClipKt.clip(
                       FoundationBridges.size(modifier, 50.0F), RoundedCornerShapeKt.getCircleShape());
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /** Representa contenido renderizado por un switch/when. */
 public final class SwitchableContent implements Function2 {
@@ -212,7 +213,7 @@ public final class SwitchableContent implements Function2 {
           if (spellcheckIcon == null) {
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Spellcheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
             PathBuilder path = PathHelpers.startPath(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
             path.lineTo(7.57F, 3.0F);

@@ -129,7 +129,7 @@ public final class TextLabelLambda implements Function2 {
                }
 
                TextStyle textStyle = ((Typography)$composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-               zi2 fontWeight = FontWeight.Companion.getBold();
+               FontWeight fontWeight = FontWeight.Companion.getBold();
                FoundationBridges.Text(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
                      131000);

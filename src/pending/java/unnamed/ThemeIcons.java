@@ -9,6 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Holds static helpers and cached icon vectors; the class is never instantiated.
@@ -39,7 +40,7 @@ public abstract class ThemeIcons {
             return imageVector;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = vv6.a;
+        int i = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = _UtilKt.pathStart(19.46f, 8.0f, 0.79f, -1.75f);
         path.lineTo(22.0f, 5.46f);

@@ -51,6 +51,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -482,7 +483,7 @@ public final class TimelineEditor implements Function3 {
                 // only while that field is still null.
                 if (resetIcon == null) {
                     ImageVector.Builder iconBuilder = UiBridges.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = vv6.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     long fillColor = UiBridges.getBlack();
                     SolidColor arrowFill = UiBridges.SolidColor(fillColor);
                     PathBuilder arrowPath = fi1.h(12.0F, 5.0F, 3.21F);

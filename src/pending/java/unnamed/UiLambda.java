@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -300,7 +301,7 @@ public final class UiLambda implements Function2 {
                     }
                     String grouped = CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                     mo2 fontFamily = wc6.d;
-                    long fontSize = xja.f(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     FoundationBridges.Text(grouped, null, Glow.textPrimary(), fontSize, null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 261930);
                 } else {

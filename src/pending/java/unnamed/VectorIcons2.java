@@ -7,6 +7,7 @@ import com.dalrelia.eventry.R;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class VectorIcons2 {
     public static ImageVector bookmarkBorderIcon;
@@ -52,7 +53,7 @@ public abstract class VectorIcons2 {
         }
         // All path coordinates below are in the 24 by 24 space given here.
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         VectorPathBuilder pathBuilder = CounterUtil.startVerticalPath(17.0f, 10.5f, 7.0f);
         // The 0.55 and 0.45 offsets give quarter-circle corners of radius 1, since 0.55 of the
@@ -84,7 +85,7 @@ public abstract class VectorIcons2 {
             return icon;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
+        int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         VectorPathBuilder m = FormatUtils.startHorizontalPath(17.0f, 3.0f, 7.0f, 3.0f);
         m.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

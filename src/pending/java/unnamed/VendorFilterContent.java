@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Compose content for the service and vendor filter panels, selected by variant.
 public final class VendorFilterContent implements Function3 {
@@ -324,7 +325,7 @@ public final class VendorFilterContent implements Function3 {
                String title = context.getString(R.string.all_vendors);
                title.getClass();
                FontWeight weight = FontWeight.HEADING;
-               long fontSize = TextUnits.sp(18);
+               long fontSize = TextUnitKt.getSp(18);
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
@@ -70,7 +71,7 @@ public final class VendorProfileContent implements Function3 {
                     ImageVector call = esa.a;
                     if (call == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vv6.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         PathBuilder path = im0.d(20.01F, 15.38F);
                         path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
@@ -122,7 +123,7 @@ public final class VendorProfileContent implements Function3 {
                         ImageVector phone_iphone = vna.c;
                         if (phone_iphone == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vv6.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = hc1.B(15.5F, 1.0F, -8.0F);
                             path.curveTo(6.12F, 1.0F, 5.0F, 2.12F, 5.0F, 3.5F);
@@ -169,7 +170,7 @@ public final class VendorProfileContent implements Function3 {
                         ImageVector mail = naa.c;
                         if (mail == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Mail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vv6.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = im0.e(20.0F, 4.0F, 4.0F, 4.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -213,7 +214,7 @@ public final class VendorProfileContent implements Function3 {
                         ImageVector publicIcon = qra.c;
                         if (publicIcon == null) {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = vv6.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                             PathBuilder path = im0.d(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -341,7 +342,7 @@ public final class VendorProfileContent implements Function3 {
                     ImageVector dynamic_feed = mha.b;
                     if (dynamic_feed == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.DynamicFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vv6.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long color = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(color);
                         PathBuilder path = new PathBuilder();

@@ -50,6 +50,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -256,7 +258,7 @@ public final class VendorProfileContent2 implements Function2 {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
                 TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
-                FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0,
+                FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
             } else {
                 composer.startReplaceGroup(315230258);
@@ -356,7 +358,7 @@ public final class VendorProfileContent2 implements Function2 {
                     // Built once and cached for later compositions.
                     VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColorBrush fill = new SolidColorBrush(black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 19.0F);

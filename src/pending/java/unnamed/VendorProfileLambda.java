@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -329,7 +331,7 @@ public final class VendorProfileLambda implements Function3 {
                     // This shape clips the logo and also outlines the verified badge, so both
                     // corners match.
                     RoundedCornerShape compactShape = RoundedCornerShapeKt.getCircleShape();
-                    logoModifier = ImageModifiers.clip(
+                    logoModifier = ClipKt.clip(
                             logoModifier, compactShape
                     );
 
@@ -458,7 +460,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     TextStyle identityHeadStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
                     long emeraldTint = Glow.getRoseGlow();
-                    zi2 displayTTextweight = FontWeight.Companion.getExtraBold();
+                    FontWeight displayTTextweight = FontWeight.Companion.getExtraBold();
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
                     // shares the weight later reused for the price.
                     FoundationBridges.Text(orgDisplayName, null,
@@ -614,7 +616,7 @@ public final class VendorProfileLambda implements Function3 {
                                 "Filled.LocationOn", 24.0f, 24.0f, 24.0f,
                                 24.0f, 0L, 0, false, 96
                         );
-                        int FILL = VectorDefaults.FILL_TYPE;
+                        int FILL = VectorKt.getDefaultFillType();
                         SolidColor pinFill =  UiBridges.SolidColor(
                                 Color2.SOLID
                         );

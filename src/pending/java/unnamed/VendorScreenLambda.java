@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose lambda over three strings. Kinds 0 and 1 are leaf screens, and 2 themes and nests kind
@@ -83,7 +84,7 @@ public final class VendorScreenLambda implements Function2 {
             if (!composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
                 composer.skipToGroupEnd();
             } else {
-                long size = TextUnits.sp(14);
+                long size = TextUnitKt.getSp(14);
                 long color;
                 // When name equals code the label uses the primary color and strong weight;
                 // otherwise rose glow at normal weight. The size is fixed at 14 sp.

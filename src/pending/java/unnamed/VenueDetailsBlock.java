@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
@@ -106,7 +107,7 @@ public final class VenueDetailsBlock implements Function3 {
                ImageVector seatIcon = ala.a;
                if (seatIcon == null) {
                   ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.EventSeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = vv6.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                   PathBuilder path = im0.d(5.5F, 21.0F);
                   path.curveToRelative(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
@@ -180,7 +181,7 @@ public final class VenueDetailsBlock implements Function3 {
                   // Same lazy caching as the seat icon, held in z6a.b.
                   if (parkingIcon == null) {
                      ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalParking", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                     int fillType = vv6.a;
+                     int fillType = VectorKt.getDefaultFillType();
                      SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                      PathBuilder path = im0.e(12.79F, 3.0F, 8.0F, 3.0F);
                      path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -243,7 +244,7 @@ public final class VenueDetailsBlock implements Function3 {
                   fromText.getClass();
                   uy1 localTypography = TypographyKt.getLocalTypography();
                   TextStyle priceStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
-                  zi2 priceWeight = FontWeight.Companion.getExtraBold();
+                  FontWeight priceWeight = FontWeight.Companion.getExtraBold();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(fromText, null, Glow.getCrimson(), 0L, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         priceStyle, composer, 1572864, 0, 131002);

@@ -189,7 +189,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
-                  zi2 titleWeight = FontWeight.Companion.getBold();
+                  FontWeight titleWeight = FontWeight.Companion.getBold();
                   // The title uses 16 sp here and 15 sp in the other mode. The description uses 13
                   // and 12 sp.
                   FoundationBridges.Text(title, null, titleColor, TextSizes.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -346,7 +346,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, titleModifier, setModifier);
                   String title = video.getName();
                   long titleColor = Glow.getRoseGlow();
-                  zi2 titleWeight = FontWeight.Companion.getBold();
+                  FontWeight titleWeight = FontWeight.Companion.getBold();
                   FoundationBridges.Text(title, null, titleColor, TextSizes.sp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                   if (!StringsKt.isBlank(video.getDesc())) {
                      // Only this mode puts a 2.0F spaced group in front of the description.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public abstract class ViewCompositionKt {
 
@@ -60,8 +61,8 @@ public abstract class ViewCompositionKt {
         // Size and viewport are both 24 units, so every path coordinate below lies in a 0..24
         // grid.
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.QrCode2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.a;
-        SolidColor brush = UiBridges.SolidColor(Color2.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(15.0f, 21.0f);
         pathBuilder.horizontalLineToRelative(-2.0f);
@@ -203,8 +204,8 @@ public abstract class ViewCompositionKt {
             return imageVector;
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.a;
-        SolidColor brush = UiBridges.SolidColor(Color2.b);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor brush = UiBridges.SolidColor(unnamed.UiBridges.getBlack());
         PathBuilder pathBuilder = FormatUtils.d(17.0f, 2.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.verticalLineToRelative(1.0f);

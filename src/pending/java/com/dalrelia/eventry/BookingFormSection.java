@@ -32,7 +32,6 @@ import unnamed.BorderStroke;
 import unnamed.CardSurface;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
@@ -67,6 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Booking form body: an optional quantity row, an optional schedule block (day, date, time,
@@ -278,7 +278,7 @@ public final class BookingFormSection implements Function3 {
                 if (calendarIcon == null) {
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ColorTokens.DEFAULT_FILL;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor brush = UiBridges.SolidColor(Color.BLACK);
                     PathBuilder pathBuilder = ComposeUtil.startPath(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
                     ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);

@@ -59,7 +59,6 @@ import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.TextAlign;
-import unnamed.TextUnits;
 import unnamed.TorchOffIcon;
 import unnamed.TorchOnIcon;
 import unnamed.TweenSpec;
@@ -71,6 +70,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -215,7 +216,7 @@ public final class CustomQRScanActivityKt {
             composer.useNode();
          }
 
-         Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(composer, boxPolicy, setMeasurePolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(composer, boxLocals, setLocals);
@@ -294,14 +295,14 @@ public final class CustomQRScanActivityKt {
          ScanOptionItem(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
          LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
          long textColor = Color2.surfaceColor;
-         long titleSize = TextUnits.sp(26);
+         long titleSize = TextUnitKt.getSp(26);
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
          unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 6.0F), composer, 0);
          long subtitleColor = UiBridges.copy(textColor, 0.72F);
-         long subtitleSize = TextUnits.sp(14);
+         long subtitleSize = TextUnitKt.getSp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
          unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.endNode();
@@ -382,7 +383,7 @@ public final class CustomQRScanActivityKt {
                long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 6.0F), composer, 0);
-               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.endNode();
             }
 

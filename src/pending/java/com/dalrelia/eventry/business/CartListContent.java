@@ -28,7 +28,6 @@ import unnamed.uy1;
 import unnamed.v70;
 import unnamed.yo;
 import unnamed.yw2;
-import unnamed.zi2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -93,7 +92,7 @@ public final class CartListContent implements Function3 {
             Context context = this.context;
             String title = context.getString(cartTitleRes);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            zi2 boldWeight = FontWeight.Companion.getExtraBold();
+            FontWeight boldWeight = FontWeight.Companion.getExtraBold();
             unnamed.FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             composer.startReplaceGroup(-1562779410);
             SnapshotStateList snapshotStateList = this.cartLines;

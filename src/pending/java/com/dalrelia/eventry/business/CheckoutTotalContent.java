@@ -29,7 +29,6 @@ import unnamed.hc1;
 import unnamed.uy1;
 import unnamed.xra;
 import unnamed.yw2;
-import unnamed.zi2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +134,7 @@ public final class CheckoutTotalContent implements Function3 {
             // is formatted with appContext, while labels come from context.
             String totalText = PlatformUiKt.formatCurrency(this.appContext, this.total);
             TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            zi2 weight = FontWeight.Companion.getExtraBold();
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             unnamed.FoundationBridges.Text(totalText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             String checkoutText = context.getString(R.string.bz_checkout);

@@ -31,7 +31,6 @@ import unnamed.IconButtons;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Updaters;
-import unnamed.zi2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +119,7 @@ public final class ShiftCardContent implements Function3 {
             String name = this.$shift.getMember().getName();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            zi2 fontWeight = FontWeight.Companion.getBold();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             String start_time = this.$shift.getStart_time();

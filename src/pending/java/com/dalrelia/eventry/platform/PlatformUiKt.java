@@ -72,6 +72,7 @@ import unnamed.Updaters;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -97,7 +98,7 @@ public final class PlatformUiKt {
         // later use gets the same icon instance.
         if (bugReport == null) {
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
+            SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
             IconPathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
             path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
             path.lineToRelative(0.93f, -0.93f);

@@ -14,7 +14,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.CancelIconCache;
-import unnamed.ColorTokens;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.CompositeKeyWriter;
@@ -38,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class PaymentWebViewActivityKt {
 
@@ -58,7 +58,7 @@ public final class PaymentWebViewActivityKt {
                 icon = CancelIconCache.icon;
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
+                    SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
@@ -83,7 +83,7 @@ public final class PaymentWebViewActivityKt {
                 icon = ErrorIconCache.icon;
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
+                    SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

@@ -18,7 +18,6 @@ import unnamed.ComposerRestart
 import unnamed.ComposerSetter
 import unnamed.CornerRadius
 import unnamed.FontWeights
-import unnamed.ImageModifiers
 import unnamed.ItemScope
 import unnamed.LayoutHelpers
 import androidx.compose.runtime.MutableState
@@ -32,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.draw.ClipKt
 
 /**
  * Lazy-list row for one quote request: a selection checkbox while anything is selected,
@@ -71,7 +71,7 @@ class MyQuotesItemContent(
             val contains = selectedState.value.contains(item.id)
             // Clipped to a 22 rounded shape before the click handlers are attached, so they act on
             // the rounded area.
-            val shape = ImageModifiers.clip(
+            val shape = ClipKt.clip(
                 androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
                 CornerRadius.roundedShape(22.0f)
             )

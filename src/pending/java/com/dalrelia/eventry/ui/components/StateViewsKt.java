@@ -62,9 +62,9 @@ import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
-import unnamed.VectorDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
@@ -317,7 +317,7 @@ public final class StateViewsKt {
                 if (icon == null) {
                     // Builds the offline icon once and caches it
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(ColorValues.BLACK);
                     PathBuilder path = PathOps.startAt(24.0F, 15.0F);
                     path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);

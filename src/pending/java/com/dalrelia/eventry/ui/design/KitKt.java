@@ -113,6 +113,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
+import unnamed.UiBridges;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -206,13 +207,13 @@ public final class KitKt {
             Color2[] gradientStops = new Color2[4];
             // The outer stops both derive from Color2.b, with 0.28 for the first and 0.35 for the
             // last. The two inner stops hold the same Color2.g value.
-            long shade = Color2.b;
-            long topShade = Color2.c(shade, 0.28F);
+            long shade = UiBridges.getBlack();
+            long topShade = UiBridges.copy(shade, 0.28F);
             gradientStops[0] = new Color2(topShade);
-            long middle = Color2.g;
+            long middle = UiBridges.getTransparent();
             gradientStops[1] = new Color2(middle);
             gradientStops[2] = new Color2(middle);
-            long bottomShade = Color2.c(shade, 0.35F);
+            long bottomShade = UiBridges.copy(shade, 0.35F);
             gradientStops[3] = new Color2(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
@@ -418,7 +419,7 @@ public final class KitKt {
             // Action, not onClick itself.
             Function0 stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
             long containerColor = Glow.getCrimson();
-            long contentColor = Color2.d;
+            long contentColor = UiBridges.getWhite();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(20.0F);
             // dirty & 0x1c00 keeps the modifier slot in bits 10-12, because rowModifier is also
             // the fourth argument here.
@@ -600,7 +601,7 @@ public final class KitKt {
             RoundedShape buttonShape = CornerRadius.a;
             long buttonColor;
             if (highlighted) {
-                buttonColor = Color2.c(Color2.b, 0.35F);
+                buttonColor = UiBridges.copy(UiBridges.getBlack(), 0.35F);
             } else {
                 buttonColor = Glow.getOutlineGlow();
             }
@@ -1120,13 +1121,13 @@ public final class KitKt {
                 rowModifier = companion;
             }
             if (backgroundDefault != 0) {
-                background = Color2.c(Color2.b, 0.45F);
+                background = UiBridges.copy(UiBridges.getBlack(), 0.45F);
             }
             if (iconDefault != 0) {
                 rowIcon = null;
             }
             if (tintDefault != 0) {
-                tint = Color2.d;
+                tint = UiBridges.getWhite();
             }
             Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
                     4.0F);
@@ -1161,7 +1162,7 @@ public final class KitKt {
                 composer.startReplaceGroup(540501413);
                 composer.endReplaceGroup();
             }
-            long textColor = Color2.d;
+            long textColor = UiBridges.getWhite();
             TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);

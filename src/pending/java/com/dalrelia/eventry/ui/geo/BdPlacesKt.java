@@ -55,7 +55,6 @@ import unnamed.HeaderBannerUpdate;
 import unnamed.IconContent;
 import unnamed.IconHolder;
 import unnamed.IconLibrary;
-import unnamed.ImageModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -102,6 +101,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -1541,7 +1541,7 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxKt.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+         BoxKt.Box(unnamed.FoundationBridges.clickable(ClipKt.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), unnamed.FoundationBridges.RoundedCornerShape(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endNode();
       } else {
@@ -1698,7 +1698,7 @@ public final class BdPlacesKt {
          Modifier.Companion base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
-         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
+         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -41,7 +41,6 @@ import unnamed.SpacedArrangement
 import unnamed.TaskScope
 import unnamed.Updaters
 import unnamed.VectorBuilder
-import unnamed.VectorDefaults
 import unnamed.g52
 import unnamed.hb0
 import unnamed.hr0
@@ -56,6 +55,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.VectorKt
 
 // ================================================================
 //  Product page
@@ -331,7 +331,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 // The vector is built only when the cache is null and reused after that.
                 if (playlistAdd == null) {
                     val builder = VectorBuilder("Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = VectorDefaults.fillType
+                    val fillType = VectorKt.getDefaultFillType()
                     val brush = SolidColor(Colors.black)
                     val path = SharedCalls.startPath(13.0f, 10.0f, 3.0f, 10.0f)
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
