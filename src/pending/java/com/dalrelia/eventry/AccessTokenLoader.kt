@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.first
  * Reads the currently stored access token once.
  */
 internal suspend fun loadAccessToken(context: Context) =
-    TokenStore(context).getAccessToken().first()
+    TokenStore(context).accessToken.first()
