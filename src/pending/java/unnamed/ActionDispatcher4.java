@@ -36,6 +36,8 @@ import org.osmdroid.util.GeoPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
@@ -244,10 +246,9 @@ public final class ActionDispatcher4 implements Function1 {
                 return typefaceResolver.resolve(new FontRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value;
             case 16:
                 DataStoreKeys dataStoreKeys = (DataStoreKeys) captured;
-                EditablePreferences preferences = (EditablePreferences) arg;
-                PreferenceKey countKey = DataStoreKeys.countKey;
+                MutablePreferences preferences = (MutablePreferences) arg;
+                Preferences.Key countKey = DataStoreKeys.countKey;
                 Map snapshot = preferences.asMap();
-                Map backing = preferences.entries;
                 long count = 0L;
                 // Only Set-valued preferences are visited. The count is stored as a long, so it is
                 // never counted itself.
@@ -255,15 +256,14 @@ public final class ActionDispatcher4 implements Function1 {
                     if (!(prefEntry.getValue() instanceof Set)) {
                         continue;
                     }
-                    PreferenceKey preferenceKey = (PreferenceKey) prefEntry.getKey();
+                    Preferences.Key preferenceKey = (Preferences.Key) prefEntry.getKey();
                     Set days = (Set) prefEntry.getValue();
                     String today = dataStoreKeys.formatDay(System.currentTimeMillis());
                     // A set that lacks today's day string is removed entirely. Otherwise it is
                     // replaced by an unmodifiable set holding only today.
                     if (!days.contains(today)) {
                         preferenceKey.getClass();
-                        preferences.checkMutable();
-                        backing.remove(preferenceKey);
+                        preferences.remove(preferenceKey);
                         continue;
                     }
                     Object[] elements = {today};
@@ -281,8 +281,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // removed instead of storing 0.
                 if (count == 0L) {
                     countKey.getClass();
-                    preferences.checkMutable();
-                    backing.remove(countKey);
+                    preferences.remove(countKey);
                 } else {
                     preferences.set(countKey, count);
                 }

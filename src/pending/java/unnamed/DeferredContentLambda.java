@@ -64,6 +64,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -298,14 +300,14 @@ public final class DeferredContentLambda implements Function1 {
             DataStoreKeys dataStoreKeys = (DataStoreKeys) this.first;
             String entryId = (String) this.second;
             String expectedKeyName = (String) this.fourth;
-            PreferenceKey preferenceKey = (PreferenceKey) this.third;
-            PreferenceEditor editor = (PreferenceEditor) obj;
+            Preferences.Key preferenceKey = (Preferences.Key) this.third;
+            MutablePreferences editor = (MutablePreferences) obj;
             Long zero = 0L;
             // When entryId is already the current entry, nothing is counted or evicted. The entry
             // is only moved to preferenceKey if findKey reports it under a different key name.
             if (((String) PreferenceReads.getOrDefault(editor, DataStoreKeys.CURRENT_KEY, "")).equals(entryId)) {
-                PreferenceKey existingKey = dataStoreKeys.findKey(editor, entryId);
-                if (existingKey != null && !existingKey.name.equals(expectedKeyName)) {
+                Preferences.Key existingKey = dataStoreKeys.findKey(editor, entryId);
+                if (existingKey != null && !existingKey.getName().equals(expectedKeyName)) {
                     synchronized (dataStoreKeys) {
                         dataStoreKeys.removeEntry(editor, entryId);
                         // A fresh HashSet with entryId added is written back; the set that was
@@ -317,7 +319,7 @@ public final class DeferredContentLambda implements Function1 {
                     }
                 }
             } else {
-                PreferenceKey countKey = DataStoreKeys.COUNT_KEY;
+                Preferences.Key countKey = DataStoreKeys.COUNT_KEY;
                 long count = (Long) PreferenceReads.getOrDefault(editor, countKey, zero);
                 // This only fires when the stored count is exactly 29. Eviction then drops it to
                 // 28, and the add below brings it back to 29. A count of 29 therefore stays at 29
@@ -340,7 +342,7 @@ public final class DeferredContentLambda implements Function1 {
                                     if (smallest != null && smallest.compareTo(candidate) <= 0) {
                                         continue;
                                     }
-                                    ownerKeyName = ((PreferenceKey) entry.getKey()).name;
+                                    ownerKeyName = ((Preferences.Key) entry.getKey()).getName();
                                     smallest = candidate;
                                     ownerSet = values;
                                 }
@@ -348,12 +350,12 @@ public final class DeferredContentLambda implements Function1 {
                         }
                         HashSet remaining = new HashSet<>(ownerSet);
                         remaining.remove(smallest);
-                        editor.set(new PreferenceKey(ownerKeyName), remaining);
+                        editor.set(new Preferences.Key(ownerKeyName), remaining);
                         countKey = DataStoreKeys.COUNT_KEY;
                         // The count is recomputed from the value read inside the lock, not the one
                         // read before it.
                         count = storedCount - 1L;
-                        editor.put(countKey, count);
+                        editor.set(countKey, count);
                     }
                 }
                 Collection current = (Collection) PreferenceReads.getOrDefault(editor, preferenceKey, new HashSet<>());
@@ -365,7 +367,7 @@ public final class DeferredContentLambda implements Function1 {
                 editor.set(countKey, count + 1L);
                 // Recording entryId as current means a repeat call with the same id takes the
                 // first branch and does not increment the count again.
-                editor.put(DataStoreKeys.CURRENT_KEY, entryId);
+                editor.set(DataStoreKeys.CURRENT_KEY, entryId);
             }
             return null;
         } else if (b == 4) {

@@ -14,22 +14,20 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.CaptureManager;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.BaseActivity;
-import unnamed.ContextAvailableCallback;
 import unnamed.ImageResultCallback;
-import unnamed.SavedStateProviderCallback;
 import unnamed.ScannerOverlayContent;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hosts a barcode scanner view with a Compose overlay. As TorchListener, it receives torch changes
  * from the view into torchOn.
  */
-public final class CustomQRScanActivity extends BaseActivity implements DecoratedBarcodeView.TorchListener {
+public final class CustomQRScanActivity extends AppCompatActivity implements DecoratedBarcodeView.TorchListener {
     public static final int $stable = 8;
     private DecoratedBarcodeView barcodeScannerView;
     private CaptureManager capture;
@@ -37,9 +35,6 @@ public final class CustomQRScanActivity extends BaseActivity implements Decorate
     private final ActivityResultLauncher pickPhoto;
 
     public CustomQRScanActivity() {
-        // Both are registered in the constructor so they are in place before onCreate runs.
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new SavedStateProviderCallback(this));
-        addOnContextAvailableListener(new ContextAvailableCallback(this));
         // torchOn starts false, and the overlay reads it through isTorchOn.
         torchOn$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
