@@ -547,7 +547,7 @@ public final class ActionDetailContent implements Function3 {
             if (!actions.isEmpty()) {
                 c.startReplaceGroup(1185118951);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), c, 0);
-                final RowLayoutPolicy buttonPolicy = Rows.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
+                final MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         c, 6);
                 final int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                 final CompositionLocalMap buttonLocals = c.getCurrentCompositionLocalMap();

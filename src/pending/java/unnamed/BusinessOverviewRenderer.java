@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -105,7 +106,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                            1.0F), 14.0F, 10.0F);
 
                      // Column holding one ranked item
-                     ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
+                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                      int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                      Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, itemPadding);
@@ -240,7 +241,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                Modifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment.Companion.getStart(), composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, cardPadding);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -206,7 +207,7 @@ public final class CampaignWizardContent implements Function3 {
         Modifier.Companion baseModifier = Modifier.Companion;
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
-        Layout2 row = Rows.row(FoundationBridges.spacedBy(6.0f), rowAlign, composer, 6);
+        MeasurePolicy row = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), rowAlign, composer, 6);
         int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
@@ -447,7 +448,7 @@ public final class CampaignWizardContent implements Function3 {
                         PromoteKt.choiceChip(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 12.0f));
                         // First and last day side by side
-                        Layout2 dateRow = Rows.row(FoundationBridges.spacedBy(8.0f), rowAlign, composer, 6);
+                        MeasurePolicy dateRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlign, composer, 6);
                         int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                         Modifier dateRowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);

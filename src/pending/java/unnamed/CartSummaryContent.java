@@ -158,7 +158,7 @@ public final class CartSummaryContent implements Function3 {
                 Alignment.Vertical logosocial = Alignment.Companion.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
                 // The outer row holds the image on the left and the text column on the right.
-                ColumnAlignment rowMeasurementHelper = Rows.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
+                MeasurePolicy rowMeasurementHelper = RowKt.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
                 int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$default);

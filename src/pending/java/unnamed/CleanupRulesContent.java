@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -231,7 +232,7 @@ public final class CleanupRulesContent implements Function3 {
                     // settings must be non-null, because it is dereferenced without a check.
                     AfterglowKt.GlowIcon(IconSource.defaultIcon(), Hue.Emerald, null, 44.0f, cleanupSettings.getEnabled(), composer2, 3120, 4);
                     LayoutWeightElement weight = ActivityLauncher.weight(modifier, 12.0f, composer2, 1.0f, true);
-                    ColumnPolicy columnPolicy2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenter(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, weight);
@@ -380,7 +381,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     LayoutWeightElement weightedElement = ActivityLauncher.weightedElement(composer3, materialized5, setModifier, 1.0f, true);
-                    ColumnPolicy columnPolicy3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getCenter(), composer3, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenter(), composer3, 0);
                     int hashKey6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composer3, weightedElement);

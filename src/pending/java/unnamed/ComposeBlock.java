@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -570,7 +572,7 @@ public final class ComposeBlock implements Function2 {
                         BizSaleItem next = it.next();
                         // Each sale item gets its own row node. Rows are matched by position,
                         // since the loop adds no per-item key.
-                        Layout2 layout2RowImpl2 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                        MeasurePolicy layout2RowImpl2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer6, 0);
                         int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                         CompositionLocalMap scopeImplCurrentCompositionLocalScope6 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty6 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
@@ -608,7 +610,7 @@ public final class ComposeBlock implements Function2 {
                     // discounts show no row.
                     if (bizSale.getDiscount() > 0.0d) {
                         composer6.startReplaceGroup(1140574750);
-                        Layout2 layout2RowImpl3 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                        MeasurePolicy layout2RowImpl3 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer6, 0);
                         int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                         CompositionLocalMap scopeImplCurrentCompositionLocalScope7 = composer6.getCurrentCompositionLocalMap();
                         Modifier modifier3ResolveComposedOrEmpty7 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);
@@ -637,7 +639,7 @@ public final class ComposeBlock implements Function2 {
                         composer6.startReplaceGroup(981290803);
                     }
                     composer6.endReplaceGroup();
-                    Layout2 layout2RowImpl4 = Rows.row(arrangement, rowAlignment, composer6, 0);
+                    MeasurePolicy layout2RowImpl4 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer6, 0);
                     int hash8 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope8 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty8 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -198,7 +199,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     composer3.startReplaceGroup(-1984881258);
                     for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
                         Modifier thumbWidth = FoundationBridges.width(modifier, 120.0F);
-                        AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer3, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap portfolioThumbDensity = composer3.getCurrentCompositionLocalMap();
                         Modifier resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
@@ -545,7 +546,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // Weight 1 with fill gives the info column the remaining width, so the
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
-                    AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer11, 0);
                     int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
                     CompositionLocalMap liveInfoDensity = composer11.getCurrentCompositionLocalMap();
                     Modifier liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
@@ -620,7 +621,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
-                    AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer12, 0);
+                    MeasurePolicy rememberCached3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer12, 0);
                     int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap stallInfoDensity = composer12.getCurrentCompositionLocalMap();
                     Modifier stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
@@ -708,7 +709,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // child of that column.
                     KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
                     Modifier upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
-                    AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer13, 0);
+                    MeasurePolicy rememberCached4 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer13, 0);
                     int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer13, 0);
                     CompositionLocalMap upInfoDensity = composer13.getCurrentCompositionLocalMap();
                     Modifier upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
@@ -902,7 +903,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
-            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int $dirtyFlagsOfChildren2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
@@ -1054,7 +1055,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
-            AlignmentTokens measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);

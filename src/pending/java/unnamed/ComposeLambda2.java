@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -173,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     // Outer row with 12 padding on every side and children centred vertically.
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 12.0f);
-                    Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -251,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer2, infoModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap nameRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -311,7 +312,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Closes the name row and leaves a 3 gap before the preview row.
                     GapSteps.endNodeAndGap(composer2, true, Modifier.Companion, 3.0f, composer2);
 
-                    Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int previewRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap previewRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier previewRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +193,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentTokens.defaultAlignment, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.defaultAlignment, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer18, 0);
                     CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier2 = Modifier.Companion;

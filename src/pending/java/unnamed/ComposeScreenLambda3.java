@@ -153,7 +153,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The row spaces its children 10 dp apart and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap ct = composer4.getCurrentCompositionLocalMap();
                     Modifier.Companion wrapRowChipModifier = Modifier.Companion;

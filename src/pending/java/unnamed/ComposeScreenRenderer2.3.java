@@ -151,7 +151,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         composeScope2.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int iFlatten = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -180,7 +180,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The text column takes the remaining row width after the avatar, with a padding of 10
             // on the weighted element.
             LayoutWeightElement elementWeighted = LayoutHelpers.paddedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iFlatten2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, elementWeighted);
@@ -210,7 +210,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
-            Layout2 layout2A2 = Rows.rowPolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -584,7 +584,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 RegistryManager registryManager = (RegistryManager) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

@@ -180,7 +180,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             // Accept and decline sit in one top-aligned row, 8 units apart.
-            RowPolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

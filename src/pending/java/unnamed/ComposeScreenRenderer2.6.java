@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -149,7 +150,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Weight 1 with fill set lets the box take whatever width the row has left, so the
             // status badge ends up at the row's far end.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
-            Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy contentAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
@@ -333,7 +334,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
 
             LayoutWeightElement weightMod = LayoutHelpers.applyModifierThenWeight($composer, rowMod, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-            Alignment3 contentAlignment = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy contentAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -499,7 +500,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
             Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
-            Alignment3 boxAlign = BoxDefaults.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy boxAlign = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMod = ComposeHelpers.materialize($composer, weightedBox);

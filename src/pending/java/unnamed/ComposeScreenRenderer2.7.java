@@ -199,7 +199,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // Nesting for this card is outer row, then image and middle column. The middle
                 // column holds the name row, the chips, the print row and the price row, and the
                 // price row holds the price column and the stepper.
-                RowPolicy outerRow = Rows.rowLayout(start, topAlignment, composer, 48);
+                MeasurePolicy outerRow = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
                 int outerHash = CompositeHashes.current(composer);
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -247,7 +247,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, middleModifier, setModifier);
 
                 // Product name + delete button row.
-                RowPolicy nameRow = Rows.rowLayout(start, topAlignment, composer, 48);
+                MeasurePolicy nameRow = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
                 int nameHash = CompositeHashes.current(composer);
                 CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -615,7 +615,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     FoundationBridges.Text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-                    RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
+                    MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment.Companion.getTop(), composer, 6);
                     int buttonHash = CompositeHashes.current(composer);
                     CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -809,7 +809,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
-                    RowPolicy actionRow = Rows.rowLayout(spacing, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy actionRow = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int actionHash = CompositeHashes.current(composer);
                     CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -423,7 +425,7 @@ public final class ContentLambda3 implements Function3 {
                                 // order.
                                 Modifier columnModifier = FoundationBridges.padding(
                                         ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-                                ColumnPolicy columnPolicy = RememberCache.columnPolicy(Alignment.Companion.getTop(),
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                         Alignment.Companion.getStart(), composer, 0);
                                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -660,7 +662,7 @@ public final class ContentLambda3 implements Function3 {
                                     composer.endReplaceGroup();
                                 }
                                 SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
-                                RowPolicy nextRowPolicy = Rows.rowPolicy(start, Alignment.Companion.getTop(), composer, 48);
+                                MeasurePolicy nextRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 48);
                                 int nextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier nextMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -734,7 +736,7 @@ public final class ContentLambda3 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Paid / remaining / refunded tiles
-            RowPolicy statsPolicy = Rows.rowPolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -847,7 +849,7 @@ public final class ContentLambda3 implements Function3 {
                     // by the status pill and, when allowed, the pay button.
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
                             setModifier, 1.0F, true);
-                    ColumnPolicy columnPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -986,7 +988,7 @@ public final class ContentLambda3 implements Function3 {
                 for (B2BPayment payment : workOrder.getPayments()) {
                     Modifier itemModifier = FoundationBridges.padding(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
-                    ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1025,7 +1027,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
                             setModifier, 1.0F, true);
-                    ColumnPolicy textPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

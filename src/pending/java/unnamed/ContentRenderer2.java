@@ -162,7 +162,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
                         KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
-                        Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.f(composer, modifier2);
@@ -402,7 +402,7 @@ public final class ContentRenderer2 implements Function3 {
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
                     FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
-                    Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposeHelpers.f(composer4, modifier23);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -282,7 +285,7 @@ public final class EventItemBinder implements Function3 {
             for (UpLink link : (List<UpLink>) linksState.getValue()) {
                 Modifier m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                 Alignment centerAlignment = Alignment.Companion.getCenterStart();
-                Layout2 linkRowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), centerAlignment, composer, 48);
+                MeasurePolicy linkRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeHelpers.resolveComposedOrEmpty(composer, m2);
@@ -308,7 +311,7 @@ public final class EventItemBinder implements Function3 {
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
-                Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap snapshot2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);
@@ -523,7 +526,7 @@ public final class EventItemBinder implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
-            Layout2 rowPolicy = Rows.rowMeasurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);

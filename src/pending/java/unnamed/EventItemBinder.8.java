@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -322,8 +324,8 @@ public final class EventItemBinder implements Function3 {
             composer.endReplaceGroup();
             Modifier modifier2 = FoundationBridges.padding(modifier, 14.0F);
 
-            Alignment3 alignment = RememberCache.rememberCached(
-                    Alignment.Companion.getTop(),
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
                     0
@@ -538,7 +540,7 @@ public final class EventItemBinder implements Function3 {
             Updaters.set(composer, cmod, applier3);
 
             // Box holding the avatar, with the verified badge placed at a corner over it.
-            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int blockIndex2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
@@ -600,8 +602,8 @@ public final class EventItemBinder implements Function3 {
             // trailing icon.
             LayoutWeightElement gigScope2 = new LayoutWeightElement(1.0F, true);
 
-            Alignment3 gigScope3 = RememberCache.rememberCached(
-                    Alignment.Companion.getTop(),
+            MeasurePolicy gigScope3 = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
                     0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -159,7 +161,7 @@ public final class EventUploadContent implements Function3 {
             Modifier columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
-            ColumnPolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier componentModifier = ComposeHelpers.resolveComposedOrEmpty($composer, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -227,7 +228,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             1.0F, true
                     );
-                    Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +75,7 @@ public final class GlowCardRenderer implements Function2 {
                 boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     Modifier base = FoundationBridges.padding(padding, 12.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 
@@ -136,7 +138,7 @@ public final class GlowCardRenderer implements Function2 {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
                     // differ.
                     Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 
@@ -187,7 +189,7 @@ public final class GlowCardRenderer implements Function2 {
                 boolean shouldSkip = composer2.shouldExecute((changedInt & 0b11) != 0b10, changedInt & 1);
                 if (shouldSkip) {
                     Modifier base = FoundationBridges.padding(padding, 12.0F, 10.0F);
-                    LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -122,7 +123,7 @@ public final class NotificationScreen implements Function2 {
             // Root box filling the screen
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), RectangleShapeKt.getRectangleShape());
-            LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -214,7 +215,7 @@ public final class NotificationScreen implements Function2 {
 
             // Content box
             androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentFill);
@@ -461,7 +462,7 @@ public final class NotificationScreen implements Function2 {
 
             // List box
             androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int listBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listFill);
@@ -582,7 +583,7 @@ public final class NotificationScreen implements Function2 {
             Modifier navFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(navFill, bottomCenter);
-            LayoutPolicy navPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy navPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int navKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
             Modifier navMaterialized = ComposedModifierKt.materializeModifier(composer, navModifier);

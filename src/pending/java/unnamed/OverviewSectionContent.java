@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -132,7 +133,7 @@ public final class OverviewSectionContent implements Function3 {
                     Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
                     // The headline row shows the large active count with its label beside it,
                     // centred vertically.
-                    ColumnAlignment columnAlignmentA = Rows.rowPolicy(startArrangement, centerAlignment, $composer2, 48);
+                    MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer2, 48);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierE2 = ComposedModifierKt.materializeModifier($composer2, companion2);
@@ -166,7 +167,7 @@ public final class OverviewSectionContent implements Function3 {
                     Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                     // The four stat tiles each get weight 1, so each takes a quarter of the row
                     // width.
-                    ColumnAlignment statsRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
+                    MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer2, 0);
                     int i4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierE3 = ComposedModifierKt.materializeModifier($composer2, companion2);
@@ -214,7 +215,7 @@ public final class OverviewSectionContent implements Function3 {
                         SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
                         DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
                         SpacerKt.Spacer(FoundationBridges.height(companion2, 12.0f), $composer2, 0);
-                        ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
+                        MeasurePolicy moneyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap compositionHolderM4 = $composer2.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierE4 = ComposedModifierKt.materializeModifier($composer2, companion2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -116,7 +117,7 @@ public final class PageComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion empty = Modifier.Companion;
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
@@ -165,7 +166,7 @@ public final class PageComposable implements Function2 {
                     // The text column gets a LayoutWeightElement of weight 1.0f after a 14.0f
                     // spacer, so it fills the row width the chip and chevron leave.
                     LayoutWeightElement element = ActivityLauncher.weightAfterSpacer(empty, 14.0f, composer, 1.0f, true);
-                    Alignment3 textColumnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
@@ -218,7 +219,7 @@ public final class PageComposable implements Function2 {
                 int componentsStable = ComponentsKt.stable;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier.Companion empty2 = Modifier.Companion;
-                    Alignment3 columnPolicy2 = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -147,7 +148,7 @@ public final class PlanSectionLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-                        RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -224,7 +225,7 @@ public final class PlanSectionLambda implements Function3 {
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {
                             Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                            RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
@@ -109,7 +113,7 @@ public final class ProfileCardLambda implements Function3 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3K = FoundationBridges.padding(modifier2, 18.0f);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                    Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer, 48);
+                    MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer, 48);
                     int iHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionHolderM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3K);
@@ -137,7 +141,7 @@ public final class ProfileCardLambda implements Function3 {
                     }
                     ComponentsKt.Avatar(avatarName, null, 64.0f, null, composer, 384, 10);
                     LayoutWeightElement layoutWeightElementG = PathFactoryExt.spacedWeight(modifier2, 14.0f, composer, 1.0f, true);
-                    ProviderValue providerValueRememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy providerValueRememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int iHashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionHolderM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, layoutWeightElementG);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -165,7 +166,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Modifier decorationColor = ScrollKt.verticalScroll(companion, density, true, null, false);
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.
-            Alignment3 alignment = RememberCache.rememberCached(
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash and the current locals are captured before the node starts, so they

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
@@ -111,7 +114,7 @@ public final class RegistryFormContent implements Function3 {
             Modifier modifierE = ScrollKt.verticalScroll(modifier2, scrollState, true, null, false);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.
-            GradientStyle gradientStyleRememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy gradientStyleRememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int i4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier modifierWithoutGroup = ComposeHelpers.resolveComposedOrEmpty(composer, modifierE);
@@ -149,7 +152,7 @@ public final class RegistryFormContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(1539333735);
                 Alignment.Vertical linkAddress = Alignment.Companion.getCenterVertically();
-                Layout2 layout2MeasurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), linkAddress, composer, 48);
+                MeasurePolicy layout2MeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), linkAddress, composer, 48);
                 int i5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierWithoutGroup2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -202,7 +204,7 @@ public final class ReportContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 16.0F);
-                    Alignment3 box = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
+                    MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);

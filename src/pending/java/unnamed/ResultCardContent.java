@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -169,7 +170,7 @@ public final class ResultCardContent implements Function2 {
                         // row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         // The column's children are spaced 3 units apart.
-                        ColumnMeasurePolicy columnPolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);

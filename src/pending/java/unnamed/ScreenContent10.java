@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class ScreenContent10 implements Function3 {
                         safeMap = MapsKt.emptyMap();
                     }
                     Modifier scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
-                    Layout2 layout = Rows.column(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, scrollModifier);

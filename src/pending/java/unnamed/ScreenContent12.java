@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
@@ -233,7 +236,7 @@ public final class ScreenContent12 implements Function2 {
                     // Content padding of 16 wraps the column. The arrangement remembered below
                     // spaces its children 10 apart.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f);
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(
                             FoundationBridges.spacedBy(10.0f),
                             Alignment.Companion.getStart(),
                             composer2,
@@ -346,7 +349,7 @@ public final class ScreenContent12 implements Function2 {
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     // A row whose children are vertically centred: the icon box first, then the
                     // text column.
-                    Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
+                    MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
@@ -398,7 +401,7 @@ public final class ScreenContent12 implements Function2 {
                     FormatUtils.closeWithSpacer(composer2, true, modifier, 14.0f, composer2);
                     // Column with top arrangement and start alignment, holding the title and the
                     // body text.
-                    Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment3RememberCached2 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM4 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
@@ -435,7 +438,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A column that holds only the hero section. The endGroup(true) after it
                     // closes the column.
-                    Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment3RememberCached3 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM5 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -151,7 +152,7 @@ public final class ScreenContent2 implements Function2 {
                     Updaters.set(composer2, resolved, setModifier);
                     ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
                     Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
@@ -403,7 +404,7 @@ public final class ScreenContent2 implements Function2 {
                     // Weight 1 with fill true makes the text column take all width left after the
                     // radio and the price, which pushes the price to the right edge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer11);
                     CompositionLocalMap locals2 = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -206,7 +207,7 @@ public final class ScreenContent7 implements Function3 {
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
                     Modifier padded = ScrollKt.verticalScroll(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangements.defaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -518,7 +519,7 @@ public final class ScreenContent7 implements Function3 {
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
                         Modifier padded = FoundationBridges.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F, 16.0F, 32.0F);
-                        Alignment3 boxLayout = RememberCache.rememberCached(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

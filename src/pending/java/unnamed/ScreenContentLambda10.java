@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -499,7 +500,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
-               RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
@@ -872,7 +873,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Updaters.set(composer, rowModifier, setModifier);
                ComponentsKt.RemoteImage(vendor.getPicture(), ClipKt.clip(FoundationBridges.size(modifier, 44.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+               MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);

@@ -312,7 +312,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
                     Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
-                    Layout2 rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Lays out a row holding an optional logo button and an always-present draw
                 // button.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Layout2 layout = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

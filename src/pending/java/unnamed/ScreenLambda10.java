@@ -408,7 +408,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Row modifier derived from the empty base with 1.0F.
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
-                        Layout2 rowPolicy = Rows.measurePolicy(
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                                 FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                                 composer, 6);
                         // The composite hash key must be read before the node starts. It is later

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -467,7 +468,7 @@ public final class ScreenLambda3 implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer3, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
@@ -540,7 +541,7 @@ public final class ScreenLambda3 implements Function3 {
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
                     Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
-                    RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
+                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
@@ -691,7 +692,7 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier modifier6 = FoundationBridges.padding(
                             ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
@@ -926,7 +927,7 @@ public final class ScreenLambda3 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1023,7 +1024,7 @@ public final class ScreenLambda3 implements Function3 {
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1106,7 +1107,7 @@ public final class ScreenLambda3 implements Function3 {
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer1, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -1373,7 +1374,7 @@ public final class ScreenLambda3 implements Function3 {
         scope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

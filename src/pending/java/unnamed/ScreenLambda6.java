@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -231,7 +233,7 @@ public final class ScreenLambda6 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty, alignment24);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                Alignment alignment3RememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), horizontalAlignment, composer7, 48);
+                MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer7, 48);
                 int iHashKey2 = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
@@ -232,7 +234,7 @@ public final class ScreenLambda7 implements Function3 {
             Modifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
                     compact ? 20.0F : 30.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -260,7 +262,7 @@ public final class ScreenLambda7 implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowPolicies.row(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -608,7 +610,7 @@ public final class ScreenLambda7 implements Function3 {
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical topAlign = Alignment.Companion.getTop();
-                        RowPolicy headerPolicy = RowPolicies.row(start, topAlign, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, topAlign, composer, 48);
                         int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -655,7 +657,7 @@ public final class ScreenLambda7 implements Function3 {
                                 modifierRoot, 1.0F);
                         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        ColumnPolicy infoPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -693,7 +695,7 @@ public final class ScreenLambda7 implements Function3 {
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 12.0F), composer, 0);
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
                         SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 10.0F), composer, 0);
-                        RowPolicy detailsPolicy = RowPolicies.row(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -710,7 +712,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         Updaters.set(composer, detailsModifier, setModifier);
                         Modifier partyWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
-                        ColumnPolicy partyPolicy = ColumnPolicies.column(top, startAlign, composer, 0);
+                        MeasurePolicy partyPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 0);
                         int partyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap partyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier partyModifier = ComposedModifierKt.materializeModifier(composer, partyWeight);
@@ -770,7 +772,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
-                        ColumnPolicy totalPolicy = ColumnPolicies.column(top, Alignment.Companion.getEnd(), composer, 48);
+                        MeasurePolicy totalPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getEnd(), composer, 48);
                         int totalKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                         Modifier totalModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -798,7 +800,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F), composer, 0);
-                        RowPolicy actionsPolicy = RowPolicies.row(FoundationBridges.spacedBy(8.0F),
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 topAlign, composer, 6);
                         int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -933,7 +935,7 @@ public final class ScreenLambda7 implements Function3 {
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowPolicy mainRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+                        MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int mainKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion root = Modifier.Companion;
@@ -990,7 +992,7 @@ public final class ScreenLambda7 implements Function3 {
                         ComponentsKt.inputField(mainColorValue, mainColorChange, mainColorLabel, mainFieldWeight, null, null,
                                 false, 0, null, false, 0, editable, composer, 48, 0, 2032);
                         composer.endNode();
-                        RowPolicy accentRowPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+                        MeasurePolicy accentRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int accentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap accentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier accentRowModifier = ComposedModifierKt.materializeModifier(composer, root);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -229,7 +231,7 @@ public final class ScreenLambda9 implements Function2 {
                     long slate = Glow.getSlateGlow();
                     FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
                     LayoutWeightElement weight = PathFactoryExt.weight(Modifier.Companion, 10.0f, composer, 1.0f, true);
-                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -351,7 +353,7 @@ public final class ScreenLambda9 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f);
-                    Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -837,7 +839,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(697627614);
                         Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
                         Alignment horizontalAlignment = Alignment.Companion.getCenterStart();
-                        Alignment3 columnPolicy = BoxDefaults.rememberCached(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);

@@ -153,7 +153,7 @@ public final class ScreenRenderer2 implements Function3 {
 
                     // Emits the row node that holds the rating stars
                     Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-                    LayoutPolicy policy = Rows.rowPolicy(Alignment.Companion.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -223,7 +223,7 @@ public final class ScreenRenderer2 implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier modifier2 = ModifierHelpers.scroll(modifier, ModifierHelpers.rememberState(composer), false);
-                    LayoutPolicy policy = Rows.rowPolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
@@ -271,7 +275,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Row-style layout for the child: top arrangement with horizontally centred
                     // content. The trailing 48 must match the two arguments passed.
-                    Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getTop(), contentAlignment, composer7, 48);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), contentAlignment, composer7, 48);
 
                     // Read the hash and the locals before starting the node, because they describe
                     // the position where the node is about to be emitted.
@@ -353,7 +357,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 if (shouldRender12) {
                     // Column layout for an icon chip, a spacer and text. Cases 8 and 9 differ only
                     // in chip size, spacing, string and text style.
-                    RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
 
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     CompositionLocalMap composeScope3 = composer9.getCurrentCompositionLocalMap();
@@ -409,7 +413,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope10.getClass();
                 boolean shouldRender14 = composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1);
                 if (shouldRender14) {
-                    RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
 
                     int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap composeScope4 = composer10.getCurrentCompositionLocalMap();

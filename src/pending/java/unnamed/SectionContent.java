@@ -393,7 +393,7 @@ public final class SectionContent implements Function3 {
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
-                    ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), currentComposer, 48);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
                     CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);

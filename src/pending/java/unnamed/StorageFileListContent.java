@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -89,7 +90,7 @@ public final class StorageFileListContent implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             VerticalArrangement topArrangement = Arrangement.TOP;
-            Alignment3 outerColumn = RememberCache.rememberCached(topArrangement, centerAlignment, composer, 0);
+            MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 0);
             int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion cardModifier = Modifier.Companion;
@@ -148,7 +149,7 @@ public final class StorageFileListContent implements Function3 {
                     ), event.getTitle(), null, composer, 0, 8);
             Modifier modifier2 = CounterUtil.
                     columnWeight(cardModifier, 14.0F, composer, cardModifier, 1.0F);
-            Alignment3 rowAlign3 = RememberCache.rememberCached(
+            MeasurePolicy rowAlign3 = ColumnKt.columnMeasurePolicy(
                     topArrangement, centerAlignment, composer, 0);
             int key3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public final class StorageFileListContent implements Function3 {
             ObjectsUtil.effect(adjusted, (Function1) effect, composer, 54);
 
             Modifier paddedActions = FoundationBridges.padding(cardModifier, 16.0F);
-            Alignment3 scope5 = RememberCache.rememberCached(
+            MeasurePolicy scope5 = ColumnKt.columnMeasurePolicy(
                     topArrangement,
                     centerAlignment,
                     composer,
@@ -584,7 +585,7 @@ public final class StorageFileListContent implements Function3 {
                     composer.startReplaceableGroup(-941814128);
                     composer.endReplaceGroup();
                 }
-                Layout2 layout5 = Rows.layout(
+                MeasurePolicy layout5 = RowKt.rowMeasurePolicy(
                         rowArrangement,
                         Alignment.Companion.getCenterEnd(),
                         composer, 0

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -169,9 +171,9 @@ public final class SupportTicketContent
                     12.0F,
                     10.0F);
             // The outer node uses the top arrangement and start alignment, so its children stack.
-            ColumnMeasurePolicy boxAlignment =
-                RememberCache.rememberCached(
-                    Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy boxAlignment =
+                ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier =
@@ -213,7 +215,7 @@ public final class SupportTicketContent
               // Each branch opens a replace group with its own key, so the composer can tell the
               // closed and open layouts apart.
               $composer.startReplaceGroup(428804829);
-              RowMeasurePolicy closedRow = Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+              MeasurePolicy closedRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer, 48);
               int closedRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
               CompositionLocalMap closedRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier closedRowModifier =
@@ -320,8 +322,8 @@ public final class SupportTicketContent
                 Modifier screenshotSpacingModifier =
                     FoundationBridges.padding(
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy screenshotRow =
-                    Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+                MeasurePolicy screenshotRow =
+                    RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer, 48);
                 int screenshotRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap screenshotRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier screenshotRowModifier =

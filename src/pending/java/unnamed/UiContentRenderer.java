@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -219,7 +220,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composer, 0);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, emptyModifier);
@@ -296,7 +297,7 @@ public final class UiContentRenderer implements Function2 {
                     // The text column takes weight 1, so it fills whatever width the icon and the
                     // call-to-action leave in the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    Alignment3 rememberCached2 = RememberCache.rememberCached(columnArrangement, alignment, composer, 0);
+                    MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composer, 0);
                     int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed3 = ComposeHelpers.resolveComposed(composer, layoutWeightElement);
@@ -396,7 +397,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(emptyModifier, 12.0f);
-                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, padded);
@@ -518,7 +519,7 @@ public final class UiContentRenderer implements Function2 {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
-                    Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement,
+                    MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(columnArrangement,
                             Alignment.Companion.getStart(), composer, 0);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();

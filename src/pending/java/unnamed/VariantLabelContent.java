@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import android.content.Context;
@@ -280,7 +282,7 @@ public final class VariantLabelContent implements Function2 {
                int stable = NotificationActivityKt.stableMarker;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -368,7 +370,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -432,7 +434,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -550,7 +552,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
-                  Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment.Companion.getStart(), composer, 48);
+                  MeasurePolicy rowLayout = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 48);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -13,7 +14,6 @@ import java.util.List;
 
 import unnamed.Alignment2;
 import unnamed.AlignmentTokens;
-import unnamed.BoxDefaults;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
@@ -58,7 +58,7 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = BoxDefaults.rememberCached(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            Object columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;

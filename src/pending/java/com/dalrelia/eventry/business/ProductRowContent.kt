@@ -26,6 +26,7 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
 import unnamed.bt7
 import unnamed.k87
+
 /** One catalogue row: product icon, name and stock, price, and the in-cart count or an add-to-cart icon. */
 @Composable
 fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context) {

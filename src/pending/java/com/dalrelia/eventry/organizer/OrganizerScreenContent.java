@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
@@ -22,7 +24,6 @@ import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowWeight;
-import unnamed.Rows;
 import unnamed.StateSetter;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class OrganizerScreenContent implements Function3 {
          ProductsActivityKt.DropdownField(guestSides, venueValue, (Function1) venueSetter, composer, 384);
 
          // Row holding the people and table fields side by side
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier.Companion modifier = Modifier.Companion;

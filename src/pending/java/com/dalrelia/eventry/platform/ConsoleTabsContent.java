@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,7 +48,6 @@ import unnamed.Layout2;
 import unnamed.NodeEnds;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
-import unnamed.Rows;
 import unnamed.Shapes;
 import unnamed.Updaters;
 import unnamed.WhenGuard;
@@ -181,7 +181,7 @@ public final class ConsoleTabsContent implements Function3 {
                             // sideways when they are wider than the screen.
                             Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
-                            Layout2 rowPolicy = Rows.measurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F),
                                     Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

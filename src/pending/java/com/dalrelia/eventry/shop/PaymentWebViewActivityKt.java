@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -14,7 +16,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.CancelIconCache;
-import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.CompositeKeyWriter;
 import unnamed.ErrorIconCache;
@@ -120,7 +121,7 @@ public final class PaymentWebViewActivityKt {
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
             Modifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

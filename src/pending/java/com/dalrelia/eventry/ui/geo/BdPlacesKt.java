@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -79,7 +80,6 @@ import unnamed.PlaceListContent;
 import unnamed.PlaceListSheetContent;
 import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
-import unnamed.RememberCache;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -152,7 +152,7 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -746,7 +746,7 @@ public final class BdPlacesKt {
          ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -959,7 +959,7 @@ public final class BdPlacesKt {
 
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -1725,7 +1725,7 @@ public final class BdPlacesKt {
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          // The text column takes weight 1, which pushes the check icon to the row's end.
          LayoutWeightElement element = ActivityLauncher.weight(composer, materialized, setModifier, 1.0F, true);
-         Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeHelpers.materialize(composer, element);

@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
+
 internal class RemoveRecordLabel(
     private val ctx: Context,
 ) {

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -64,7 +65,7 @@ public final class LineItemContent implements Function3 {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment center = Alignment.Companion.getCenter();
             final Alignment.Horizontal start = Alignment.Companion.getStart();
-            final ColumnAlignment rowPolicy = Rows.rowMeasurePolicy(start, center, composer, 48);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -123,7 +124,7 @@ public final class LineItemContent implements Function3 {
             // kind row uses below.
             final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
             final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
+            final MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
