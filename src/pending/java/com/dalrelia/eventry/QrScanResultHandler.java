@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.ScanResult;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +28,7 @@ public final class QrScanResultHandler implements Function1 {
     @Override
     public final Object invoke(Object result) {
         String $fun$qrLauncher$lambda$1$11;
-        $fun$qrLauncher$lambda$1$11 = ((ScanResult) result).contents;
+        $fun$qrLauncher$lambda$1$11 = ((ScanIntentResult) result).getContents();
         // Non-null contents, even an empty string, go to the coroutine. Only null takes the back
         // path.
         if (!($fun$qrLauncher$lambda$1$11 == null)) {
