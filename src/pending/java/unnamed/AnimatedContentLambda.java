@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,13 +67,13 @@ public final class AnimatedContentLambda implements Function2 {
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Content is emitted before the header, so the header always follows it in the row.
          this.content.invoke(composer, 0);
-         EnterAnimation enter = Transitions.enterFade(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 2);
+         EnterTransition enter = EnterExitTransitionKt.fadeIn(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 0.0F);
          MotionSpec fastSpatial = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
          HorizontalAlignment horizontalAlignment = Alignments.defaultHorizontal;
          // Header visibility follows expanded. It enters by fading and expanding horizontally and
          // exits by fading and shrinking.
-         androidx.compose.animation.a.e(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
-               Transitions.exitFade(MotionSchemes.specFor(MotionKey.FastEffects, composer), 2)
+         AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),
+               EnterExitTransitionKt.fadeOut(MotionSchemes.specFor(MotionKey.FastEffects, composer), 0.0F)
                      .plus(Transitions.exitShrink(MotionSchemes.specFor(MotionKey.DefaultSpatial, composer), horizontalAlignment, 12)),
                null, ComposableLambdaKt.rememberComposableLambda(-660008666, true, new AnimatedHeaderLambda(this.header, (byte) 0), composer, 54), composer, 1572870, 18);
          // Closes the node begun by startReusableNode; the two must stay paired.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -13,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.network.BizOverview;
@@ -174,8 +178,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      LayoutHelpers.endAndSpace(composer, true, base, 6.0F, composer);
 
                      // Share bar relative to the best-selling item
-                     AnimatedState share = Animations.animateFloat((float) (item.getRevenue() / maxRevenue), AnimationSpecs.tween(700, 6, null), "share", composer,
-                           3120, 20);
+                     State share = AnimateAsStateKt.animateFloatAsState((float) (item.getRevenue() / maxRevenue), AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "share", null, composer, 3120, 20);
                      Modifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
                            22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
                      BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment.Companion.getTopStart(), false);

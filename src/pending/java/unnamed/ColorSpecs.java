@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Spring;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -12,15 +13,15 @@ public abstract class ColorSpecs {
 
     static {
         specs = MapsKt.mapOf(new Pair[] {
-                new Pair(SpringDefaults.dampingNoBouncy, Float.valueOf(1.0f)),
-                new Pair(SpringDefaults.dampingHighBouncy, Float.valueOf(1.0f)),
-                new Pair(SpringDefaults.dampingMediumBouncy, Float.valueOf(1.0f)),
-                new Pair(SpringDefaults.visibilityThreshold, Float.valueOf(0.01f)),
-                new Pair(SpringDefaults.dampingLowBouncy, Float.valueOf(0.5f)),
-                new Pair(SpringDefaults.stiffnessMedium, Float.valueOf(0.5f)),
-                new Pair(SpringDefaults.stiffnessMediumLow, Float.valueOf(0.5f)),
-                new Pair(SpringDefaults.stiffnessVeryLow, Float.valueOf(0.1f)),
-                new Pair(SpringDefaults.stiffnessLow, Float.valueOf(0.1f))
+                new Pair(Spring.DampingRatioNoBouncy, Float.valueOf(1.0f)),
+                new Pair(Spring.DampingRatioHighBouncy, Float.valueOf(1.0f)),
+                new Pair(Spring.DampingRatioMediumBouncy, Float.valueOf(1.0f)),
+                new Pair(Spring.DefaultDisplacementThreshold, Float.valueOf(0.01f)),
+                new Pair(Spring.DampingRatioLowBouncy, Float.valueOf(0.5f)),
+                new Pair(Spring.StiffnessMedium, Float.valueOf(0.5f)),
+                new Pair(Spring.StiffnessMediumLow, Float.valueOf(0.5f)),
+                new Pair(Spring.StiffnessVeryLow, Float.valueOf(0.1f)),
+                new Pair(Spring.StiffnessLow, Float.valueOf(0.1f))
         });
     }
 

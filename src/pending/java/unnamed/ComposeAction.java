@@ -7,6 +7,7 @@ import android.graphics.PathMeasure;
 import com.dalrelia.eventry.ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.CaseCounts;
 import com.dalrelia.eventry.network.CaseQueue;
@@ -82,7 +83,7 @@ public final class ComposeAction implements Function1 {
         this.contextB = isTyping;
     }
 
-    public ComposeAction(MutableState primaryColor, MutableState gradientColor, StrokeStyle handleStyle, MutableState indeterminateColor, AnimatedState progressState, AnimatedState phaseState,
+    public ComposeAction(MutableState primaryColor, MutableState gradientColor, StrokeStyle handleStyle, MutableState indeterminateColor, State progressState, State phaseState,
                          StrokeStyle indeterminateStroke, PathMeasureHolder pathHolder) {
         this.kind = 1;
         this.primary = primaryColor;

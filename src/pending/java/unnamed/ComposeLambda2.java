@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -539,7 +540,7 @@ public final class ComposeLambda2 implements Function2 {
                         contentKey = new TransitionLambda((byte) 27);
                         composer7.updateRememberedValue(contentKey);
                     }
-                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
+                    AnimatedContentKt.AnimatedContent((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
                     composer7.startReplaceGroup(-357233806);
                     composer7.endReplaceGroup();
                     // Closes the outer column node.

@@ -5,6 +5,12 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
@@ -151,11 +157,11 @@ public final class CompositionLocalProbe extends ArityLambda implements Function
                     TransitionSpecScope scope = (TransitionSpecScope) argument;
                     // Enter fades in and moves from the default origin, both over 220 ms. Exit is
                     // a faster 90 ms fade-out.
-                    EnterSpec fade = Transitions.fadeIn(AnimationSpecs.tween(220, 4, null), 2);
-                    TweenSpec motionSpec = AnimationSpecs.tween(220, 4, null);
+                    EnterTransition fade = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                    TweenSpec motionSpec = AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing());
                     long origin = MotionOrigins.defaultOrigin;
-                    EnterSpec enter = fade.plus(new EnterSpec(new TransitionParts(null, null, null, new OriginMotion(origin, motionSpec), null, 55)));
-                    ExitSpec exit = Transitions.fadeOut(AnimationSpecs.tween(90, 6, null), 2);
+                    EnterTransition enter = fade.plus(new EnterTransition(new TransitionParts(null, null, null, new OriginMotion(origin, motionSpec), null, 55)));
+                    ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
                     return new ContentTransition(enter, exit);
                 }
             case 15:

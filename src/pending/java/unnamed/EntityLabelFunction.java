@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.network.BizClient;
@@ -67,7 +68,7 @@ public final class EntityLabelFunction implements Function1 {
                 return (SourceProvider) obj;
             case 8:
                 TransitionScope transitionScope = (TransitionScope) obj;
-                EnterSpec enter = FormatUtils.humanOneString(null, 3);
+                EnterTransition enter = FormatUtils.humanOneString(null, 3);
                 return new ContentSwap(enter, FormatUtils.humanOneDate(null, 3));
             case 9:
                 return Unit.INSTANCE;

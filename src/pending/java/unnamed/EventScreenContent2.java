@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -492,7 +496,7 @@ public final class EventScreenContent2 implements Function2 {
                     r.endNode();
                     // Visible only while the query has text. It enters and leaves with the given
                     // transitions instead of appearing at once.
-                    androidx.compose.animation.a.e(((String) mutableState6.getValue()).length() > 0, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(((String) mutableState6.getValue()).length() > 0, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
                     r.endNode();
                 } else {
                     r.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
@@ -201,12 +207,12 @@ public final class PageComposable implements Function2 {
                     FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((MutableState) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
                     // Closes the row. The animated child block below belongs to the outer column.
                     composer.endNode();
-                    EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
-                    ExitAnim exit = AnimSpecs.shrinkOut().plus(AnimSpecs.fadeOut(null, 3));
+                    EnterTransition enter = AnimationSpecs.expandIn().plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
+                    ExitTransition exit = AnimationSpecs.shrinkOut().plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
                     ComposedBlock content = ComposableLambdaKt.rememberComposableLambda(-1809486552, true, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer, 54);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
-                    androidx.compose.animation.a.d(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
                     // Closes the outer column opened first in this branch.
                     composer.endNode();
                 } else {

@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The container color animates between the selected color and the surface color,
                 // so a change of selection fades instead of switching instantly. "langBg" is only
                 // the animation label.
-                State animatedColor = ColorAnimation.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
+                State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SelectorLabelSection {
-    public static final TweenSpecValue labelTextStyle = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
+    public static final TweenSpec labelTextStyle = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
 
     /**
      * Shows the selected content with a tooltip built from a string resource, inside a Box node.

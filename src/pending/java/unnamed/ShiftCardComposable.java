@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -383,7 +387,7 @@ public final class ShiftCardComposable implements Function3 {
                         localContext.endReplaceGroup();
                         // && binds tighter than ||. The overlay shows while loading with progress
                         // under 20 (15 shows it, 20 hides it), or whenever overlayState is true.
-                        androidx.compose.animation.a.f((Boolean) loadingState.getValue() && ((c16) progress).i() < 20 || (Boolean) overlayState.getValue(), null, n22.d(null, 3), n22.e(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1020255348, true, new ScreenLambda6(overlayState, (byte) 6), localContext, 54), localContext, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility((Boolean) loadingState.getValue() && ((c16) progress).i() < 20 || (Boolean) overlayState.getValue(), null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, ComposableLambdaKt.rememberComposableLambda(-1020255348, true, new ScreenLambda6(overlayState, (byte) 6), localContext, 54), localContext, 200064, 18);
                         localContext.endReplaceGroup();
                     } else {
                         localContext.startReplaceGroup(1884601841);

@@ -1,7 +1,14 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -19,7 +26,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionIcon;
-import unnamed.AnimatedFloat;
 import unnamed.AnimationSpecs;
 import unnamed.BackIcon;
 import unnamed.BorderModifier;
@@ -36,7 +42,6 @@ import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
-import unnamed.Easings;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
@@ -48,11 +53,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.InfiniteTransition;
-import unnamed.InfiniteTransitions;
 import unnamed.LayoutHelpers;
 import unnamed.QrScanScreenLambda;
-import unnamed.RepeatMode;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
@@ -61,7 +63,6 @@ import unnamed.ScreenContentLambda4;
 import unnamed.TextAlign;
 import unnamed.TorchOffIcon;
 import unnamed.TorchOnIcon;
-import unnamed.TweenSpec;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsetsPadding;
@@ -194,14 +195,14 @@ public final class CustomQRScanActivityKt {
       // already set its slot. The body is skipped only when all ten "unchanged" bits are set and
       // bit 0 is clear (0x12492492).
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("scan", composer, 0);
-         TweenSpec lineTween = AnimationSpecs.tween(2200, 2, Easings.linear);
+         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("scan", composer, 0, 0);
+         TweenSpec lineTween = AnimationSpecKt.tween(2200, 0, EasingKt.getLinearEasing());
          RepeatMode reverse = RepeatMode.Reverse;
          // Runs 0 to 1 in 2200 ms, then back, so one full sweep down and up takes 4400 ms.
-         AnimatedFloat lineProgress = InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(lineTween, reverse, 4), "line", composer, 29112, 0);
+         State lineProgress = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(lineTween, reverse), "line", composer, 29112, 0);
          // Glow alpha pulses between 0.55 and 1 with a 1300 ms half-period, independent of the
          // line.
-         AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
+         State glowAlpha = InfiniteTransitionKt.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1300, 0, EasingKt.getFastOutSlowInEasing()), reverse), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

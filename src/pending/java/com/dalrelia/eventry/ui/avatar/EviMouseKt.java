@@ -1,14 +1,19 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
-import unnamed.AnimatedFloat;
-import unnamed.AnimationKt;
 import unnamed.AnimationSpecs;
 import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
@@ -17,15 +22,11 @@ import unnamed.DrawParams;
 import unnamed.DrawScope2;
 import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
-import unnamed.Easings;
-import unnamed.InfiniteTransition;
 import unnamed.KeyExtractor;
-import unnamed.KeyframesSpec;
 import unnamed.LookupKey;
 import unnamed.Offset;
 import unnamed.Path2;
 import unnamed.Preconditions3;
-import unnamed.RepeatMode;
 import unnamed.ScopeUpdate;
 import unnamed.StrokeStyle;
 import kotlin.Pair;
@@ -99,13 +100,13 @@ public final class EviMouseKt {
             }
             // All five animations run on this one transition, so they start together and share one
             // clock.
-            InfiniteTransition transition = AnimationKt.rememberInfiniteTransition("evi", composer, 0);
-            KeyframesSpec bobTween = AnimationSpecs.tween(1600, 2, Easings.FAST_OUT_SLOW_IN);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("evi", composer, 0, 0);
+            TweenSpec bobTween = AnimationSpecKt.tween(1600, 0, EasingKt.getFastOutSlowInEasing());
             RepeatMode repeatMode = RepeatMode.Reverse;
             // Bob ping-pongs 0 -> 1 -> 0, taking 1600 ms per direction because the repeat mode is
             // Reverse.
-            AnimatedFloat bob = AnimationKt.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(bobTween, repeatMode, 4), "bob", composer, 29112, 0);
+            State bob = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(bobTween, repeatMode), "bob", composer, 29112, 0);
             // The blink keyframes callback is remembered without a key, so it is created once per
             // call site. The builder is still refilled on every composition.
             Object blinkConfig = composer.rememberedValue();
@@ -117,19 +118,19 @@ public final class EviMouseKt {
             Function1 blinkKeyframes = (Function1) blinkConfig;
             EasingBuilder builder = new EasingBuilder();
             blinkKeyframes.invoke(builder);
-            AnimatedFloat blink = AnimationKt.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(new EasingFromBuilder(builder), null, 6), "blink", composer, 29112, 0);
+            State blink = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(new EasingFromBuilder(builder), RepeatMode.Restart), "blink", composer, 29112, 0);
             // Ear swings from -1 to 1 every 300 ms; drawAvatar turns that into -10 to +10 degrees.
-            AnimatedFloat ear = AnimationKt.animateFloat(transition, -1.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(300, 6, null), repeatMode, 4), "ear", composer, 29064, 0);
+            State ear = InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), repeatMode), "ear", composer, 29064, 0);
             // Talk never reaches 0, so the talking mouth never fully closes; its minimum height is
             // 3 units.
-            AnimatedFloat talk = AnimationKt.animateFloat(transition, 0.3F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(180, 6, null), repeatMode, 4), "talk", composer, 29112, 0);
+            State talk = InfiniteTransitionKt.animateFloat(transition, 0.3F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), repeatMode), "talk", composer, 29112, 0);
             // Dots rises linearly from 0 to 3 over 1200 ms, which gives each of the three thinking
             // dots 400 ms.
-            AnimatedFloat dots = AnimationKt.animateFloat(transition, 0.0F, 3.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 2, Easings.LINEAR), null, 6), "dots", composer, 29112, 0);
+            State dots = InfiniteTransitionKt.animateFloat(transition, 0.0F, 3.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "dots", composer, 29112, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier sized = unnamed.FoundationBridges.size(base, size);
             // This is true only when the description slot reports "changed" (2048); "same" (1024)

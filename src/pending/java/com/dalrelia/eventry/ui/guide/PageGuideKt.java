@@ -2,6 +2,10 @@ package com.dalrelia.eventry.ui.guide;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,11 +31,9 @@ import unnamed.DismissLambda;
 import unnamed.GuideButtonRestart;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
-import unnamed.InfiniteAnimations;
 import unnamed.MeasureRule;
 import unnamed.NodeFactory;
 import unnamed.PathOps;
-import unnamed.RepeatStyle;
 import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
 import unnamed.Surfaces;
@@ -227,8 +229,8 @@ public final class PageGuideKt {
                 composer.startReplaceGroup(1734576309);
                 // While the guide is unseen, the scale runs from 0.8 to 1.25 over 900 ms and back,
                 // repeating forever.
-                State pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("guidePulse", composer, 0),
-                        0.8F, 1.25F, AnimationSpecs.infiniteRepeat(AnimationSpecs.tween(900, 6, null), RepeatStyle.Reverse, 4),
+                State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("guidePulse", composer, 0, 0),
+                        0.8F, 1.25F, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse),
                         "guidePulseScale", composer, 29112, 0);
                 Alignment centerEnd = Alignment.Companion.getCenterEnd();
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd), 2.0F), 10.0F);
