@@ -294,7 +294,7 @@ fun CardContainer(
             .fillMaxWidth()
             .padding(bottom = 10.dp)
             .clip(RoundedCornerShape(18.dp))
-            .background(Glow.Card, RectangleShape)
+            .background(Glow.card, RectangleShape)
             .padding(start = 12.dp, top = 12.dp, end = 4.dp, bottom = 12.dp),
         verticalAlignment = Alignment.Top,
     ) {
@@ -320,7 +320,7 @@ fun SectionHeader(title: String, buttonText: String, onAction: () -> Unit) {
         Text(
             title,
             modifier = Modifier.weight(1f),
-            color = Glow.Text,
+            color = Glow.text,
             fontWeight = FontWeight.ExtraBold,
             style = MaterialTheme.typography.titleSmall
         )
@@ -445,14 +445,14 @@ fun SwitchCard(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Un
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(18.dp),
-        color = Glow.Surface,
-        border = BorderStroke(1.dp, Glow.Border),
+        color = Glow.surface,
+        border = BorderStroke(1.dp, Glow.border),
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(label, modifier = Modifier.weight(1f), color = Glow.Text)
+            Text(label, modifier = Modifier.weight(1f), color = Glow.text)
             Switch(checked = checked, onCheckedChange = onCheckedChange)
         }
     }

@@ -123,11 +123,11 @@ fun CountdownRow(map: List<String>, isOnline: Boolean) {
                     },
                     label = "digit"
                 ) { digit ->
-                    Text(text = digit, color = if (isOnline) Glow.Petal else Glow.SlateGlow, fontWeight = FontWeight.Bold)
+                    Text(text = digit, color = if (isOnline) Glow.petal else Glow.slateGlow, fontWeight = FontWeight.Bold)
                 }
                 Text(
                     text = localizedContext.getString(labelRes).uppercase(),
-                    color = Glow.SlateGlow,
+                    color = Glow.slateGlow,
                     fontSize = 9.sp,
                     fontWeight = FontWeight.SemiBold,
                     letterSpacing = 0.8.sp,
@@ -376,7 +376,7 @@ fun EventDetailsScreen(
                         "live" -> endsInText
                         else -> pastEventText
                     },
-                    color = Glow.SlateGlow,
+                    color = Glow.slateGlow,
                     fontSize = titleSize
                 )
                 // The row is hidden once the event is past. Digits use the highlight colour only

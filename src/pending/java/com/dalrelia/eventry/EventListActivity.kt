@@ -134,9 +134,9 @@ fun TabChip(tab: String, context: Context, modifier: Modifier) {
     }
 
     val dotColor = when (tab) {
-        "live" -> Glow.Petal
-        "past" -> Glow.SlateGlow
-        else -> Glow.Crimson
+        "live" -> Glow.petal
+        "past" -> Glow.slateGlow
+        else -> Glow.crimson
     }
 
     // Pulsing alpha for the "live" dot

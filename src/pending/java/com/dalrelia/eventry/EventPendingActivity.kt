@@ -100,7 +100,7 @@ fun EventPendingScreen(name: String, note: String) {
                 // text.
                 Text(
                     text = note.ifBlank { localizedContext.getString(R.string.event_under_review) },
-                    color = Glow.Muted,
+                    color = Glow.muted,
                     fontSize = 13.sp
                 )
             }
@@ -109,7 +109,7 @@ fun EventPendingScreen(name: String, note: String) {
         // The name card is left out entirely when the name is blank.
         if (name.isNotBlank()) {
             Card(Modifier.fillMaxWidth()) {
-                Text(text = name, color = Glow.Ink, fontSize = 13.sp)
+                Text(text = name, color = Glow.ink, fontSize = 13.sp)
             }
         }
 

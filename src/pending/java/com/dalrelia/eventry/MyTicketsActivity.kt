@@ -190,11 +190,11 @@ fun TicketCard(
 }
 
 @Composable
-fun SectionHeader(title: String, subtitle: String, modifier: Modifier, color: Color = Glow.getRoseGlow()) {
+fun SectionHeader(title: String, subtitle: String, modifier: Modifier, color: Color = Glow.roseGlow) {
     Column(modifier = modifier, horizontalAlignment = Alignment.Start) {
         Text(
             text = title.uppercase(),
-            color = Glow.getVioletGlow(),
+            color = Glow.violetGlow,
             letterSpacing = 0.6.em,
             maxLines = 1,
             style = MaterialTheme.typography.labelSmall,

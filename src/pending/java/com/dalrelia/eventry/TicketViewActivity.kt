@@ -82,13 +82,13 @@ fun TicketCard(response: TicketDetailsResponse, isWide: Boolean, isNarrow: Boole
             Spacer(modifier = Modifier.height(8.dp))
             Text(
                 text = eventTime,
-                color = Glow.TextSecondary,
+                color = Glow.textSecondary,
                 fontSize = if (isWide) 15.sp else 13.sp
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
                 text = sku,
-                color = Glow.TextSecondary,
+                color = Glow.textSecondary,
                 fontSize = if (isWide) 13.sp else 11.sp
             )
         }
@@ -215,7 +215,7 @@ fun TicketViewScreen(ticketUid: String) {
                 ) {
                     Text(
                         text = errorMessage,
-                        color = Glow.TextSecondary,
+                        color = Glow.textSecondary,
                         fontSize = if (isWide) 15.sp else 13.sp
                     )
                     // Bumping the counter changes the effect key, and that change is what reruns
@@ -252,7 +252,7 @@ fun TicketInfoField(
     Column(modifier = modifier) {
         Text(
             text = label,
-            color = Glow.TextSecondary,
+            color = Glow.textSecondary,
             fontSize = if (isWide) 13.sp else 11.sp
         )
         Spacer(modifier = Modifier.height(2.dp))

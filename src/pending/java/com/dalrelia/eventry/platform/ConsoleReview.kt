@@ -91,7 +91,7 @@ fun CasesPane() {
             queue == null -> item { CircularProgressIndicator() }
             queue.data.isEmpty() -> item { Text(c.getString(R.string.case_no)) }
             else -> items(queue.data) { item ->
-                Surface(onClick = { openCase(context, item.id) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Glow.Card) {
+                Surface(onClick = { openCase(context, item.id) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = Glow.card) {
                     Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         Text("#${item.id}", modifier = Modifier.weight(1f))
                         Text(c.getString(R.string.case_view), fontWeight = FontWeight.SemiBold)
@@ -256,7 +256,7 @@ fun PayoutsPane() {
                 OutlinedTextField(mmemo, { mmemo = it }, Modifier.fillMaxWidth(), label = { Text(c.getString(R.string.payout_memo)) }, minLines = 3)
             },
             shape = RoundedCornerShape(28.dp),
-            containerColor = Glow.Card,
+            containerColor = Glow.card,
         )
     }
 }
@@ -335,8 +335,8 @@ fun StateTabRow(names: List<Pair<String, Int?>>, index: Int, onSelect: (Int) -> 
                 onClick = { onSelect(i) },
                 modifier = Modifier.weight(1f).fillMaxHeight(),
                 shape = RoundedCornerShape(16.dp),
-                color = if (sel) Glow.Accent else Glow.Card,
-                border = BorderStroke(1.dp, if (sel) Glow.Accent else Glow.Outline),
+                color = if (sel) Glow.accent else Glow.card,
+                border = BorderStroke(1.dp, if (sel) Glow.accent else Glow.outline),
             ) {
                 Column(Modifier.padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(n, fontSize = 12.sp, fontWeight = if (sel) FontWeight.SemiBold else FontWeight.Medium)

@@ -197,7 +197,7 @@ fun PlanEventScreen() {
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (!on) {
-            Text(ctx.getString(R.string.rd_ai_off), style = MaterialTheme.typography.bodyMedium, color = Glow.Muted)
+            Text(ctx.getString(R.string.rd_ai_off), style = MaterialTheme.typography.bodyMedium, color = Glow.muted)
         } else {
             SectionCard(ctx.getString(R.string.rd_bk_event), icon = gka.b(), hue = Hue.Indigo) {
                 kinds.forEach { label ->
@@ -281,7 +281,7 @@ fun PlanEventScreen() {
                             step.title,
                             style = MaterialTheme.typography.bodyMedium,
                             fontWeight = FontWeight.SemiBold,
-                            color = Glow.Ink,
+                            color = Glow.ink,
                         )
                         checkList(step.tasks)
                         step.categories.forEach { ref ->
@@ -305,7 +305,7 @@ fun PlanEventScreen() {
                         }
                     }
                 }
-                Text(ctx.getString(R.string.rd_ai_plan_note), style = MaterialTheme.typography.labelSmall, color = Glow.Faint)
+                Text(ctx.getString(R.string.rd_ai_plan_note), style = MaterialTheme.typography.labelSmall, color = Glow.faint)
             }
         }
     }
@@ -403,7 +403,7 @@ fun ListingAiSheet(
                 got.title,
                 style = MaterialTheme.typography.bodyMedium,
                 fontWeight = FontWeight.SemiBold,
-                color = Glow.Ink,
+                color = Glow.ink,
             )
             Text(got.description, style = MaterialTheme.typography.labelMedium, color = Glow.Soft)
             if (got.tags.isNotEmpty()) {

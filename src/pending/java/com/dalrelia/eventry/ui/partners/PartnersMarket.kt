@@ -605,7 +605,7 @@ fun CreditRow(credit: B2BCredit, onClick: () -> Unit, trailing: @Composable RowS
                         .filter { !it.isBlank() }
                         .distinct()
                         .joinToString(" \u00b7 "),
-                    color = Glow.Slate,
+                    color = Glow.slate,
                     maxLines = 2,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -741,7 +741,7 @@ fun JointScreen() {
             ) {
                 Text(
                     ctx.getString(R.string.rd_b2b_joint_help),
-                    color = Glow.Slate,
+                    color = Glow.slate,
                     style = MaterialTheme.typography.bodySmall,
                 )
                 // The waiting-photos banner is hidden when the count is zero.

@@ -42,7 +42,7 @@ internal fun photoStudioItemLambda(
             .clip(RoundedCornerShape(12.dp))
             .border(
                 if (selected) 3.dp else 0.dp,
-                if (selected) Glow.Crimson else UiBridges.getTransparent(),
+                if (selected) Glow.crimson else UiBridges.getTransparent(),
                 RoundedCornerShape(12.dp),
             )
             .clickable {

@@ -38,7 +38,7 @@ private fun ColumnScope.BriefCardContent(
             // A blank title falls back to the new-requirement label.
             Text(
                 brief.title.ifBlank { formatString(R.string.rq_new_requirement) },
-                color = Glow.Petal,
+                color = Glow.petal,
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall)
             // Blank date or district parts are dropped, so no stray separator shows; with only a
@@ -48,7 +48,7 @@ private fun ColumnScope.BriefCardContent(
                     formatDate(context, brief.eventDate, year = true),
                     brief.district.localizedName(),
                 ).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
-                color = Glow.SlateGlow,
+                color = Glow.slateGlow,
                 style = MaterialTheme.typography.bodySmall)
         }
         when {
@@ -75,7 +75,7 @@ private fun ColumnScope.BriefCardContent(
                     // The trailing space keeps the prefix apart from the type text.
                     Text(
                         "${need.prefix} ",
-                        color = Glow.SlateGlow,
+                        color = Glow.slateGlow,
                         style = MaterialTheme.typography.labelMedium)
                     NeedTypeText(need.type)
                 }
