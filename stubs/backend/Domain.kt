@@ -11,6 +11,65 @@ class Domain(private val b: Backend) {
         notifications()
         saved()
         control()
+        search()
+        b.on("GET", "/api/contact-info/") { ok(obj("whatsapp" to "+8801700000000", "email" to "support@eventry.test", "phone" to "+8801700000000")) }
+        // MED-5: the account's selfie (an upload), kept per user.
+        b.on("GET", "/upload-selfie/") { r -> r.auth { u -> store.docs["u${u.id}:selfie"]?.let { ok(it) } ?: notFound() } }
+        b.on("POST", "/upload-selfie/") { r ->
+            r.auth { u ->
+                val url = r.parts.firstOrNull { it.filename != null }?.let { p -> r.json.get(p.name.removeSuffix("[]"))?.let { if (it.isJsonArray) it.asJsonArray[0] else it }?.asString }
+                    ?: return@auth bad("Attach a photo.")
+                val doc = obj("id" to store.nextId().toString(), "user" to u.id, "image" to url)
+                store.docs["u${u.id}:selfie"] = doc
+                created(doc)
+            }
+        }
+    }
+
+    // HOME-2: one search over events, services, vendors, venues and shop products; each query is kept in the user's history.
+    private fun search() {
+        fun hits(path: String, q: String) = store.list(path).let { synchronized(it) { it.toList() } }.filter { it.toString().contains(q, true) }
+        fun s(v: com.google.gson.JsonElement?) = v?.takeIf { it.isJsonPrimitive }?.asString
+        b.on("GET", "/api/search/") { r ->
+            val q = r.query("q").orEmpty().trim()
+            if (q.isNotEmpty() && r.user != null) {
+                val h = store.list("/api/search/history/")
+                h.removeIf { it.get("owner_id")?.asInt == r.user.id && it.get("query").asString.equals(q, true) }
+                store.add("/api/search/history/", obj("query" to q, "searched_at" to Store.now()), r.user)
+            }
+            val type = r.query("type") ?: "all"
+            fun want(t: String) = q.isNotEmpty() && (type == "all" || type == t || type == t.removeSuffix("s"))
+            fun row(id: String?, t: String, title: String?, sub: String?, img: String?, price: String? = null, rating: Double? = null) =
+                obj("id" to id, "type" to t, "title" to title, "subtitle" to sub, "image" to img, "meta" to null, "badge" to null, "rating" to rating, "price" to price, "featured" to false)
+            ok(obj("query" to q, "did_you_mean" to null, "district" to r.query("district"),
+                "events" to Store.arr(if (!want("events")) emptyList() else hits(Events.EVENTS, q).filter { it.get("is_private")?.asBoolean != true }
+                    .map { row(s(it.get("sku")), "event", s(it.get("title")), s(it.get("eventTime")), s(it.get("image"))) }),
+                "services" to Store.arr(if (!want("services")) emptyList() else hits(Market.GIGS, q).map { row(s(it.get("id")), "service", s(it.get("title")),
+                    s(it.get("vendor_company")), s(it.get("thumbnail")), s(it.get("price_display")), it.get("average_rating")?.asDouble) }),
+                "vendors" to Store.arr(if (!want("vendors")) emptyList() else hits(Market.PROFILES, q).map { row(s(it.get("id")), "vendor",
+                    s(it.get("company_name")) ?: s(it.get("full_name")), s(it.get("district")), s(it.get("profile_picture")), null, it.get("average_rating")?.asDouble) }),
+                "venues" to Store.arr(if (!want("venues")) emptyList() else hits("/api/venues/", q).map { row(s(it.get("id")), "venue", s(it.get("name")) ?: s(it.get("title")), s(it.get("district")), s(it.get("cover"))) }),
+                "products" to Store.arr(if (!want("products")) emptyList() else hits(Shop.PRODUCTS, q).map { row(s(it.get("uid")), "product", s(it.get("name")), null, s(it.get("image")), s(it.get("base_price"))) }),
+                "portfolio_photos" to Store.arr(emptyList()), "portfolio_videos" to Store.arr(emptyList()),
+                "categories" to Store.arr(if (q.isEmpty()) emptyList() else hits("/api/vendors/categories/", q))))
+        }
+        b.on("GET", "/api/search/history/") { r ->
+            r.auth { u -> ok(Store.arr(store.list("/api/search/history/").filter { it.get("owner_id")?.asInt == u.id }.reversed())) }
+        }
+        b.on("DELETE", "/api/search/history/") { r ->
+            r.auth { u -> val q = r.query("q"); store.list("/api/search/history/").removeIf { it.get("owner_id")?.asInt == u.id && (q == null || it.get("query").asString == q) }; noContent() }
+        }
+        b.on("GET", "/api/search/popular/") {
+            ok(Store.arr(store.list("/api/search/history/").groupingBy { it.get("query").asString.lowercase() }.eachCount().entries
+                .sortedByDescending { it.value }.take(10).map { obj("query" to it.key, "count" to it.value) }))
+        }
+        b.on("GET", "/api/search/suggest/") { r ->
+            val q = r.query("q").orEmpty()
+            fun item(id: String?, t: String?) = obj("id" to id, "title" to t, "name" to t)
+            ok(obj("query" to q, "did_you_mean" to null, "categories" to Store.arr(if (q.isBlank()) emptyList() else hits("/api/vendors/categories/", q)),
+                "vendors" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.PROFILES, q).map { item(s(it.get("id")), s(it.get("company_name"))) }),
+                "services" to Store.arr(if (q.isBlank()) emptyList() else hits(Market.GIGS, q).map { item(s(it.get("id")), s(it.get("title"))) })))
+        }
     }
 
     // HOME-1, ACC-5, ADM-6: app configuration (feature flags set by staff), linked sign-in accounts.

@@ -148,7 +148,7 @@ class Events(private val b: Backend) {
         "private_password" to e.get("private_password"), "require_joining" to e.get("require_joining"),
         "joining_password" to e.get("joining_password"), "refund_policy" to e.get("refund_policy"))
 
-    private fun phase(e: JsonObject): String {
+    fun phase(e: JsonObject): String {
         val now = OffsetDateTime.now()
         val start = runCatching { OffsetDateTime.parse(e.get("eventTime").asString) }.getOrNull() ?: return "upcoming"
         val end = runCatching { OffsetDateTime.parse(e.get("eventEndTime").asString) }.getOrNull() ?: start

@@ -185,6 +185,14 @@ class Market(private val b: Backend) {
                 created(view(q, null))
             }
         }
+        b.on("GET", "/api/quotes/suggest/") { r ->
+            val cat = r.query("category").orEmpty()
+            ok(obj("vendors" to Store.arr(all(PROFILES).filter { p -> p.getAsJsonArray("categories")?.any { it.asJsonObject.get("id").asString == cat } == true }
+                .filter { r.user == null || it.get("user_id").asInt != r.user.id }
+                .map { p -> obj("id" to p.get("id"), "name" to (p.get("company_name") ?: p.get("full_name")), "district" to p.get("district"),
+                    "picture" to p.get("profile_picture"), "verified" to p.get("is_verified"), "rating" to p.get("average_rating"), "reviews" to p.get("total_reviews")) }),
+                "form" to Store.arr(emptyList())))
+        }
         b.on("GET", "/api/quotes/") { r -> r.auth { u -> ok(Store.arr(all("/api/quotes/").filter { it.get("owner_id").asInt == u.id }.reversed().map { view(it, null) })) } }
         b.on("GET", "/api/quotes/inbox/") { r ->
             r.auth { u ->

@@ -70,6 +70,7 @@ class Resources(private val b: Backend) {
         val stored = store.collections[r.path]
         if (stored == null || (stored.isEmpty() && !shape.list && shape.itemsField == null)) {
             store.docs[docKey(r)]?.let { return ok(it) }
+            if (stored == null && b.shapes.isItem("GET", r.path)) return notFound()
         }
         val items = synchronized(stored ?: ArrayList<JsonObject>()) { (stored ?: emptyList()).toList() }
             .filter { !isPrivate(r.path) || mine(r.user, it) }

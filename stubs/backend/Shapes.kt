@@ -24,12 +24,15 @@ class Shape(val list: Boolean, val itemsField: String?, val fields: Map<String, 
  * `{count, next, previous, results}` endpoint gets a page.
  */
 class Shapes {
-    private class Entry(val method: String, val regex: Regex, val shape: Shape)
+    private class Entry(val method: String, val regex: Regex, val shape: Shape, val item: Boolean)
 
     private val entries: List<Entry> by lazy { load() }
 
     fun of(method: String, path: String): Shape =
         entries.firstOrNull { it.method == method && it.regex.matches(path) }?.shape ?: Shape.UNKNOWN
+
+    /** True when the app reads [path] as one item of a collection (its template ends in a `{param}`). */
+    fun isItem(method: String, path: String) = entries.firstOrNull { it.method == method && it.regex.matches(path) }?.item == true
 
     /** True when the app declares [method] on exactly this path (so it is no item of a collection). */
     fun declares(method: String, path: String) = entries.any { it.method == method && it.regex.matches(path) }
@@ -44,7 +47,8 @@ class Shapes {
                 val path = runCatching { ann.annotationClass.java.getMethod("value").invoke(ann) as String }.getOrNull() ?: continue
                 val abs = "/" + path.substringBefore('?').trimStart('/')
                 val regex = Regex("^" + abs.split(Regex("\\{\\w+}")).joinToString("[^/]+") { Regex.escape(it) } + "/?$")
-                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(resultType(m))))
+                val item = abs.trimEnd('/').substringAfterLast('/').startsWith("{")
+                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(resultType(m)), item))
             }
         }
         // Fixed paths first, so ".../my-gigs/" wins over ".../{id}/".

@@ -1,0 +1,195 @@
+// The backend replacement: hosting my events (guests and RSVPs, ticket sales, event hub, live section) (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+
+/**
+ * Guests live in "/api/hosting/events/{sku}/guests/"; a guest whose e-mail or phone is an account's sees the event in
+ * that account's `me/events/` and answers there. Schedule slots, sponsor tiers and sponsors are the generic collections
+ * "/api/hosting/events/{sku}/schedule/", ".../sponsors/" (tiers) and ".../sponsors/add/" (sponsors); the event's live
+ * section reads them.
+ */
+class Hosting(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        b.on("POST", "/api/hosting/events/{sku}/guests/") { r -> host(r) { e, _ -> created(addGuest(e, r.json)) } }
+        b.on("POST", "/api/hosting/events/{sku}/guests/bulk/") { r ->
+            host(r) { e, _ ->
+                val list = r.json.getAsJsonArray("guests")?.map { it.asJsonObject } ?: r.json.getAsJsonArray("items")?.map { it.asJsonObject } ?: emptyList()
+                list.forEach { addGuest(e, it) }
+                ok(obj("added" to list.size, "skipped" to 0, "created" to list.size))
+            }
+        }
+        b.on("GET", "/api/hosting/events/{sku}/guests/") { r ->
+            host(r) { e, _ ->
+                val f = r.query("filter")
+                ok(Store.arr(guests(e).filter { g -> f.isNullOrBlank() || f == "all" || g.get("rsvp").asString == f || g.get("group").asString == f }
+                    .filter { g -> r.query("q").isNullOrBlank() || g.toString().contains(r.query("q")!!, true) }))
+            }
+        }
+        b.on("POST", "/api/hosting/events/{sku}/guests/{id}/sent/") { r -> guest(r) { g -> g.addProperty("invited_at", Store.now()); ok(g) } }
+        b.on("POST", "/api/hosting/events/{sku}/guests/{id}/checkin/") { r ->
+            guest(r) { g ->
+                val n = r.str("count")?.toDoubleOrNull()?.toInt() ?: 1
+                g.addProperty("checked_in_count", g.get("checked_in_count").asInt + n); g.addProperty("checked_in_at", Store.now()); ok(g)
+            }
+        }
+        // HOST-8/9: co-hosts are invited by username or e-mail and become hosts when they accept.
+        b.on("POST", "/api/hosting/events/{sku}/hosts/") { r ->
+            host(r) { e, u ->
+                val who = store.findUser(r.str("account") ?: "") ?: return@host bad("No account with that username or e-mail.")
+                if (who.id == e.get("user").asInt) return@host bad("The owner is already a host.")
+                val path = "/api/hosting/events/${e.get("sku").asString}/hosts/"
+                if (store.list(path).none { it.get("user_id").asInt == who.id })
+                    store.add(path, obj("user_id" to who.id, "name" to who.username, "status" to "invited", "sku" to e.get("sku")), u)
+                ok(hub(e, u))
+            }
+        }
+        b.on("DELETE", "/api/hosting/events/{sku}/hosts/{id}/") { r ->
+            host(r) { e, _ -> store.list("/api/hosting/events/${e.get("sku").asString}/hosts/").removeIf { it.get("id").asString == r.param("id") }; noContent() }
+        }
+        fun invites(u: User) = b.events.events().flatMap { e -> store.list("/api/hosting/events/${e.get("sku").asString}/hosts/")
+            .filter { it.get("user_id").asInt == u.id && it.get("status").asString == "invited" }.map { e to it } }
+        b.on("GET", "/api/hosting/host-invites/") { r ->
+            r.auth { u -> ok(Store.arr(invites(u).map { (e, h) -> obj("id" to h.get("id"), "sku" to e.get("sku"), "title" to e.get("title"),
+                "owner" to store.users[e.get("user").asInt]?.username, "event_time" to e.get("eventTime")) })) }
+        }
+        b.on("POST", "/api/hosting/host-invites/{id}/") { r ->
+            r.auth { u ->
+                val h = invites(u).firstOrNull { it.second.get("id").asString == r.param("id") }?.second ?: return@auth notFound()
+                val yes = r.json.get("accept")?.asBoolean == true
+                h.addProperty("status", if (yes) "accepted" else "declined")
+                ok(obj("status" to h.get("status").asString))
+            }
+        }
+        b.on("GET", "/api/me/events/") { r -> r.auth { u -> ok(meEvents(u)) } }
+        b.on("POST", "/api/me/events/{sku}/respond/") { r ->
+            r.auth { u ->
+                val e = b.events.event(r.param("sku")) ?: return@auth notFound()
+                val g = guests(e).firstOrNull { isMe(it, u) } ?: return@auth notFound()
+                val answer = r.str("answer") ?: "yes"
+                g.addProperty("rsvp", answer); g.addProperty("responded_at", Store.now())
+                g.addProperty("coming", if (answer == "yes") maxOf(1, g.get("seats").asInt) else 0)
+                ok(obj("ok" to true, "joined" to (answer == "yes")))
+            }
+        }
+        b.on("GET", "/api/events/{sku}/manage-tickets/") { r ->
+            host(r) { e, u ->
+                val tickets = store.list("/api/events/${e.get("sku").asString}/tickets/").toList()
+                val ids = tickets.map { it.get("id").asInt }.toSet()
+                val sales = store.list(Events.PURCHASES).filter { it.getAsJsonObject("ticket").get("id").asInt in ids }
+                    .filter { p -> r.query("search").isNullOrBlank() || p.toString().contains(r.query("search")!!, true) }
+                ok(obj("event" to obj("id" to e.get("id"), "sku" to e.get("sku"), "title" to e.get("title"), "desc" to e.get("desc"),
+                        "location" to (e.get("location") ?: toJson("")), "eventTime" to e.get("eventTime"), "eventEndTime" to e.get("eventEndTime"),
+                        "image" to e.get("image"), "created_at" to e.get("created_at"), "status" to e.get("status"), "role" to "owner"),
+                    "tickets" to Store.arr(tickets.map { t -> t.deepCopy().apply { addProperty("quantityAvailable", t.get("available_quantity").asInt)
+                        addProperty("revenue", sales.filter { it.getAsJsonObject("ticket").get("id") == t.get("id") && it.get("status").asString == "paid" }.sumOf { it.get("total_amount").asDouble }) } }),
+                    "purchases" to Store.arr(sales.map { p -> p.deepCopy().apply {
+                        val buyer = store.users[p.get("user").asInt]
+                        add("user", obj("id" to buyer?.id, "username" to buyer?.username, "email" to buyer?.email, "first_name" to buyer?.firstName, "last_name" to buyer?.lastName))
+                        addProperty("status_display", p.get("status").asString.replaceFirstChar { it.uppercase() })
+                    } }),
+                    "status_choices" to Store.arr(STATUSES.map { obj("value" to it, "label" to it.replaceFirstChar { c -> c.uppercase() }) })))
+            }
+        }
+        b.on("POST", "/api/events/{sku}/manage-tickets/") { r ->
+            host(r) { _, _ ->
+                val p = store.find(Events.PURCHASES, r.str("purchase_id") ?: "") ?: return@host notFound()
+                val s = r.str("new_status") ?: return@host bad("Choose a status.")
+                if (s !in STATUSES) return@host bad("Unknown status.")
+                p.addProperty("status", s); ok(obj("success" to true))
+            }
+        }
+        b.on("GET", "/api/hosting/events/{sku}/") { r -> host(r) { e, u -> ok(hub(e, u)) } }
+        b.on("PUT", "/api/hosting/events/{sku}/") { r ->
+            host(r) { e, u ->
+                val f = r.json
+                f.getAsJsonObject("modules")?.let { m -> val mine = e.getAsJsonObject("modules") ?: JsonObject().also { e.add("modules", it) }; Resources.merge(mine, m) }
+                for (k in listOf("category", "venue", "address", "map_url")) f.get(k)?.let { e.add(k, it) }
+                ok(hub(e, u))
+            }
+        }
+        b.on("GET", "/api/events/{sku}/live/") { r ->
+            val e = b.events.event(r.param("sku")) ?: return@on notFound()
+            val base = "/api/hosting/events/${e.get("sku").asString}/"
+            val slots = store.list(base + "schedule/").toList()
+            ok(obj("schedule" to Store.arr(slots.groupBy { it.get("day")?.asString ?: "" }.map { (d, l) -> obj("day" to d, "items" to Store.arr(l)) }),
+                "crowd" to null, "sponsors" to Store.arr(store.list(base + "sponsors/add/").filter { it.get("status")?.asString == "approved" }),
+                "sponsor_tiers" to Store.arr(store.list(base + "sponsors/").toList()), "can_sponsor" to (r.user != null && e.get("user").asInt != r.user.id),
+                "registries" to Store.arr(store.list("/api/registries/").filter { it.get("event")?.asString == e.get("sku").asString }
+                    .map { obj("id" to it.get("id").asString, "title" to it.get("title"), "is_open" to true) })))
+        }
+        b.on("POST", "/api/events/{sku}/sponsor/") { r ->
+            r.auth { u ->
+                val e = b.events.event(r.param("sku")) ?: return@auth notFound()
+                val s = r.json.deepCopy().apply { remove("id") }
+                for ((k, v) in mapOf("name" to "${u.firstName} ${u.lastName}".trim(), "website" to "", "tier" to "", "message" to "", "reply" to "")) if (!s.has(k)) s.addProperty(k, v)
+                s.addProperty("status", "pending"); s.addProperty("business_id", u.id.toString())
+                created(store.add("/api/hosting/events/${e.get("sku").asString}/sponsors/add/", s, u))
+            }
+        }
+    }
+
+    private fun guests(e: JsonObject) = store.list("/api/hosting/events/${e.get("sku").asString}/guests/").let { synchronized(it) { it.toList() } }
+
+    private fun isMe(g: JsonObject, u: User) = g.get("email").asString.equals(u.email, true) ||
+        (g.get("phone").asString.isNotBlank() && g.get("phone").asString == u.profile.get("phone")?.asString)
+
+    private fun addGuest(e: JsonObject, f: JsonObject): JsonObject {
+        val g = f.deepCopy().apply { remove("id") }
+        g.addProperty("id", store.nextId().toString())
+        for ((k, v) in mapOf("name" to "", "phone" to "", "email" to "", "group" to "", "note" to "", "source" to "manual", "rsvp" to "pending", "rsvp_note" to ""))
+            if (!g.has(k) || g.get(k).isJsonNull) g.addProperty(k, v)
+        for (k in listOf("seats", "coming", "checked_in_count")) g.addProperty(k, g.get(k)?.asString?.toDoubleOrNull()?.toInt() ?: if (k == "seats") 1 else 0)
+        g.addProperty("token", java.util.UUID.randomUUID().toString().take(12))
+        return store.add("/api/hosting/events/${e.get("sku").asString}/guests/", g)
+    }
+
+    private fun host(r: Req, block: (JsonObject, User) -> Res): Res = r.auth { u ->
+        val e = b.events.event(r.param("sku")) ?: return@auth notFound()
+        val cohost = store.list("/api/hosting/events/${e.get("sku").asString}/hosts/").any { it.get("user_id")?.asInt == u.id && it.get("status")?.asString == "accepted" }
+        if (e.get("user")?.asInt != u.id && !cohost && !u.isStaff) forbidden() else block(e, u)
+    }
+
+    private fun guest(r: Req, block: (JsonObject) -> Res): Res = host(r) { e, _ ->
+        guests(e).firstOrNull { it.get("id").asString == r.param("id") }?.let(block) ?: notFound()
+    }
+
+    private fun hub(e: JsonObject, u: User): JsonObject {
+        val gs = guests(e)
+        fun n(rsvp: String) = gs.count { it.get("rsvp").asString == rsvp }
+        val owner = store.users[e.get("user").asInt]
+        return obj("sku" to e.get("sku"), "title" to e.get("title"), "image" to e.get("image"), "event_time" to e.get("eventTime"),
+            "role" to if (e.get("user").asInt == u.id) "owner" else "cohost", "owner" to owner?.username,
+            "modules" to (e.getAsJsonObject("modules") ?: JsonObject()), "category" to (e.get("category") ?: toJson("")),
+            "venue" to (e.get("venue") ?: toJson("")), "address" to (e.get("address") ?: toJson("")), "map_url" to (e.get("map_url") ?: toJson("")),
+            "hosts" to Store.arr(store.list("/api/hosting/events/${e.get("sku").asString}/hosts/").map { obj("id" to it.get("id"), "name" to it.get("name"), "status" to it.get("status")) }),
+            "stats" to obj("guests" to gs.size, "seats" to gs.sumOf { it.get("seats").asInt }, "invited" to gs.count { it.get("invited_at")?.isJsonNull == false },
+                "opened" to gs.count { it.get("opened_at")?.isJsonNull == false }, "yes" to n("yes"), "maybe" to n("maybe"), "no" to n("no"), "pending" to n("pending"),
+                "expected" to gs.sumOf { it.get("coming").asInt }, "checked_in" to gs.sumOf { it.get("checked_in_count").asInt },
+                "checked_in_guests" to gs.count { it.get("checked_in_count").asInt > 0 }, "via_link" to gs.count { it.get("source").asString == "link" }),
+            "registries" to Store.arr(emptyList()))
+    }
+
+    private fun meEvents(u: User): JsonObject {
+        fun card(e: JsonObject, g: JsonObject?) = obj("sku" to e.get("sku"), "title" to e.get("title"), "image" to e.get("image"),
+            "eventTime" to e.get("eventTime"), "eventEndTime" to e.get("eventEndTime"), "when" to e.get("eventTime"),
+            "host" to store.users[e.get("user").asInt]?.username, "photos_available" to false, "photos_until" to null,
+            "invite" to g?.let { obj("link" to b.url + "pass/${it.get("token").asString}/", "seats" to it.get("seats"), "rsvp" to it.get("rsvp"), "coming" to it.get("coming")) })
+        val all = b.events.events()
+        val invited = all.mapNotNull { e -> guests(e).firstOrNull { isMe(it, u) }?.let { e to it } }
+        val bought = store.list(Events.PURCHASES).filter { it.get("user").asInt == u.id }.map { it.getAsJsonObject("ticket").getAsJsonObject("event").get("sku")?.asString }.toSet()
+        val joined = all.filter { e -> e.get("sku").asString in bought || invited.any { it.first === e && it.second.get("rsvp").asString == "yes" } }
+        fun groups(list: List<Pair<JsonObject, JsonObject?>>) = obj(
+            "upcoming" to Store.arr(list.filter { b.events.phase(it.first) == "upcoming" }.map { card(it.first, it.second) }),
+            "live" to Store.arr(list.filter { b.events.phase(it.first) == "live" }.map { card(it.first, it.second) }),
+            "past" to Store.arr(list.filter { b.events.phase(it.first) == "past" }.map { card(it.first, it.second) }))
+        return obj("invited" to groups(invited.filter { it.second.get("rsvp").asString != "yes" }),
+            "joined" to groups(joined.map { e -> e to invited.firstOrNull { it.first === e }?.second }))
+    }
+
+    companion object {
+        val STATUSES = listOf("pending", "paid", "cancelled", "refunded")
+    }
+}
