@@ -239,7 +239,7 @@ public final class ActionLambda implements Function0 {
                     parts[0] = render.getHeadline();
                     parts[1] = render.getPrice();
                     parts[2] = render.getOffer();
-                    Iterable iterable = ArrayUtil.withoutNulls(parts);
+                    Iterable iterable = CollectionsKt.listOfNotNull(parts);
                     ArrayList list = new ArrayList<>();
                     for (Object part : iterable) {
                         if (!StringsKt.isBlank((String) part)) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -70,7 +71,7 @@ public final class AnimationBlock implements Function1 {
             colors[0] = new Color2(startColor);
             long endColor = UiBridges.getTransparent();
             colors[1] = new Color2(endColor);
-            List list = ArrayUtil.asList(colors);
+            List list = ArraysKt.asList(colors);
             float centerX = 0.18F * width;
             float centerY = height * 0.05F;
             // The gradient center uses the same packing as the size: x in the high half, y in the
@@ -109,7 +110,7 @@ public final class AnimationBlock implements Function1 {
             colors[0] = new Color2(startColor);
             long endColor = UiBridges.getTransparent();
             colors[1] = new Color2(endColor);
-            List list = ArrayUtil.asList(colors);
+            List list = ArraysKt.asList(colors);
             float centerX = width * 0.5F;
             float centerY = height * 0.45F;
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;

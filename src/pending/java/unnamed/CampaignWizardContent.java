@@ -43,6 +43,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.ArraysKt;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -265,7 +266,7 @@ public final class CampaignWizardContent implements Function3 {
             targets[1] = new Pair("service", serviceLabel);
             Integer linkLabel = R.string.gr_target_link;
             targets[2] = new Pair("link", linkLabel);
-            Iterator iterator = ArrayUtil.asList(targets).iterator();
+            Iterator iterator = ArraysKt.asList(targets).iterator();
             State serviceOptions;
             MutableState targetType;
             while (true) {

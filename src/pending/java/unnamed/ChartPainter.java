@@ -504,7 +504,7 @@ public final class ChartPainter implements Function1 {
                   List list = (List) valueIterator.next();
                   // Only each list's first entry is compared, using exact float equality against
                   // the marker key.
-                  EntryModel first = (EntryModel) gy0.L(list);
+                  EntryModel first = (EntryModel) CollectionsKt.firstOrNull(list);
 
                   Float value;
                   if (first != null) {

@@ -50,7 +50,7 @@ public abstract class ComposeHelpers {
          do {
             if (!iterator.hasNext()) {
                if (commonSizes != null) {
-                  return gy0.g0(commonSizes);
+                  return CollectionsKt.toList(commonSizes);
                }
                break;
             }
@@ -87,7 +87,7 @@ public abstract class ComposeHelpers {
 
             Set sizes = mp.A(inputSizes);
             if (commonSizes == null) {
-               commonSizes = gy0.j0((Iterable) sizes);
+               commonSizes = CollectionsKt.toMutableSet((Iterable) sizes);
             } else {
                commonSizes.retainAll((Collection) sizes);
             }

@@ -221,7 +221,7 @@ public final class ComposeScreenAction implements Function1 {
                     if (results != null) {
                         // Only the single element chosen by gy0.L is sent, and nothing is sent if
                         // it is null.
-                        String spokenText = (String) gy0.L(results);
+                        String spokenText = (String) CollectionsKt.firstOrNull(results);
                         if (spokenText != null) {
                             EviKt.sendChatMessage(list, voice, viewModel, primary, this.secondaryState, this.context, handle, this.appContext, text, tertiary, spokenText, false);
                         }

@@ -422,7 +422,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr[2] = new Pair("done", num3);
                     Integer num4 = R.string.rd_gx_all;
                     pairArr[3] = new Pair("all", num4);
-                    for (Pair pair : (List<Pair>) ArrayUtil.asList(pairArr)) {
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(pairArr)) {
                         String id2 = (String) pair.getFirst();
                         int intValue = ((Number) pair.getSecond()).intValue();
                         // Exactly one tab is selected when the state equals one of the four ids.
@@ -616,7 +616,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr2[4] = new Pair("discount", num9);
                     Integer num10 = R.string.rd_gx_sort_new;
                     pairArr2[5] = new Pair("new", num10);
-                    for (Pair pair2 : (List<Pair>) ArrayUtil.asList(pairArr2)) {
+                    for (Pair pair2 : (List<Pair>) ArraysKt.asList(pairArr2)) {
                         String id5 = (String) pair2.getFirst();
                         int intValue2 = ((Number) pair2.getSecond()).intValue();
                         boolean za3 = Intrinsics.areEqual((String) mutableState.getValue(), id5);
@@ -649,7 +649,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr3[1] = new Pair("discount", num12);
                     Integer num13 = R.string.rd_gx_sort_popular;
                     pairArr3[2] = new Pair("popular", num13);
-                    for (Pair pair3 : (List<Pair>) ArrayUtil.asList(pairArr3)) {
+                    for (Pair pair3 : (List<Pair>) ArraysKt.asList(pairArr3)) {
                         String id7 = (String) pair3.getFirst();
                         int intValue3 = ((Number) pair3.getSecond()).intValue();
                         // A state value outside these three ids leaves every chip unselected.

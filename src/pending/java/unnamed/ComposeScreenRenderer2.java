@@ -61,6 +61,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeScreenRenderer2 implements Function3 {
     // Which of the merged lambda bodies this instance runs.
@@ -216,7 +217,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                                 days.add(cue.getDay());
                             }
                             // Day headings only when the runsheet spans several days
-                            if (gy0.g0(gy0.j0(days)).size() > 1) {
+                            if (CollectionsKt.toList(CollectionsKt.toMutableSet(days)).size() > 1) {
                                 composer.startReplaceGroup(965444233);
                                 String dayLabel = OrganizerUiKt.formatDay(view, dayKey, true);
                                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();

@@ -270,7 +270,7 @@ public final class ContentRenderer implements Function3 {
                         Integer socialLabel = R.string.hk_tab_social;
                         ImageVector socialIcon = SocialIcons.social();
                         tabs[1] = new Pair(socialLabel, socialIcon);
-                        Iterator iterator = ArrayUtil.asList(tabs).iterator();
+                        Iterator iterator = ArraysKt.asList(tabs).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();

@@ -378,7 +378,7 @@ public final class DashboardContentLambda implements Function2 {
                         // Null name parts are dropped, the rest are joined with a space, and the
                         // result is trimmed. First "Ana" with last null gives "Ana". First "" with
                         // last "Lee" gives " Lee", trimmed to "Lee". Both null give "".
-                        String fullName = StringsKt.trim(CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{firstName, meResponse2 != null ? meResponse2.getLast_name() : null}), " ", "", "", -1, "...", null)).toString();
+                        String fullName = StringsKt.trim(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{firstName, meResponse2 != null ? meResponse2.getLast_name() : null}), " ", "", "", -1, "...", null)).toString();
                         // The two cards receive their state objects in different parameter orders.
                         // ProfileCardLambda binds them by position, so swapping the arguments
                         // changes which state each slot reads.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 runs a traced list query. Type 1 reads HTTP/2 frames until the stream ends.
@@ -43,7 +44,7 @@ public final class DeferredTask implements Function0 {
                         Trace.beginSection(str);
                         ListQuery permissionState = (ListQuery) payload;
                         List list = ViewTranslationUtils.queryList(permissionState.source, permissionState.key);
-                        return gy0.k0(list);
+                        return CollectionsKt.toSet(list);
                     } finally {
                         // Ending the section in finally keeps trace sections balanced even when
                         // the query throws.

@@ -656,8 +656,7 @@ public final class EventItemBinder implements Function3 {
             // before division, and parts are joined with ", ". Example: North and North give
             // "North"; East and blank give "East"; both missing give an empty string and the
             // nationwide label below.
-            ArrayList paramList = ArrayUtil.filterNotNull(
-                    new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
+            ArrayList paramList = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
 
             ArrayList filtered = new ArrayList<>();
 

@@ -59,6 +59,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind selects one handler in b; the three captured objects mean something different per kind
@@ -541,7 +542,7 @@ public final class LambdaDispatcher implements Function1 {
                     int i = SocialFeedKt.ZERO_INDEX;
                     // The offset serves as both start and end, so only ranges tagged "tag" that
                     // cover that exact position are considered.
-                    jk range = (jk) gy0.L(content.b(offset, "tag", offset));
+                    jk range = (jk) CollectionsKt.firstOrNull(content.b(offset, "tag", offset));
                     String tag = range != null ? (String) range.a : null;
                     // A tagged tap goes to onResult; any other tap toggles the expanded flag
                     // instead.

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
 public final class QuoteSectionContent implements Function3 {
@@ -146,7 +147,7 @@ public final class QuoteSectionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((nArg & 0x11) != 16, nArg & 1)) {
                     // Only the list returned by gy0.d0 with 12 is rendered, not the full history.
-                    List<QHistory> list = (List<QHistory>) gy0.d0(12, ((Quotation) this.quotation).getHistory());
+                    List<QHistory> list = (List<QHistory>) CollectionsKt.takeLast(((Quotation) this.quotation).getHistory(), 12);
                     for (QHistory history : list) {
                         final String string = o76.o(history.getKind(), '_', ' ');
                         String by = history.getBy();

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -137,7 +138,7 @@ public final class ResourceFileSystem extends FileSystem {
             }
         }
         if (z) {
-            return gy0.g0(linkedHashSet);
+            return CollectionsKt.toList(linkedHashSet);
         }
         om1.n(path, "file not found: ");
         return null;

@@ -149,7 +149,7 @@ public final class ScreenContent10 implements Function3 {
                     tabs[1] = new Pair(allLabel, null);
                     String suspendedLabel = context.getString(R.string.pv_s_suspended);
                     tabs[2] = new Pair(suspendedLabel, null);
-                    List tabLabels3Lambda = ArrayUtil.asList(tabs);
+                    List tabLabels3Lambda = ArraysKt.asList(tabs);
                     int selectedIndex = ((MutableIntState) selectedTabState).getIntValue();
                     Object tabCallback3 = composer3.rememberedValue();
                     if (tabCallback3 == emptyValue) {

@@ -231,7 +231,7 @@ public final class ScreenContent2 implements Function2 {
                     strArr[1] = quoteVendor.getReviews() == 0 ? FormatUtils.concat("★ ", context.getString(R.string.rd_new_label)) : "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quoteVendor.getRating())}, 1)) + " (" + quoteVendor.getReviews() + ")";
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
-                    String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).muted;
                     FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endNode();

@@ -1456,7 +1456,7 @@ public final class ScreenContent9 implements Function3 {
                         String image = offer.getImage();
                         String imageUrl;
                         if (image == null) {
-                            MediaItem firstMedia = (MediaItem) gy0.L(offer.getMedia());
+                            MediaItem firstMedia = (MediaItem) CollectionsKt.firstOrNull(offer.getMedia());
                             if (firstMedia == null) {
                                 imageUrl = null;
                             } else {

@@ -93,6 +93,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -290,7 +291,7 @@ public final class ScreenContentLambda10 implements Function3 {
                options[3] = new Pair("refs", R.string.rq_share_refs);
                options[4] = new Pair("notes", R.string.rq_share_notes);
 
-               for (Pair option : (List<Pair>)ArrayUtil.asList(options)) {
+               for (Pair option : (List<Pair>)ArraysKt.asList(options)) {
                   String key = (String)option.getFirst();
                   String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer);
                   // A share option counts as checked only when the map holds exactly Boolean.TRUE

@@ -1312,7 +1312,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.startReplaceGroup(1826918506);
             // gy0.L gives the first media item or null. A null item gives RemoteImage a null
             // thumbnail.
-            PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
+            PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
@@ -1887,12 +1887,12 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(composer, materialized, setModifier);
-         PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
+         PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
          String thumbnail;
          // The thumbnail falls back to the first item's URL when it has no thumbnail, and to null
          // when the post has no media.
          if (item == null || (thumbnail = item.getThumbnail()) == null) {
-            PostMediaItem firstItem = (PostMediaItem) gy0.L(post.getMedia());
+            PostMediaItem firstItem = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
             if (firstItem != null) {
                thumbnail = firstItem.getUrl();
             } else {
@@ -2291,7 +2291,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   for (ArchivedCard card : (Iterable<ArchivedCard>) cards) {
                      keys.add(card.getKey());
                   }
-                  Set allKeys = gy0.k0(keys);
+                  Set allKeys = CollectionsKt.toSet(keys);
                   int selectedCount = ((Set) selected.getValue()).size();
                   // All-selected compares set sizes only. With no cards and nothing selected, both
                   // sizes are 0 and this is true.

@@ -158,7 +158,7 @@ public final class ScreenLambda10 implements Function3 {
                         ratios[1] = new Pair("portrait", portrait);
                         Float story = 0.5625F;
                         ratios[2] = new Pair("story", story);
-                        Iterator iterator = ArrayUtil.asList(ratios).iterator();
+                        Iterator iterator = ArraysKt.asList(ratios).iterator();
                         while (iterator.hasNext()) {
                             String format = (String) ((Pair) iterator.next()).first;
                             // Maps the key to a label: "square" and "story" get their own strings,
@@ -261,7 +261,7 @@ public final class ScreenLambda10 implements Function3 {
                         options[6] = platform;
                         options[7] = improve;
                         options[8] = plan;
-                        for (Pair option : (List<Pair>) ArrayUtil.asList(options)) {
+                        for (Pair option : (List<Pair>) ArraysKt.asList(options)) {
                             String key = (String) option.getFirst();
                             // The label is made from the resource id in the pair's second element,
                             // so that value must be a Number.

@@ -571,7 +571,7 @@ public final class ScreenLambda3 implements Function3 {
                     positions[3] = new Pair("tl", (Integer) R.string.rd_ph_p_tl);
                     positions[4] = new Pair("center", (Integer) R.string.rd_ph_p_center);
                     positions[5] = new Pair("tile", (Integer) R.string.rd_ph_p_tile);
-                    for(Pair position : (List<Pair>) ArrayUtil.asList(positions)) {
+                    for(Pair position : (List<Pair>) ArraysKt.asList(positions)) {
                         String pos = (String) position.getFirst();
                         String label1 = ResourceText.resolve((Number) position.getSecond(), this.context);
                         // If the saved position is null or not one of the six codes, no tab is

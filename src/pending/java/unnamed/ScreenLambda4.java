@@ -687,7 +687,7 @@ public final class ScreenLambda4 implements Function3 {
 						for (CalendarItem item : (Iterable<CalendarItem>) dayItems) {
 							platforms.add(item.getPlatform());
 						}
-						for (String platform : (List<String>) CollectionsKt.take(gy0.g0(gy0.j0(platforms)), 4)) {
+						for (String platform : (List<String>) CollectionsKt.take(CollectionsKt.toList(CollectionsKt.toMutableSet(platforms)), 4)) {
 							BoxKt.Box(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
 									StudioProKt.platformHue(platform).solid(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
 						}

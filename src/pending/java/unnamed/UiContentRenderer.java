@@ -689,7 +689,7 @@ public final class UiContentRenderer implements Function2 {
                     colors[1] = new Color2(outlineGlow);
                     long outlineGlow2 = Glow.getOutlineGlow();
                     colors[2] = new Color2(outlineGlow2);
-                    List colorList = ArrayUtil.asList(colors);
+                    List colorList = ArraysKt.asList(colors);
                     Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -44,7 +44,6 @@ import java.util.Map;
 
 import unnamed.PathOps;
 import unnamed.PayloadReader;
-import unnamed.gy0;
 import unnamed.o76;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -275,7 +274,7 @@ public final class NotificationRouter {
             case "avatar": {
                // The quote targets are tested before the discovery targets, so a target found in
                // both lists goes to a quote screen.
-               if (gy0.F(CollectionsKt.listOf(new String[]{"brief", "brief_new", "my_briefs", "quotation", "vendor_quotation", "quote_compare", "vendor_quotes"}), data.get("target"))) {
+               if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"brief", "brief_new", "my_briefs", "quotation", "vendor_quotation", "quote_compare", "vendor_quotes"}), data.get("target"))) {
                   value = (String) data.get("target");
                   target = value;
                   if (value == null) {
@@ -346,7 +345,7 @@ public final class NotificationRouter {
                }
 
                // A missing ref reaches manageTabIntent as "".
-               if (gy0.F((Iterable) DiscoveryApiKt.getDiscoveryTargets(), data.get("target"))) {
+               if (CollectionsKt.contains((Iterable) DiscoveryApiKt.getDiscoveryTargets(), data.get("target"))) {
                   value = (String) data.get("target");
                   target = value;
                   if (value == null) {

@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ArrayUtil;
 import unnamed.EmptySetHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable search filters. Text fields default to "" and sets default to the empty set.
@@ -80,7 +80,7 @@ final class VenueFilters {
      */
     public final int countActiveFilters() {
         String[] elements = {this.district, this.area, this.guests, this.maxPrice, this.date};
-        List asList = ArrayUtil.asList(elements);
+        List asList = ArraysKt.asList(elements);
         int sum = 0;
         if (!asList.isEmpty()) {
             Iterator it = asList.iterator();
