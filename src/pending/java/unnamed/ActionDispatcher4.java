@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
@@ -86,7 +87,7 @@ public final class ActionDispatcher4 implements Function1 {
                 sb.append(value);
                 return sb.toString();
             case 2:
-                LifecycleSource lifecycleSource = (LifecycleSource) captured;
+                LifecycleOwner lifecycleSource = (LifecycleOwner) captured;
                 Scope disposeScope = (Scope) arg;
                 int placeholder = BasePageKt.Placeholder;
                 // getClass() serves as a null check and throws NullPointerException when arg is

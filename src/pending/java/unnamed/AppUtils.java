@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -61,7 +62,7 @@ public abstract class AppUtils {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128, so the second argument is false only when
         // all three parameters are reported unchanged.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            String title = StringResources.stringResource(R.string.ml_top_items_list_header_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.ml_top_items_list_header_title, composer, 0);
             // The holder starts with a fresh Object as its key, which never equals a LayoutScope,
             // so the first composition always builds entries.
             Object remembered = composer.rememberedValue();

@@ -51,6 +51,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -277,7 +278,7 @@ public final class Callback2 implements ResultFunction {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    LifecycleHost lifecycleOwner = (LifecycleHost) this.target;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                     MutableState mutableState = (MutableState) captured;
                     ((DisposableEffectScope2) u).getClass();
                     // The flag starts true so the observer can tell the first resume apart from
@@ -444,7 +445,7 @@ public final class Callback2 implements ResultFunction {
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    LifecycleHost lifecycleOwner = (LifecycleHost) this.target;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.target;
                     ExoPlayer player = (ExoPlayer) captured;
                     ((DisposableEffectScope2) u).getClass();
                     PlayerLambda observer = new PlayerLambda(player, (byte) 3);

@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -1089,7 +1090,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         Updaters.set(composer30, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
+                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
                         // this.context is the same reference as the local context read at the

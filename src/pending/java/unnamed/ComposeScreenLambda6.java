@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class stands in for many two-argument composable bodies. classId picks the body, obj is the
@@ -192,7 +193,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorProfileActivityKt singletons = ComposableSingletons$VendorProfileActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Painter painter = PainterResources.painterResource(R.drawable.ic_media_fullscreen, 0, composer);
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_media_fullscreen, composer, 0);
                         long tint = UiBridges.getUnspecified();
                         // With a null content description, accessibility services get no label for
                         // this icon.
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This icon gets no size modifier, and its description comes from
                         // TranslateKt.translate rather than Context.getString.
-                        LabelComposables.PainterIcon(PainterResources.painterResource(android.R.drawable.ic_menu_close_clear_cancel, 6, composer),
+                        LabelComposables.PainterIcon(PainterResources_androidKt.painterResource(android.R.drawable.ic_menu_close_clear_cancel, composer, 6),
                                 TranslateKt.translate(R.string.ui_back), null, UiBridges.getUnspecified(), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -140,7 +141,7 @@ public final class RegistryItemContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-303455662);
-                        String label = StringResources.stringResource(R.string.rd_load_older, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.rd_load_older, composer, 0);
                         Glow.INSTANCE.getClass();
                         long color = Glow.accent();
                         long fontSize = TextUnitKt.getSp(13);

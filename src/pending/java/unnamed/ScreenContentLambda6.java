@@ -86,6 +86,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.text.TextUtils;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleOwner;
 
 // Lazy list content and callbacks for several screens, selected by classId.
 public final class ScreenContentLambda6 implements Function1 {
@@ -171,7 +172,7 @@ public final Object invoke(Object obj) {
             return Unit.INSTANCE;
         }
         case 3: {
-            LifecycleHost lifecycleHost = (LifecycleHost) this.payload;
+            LifecycleOwner lifecycleHost = (LifecycleOwner) this.payload;
             ConversationsResumeObserver conversationsResumeObserver = new ConversationsResumeObserver((CoroutineScope) this.scope, (Context) this.context, this.state, (MutableState) this.primary, (MutableState) this.secondary, (MutableState) this.auxiliary);
             // Every invoke registers a new observer on the host's lifecycle. The returned object
             // receives the same host and observer, and it is the only reference to this observer
@@ -496,7 +497,7 @@ public ScreenContentLambda6(MutableState titleState, MutableState titleErrorStat
  * This constructor sets classId 3, the lifecycle registration. The payload field holds the
  * lifecycle host.
  */
-public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope scope, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+public ScreenContentLambda6(LifecycleOwner lifecycleHost, CoroutineScope scope, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
     classId = 3;
     this.payload = lifecycleHost;
     this.scope = scope;

@@ -98,6 +98,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -1134,7 +1135,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // branch opens a group with its own key so the slot shape matches either way.
                     if (categoryLabel == null) {
                         composer.startReplaceableGroup(-793871394);
-                        categoryLabel = StringResources.stringResource(R.string.rd_kind_service, composer);
+                        categoryLabel = StringResources_androidKt.stringResource(R.string.rd_kind_service, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-793876013);
                     }
@@ -1179,7 +1180,7 @@ public final class ScreenContentLambda7 implements Function3 {
                                 priceDisplay = KitKt.formatPrice((Context) composer.consume(localContext), gig.getPrice());
                             } else {
                                 composer.startReplaceableGroup(804525879);
-                                priceDisplay = StringResources.stringResource(R.string.rd_ask_price, composer);
+                                priceDisplay = StringResources_androidKt.stringResource(R.string.rd_ask_price, composer, 0);
                             }
                             composer.endReplaceGroup();
                             // Two groups are closed here, the fixed-price inner choice and the
@@ -1188,7 +1189,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (type.equals("quotation")) {
                             composer.startReplaceableGroup(804529241);
-                            priceDisplay = StringResources.stringResource(R.string.rd_quote_based, composer);
+                            priceDisplay = StringResources_androidKt.stringResource(R.string.rd_quote_based, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Unknown price types open and close an empty group, then show an em
@@ -1233,7 +1234,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Closes the caption and price column. The view button that follows is placed
                     // in the price row after it.
                     composer.endNode();
-                    String actionLabel = StringResources.stringResource(R.string.view_button, composer);
+                    String actionLabel = StringResources_androidKt.stringResource(R.string.view_button, composer, 0);
                     boolean changed = composer.changed(onOpen);
                     Object rememberedValue = composer.rememberedValue();
                     // The open action is wrapped once per distinct onOpen and rebuilt only when a

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -601,7 +602,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender30 = composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1);
                 if (shouldRender30) {
                     ImageVector ordersIcon = Feature.ShopOrders.getIcon();
-                    String purchasesTitle = StringResources.resolve(R.string.purchases_title, composer19);
+                    String purchasesTitle = StringResources_androidKt.stringResource(R.string.purchases_title, composer19, 0);
                     // This case holds two remembered actions, read in this order. Swapping the two
                     // blocks would make each read the other's stored action.
                     boolean contextChanged3 = composer19.changedInstance(context);
@@ -614,7 +615,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // passes a tint, so its mask drops to 116, which is 8 less.
                     ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
                     ImageVector cartIcon = Feature.Cart.getIcon();
-                    String cartTitle = StringResources.resolve(R.string.cart_title, composer19);
+                    String cartTitle = StringResources_androidKt.stringResource(R.string.cart_title, composer19, 0);
                     Glow.INSTANCE.getClass();
                     long cartTint = Glow.getCrimson();
 
@@ -638,10 +639,10 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope22.getClass();
                 boolean shouldRender32 = composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1);
                 if (shouldRender32) {
-                    String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
+                    String featuredTitle = StringResources_androidKt.stringResource(R.string.tx_featured_products, composer20, 0);
                     Modifier headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 
-                    String seeAll = StringResources.resolve(R.string.see_all, composer20);
+                    String seeAll = StringResources_androidKt.stringResource(R.string.see_all, composer20, 0);
 
                     // The see-all action is remembered like the others. It is rebuilt only when
                     // the context changes or nothing is stored yet.
@@ -667,7 +668,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The spacer goes before the list item to separate it from the content above.
                     SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer21, 0);
 
-                    String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
+                    String browseAllTitle = StringResources_androidKt.stringResource(R.string.tx_browse_all_products, composer21, 0);
 
                     ImageVector browseIcon = ShopIcons.browseAll();
 

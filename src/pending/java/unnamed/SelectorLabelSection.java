@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class SelectorLabelSection {
     public static final TweenSpec labelTextStyle = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
@@ -29,7 +30,7 @@ public abstract class SelectorLabelSection {
         // The body is skipped only when (changed & 0x13) equals 18 and the composer permits it.
         // Otherwise everything below runs and the group ends.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            final String stringResource = StringResources.get(2131823065, composer);
+            final String stringResource = StringResources_androidKt.stringResource(2131823065, composer, 0);
             HorizontalAnchor anchor = Alignment2.horizontalAnchor;
             HorizontalAlignElement align = new HorizontalAlignElement(anchor);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAnchor, false);

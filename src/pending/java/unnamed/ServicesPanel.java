@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ServicesPanel implements Function3 {
     public final byte mode;
@@ -152,7 +153,7 @@ public final class ServicesPanel implements Function3 {
                     composer.endReplaceGroup();
                     if (Intrinsics.areEqual((String) this.role.getValue(), "vendor")) {
                         composer.startReplaceableGroup(-1961562038);
-                        tabs.add(StringResources.stringResource(R.string.rd_my_services, composer));
+                        tabs.add(StringResources_androidKt.stringResource(R.string.rd_my_services, composer, 0));
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }
@@ -234,7 +235,7 @@ public final class ServicesPanel implements Function3 {
                                 PathOps.updateHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, resolvedBoxModifier, setModifier);
-                            String noServices = StringResources.stringResource(R.string.tx_no_services_available, composer);
+                            String noServices = StringResources_androidKt.stringResource(R.string.tx_no_services_available, composer, 0);
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noServices, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable content of the studio settings: text position, language and approval options.
 public final class SettingsOptionsRenderer implements Function3 {
@@ -72,7 +73,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                     for (Pair pair : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
                         String str2 = (String) pair.x;
                         Number labelRes = (Number) pair.y;
-                        String label = StringResources.resolve(labelRes, context);
+                        String label = StringResources_androidKt.stringResource(labelRes, context, 0);
                         boolean selected = ValueChecks.copyBytes(settings.getTextPosition(), str2);
                         // Uses | rather than || so every changed check runs each time;
                         // short-circuiting would skip calls and shift the composer's slots.

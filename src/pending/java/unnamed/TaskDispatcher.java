@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runs one of several actions chosen by kind on a single target. Each case casts target to its own
@@ -216,7 +217,7 @@ public final class TaskDispatcher implements Function0 {
             case 25:
                 return Layouter.measure((Spec) this.target);
             case 26:
-                LifecycleHost lifecycleHost = (LifecycleHost) this.target;
+                LifecycleOwner lifecycleHost = (LifecycleOwner) this.target;
                 // Each run adds a new observer instance, so running this twice registers two
                 // observers.
                 lifecycleHost.getLifecycle().addObserver(new HostLifecycleObserver(lifecycleHost, (byte) 0));

@@ -3,13 +3,13 @@ package com.dalrelia.eventry;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.LifecycleEventObserver;
-import unnamed.LifecycleOwner;
-import unnamed.LifecycleEvent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Reloads the conversation list each time the lifecycle resumes, including the first resume after
@@ -33,9 +33,9 @@ public final class ConversationsResumeObserver implements LifecycleEventObserver
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // All other lifecycle events are ignored.
-        if (event == LifecycleEvent.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             // Unlike the mode 0 fetch in MultiActionCallback, no state is set before launching.
             // Each resume launches a fresh fetch coroutine.
             ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, this.loadingState, this.conversationsState, this.pageState, this.searchState, null);

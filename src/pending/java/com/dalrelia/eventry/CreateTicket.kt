@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CreateTicketRequest
 
+import androidx.activity.ComponentActivity
 suspend fun createTicket(
     context: Context,
     localizedContext: Context,
@@ -31,7 +32,7 @@ suspend fun createTicket(
         )
         if (resp.isSuccessful) {
             Toast.makeText(context, localizedContext.getString(R.string.ticket_created_success), Toast.LENGTH_SHORT).show()
-            (context as HostActivity).setResult(android.app.Activity.RESULT_OK)
+            (context as ComponentActivity).setResult(android.app.Activity.RESULT_OK)
             context.finish()
         } else {
             Toast.makeText(context, localizedContext.getString(R.string.error_create_ticket_failed), Toast.LENGTH_SHORT).show()

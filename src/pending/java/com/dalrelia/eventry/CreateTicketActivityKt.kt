@@ -32,6 +32,7 @@ import unnamed.HeroIcon
 import unnamed.NavigationActions
 import unnamed.PricingIcon
 
+import androidx.activity.ComponentActivity
 @Composable
 fun CreateTicketScreen(eventSku: String, eventName: String) {
     val localizedContext = LocalLocalizedContext.current
@@ -145,7 +146,7 @@ fun CreateTicketScreen(eventSku: String, eventName: String) {
         )
         HueButton(
             label    = localizedContext.getString(R.string.cancel),
-            onClick  = { (context as HostActivity).finish() },
+            onClick  = { (context as ComponentActivity).finish() },
             modifier = Modifier.fillMaxWidth(),
             accent   = Hue.Slate,
         )

@@ -16,7 +16,7 @@ import java.io.File
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import unnamed.ContextCompat
+import androidx.core.content.ContextCompat
 import unnamed.DrawableConversions
 import unnamed.IoScheduler
 import unnamed.Launches
@@ -24,15 +24,15 @@ import unnamed.MainDispatchers
 import unnamed.NotificationBuilder
 import unnamed.NotificationSender
 import unnamed.PermissionContract
-import unnamed.ResultCallback5
 import unnamed.ScopeFactory
-import unnamed.setContent
+import androidx.activity.compose.setContent
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 class SimpleGalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
-        registerForResult(PermissionContract(26), ResultCallback5(4))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionContract(26))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

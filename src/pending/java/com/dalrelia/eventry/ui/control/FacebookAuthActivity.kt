@@ -11,8 +11,8 @@ import com.dalrelia.eventry.AuthSteps
 import com.dalrelia.eventry.SecurityActivity
 import com.dalrelia.eventry.network.ApiErrors
 import unnamed.launch
-import unnamed.lifecycleScope
-import unnamed.setContent
+import androidx.lifecycle.lifecycleScope
+import androidx.activity.compose.setContent
 
 import androidx.activity.ComponentActivity
 /**

@@ -52,7 +52,6 @@ import okhttp3.MultipartBody
 import unnamed.DialogToggle
 import unnamed.LocationResultHandler
 import unnamed.OpenEditorAction
-import unnamed.PickerContract
 import unnamed.ReloadAction
 import unnamed.VenueListContent
 import unnamed.basicsIcon
@@ -67,6 +66,7 @@ import unnamed.saveIcon
 import unnamed.servicesIcon
 import unnamed.venueIcon
 
+import androidx.activity.result.contract.ActivityResultContracts
 @Composable
 fun businessLocationScreen(action: () -> Unit) {
     val context = LocalContext.current
@@ -85,7 +85,7 @@ fun businessLocationScreen(action: () -> Unit) {
     // Created before the early return, so the launcher is registered even while the location is
     // loading.
     val mapPicker = rememberLauncherForActivityResult(
-        PickerContract(5),
+        ActivityResultContracts.StartActivityForResult(),
         remember { LocationResultHandler(latitude, longitude, 2) },
     )
     val businessLocation = pageContext.getString(R.string.rd_vn_business_location)
@@ -238,11 +238,11 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     // Both launchers are created before the dialog and the loading check, so they exist on every
     // pass whatever the load state.
     val mapPicker = rememberLauncherForActivityResult(
-        PickerContract(5),
+        ActivityResultContracts.StartActivityForResult(),
         remember { LocationResultHandler(latitude, longitude, 1) },
     )
     val imagePicker = rememberLauncherForActivityResult(
-        PickerContract(1),
+        ActivityResultContracts.GetMultipleContents(),
         remember(scope, context, pageContext) {
             PhotosPickedHandler(scope, editingVenueId, uploading, existingImages, context, pageContext)
         },
