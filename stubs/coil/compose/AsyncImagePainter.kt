@@ -53,7 +53,8 @@ class AsyncImagePainter internal constructor(internal var model: Any?) : Painter
         }
         state = State.Loading(placeholder)
         state = try {
-            val (bytes, source) = ImageFetcher.load(request?.context, model)
+            val context = request?.context ?: runCatching { ContextHolder.context }.getOrNull()
+            val (bytes, source) = ImageFetcher.load(context, model)
             val image = org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
             val bitmap = runCatching { android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }.getOrNull()
             val drawable = if (bitmap != null) BitmapDrawable(null, bitmap) else ColorDrawable(0)
