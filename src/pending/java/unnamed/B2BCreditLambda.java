@@ -94,7 +94,7 @@ public final class B2BCreditLambda implements Function3 {
             $composer.updateRememberedValue(rememberedValue);
           }
           // The first action uses CreditActionCallback byte 1 and label content byte 0.
-          ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-958537821, true, new ActionLabelContent(secondaryContext, (byte) 0), $composer, 54), $composer, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-958537821, true, new ActionLabelContent(secondaryContext, (byte) 0), $composer, 54), $composer, 805306368, 510);
           // The second action repeats the same rebuild test with its own stored value. It uses
           // callback byte 2 and label content byte 1.
           boolean mergedWriter2 = $composer.changedInstance(scope) | $composer.changedInstance(context) | $composer.changedInstance(secondaryContext) | $composer.changedInstance(credit);
@@ -103,7 +103,7 @@ public final class B2BCreditLambda implements Function3 {
             rememberedValue2 = new CreditActionCallback(credit, scope, context, secondaryContext, callback, (byte) 2);
             $composer.updateRememberedValue(rememberedValue2);
           }
-          ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(175530714, true, new ActionLabelContent(secondaryContext, (byte) 1), $composer, 54), $composer, 805306368, 510);
+          ButtonKt.TextButton((Function0) rememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(175530714, true, new ActionLabelContent(secondaryContext, (byte) 1), $composer, 54), $composer, 805306368, 510);
         } else {
           $composer.skipToGroupEnd();
         }

@@ -453,7 +453,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // admitted, whether or not this scan admitted anyone.
                     if (ticket.getAdmitted() > 0) {
                         v.startReplaceGroup(-1978590773);
-                        ButtonKt.TextButton(onUndo, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v, 805306368, 510);
+                        ButtonKt.TextButton(onUndo, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1650417755, true, new ScreenTextContent(context, (byte) 9), v, 54), v, 805306368, 510);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }

@@ -686,7 +686,7 @@ public final class ComposeBlock implements Function2 {
                             objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
                             composer6.updateRememberedValue(objRememberedValue2);
                         }
-                        ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
+                        ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2000871742, true, new EmptyStateContent(context4, (byte) 13), composer6, 54), composer6, 805306374, 510);
                     } else {
                         composer6.startReplaceGroup(981290803);
                     }

@@ -900,7 +900,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 backgroundColor = Hue.Emerald.getInkTone();
             }
             // The badge colour is drawn at 10% alpha.
-            FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
+            FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

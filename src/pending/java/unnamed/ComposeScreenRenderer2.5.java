@@ -438,7 +438,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     onCall = new ActionDispatcher5(context, inquiry, (byte) 11);
                     composer.updateRememberedValue(onCall);
                 }
-                ButtonKt.TextButton((Function0) onCall, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1273567167, true, new ScreenContentLambda10(inquiry, (byte) 24), composer, 54), composer, 805306368, 510);
+                ButtonKt.TextButton((Function0) onCall, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1273567167, true, new ScreenContentLambda10(inquiry, (byte) 24), composer, 54), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(778669161);
             }

@@ -457,7 +457,7 @@ public final class ComposeSectionContent implements Function3 {
                             removeRemembered = new StateEditAction(mutableState2, i, (byte) 5);
                             composer.updateRememberedValue(removeRemembered);
                         }
-                        ButtonKt.TextButton((Function0) removeRemembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1111816653, true, new ActionLabelContent(this.context, (byte) 29), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) removeRemembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1111816653, true, new ActionLabelContent(this.context, (byte) 29), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-132314434);
                     }

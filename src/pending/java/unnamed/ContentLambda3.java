@@ -952,7 +952,7 @@ public final class ContentLambda3 implements Function3 {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-190531715, true,
+                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-190531715, true,
                                         new ActionLabelContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-919008355);

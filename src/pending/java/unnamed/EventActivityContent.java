@@ -48,7 +48,7 @@ public final class EventActivityContent implements Function2 {
                 int i3 = CreateEventActivity.$stable;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1375092183, true, new EventActivityContent(createEventActivity, (byte) 2), composer2, 54), composer2, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1375092183, true, new EventActivityContent(createEventActivity, (byte) 2), composer2, 54), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public final class EventScreenLambda implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
                     // adds the hero page.
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1638411483, true, new EventScreenLambda(title, subtitle, (byte) 2), composer, 54), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1638411483, true, new EventScreenLambda(title, subtitle, (byte) 2), composer, 54), composer, 12582918, 122);
                     return unit;
                 }
             }
@@ -122,7 +122,7 @@ public final class EventScreenLambda implements Function2 {
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1447595269, true, new EventScreenLambda(title, subtitle, (byte) 7), composer, 54), composer, 12582918, 122);
+                    FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1447595269, true, new EventScreenLambda(title, subtitle, (byte) 7), composer, 54), composer, 12582918, 122);
                     return unit;
                 } else {
                     composer.skipToGroupEnd();

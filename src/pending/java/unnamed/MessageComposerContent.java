@@ -94,7 +94,7 @@ public final class MessageComposerContent implements Function2 {
                     // The row is handed over as a composable lambda with a fixed key. The new
                     // instance uses switchId 1, so the inner call renders the row rather than
                     // wrapping yet another card.
-                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, ComposableLambdaKt.rememberComposableLambda(1939873446, true, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer, 54), composer, 12779520, 91);
+                    FoundationBridges.Surface(null, null, Glow.cardColor(), 0L, 0.0f, 12.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1939873446, true, new MessageComposerContent(this.viewModel, this.coroutineScope, this.context, this.recipient, this.callbacks, this.appContext, this.messageState, this.textState, this.sendingState, this.attachmentState, (byte) 1), composer, 54), composer, 12779520, 91);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public final class QuoteSectionContent implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
-                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1672703595, true, new ComposeBlockRenderer(qfile, (byte) 13), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1672703595, true, new ComposeBlockRenderer(qfile, (byte) 13), composer, 54), composer, 805306368, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -186,7 +186,7 @@ public final class RegistryFormContent implements Function3 {
                     rememberedValue = new UnlinkAction(mutableState2, (byte) 23);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-407158021, true, new SectionContent(context, (byte) 27), composer, 54), composer, 805306374, 510);
                 // The first endGroup closes the row node and the second closes the replaceable
                 // group. Reversing them would unbalance the slot table.
                 composer.endNode();

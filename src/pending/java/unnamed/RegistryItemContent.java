@@ -374,7 +374,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-905027439);
@@ -417,7 +417,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

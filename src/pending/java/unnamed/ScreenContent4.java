@@ -218,7 +218,7 @@ public final class ScreenContent4 implements Function2 {
                     Glow.INSTANCE.getClass();
                     // Fills the whole area with Glow.getSurfaceGlow() behind the content built by
                     // kind 9.
-                    FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1366840251, true, new ScreenContent4(str, (byte) 9), composer6, 54), composer6, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1366840251, true, new ScreenContent4(str, (byte) 9), composer6, 54), composer6, 12582918, 122);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class ScreenContent4 implements Function2 {
                     androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Surface(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(761711071, true, new ScreenContent4(str, (byte) 12), composer9, 54), composer9, 12582918, 122);
+                    FoundationBridges.Surface(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(761711071, true, new ScreenContent4(str, (byte) 12), composer9, 54), composer9, 12582918, 122);
                 } else {
                     composer9.skipToGroupEnd();
                 }

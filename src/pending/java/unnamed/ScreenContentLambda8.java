@@ -984,14 +984,14 @@ public final class ScreenContentLambda8 implements Function3 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.updateRememberedValue(confirmClick);
             }
-            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
             boolean rejectChanged = composer.changed(onReject) | composer.changed(payment);
             Object rejectClick = composer.rememberedValue();
             if (rejectChanged || rejectClick == empty) {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.updateRememberedValue(rejectClick);
             }
-            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1005,14 +1005,14 @@ public final class ScreenContentLambda8 implements Function3 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.updateRememberedValue(editClick);
             }
-            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(payment);
             Object deleteClick = composer.rememberedValue();
             if (deleteChanged || deleteClick == empty) {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.updateRememberedValue(deleteClick);
             }
-            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda8 implements Function3 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.updateRememberedValue(proofClick);
             }
-            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
          }
          composer.endReplaceGroup();
          // The receipt button appears only when ea3.c matches the status against "confirmed".
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(receiptAction);
                receiptClick = receiptAction;
             }
-            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.updateRememberedValue(onFollow);
             }
-            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-845699437);
          }

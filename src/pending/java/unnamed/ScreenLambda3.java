@@ -236,7 +236,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-373389756, true,
                                 new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -245,7 +245,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-187178373, true,
                                 new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -266,7 +266,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-541011845, true,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -291,7 +291,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1550517692, true,
                                 new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
@@ -460,7 +460,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
                                 new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -526,7 +526,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2138716313, true,
                                 new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {

@@ -744,7 +744,7 @@ public final class ScreenLambda5 implements Function3 {
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             ComposableLambda cancelLabel = ComposableLambdaKt.rememberComposableLambda(-1520617366, true,
                                     new LabelContent(context, (byte) 4), composer, 54);
-                            ButtonKt.TextButton(onCancel, element, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 508);
+                            ButtonKt.TextButton(onCancel, element, false, null, null, null, null, null, null, (Function3) cancelLabel, composer, 805306368, 508);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(295919200);

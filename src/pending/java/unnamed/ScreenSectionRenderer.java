@@ -1685,7 +1685,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         FoundationBridges.Text(keyOnce, null, Glow.getDanger(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 131066);
                         FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(12.0F), Glow.getCard(), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(1814624713, true, new ComposeScreens(token, (byte) 15), composer, 54), composer, 12582912, 121);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1814624713, true, new ComposeScreens(token, (byte) 15), composer, 54), composer, 12582912, 121);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -651,7 +651,7 @@ public final class SupportTicketContent
                 0.0F,
                 12.0F,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     1160303279, true,
                     new SupportTicketContent(this.ticketClosed, this.appContext, this.flag, this.packageContext, this.ticket, this.screenshotUri, this.messageState, this.sender, this.draftText, this.sendAction, this.messageText, this.sending, this.errorState, (byte) 0),
                     $composer, 54),

@@ -493,7 +493,7 @@ public final class VendorProfileContent2 implements Function2 {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
             FoundationBridges.Surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-181566756, true, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-181566756, true, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer, 54),
                     composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();

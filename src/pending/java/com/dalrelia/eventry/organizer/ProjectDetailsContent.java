@@ -1055,7 +1055,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // the column's alignment.
                     HorizontalAlignElement elementAlign = new HorizontalAlignElement(Alignment2.BUTTON_ALIGNMENT);
 
-                    ButtonKt.TextButton((Function0) saveHandlerObj, elementAlign, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
+                    ButtonKt.TextButton((Function0) saveHandlerObj, elementAlign, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(
                             -432656637, true,
                             new EmptyStateContent(this.context, (byte) 20),
                             composer

@@ -85,7 +85,7 @@ public final class DraftBarContent implements Function2 {
                     // recomposition, so it must stay constant. The inner instance is kind 1 with
                     // identical captures.
                     unnamed.FoundationBridges.Surface(null, null, Glow.getOutlineGlow(), 0L, 0.0F, 8.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(-39548474, true,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-39548474, true,
                                     new DraftBarContent((byte) 1, scope, onSave, catState, sendingState, draftState,
                                             context, appContext, draft, title), composer, 54),
                             composer, 12779520, 91);

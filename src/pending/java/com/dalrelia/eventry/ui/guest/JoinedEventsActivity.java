@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ComponentActivityKt;
@@ -24,6 +25,6 @@ public final class JoinedEventsActivity extends ComponentActivity {
         boolean isInvited = Intrinsics.areEqual(getIntent().getStringExtra("SECTION"), "invited");
         ComposeContentLambda content = new ComposeContentLambda((byte) 4, isInvited);
         ComposableLambda lambda = new ComposableLambdaImpl(181164802, true, content);
-        ComponentActivityKt.setContent(this, null, lambda);
+        ComponentActivityKt.setContent(this, null, (Function2) lambda);
     }
 }
