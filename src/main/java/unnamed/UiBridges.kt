@@ -38,6 +38,11 @@ fun getUnspecified(): Long = Color.Unspecified.value.toLong()
 fun copy(color: Long, alpha: Float): Long = unpack(color).copy(alpha = alpha).value.toLong()
 fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(unpack(start), unpack(stop), fraction).value.toLong()
 fun toArgb(color: Long): Int = unpack(color).toArgb()
+/** Color.box-impl: the Color object for a packed colour (for lists and arrays of colours). */
+fun boxColor(color: Long): Color? = unpack(color)
+/** Color.value: the packed colour of a Color object. */
+@JvmName("unboxColor")
+fun unboxColor(color: Color?): Long = color!!.value.toLong()
 
 // ---- SolidColor
 /** The SolidColor(value) constructor. */
