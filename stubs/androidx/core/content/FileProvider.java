@@ -14,9 +14,9 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
- * Stand-in for androidx.core.content.FileProvider (androidx.core is not on Maven Central): content:// URIs for files
- * under the app's own directories, content://AUTHORITY/ROOT/relative/path, where ROOT names files, cache, external
- * files or external cache dir; the provider serves them back (query, type, open).
+ * Stand-in for androidx.core.content.FileProvider (androidx.core is not on Maven Central): content:// URIs
+ * content://AUTHORITY/ROOT/relative/path for files under the roots its android.support.FILE_PROVIDER_PATHS meta-data
+ * names (files-path, cache-path, external-*-path, root-path); the provider serves them back (query, type, open).
  */
 public class FileProvider extends ContentProvider {
     public FileProvider() {
@@ -27,15 +27,59 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
-    private static File[][] roots(Context context) {
-        File externalFiles = context.getExternalFilesDir(null);
-        File externalCache = context.getExternalCacheDir();
-        return new File[][] {
-                {context.getFilesDir()}, {context.getCacheDir()}, {externalFiles}, {externalCache},
-        };
-    }
+    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
 
-    private static final String[] ROOT_NAMES = {"files", "cache", "external_files", "external_cache"};
+    /** The roots named in the provider's android.support.FILE_PROVIDER_PATHS meta-data (name -> directory). */
+    private static java.util.LinkedHashMap<String, File> roots(Context context, String authority) {
+        java.util.LinkedHashMap<String, File> roots = new java.util.LinkedHashMap<>();
+        try {
+            android.content.pm.ProviderInfo info = context.getPackageManager()
+                    .resolveContentProvider(authority, android.content.pm.PackageManager.GET_META_DATA);
+            android.content.res.XmlResourceParser in = info == null ? null
+                    : info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
+            if (in != null) {
+                int type;
+                while ((type = in.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                    if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
+                        continue;
+                    }
+                    String tag = in.getName();
+                    String name = in.getAttributeValue(null, "name");
+                    String path = in.getAttributeValue(null, "path");
+                    File target = null;
+                    if ("root-path".equals(tag)) {
+                        target = new File("/");
+                    } else if ("files-path".equals(tag)) {
+                        target = context.getFilesDir();
+                    } else if ("cache-path".equals(tag)) {
+                        target = context.getCacheDir();
+                    } else if ("external-path".equals(tag)) {
+                        target = android.os.Environment.getExternalStorageDirectory();
+                    } else if ("external-files-path".equals(tag)) {
+                        target = context.getExternalFilesDir(null);
+                    } else if ("external-cache-path".equals(tag)) {
+                        target = context.getExternalCacheDir();
+                    }
+                    if (target != null && name != null) {
+                        roots.put(name, path == null ? target : new File(target, path));
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+            // no readable configuration: the defaults below
+        }
+        if (roots.isEmpty()) {
+            roots.put("files", context.getFilesDir());
+            roots.put("cache", context.getCacheDir());
+            if (context.getExternalFilesDir(null) != null) {
+                roots.put("external_files", context.getExternalFilesDir(null));
+            }
+            if (context.getExternalCacheDir() != null) {
+                roots.put("external_cache", context.getExternalCacheDir());
+            }
+        }
+        return roots;
+    }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path;
@@ -44,25 +88,30 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        File[][] roots = roots(context);
-        for (int i = 0; i < roots.length; i++) {
-            File root = roots[i][0];
-            if (root == null) {
-                continue;
-            }
+        String bestName = null;
+        String bestRoot = null;
+        for (java.util.Map.Entry<String, File> root : roots(context, authority).entrySet()) {
             String rootPath;
             try {
-                rootPath = root.getCanonicalPath();
+                rootPath = root.getValue().getCanonicalPath();
             } catch (IOException e) {
                 continue;
             }
-            if (path.equals(rootPath) || path.startsWith(rootPath + "/")) {
-                String relative = path.length() > rootPath.length() ? path.substring(rootPath.length() + 1) : "";
-                return new Uri.Builder().scheme("content").authority(authority)
-                        .encodedPath(Uri.encode(ROOT_NAMES[i]) + '/' + Uri.encode(relative, "/")).build();
+            if (rootPath.endsWith("/")) {
+                rootPath = rootPath.substring(0, rootPath.length() - 1);
+            }
+            if ((path.equals(rootPath) || path.startsWith(rootPath + "/"))
+                    && (bestRoot == null || rootPath.length() > bestRoot.length())) {
+                bestName = root.getKey();
+                bestRoot = rootPath;
             }
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        if (bestName == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+        }
+        String relative = path.length() > bestRoot.length() ? path.substring(bestRoot.length() + 1) : "";
+        return new Uri.Builder().scheme("content").authority(authority)
+                .encodedPath(Uri.encode(bestName) + '/' + Uri.encode(relative, "/")).build();
     }
 
     public static Uri getUriForFile(Context context, String authority, File file, String displayName) {
@@ -74,13 +123,21 @@ public class FileProvider extends ContentProvider {
         int splitIndex = encodedPath.indexOf('/', 1);
         String tag = Uri.decode(encodedPath.substring(1, splitIndex));
         String relative = Uri.decode(encodedPath.substring(splitIndex + 1));
-        File[][] roots = roots(getContext());
-        for (int i = 0; i < ROOT_NAMES.length; i++) {
-            if (ROOT_NAMES[i].equals(tag) && roots[i][0] != null) {
-                return new File(roots[i][0], relative);
-            }
+        File root = roots(getContext(), uri.getAuthority()).get(tag);
+        if (root == null) {
+            throw new FileNotFoundException("Unable to find configured root for " + uri);
         }
-        throw new FileNotFoundException("Unable to find configured root for " + uri);
+        File file = new File(root, relative);
+        try {
+            file = file.getCanonicalFile();
+            String rootPath = root.getCanonicalPath();
+            if (!file.getPath().equals(rootPath) && !file.getPath().startsWith(rootPath + "/")) {
+                throw new SecurityException("Resolved path jumped beyond configured root");
+            }
+        } catch (IOException e) {
+            throw new FileNotFoundException("Failed to resolve canonical path for " + file);
+        }
+        return file;
     }
 
     @Override
