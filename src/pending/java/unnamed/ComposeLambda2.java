@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -173,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     // Outer row with 12 padding on every side and children centred vertically.
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 12.0f);
-                    Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, padding);
@@ -251,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer2, infoModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Layout2 nameRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int nameRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap nameRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -311,7 +313,7 @@ public final class ComposeLambda2 implements Function2 {
                     // Closes the name row and leaves a 3 gap before the preview row.
                     GapSteps.endNodeAndGap(composer2, true, Modifier.Companion, 3.0f, composer2);
 
-                    Layout2 previewRowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
+                    MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int previewRowKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap previewRowLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier previewRowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
@@ -538,7 +540,7 @@ public final class ComposeLambda2 implements Function2 {
                         contentKey = new TransitionLambda((byte) 27);
                         composer7.updateRememberedValue(contentKey);
                     }
-                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
+                    AnimatedContentKt.AnimatedContent((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaKt.rememberComposableLambda(-121896463, true, new HeroContent(context, (byte) 3), composer7, 54), composer7, 1794432, 10);
                     composer7.startReplaceGroup(-357233806);
                     composer7.endReplaceGroup();
                     // Closes the outer column node.

@@ -158,7 +158,7 @@ public final class ScreenLambda10 implements Function3 {
                         ratios[1] = new Pair("portrait", portrait);
                         Float story = 0.5625F;
                         ratios[2] = new Pair("story", story);
-                        Iterator iterator = ArrayUtil.asList(ratios).iterator();
+                        Iterator iterator = ArraysKt.asList(ratios).iterator();
                         while (iterator.hasNext()) {
                             String format = (String) ((Pair) iterator.next()).first;
                             // Maps the key to a label: "square" and "story" get their own strings,
@@ -261,7 +261,7 @@ public final class ScreenLambda10 implements Function3 {
                         options[6] = platform;
                         options[7] = improve;
                         options[8] = plan;
-                        for (Pair option : (List<Pair>) ArrayUtil.asList(options)) {
+                        for (Pair option : (List<Pair>) ArraysKt.asList(options)) {
                             String key = (String) option.getFirst();
                             // The label is made from the resource id in the pair's second element,
                             // so that value must be a Number.
@@ -408,7 +408,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Row modifier derived from the empty base with 1.0F.
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
-                        Layout2 rowPolicy = Rows.measurePolicy(
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(
                                 FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
                                 composer, 6);
                         // The composite hash key must be read before the node starts. It is later

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
@@ -37,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -271,7 +276,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // Row-style layout for the child: top arrangement with horizontally centred
                     // content. The trailing 48 must match the two arguments passed.
-                    Alignment3 alignment = RememberCache.rememberCached(Alignment.Companion.getTop(), contentAlignment, composer7, 48);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), contentAlignment, composer7, 48);
 
                     // Read the hash and the locals before starting the node, because they describe
                     // the position where the node is about to be emitted.
@@ -353,7 +358,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 if (shouldRender12) {
                     // Column layout for an icon chip, a spacer and text. Cases 8 and 9 differ only
                     // in chip size, spacing, string and text style.
-                    RowLayoutPolicy rowPolicy = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer9, 48);
 
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                     CompositionLocalMap composeScope3 = composer9.getCurrentCompositionLocalMap();
@@ -409,7 +414,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope10.getClass();
                 boolean shouldRender14 = composer10.shouldExecute((changed10 & 0x11) != 16, changed10 & 1);
                 if (shouldRender14) {
-                    RowLayoutPolicy rowPolicy2 = Rows.column(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer10, 48);
 
                     int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer10, 0);
                     CompositionLocalMap composeScope4 = composer10.getCurrentCompositionLocalMap();
@@ -597,7 +602,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender30 = composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1);
                 if (shouldRender30) {
                     ImageVector ordersIcon = Feature.ShopOrders.getIcon();
-                    String purchasesTitle = StringResources.resolve(R.string.purchases_title, composer19);
+                    String purchasesTitle = StringResources_androidKt.stringResource(R.string.purchases_title, composer19, 0);
                     // This case holds two remembered actions, read in this order. Swapping the two
                     // blocks would make each read the other's stored action.
                     boolean contextChanged3 = composer19.changedInstance(context);
@@ -610,7 +615,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // passes a tint, so its mask drops to 116, which is 8 less.
                     ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
                     ImageVector cartIcon = Feature.Cart.getIcon();
-                    String cartTitle = StringResources.resolve(R.string.cart_title, composer19);
+                    String cartTitle = StringResources_androidKt.stringResource(R.string.cart_title, composer19, 0);
                     Glow.INSTANCE.getClass();
                     long cartTint = Glow.getCrimson();
 
@@ -634,10 +639,10 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope22.getClass();
                 boolean shouldRender32 = composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1);
                 if (shouldRender32) {
-                    String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
+                    String featuredTitle = StringResources_androidKt.stringResource(R.string.tx_featured_products, composer20, 0);
                     Modifier headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 
-                    String seeAll = StringResources.resolve(R.string.see_all, composer20);
+                    String seeAll = StringResources_androidKt.stringResource(R.string.see_all, composer20, 0);
 
                     // The see-all action is remembered like the others. It is rebuilt only when
                     // the context changes or nothing is stored yet.
@@ -663,7 +668,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The spacer goes before the list item to separate it from the content above.
                     SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer21, 0);
 
-                    String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
+                    String browseAllTitle = StringResources_androidKt.stringResource(R.string.tx_browse_all_products, composer21, 0);
 
                     ImageVector browseIcon = ShopIcons.browseAll();
 
