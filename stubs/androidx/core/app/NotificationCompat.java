@@ -43,6 +43,15 @@ public class NotificationCompat {
             return this;
         }
 
+        /** As NotificationCompat: the sound plays as a notification sound (USAGE_NOTIFICATION, CONTENT_TYPE_SONIFICATION). */
+        public Builder setSound(android.net.Uri sound) {
+            builder.setSound(sound, new android.media.AudioAttributes.Builder()
+                    .setContentType(android.media.AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION)
+                    .build());
+            return this;
+        }
+
         public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
