@@ -65,8 +65,7 @@ public final class CustomQRScanActivity extends AppCompatActivity implements Dec
 
     public static final void toggleTorch(CustomQRScanActivity customQRScanActivity) {
         // Flips the torch based on the last reported state. torchOn changes only through the
-        // view's listener, so with no listener set it keeps its old value. The listener is cast to
-        // this activity type.
+        // view's listener (this activity), so with no listener set it keeps its old value.
         boolean torchOn = customQRScanActivity.isTorchOn();
         DecoratedBarcodeView decoratedBarcodeView = customQRScanActivity.barcodeScannerView;
         if (torchOn) {
