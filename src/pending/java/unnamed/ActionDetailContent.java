@@ -579,8 +579,8 @@ public final class ActionDetailContent implements Function3 {
                         throw null;
                     }
                     final Pair pair = (Pair) entry;
-                    final String label = (String) pair.x;
-                    final Function0 handler = (Function0) pair.y;
+                    final String label = (String) pair.getFirst();
+                    final Function0 handler = (Function0) pair.getSecond();
                     // The first action is the primary button, the rest are secondary.
                     if (position == 0) {
                         c.startReplaceGroup(-543614547);

@@ -277,8 +277,8 @@ public final class CampaignWizardContent implements Function3 {
                     break;
                 }
                 Pair target = (Pair) iterator.next();
-                String key = (String) target.x;
-                int labelRes = ((Number) target.y).intValue();
+                String key = (String) target.getFirst();
+                int labelRes = ((Number) target.getSecond()).intValue();
                 // The "service" target is only offered when services exist
                 if (!Intrinsics.areEqual(key, "service") || !((List) serviceOptions.getValue()).isEmpty()) {
                     String label = context.getString(labelRes);
@@ -306,8 +306,8 @@ public final class CampaignWizardContent implements Function3 {
                 // Each option is a Pair3 of id then display name, both Strings. Any other element
                 // type throws ClassCastException here.
                 for (Pair service : (List<Pair>) serviceOptions.getValue()) {
-                    String serviceId = (String) service.x;
-                    String serviceName = (String) service.y;
+                    String serviceId = (String) service.getFirst();
+                    String serviceName = (String) service.getSecond();
                     MutableState selectedService = this.selectedService;
                     boolean selected = Intrinsics.areEqual((String) selectedService.getValue(), serviceId);
                     // The action is keyed on both id and name, so a renamed service gets a fresh

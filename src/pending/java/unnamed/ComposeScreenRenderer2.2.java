@@ -611,7 +611,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((Pair) it.next()).second);
+            arrayList.add((String) ((Pair) it.next()).getSecond());
         }
         // selectedIndex must hold a Number. Its int value picks the highlighted tab.
         int intValue2 = ((Number) selectedIndex.getValue()).intValue();

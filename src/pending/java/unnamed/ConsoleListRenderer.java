@@ -776,8 +776,8 @@ public final class ConsoleListRenderer implements Function3 {
                             // whose y is a Number holding a string resource id. labelRes comes
                             // from Number.intValue().
                             Pair pair = (Pair) item;
-                            ImageVector icon = (ImageVector) pair.x;
-                            int labelRes = ((Number) pair.y).intValue();
+                            ImageVector icon = (ImageVector) pair.getFirst();
+                            int labelRes = ((Number) pair.getSecond()).intValue();
                             Modifier.Companion base = Modifier.Companion;
                             // The divider is drawn inside this list and not through
                             // CounterUtil.dividerGroup. It is inset 68 at the start and 12 at the

@@ -456,8 +456,8 @@ public final class ContentRenderer2 implements Function3 {
                         Object item = arrayList3.get(index);
                         index++;
                         Pair pair3 = (Pair) item;
-                        String optionKey = (String) pair3.x;
-                        String optionLabel = (String) pair3.y;
+                        String optionKey = (String) pair3.getFirst();
+                        String optionLabel = (String) pair3.getSecond();
                         ComposableContent itemContent = ComposableLambdaKt.rememberComposableLambda(-1388765853, true, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5, 54);
                         // The click action is rebuilt when onSelect or this option's key changes.
                         boolean optionChanged = composer5.changed(onSelect) | composer5.changed(optionKey);

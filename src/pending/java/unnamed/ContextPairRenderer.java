@@ -540,8 +540,8 @@ public final class ContextPairRenderer implements Function3 {
                 int labelRes = ((Number) entry.y).intValue();
                 Pair style = (Pair) entry.X;
                 String label = this.appContext.getString(labelRes);
-                ImageVector icon = (ImageVector) style.x;
-                Hue hue = (Hue) style.y;
+                ImageVector icon = (ImageVector) style.getFirst();
+                Hue hue = (Hue) style.getSecond();
                 Context context = this.activityContext;
                 // The bitwise | evaluates composer.g(key) even when composer.i(context) is already
                 // true, so both calls run on every iteration. Changing it to || would skip g()

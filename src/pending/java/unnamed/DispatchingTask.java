@@ -341,7 +341,7 @@ public final class DispatchingTask implements Function0 {
                 // runs.
                 if (elapsedRealtime - lastRun[0] >= 900) {
                     lastRun[0] = elapsedRealtime;
-                    ((Function0) stateValue.getValue()).run();
+                    ((Function0) stateValue.getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 26:

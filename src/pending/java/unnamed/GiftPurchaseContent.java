@@ -267,13 +267,13 @@ public final class GiftPurchaseContent implements Function3 {
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     // Options whose value is blank are not shown.
-                    if (!((StringsKt.isBlank((CharSequence) ((Pair) element).y)))) {
+                    if (!((StringsKt.isBlank((CharSequence) ((Pair) element).getSecond())))) {
                         arrayList.add(element);
                     }
                 }
                 for (Object entry : arrayList) {
                     Pair pair = (Pair) entry;
-                    KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.x, (String) pair.y, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.getFirst(), (String) pair.getSecond(), false);
                 }
                 composer.endReplaceGroup();
 

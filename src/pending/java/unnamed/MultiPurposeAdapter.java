@@ -74,7 +74,7 @@ public final class MultiPurposeAdapter implements AdEventHook, AsyncTransform, A
 
     @Override
     public final void onSecondaryEvent() {
-        ((Function0) ((AdComponents) this.value).clickProvider.get()).handle();
+        ((Function0) ((AdComponents) this.value).clickProvider.get()).invoke();
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class ResourceFileSystem extends FileSystem {
             String q = i.a(root, path, true).c(root).x.q();
             // Roots are searched in list order, and the first one that has metadata wins.
             for (Pair pair : (List<Pair>) this.roots.getValue()) {
-                FileSystem fileSystem = (FileSystem) pair.x;
-                Path base = (Path) pair.y;
+                FileSystem fileSystem = (FileSystem) pair.getFirst();
+                Path base = (Path) pair.getSecond();
                 FileMetadata metadata = fileSystem.metadataOrNull(base.d(q));
                 if (metadata != null) {
                     return metadata;
@@ -65,8 +65,8 @@ public final class ResourceFileSystem extends FileSystem {
         Path root = ROOT_SEPARATOR;
         String q = i.a(root, path, true).c(root).x.q();
         for (Pair pair : (List<Pair>) this.roots.getValue()) {
-            FileSystem delegate = (FileSystem) pair.x;
-            Path base = (Path) pair.y;
+            FileSystem delegate = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             // Only FileNotFoundException moves the search on to the next root.
             try {
                 return delegate.openReadOnly(base.d(q));
@@ -108,8 +108,8 @@ public final class ResourceFileSystem extends FileSystem {
         // searched.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Pair pair : (List<Pair>) this.roots.getValue()) {
-            FileSystem fileSystem = (FileSystem) pair.x;
-            Path base = (Path) pair.y;
+            FileSystem fileSystem = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             // A root whose listing throws IOException is skipped.
             try {
                 Iterable<Path> list = fileSystem.list(base.d(q));

@@ -270,8 +270,8 @@ public final class ScreenContent implements Function3 {
                     // The key goes to ExportAction and into the change check.
                     Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
                     for (Pair pair : (List<Pair>) ap8.m(elements)) {
-                        String format = (String) pair.x;
-                        String buttonLabel = fi1.k((Number) pair.y, appContext);
+                        String format = (String) pair.getFirst();
+                        String buttonLabel = fi1.k((Number) pair.getSecond(), appContext);
                         CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.changedInstance(scope);
                         Context context = this.$context;

@@ -193,11 +193,11 @@ public final class ScreenContent8 implements Function3 {
          // the displayed name below.
          Pair current = (Pair) profile.getValue();
          current.getClass();
-         ComponentsKt.Avatar((String) current.y, null, 36.0F, null, composer, 384, 10);
+         ComponentsKt.Avatar((String) current.getSecond(), null, 36.0F, null, composer, 384, 10);
          jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
-         String name = (String) latest.y;
+         String name = (String) latest.getSecond();
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
@@ -526,8 +526,8 @@ public final class ScreenContent8 implements Function3 {
             filters[6] = new Pair("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
 
             for (Pair filter : (List<Pair>) ap8.m(filters)) {
-               String key = (String) filter.x;
-               int labelRes = ((Number) filter.y).intValue();
+               String key = (String) filter.getFirst();
+               int labelRes = ((Number) filter.getSecond()).intValue();
                // A chip is selected when the current String state matches its key under ea3.c.
                boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                // The click action captures the key, so it is rebuilt when g reports the key as

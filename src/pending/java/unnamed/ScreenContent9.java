@@ -450,8 +450,8 @@ public final class ScreenContent9 implements Function3 {
             // passed to formatMetric. The default PlatformTotals case lists the same five metrics
             // in the same order.
             for (Pair metric : (List<Pair>) ap8.m(metricLabels)) {
-                String key = (String) metric.x;
-                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.y, context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
+                String key = (String) metric.getFirst();
+                KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
             composer.endReplaceGroup();
             int sourceLine = R.string.rd_cs_source_line;
@@ -632,8 +632,8 @@ public final class ScreenContent9 implements Function3 {
                 summary = new Pair(readyTone, message);
             }
             // summary pairs the tone with the text, and the text is null-checked before its cast.
-            Tone summaryTone = (Tone) summary.x;
-            Object summaryValue = summary.y;
+            Tone summaryTone = (Tone) summary.getFirst();
+            Object summaryValue = summary.getSecond();
             summaryValue.getClass();
             String summaryText = (String) summaryValue;
             String title = context.getString(R.string.rd_cs_check_title);

@@ -1919,7 +1919,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         FoundationBridges.Text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
-                        CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
+                        CharSequence target = (CharSequence) ((Pair) targetState.getValue()).getSecond();
                         if (StringsKt.isBlank(target)) {
                             target = context.getString(R.string.rd_cs_choose_target);
                             target.getClass();

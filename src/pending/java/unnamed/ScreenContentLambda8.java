@@ -1772,8 +1772,8 @@ public final class ScreenContentLambda8 implements Function3 {
          Object empty = Composer.Companion.getEmpty();
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
-            String reasonKey = (String) entry.x;
-            int labelRes = ((Number) entry.y).intValue();
+            String reasonKey = (String) entry.getFirst();
+            int labelRes = ((Number) entry.getSecond()).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
             Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
             boolean keyChanged = composer.changed(reasonKey);
@@ -2534,8 +2534,8 @@ public final class ScreenContentLambda8 implements Function3 {
                   templates[2] = new Pair("conference", (Integer) R.string.rd_fp_t_conference);
                   templates[3] = new Pair("fair", (Integer) R.string.rd_fp_t_fair);
                   for (Pair entry : (List<Pair>) ap8.m(templates)) {
-                     String templateKey = (String) entry.x;
-                     String templateLabel = fi1.k((Number) entry.y, context);
+                     String templateKey = (String) entry.getFirst();
+                     String templateLabel = fi1.k((Number) entry.getSecond(), context);
                      boolean keyChanged = composer.changed(templateKey);
                      Object onApply = composer.rememberedValue();
                      if (keyChanged || onApply == empty) {

@@ -160,7 +160,7 @@ public final class ScreenLambda10 implements Function3 {
                         ratios[2] = new Pair("story", story);
                         Iterator iterator = ArraysKt.asList(ratios).iterator();
                         while (iterator.hasNext()) {
-                            String format = (String) ((Pair) iterator.next()).first;
+                            String format = (String) ((Pair) iterator.next()).getFirst();
                             // Maps the key to a label: "square" and "story" get their own strings,
                             // and any other key, here "portrait", falls into the last branch.
                             String label = context.getString(Intrinsics.areEqual(format, "square") ? R.string.rd_cs_square

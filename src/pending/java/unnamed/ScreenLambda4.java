@@ -745,8 +745,8 @@ public final class ScreenLambda4 implements Function3 {
 			// Row order follows the array, not the map. A key missing from stats.getClicks() is
 			// shown as 0, and map entries under keys that are not listed here are never shown.
 			for (Pair entry : (List<Pair>) ap8.m(clickKinds)) {
-				String key = (String) entry.x;
-				String label = fi1.k((Number) entry.y, ctx);
+				String key = (String) entry.getFirst();
+				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
 				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
@@ -766,8 +766,8 @@ public final class ScreenLambda4 implements Function3 {
 			// The same rules apply to stats.getActions(): three keys in fixed order, with a
 			// missing key shown as 0.
 			for (Pair entry : (List<Pair>) ap8.m(actionKinds)) {
-				String key = (String) entry.x;
-				String label = fi1.k((Number) entry.y, ctx);
+				String key = (String) entry.getFirst();
+				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getActions().get(key);
 				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}

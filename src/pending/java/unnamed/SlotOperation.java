@@ -24,7 +24,7 @@ public final class SlotOperation extends zs3 {
         switch (this.kind) {
             case 0: {
                 // The value comes from invoking the stored jm2, not from the vector itself.
-                Object obj = ((Function0) mutableVector.f(0)).c();
+                Object obj = ((Function0) mutableVector.f(0)).invoke();
                 ba b2 = (ba) mutableVector.f(1);
                 int nodeIndex = mutableVector.e(0);
 

@@ -98,8 +98,8 @@ public final class SearchScopeFilterContent implements Function3 {
                     Integer pastLabel = R.string.search_when_past;
                     options[3] = new Pair("past", pastLabel);
                     for (Pair option : (List<Pair>) ap8.m(options)) {
-                        String key = (String) option.x;
-                        String label = fi1.k((Number) option.y, context);
+                        String key = (String) option.getFirst();
+                        String label = fi1.k((Number) option.getSecond(), context);
                         MutableState whenState = this.whenState;
                         boolean selected = Intrinsics.areEqual((String) whenState.getValue(), key);
                         // Bitwise | so both g() calls run every pass; the action is rebuilt when
@@ -138,8 +138,8 @@ public final class SearchScopeFilterContent implements Function3 {
                                 // price type.
                                 options[2] = new Pair("quotation", quoteLabel);
                                 for (Pair option : (List<Pair>) ap8.m(options)) {
-                                    String key = (String) option.x;
-                                    String label = fi1.k((Number) option.y, context);
+                                    String key = (String) option.getFirst();
+                                    String label = fi1.k((Number) option.getSecond(), context);
                                     MutableState priceTypeState = this.priceTypeState;
                                     boolean selected = Intrinsics.areEqual((String) priceTypeState.getValue(), key);
                                     boolean keysChanged = composer.changed(priceTypeState) | composer.changed(key);

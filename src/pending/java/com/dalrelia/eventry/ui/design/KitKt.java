@@ -835,7 +835,7 @@ public final class KitKt {
             int size = options.size();
             for (int index = 0; index < size; index++) {
                 Pair option = (Pair) options.get(index);
-                if (Intrinsics.areEqual(option.x, selectedKey)) {
+                if (Intrinsics.areEqual(option.getFirst(), selectedKey)) {
                     selectedOption = option;
                     break;
                 }
@@ -845,7 +845,7 @@ public final class KitKt {
             // placeholder is used, and an empty string if the placeholder is also null. For
             // example, with no match and placeholder "Pick" the text is "Pick"; with placeholder
             // null it is "".
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.y) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
                 if (hint == null) {
                     selectedLabel = "";
                 } else {

@@ -176,7 +176,7 @@ public final class AppPages {
         for (Object next : scored) {
             // Only pages where every term appears somewhere survive; a single missing term
             // excludes the page.
-            if (((Number) ((Pair) next).y).intValue() > 0) {
+            if (((Number) ((Pair) next).getSecond()).intValue() > 0) {
                 matches.add(next);
             }
         }
@@ -185,14 +185,14 @@ public final class AppPages {
             public int compare(Object obj, Object obj2) {
                 // Arguments are swapped so scores sort descending: title matches (3) come before
                 // text matches (1).
-                return ValueComparer.compareValues((Integer) ((Pair) obj2).y, (Integer) ((Pair) obj).y);
+                return ValueComparer.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             }
         });
         Iterable<Pair> sortedPairs = sorted;
         // Scores are dropped here; callers get only the AppPage objects in ranked order.
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedPairs, 10));
         for (Pair pair : sortedPairs) {
-            result.add((AppPage) pair.x);
+            result.add((AppPage) pair.getFirst());
         }
         return result;
     }

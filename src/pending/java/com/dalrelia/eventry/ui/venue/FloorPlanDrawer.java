@@ -201,8 +201,8 @@ public final class FloorPlanDrawer implements Function1 {
                     int cornerCount = CollectionsKt.collectionSizeOrDefault(cornerList, 10);
                     outline = new ArrayList<>(cornerCount);
                     for (Pair corner : (Iterable<Pair>) cornerList) {
-                        int signX = ((Number) corner.x).intValue();
-                        int signY = ((Number) corner.y).intValue();
+                        int signX = ((Number) corner.getFirst()).intValue();
+                        int signY = ((Number) corner.getSecond()).intValue();
                         double halfW = item.getW() * signX / 2.0;
                         double halfD = item.getD() * signY / 2.0;
                         Double pointX = Math.cos(angle) * halfW + centerX - Math.sin(angle) * halfD;
@@ -238,12 +238,12 @@ public final class FloorPlanDrawer implements Function1 {
                 // Extrude each outline edge into a wall face
                 for (Pair edge : (List<Pair>) CollectionSorter.sortedWith(edges,
                         new FloorPlanKt$draw3d_4PRna4w$lambda$181$$inlined$sortedBy$1<>())) {
-                    Pair start = (Pair) edge.x;
-                    Pair end = (Pair) edge.y;
-                    Number endX = (Number) end.x;
-                    Number startX = (Number) start.x;
-                    Number endY = (Number) end.y;
-                    Number startY = (Number) start.y;
+                    Pair start = (Pair) edge.getFirst();
+                    Pair end = (Pair) edge.getSecond();
+                    Number endX = (Number) end.getFirst();
+                    Number startX = (Number) start.getFirst();
+                    Number endY = (Number) end.getSecond();
+                    Number startY = (Number) start.getSecond();
                     // An edge whose x grows by more than its y uses the front shade and every
                     // other edge uses the side shade. (0,0)→(2,0) has dx 2 > dy 0 and is front;
                     // (2,0)→(2,1) has dx 0 < dy 1 and is side. Edges running toward smaller x also
@@ -261,8 +261,8 @@ public final class FloorPlanDrawer implements Function1 {
                 int pointCount = outline.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
                     Pair point = (Pair) outline.get(pointIndex);
-                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.x).doubleValue(),
-                            ((Number) point.y).doubleValue(), itemHeight)));
+                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.getFirst()).doubleValue(),
+                            ((Number) point.getSecond()).doubleValue(), itemHeight)));
                 }
                 FloorPlanKt.drawPath(drawScope, top, topColor);
             }
@@ -271,8 +271,8 @@ public final class FloorPlanDrawer implements Function1 {
             float canvasHeight = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
             FitScale fitScale = (FitScale) density;
             Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
-            double pixelsPerUnit = ((Number) fit.x).doubleValue();
-            long topLeft = ((Size2) fit.y).packed;
+            double pixelsPerUnit = ((Number) fit.getFirst()).doubleValue();
+            long topLeft = ((Size2) fit.getSecond()).packed;
             float floorW = (float) (gridW * pixelsPerUnit);
             float floorH = (float) (gridD * pixelsPerUnit);
             // The floor fills gridW by gridD units at the scale and top-left returned by
