@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
@@ -88,9 +89,9 @@ public final class ClickAction implements Function0 {
                 // it is not a HostActivity or has no dispatcher.
                 ComponentActivity hostActivity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
                 if (hostActivity != null) {
-                    Dispatcher dispatcher = hostActivity.getDispatcher();
+                    OnBackPressedDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
-                        dispatcher.dispatch();
+                        dispatcher.onBackPressed();
                     }
                 }
                 return unit;

@@ -211,7 +211,7 @@ public final class ComposeScreenAction implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 // Throws NullPointerException if the result is null.
                 result.getClass();
-                Intent intent = result.y;
+                Intent intent = result.getData();
                 MutableState primary = this.primaryState;
                 MutableState tertiary = this.tertiaryState;
                 // A result without an Intent, or without a results extra, sends no message.

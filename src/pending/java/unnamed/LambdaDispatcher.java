@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                     result.getClass();
                     // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
                     // below runs for every result, including a cancel.
-                    if (result.x == -1) {
+                    if (result.getResultCode() == -1) {
                         au.r(session, R.string.rd_pl_activated, appContext, 1);
                     }
                     fi1.w((c16) state, 1);

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -366,7 +367,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue5 = new DispatchLambda2(url, pageState, progress, loadingState, overlayState, resultState);
                             localContext.updateRememberedValue(rememberedValue5);
                         }
-                        androidx.compose.ui.viewinterop.a.b((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
+                        AndroidView_androidKt.AndroidView((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
                         // The bar is shown only while loading. It is full width, 3 tall and pinned
                         // to the top.
                         if ((Boolean) loadingState.getValue()) {

@@ -169,7 +169,7 @@ public final class StateUpdater implements Function1 {
                 ActivityResult result = (ActivityResult) value;
                 result.getClass();
                 // Only the first returned photo is used; if there is none, nothing changes.
-                String photoPath = (String) CollectionsKt.firstOrNull(ProCameraActivity.Companion.getPhotosFromIntent(result.y));
+                String photoPath = (String) CollectionsKt.firstOrNull(ProCameraActivity.Companion.getPhotosFromIntent(result.getData()));
                 if (photoPath != null) {
                     Uri fromFile = Uri.fromFile(new File(photoPath));
                     fromFile.getClass();

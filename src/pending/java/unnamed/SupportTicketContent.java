@@ -44,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -88,7 +89,7 @@ public final class SupportTicketContent
   /**
    * Launcher given to MediaPicker for the screenshot picker button.
    */
-  public final PickerLauncher messageState;
+  public final ActivityResultLauncher messageState;
 
   public final CoroutineScope sender;
 
@@ -121,7 +122,7 @@ public final class SupportTicketContent
       Context appContext,
       SupportTicketItem ticket,
       MutableState screenshotUri,
-      PickerLauncher messageState,
+      ActivityResultLauncher messageState,
       CoroutineScope sender,
       String draftText,
       SendHandler sendAction,
@@ -427,7 +428,7 @@ public final class SupportTicketContent
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
               Updaters.set($composer, inputRowModifier, modifierSetter);
-              PickerLauncher screenshotPickerState = this.messageState;
+              ActivityResultLauncher screenshotPickerState = this.messageState;
               boolean screenshotPickerChanged = $composer.changedInstance(screenshotPickerState);
               Object screenshotPickerAction = $composer.rememberedValue();
               // A new MediaPicker is built only when the launcher instance changes or on first

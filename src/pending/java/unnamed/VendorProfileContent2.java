@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -312,7 +313,7 @@ public final class VendorProfileContent2 implements Function2 {
                 }
                 // The player view fills the video box. The factory builds the view, and update
                 // runs again on recomposition.
-                androidx.compose.ui.viewinterop.a.b(playerFactory, fillMaxSize, (Function1) update, composer, 48, 0);
+                AndroidView_androidKt.AndroidView(playerFactory, fillMaxSize, (Function1) update, composer, 48, 0);
                 // Opening the video depends on both appContext and response, so a change to either
                 // rebuilds the action.
                 boolean openVideoChanged = composer.changedInstance(appContext) | composer.changedInstance(response);

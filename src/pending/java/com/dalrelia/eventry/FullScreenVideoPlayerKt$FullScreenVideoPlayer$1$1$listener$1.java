@@ -1,9 +1,9 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.PlayerEvents;
+import androidx.media3.common.Player;
 
-public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 implements PlayerEvents {
+public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1 implements Player.Listener {
     final MutableState isLoading;
 
     public FullScreenVideoPlayerKt$FullScreenVideoPlayer$1$1$listener$1(MutableState state) {

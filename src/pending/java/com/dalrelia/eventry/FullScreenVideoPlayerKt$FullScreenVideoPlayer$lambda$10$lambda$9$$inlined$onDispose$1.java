@@ -3,7 +3,6 @@ package com.dalrelia.eventry;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.DisposeHandle;
-import unnamed.VideoPlayer;
 
 public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambda$9$$inlined$onDispose$1 implements DisposeHandle {
     final ExoPlayer exoPlayer;
@@ -20,7 +19,7 @@ public final class FullScreenVideoPlayerKt$FullScreenVideoPlayer$lambda$10$lambd
      */
     @Override
     public final void dispose() {
-        ((VideoPlayer) this.exoPlayer).removeListener(this.listener);
-        ((VideoPlayer) this.exoPlayer).release();
+        ((ExoPlayer) this.exoPlayer).removeListener(this.listener);
+        ((ExoPlayer) this.exoPlayer).release();
     }
 }

@@ -29,8 +29,6 @@ import unnamed.ProgressIndicators;
 import unnamed.SlotSentinel;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
-import unnamed.VideoPlayer;
-import unnamed.VideoPlayerBuilder;
 import unnamed.VideoPlayerRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -65,7 +64,7 @@ public final class FullScreenVideoPlayerKt {
             Object value = composer.rememberedValue();
             SlotSentinel empty = ComposerDefaults.empty;
             if (value == empty) {
-                VideoPlayer player = new VideoPlayerBuilder(context).build();
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
                 value = player;
                 player.setPlayWhenReady(true);
                 composer.updateRememberedValue(value);
@@ -127,7 +126,7 @@ public final class FullScreenVideoPlayerKt {
                 value8 = new PlayerViewFactory(exoPlayer, (byte) 0);
                 composer.updateRememberedValue(value8);
             }
-            androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
             Modifier.Companion baseModifier = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

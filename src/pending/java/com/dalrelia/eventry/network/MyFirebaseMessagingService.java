@@ -21,9 +21,8 @@ import com.dalrelia.eventry.R;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.AudioAttributesBuilder;
-import unnamed.NotificationBuilder;
 import unnamed.StringConversions;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Shows incoming push messages as system notifications and stores refreshed
@@ -93,23 +92,15 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String channelId = "eventry_notification_channel";
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
-        Notification notification = notificationBuilder.notification;
-        notification.icon = R.drawable.ic_brand_logo_mono;
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(messageBody);
-        notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
-        notification.sound = defaultSoundUri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = AudioAttributesBuilder.build(
-                AudioAttributesBuilder.setUsage(
-                        AudioAttributesBuilder.setContentType(
-                                AudioAttributesBuilder.create(),
-                                AudioAttributes.CONTENT_TYPE_SONIFICATION),
-                        AudioAttributes.USAGE_NOTIFICATION));
-        notificationBuilder.contentIntent = pendingIntent;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+        notificationBuilder.setSmallIcon(R.drawable.ic_brand_logo_mono);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(messageBody);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
         // High priority.
-        notificationBuilder.priority = 1;
+        notificationBuilder.setPriority(1);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -48,9 +48,9 @@ public final class ProCameraResultHandler implements Function1 {
     public final Object invoke(Object value) {
         ActivityResult result = (ActivityResult) value;
         // -1 is Activity.RESULT_OK, so a cancelled or failed capture changes no state.
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             ProCameraActivity.Companion companion = ProCameraActivity.Companion;
-            Intent data = result.data;
+            Intent data = result.getData();
             // Only the first path is used. With no path, nothing is sent and busy stays unchanged.
             String path = (String) kotlin.collections.CollectionsKt.firstOrNull(companion.capturedPaths(data));
             if (path != null) {

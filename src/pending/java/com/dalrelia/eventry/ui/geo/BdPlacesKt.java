@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment3;
 import unnamed.CollectionAdder;
@@ -102,6 +101,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -731,7 +731,7 @@ public final class BdPlacesKt {
          // Holds the latest place in state, so the result handler built below reads the current
          // place instead of the one it was created with.
          State currentPlace = SnapshotStateKt.rememberUpdatedState(place, composer, 0);
-         ActivityContract contract = new ActivityContract((byte)5);
+         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
          boolean contextChanged = composer.changedInstance(context);
          int changeFlags = flags & 0x70;
          // The result handler is rebuilt when the context, onChange, the tracked place state or
