@@ -74,7 +74,7 @@ public final class AnalyticsTabsContent implements Function3 {
                 // not, skipToGroupEnd must be called so the composer's group structure stays
                 // aligned.
                 if (c.shouldExecute((i1 & 0x11) != 16 ? true : _boolean, i1 & 1)) {
-                    PaddingValues p = new PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
+                    PaddingValues p = FoundationBridges.PaddingValues(16.0f, 8.0f, 16.0f, 32.0f);
                     Arrangement.HorizontalOrVertical r = FoundationBridges.spacedBy(12.0f);
                     Context ctx = context;
                     // The remembered ActionHandler is rebuilt only when the context instance

@@ -98,7 +98,7 @@ public final class ComposableContent implements Function3 {
                     }
                     Updaters.set(composer, innerModifier, alignment24);
                     // Content gets 16 horizontal and 8 vertical padding and the flag value 6.
-                    this.content.invoke(new PaddingValues(16.0f, 8.0f, 16.0f, 8.0f), composer, 6);
+                    this.content.invoke(FoundationBridges.PaddingValues(16.0f, 8.0f, 16.0f, 8.0f), composer, 6);
                     // There are two end(true) calls because two startReusableNode calls opened two
                     // nested nodes. Adding or removing a node means changing both counts together.
                     composer.endNode();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -261,7 +262,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PaymentWebViewActivityKt ignored3 = ComposableSingletons$PaymentWebViewActivityKt.INSTANCE;
                 boolean unoK = ((value & 3) != 2);
                 if (komposero.shouldExecute(unoK, value & 1)) {
-                    ImageVector img = MaterialIcons.getCloseIcon();
+                    ImageVector img = CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The close label is looked up each time the body runs and passed as the
                     // content description, which the earlier branches leave null.
                     String desc = TranslateKt.translate(R.string.close);

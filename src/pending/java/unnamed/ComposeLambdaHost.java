@@ -702,7 +702,7 @@ public final class ComposeLambdaHost implements Function2 {
                         c.updateRememberedValue(existing);
                     }
                     Function0 onClick = (Function0) existing;
-                    IconButtons.iconButton(onClick, null, false, null, null,
+                    FoundationBridges.IconButton(onClick, null, false, null, null,
                             ComposableSingletons$PartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
                 } else {
                     c.skipToGroupEnd();

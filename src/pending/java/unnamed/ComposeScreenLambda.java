@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -1107,7 +1108,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.endReplaceGroup();
             String sendLabel = QuoteApiKt.stringResource(R.string.rq_send, new Object[0], composer);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            ImageVector sendIcon = CompositionKeys.sendIcon();
+            ImageVector sendIcon = SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
             boolean isSending = (Boolean) sending.getValue();
             // A message of only whitespace counts as empty. For example, "  " gives false, and
             // "Hi" gives true. This value and sending are passed to the button.

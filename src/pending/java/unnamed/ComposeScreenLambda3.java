@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CampaignKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -342,7 +343,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer8.startReplaceGroup(218776268);
                         String heading = DiscoveryUiKt.stringRes(R.string.dv_mine_empty, new Object[0], composer8);
                         String detail = DiscoveryUiKt.stringRes(R.string.dv_mine_empty_hint, new Object[0], composer8);
-                        ImageVector ctaIcon = MediaUtil.campaignIcon();
+                        ImageVector ctaIcon = CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         String ctaLabel = DiscoveryUiKt.stringRes(R.string.dv_create, new Object[0], composer8);
                         boolean contextChanged = composer8.changedInstance(context);
                         Object clickAction = composer8.rememberedValue();
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer8.startReplaceGroup(218786206);
                         // The 96 dp bottom padding keeps the last items clear of anything drawn
                         // over the bottom of the page.
-                        PaddingValues pad = new PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
+                        PaddingValues pad = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 96.0F);
                         Arrangement.HorizontalOrVertical horizontal2 = FoundationBridges.spacedBy(12.0F);
                         // The list builder captures both items and context, so a change to either
                         // one rebuilds it. Using | rather than || makes both changedInstance calls

@@ -272,7 +272,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         null, 0L, 0, false, 2, 0, null, titleSmall, composer, 1572864, 24576, 114616);
                 // The delete button is 30 wide and tall, and its icon content is built with the
                 // same context and glow as the card.
-                IconButtons.iconButton(onDelete, FoundationBridges.size(modifier, 30.0F), false,
+                FoundationBridges.IconButton(onDelete, FoundationBridges.size(modifier, 30.0F), false,
                         null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1758017391, true, new ButtonContent(context, glow, (byte) 0),
                                 composer, 54),

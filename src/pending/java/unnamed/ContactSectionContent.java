@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
@@ -239,7 +240,7 @@ public final class ContactSectionContent implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    ImageVector autoAwesome = ThemeIcons.autoAwesome();
+                    ImageVector autoAwesome = AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     String string = stringContext.getString(R.string.rd_b2b_ai_title);
                     Object rememberedValue = composer.rememberedValue();
                     // The AI action takes no keys and is created once. The settings action below

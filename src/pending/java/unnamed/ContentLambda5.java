@@ -308,7 +308,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.endReplaceGroup();
                             // Sides are 16 and the top is 4, while the bottom of 100 leaves space
                             // below the last row.
-                            PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
+                            PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 4.0F, 16.0F, 100.0F);
                             Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean contextChanged = composer.changedInstance(localContext);
                             Context context = this.$context;
@@ -498,7 +498,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-299637793);
-                            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                            PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                             boolean itemChanged = composer.changedInstance(item);
                             boolean flag = this.$editable;

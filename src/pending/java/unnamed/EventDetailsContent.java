@@ -213,7 +213,7 @@ public final class EventDetailsContent implements Function3 {
                             final Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(value2);
                             // Only top and bottom padding are set, and the bottom adds 32 to the
                             // inset. An inset of 16 gives a bottom padding of 48.
-                            final Padding padding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);
+                            final androidx.compose.foundation.layout.PaddingValues padding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);
                             // Each captured value that EventDetailContent uses is compared here.
                             // If any differs, or nothing is remembered yet, the list content
                             // lambda is rebuilt below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -566,7 +567,7 @@ public final class EventItemBinder implements Function3 {
                 String string2 = context2.getString(R.string.featured_label);
                 string2.getClass();
                 Glow.INSTANCE.getClass();
-                KitKt.Pill(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), ThemeIcons.autoAwesome(), 0L, composer, 0, 18);
+                KitKt.Pill(string2, null, Colors2.withAlpha(Glow.getGold(), 0.95F), AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, composer, 0, 18);
             } else {
                 // The non-featured path opens an empty group, so the shared endReplaceableGroup
                 // below has a group to close on either path.

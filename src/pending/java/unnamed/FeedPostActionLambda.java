@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.BookmarkBorderKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -53,7 +54,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                         // A saved post gets the filled bookmark and a crimson tint. An unsaved one
                         // gets the outline and a rose glow.
                         ImageVector icon = post.getSaved() ? FilledIcons.getBookmarkIcon()
-                                : VectorIcons2.getBookmarkBorderIcon();
+                                : BookmarkBorderKt.getBookmarkBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         String label = context.getString(R.string.rd_so_save);
                         long tint;
                         if (post.getSaved()) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.SendKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import android.content.Context;
@@ -214,7 +215,7 @@ public final class MessageComposerContent implements Function2 {
                     Updaters.set(composer, boxModifier, modifierSetter);
                     // The icon is tinted white, and its description text comes from appContext's
                     // string resources.
-                    FoundationBridges.Icon(CompositionKeys.sendIcon(), appContext.getString(R.string.pf_send), null, UiBridges.getWhite(), composer, 3072, 4);
+                    FoundationBridges.Icon(SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), appContext.getString(R.string.pf_send), null, UiBridges.getWhite(), composer, 3072, 4);
                     // The first endNode closes the button's box and the second closes the row.
                     // Dropping or reordering one would leave the row open around whatever is
                     // emitted next.

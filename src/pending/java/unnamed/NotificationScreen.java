@@ -334,8 +334,7 @@ public final class NotificationScreen implements Function2 {
                 Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
                 ComposableContent labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
                         new TabLabel(context, label, selected), composer, 54);
-                Surfaces.clickableSurface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
-                        border, null, labelContent, composer, 0, 742);
+                FoundationBridges.Surface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
             }
 
             // Read filter chips, shown for the inbox and archived boxes
@@ -553,7 +552,7 @@ public final class NotificationScreen implements Function2 {
                 composer.startReplaceGroup(162656042);
                 // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
                 // items.
-                ContentPadding listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
+                androidx.compose.foundation.layout.PaddingValues listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
                 Arrangement.HorizontalOrVertical listSpacing = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt only when viewModelState, appContext or context is a
                 // different instance. Changes in the list itself are read through the captured

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
@@ -51,7 +52,7 @@ public final class PaywallContentLambda implements Function3 {
                 int marker = ClientsActivityKt.marker;
                 scope.getClass();
                 if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 96.0f);
+                    PaddingValues padding = FoundationBridges.PaddingValues(16.0f, 4.0f, 16.0f, 96.0f);
                     Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);
@@ -74,7 +75,7 @@ public final class PaywallContentLambda implements Function3 {
                 int flags = (int)(((Integer)flagsArg));
                 scope.getClass();
                 if(composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ContentPadding padding = new ContentPadding(16.0f, 4.0f, 16.0f, 32.0f);
+                    PaddingValues padding = FoundationBridges.PaddingValues(16.0f, 4.0f, 16.0f, 32.0f);
                     Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0f);
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);

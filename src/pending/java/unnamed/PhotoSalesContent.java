@@ -278,7 +278,7 @@ public final class PhotoSalesContent implements Function3 {
                                     photographersState);
                             composer.updateRememberedValue(onRow);
                         }
-                        IconButtons.iconButton((Function0) onRow, null, false, null, null,
+                        FoundationBridges.IconButton((Function0) onRow, null, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1992990221, true, new ContextIconContent(appContext, (byte) 4),
                                         composer, 54),
                                 composer, 1572864, 62);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.MapKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -214,7 +215,7 @@ public final class PostOpportunityContent implements Function3 {
                 districtAction = new StateAction(this.eventDateState, (byte) 10);
                 composer.updateRememberedValue(districtAction);
             }
-            ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+            ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), MapKt.getMap(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Sky, false, composer, 25008, 32);
             // The area picker appears only once cityState is non-blank, and it writes its choice
             // into applyByState.
             if (!StringsKt.isBlank((String) this.cityState.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -604,7 +605,7 @@ public final class ReportContentLambda implements Function3 {
                     composer.startMovableGroup(-1042097885, null);
                     Object paddingState = composer.rememberedValue();
                     if (paddingState == emptyValue) {
-                        paddingState = new Padding(100, true);
+                        paddingState = FoundationBridges.PaddingValues(100, true);
                         composer.updateRememberedValue(paddingState);
                     }
                     Padding padding = (Padding) paddingState;
@@ -619,7 +620,7 @@ public final class ReportContentLambda implements Function3 {
                     // every run, so theme changes reach the remembered object.
                     if (tickState == emptyValue) {
                         SolidColor fill1 = new SolidColor();
-                        Padding padding2 = new Padding(100, true);
+                        PaddingValues padding2 = FoundationBridges.PaddingValues(100, true);
                         TickStyle tickStyle;
                         if (SolidTicks.class.equals(SolidTicks.class)) {
                             tickStyle = SolidTicks.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.ChevronRightKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -225,7 +226,7 @@ public final class ResultCardContent implements Function2 {
                         // Closes the details row and then the text column.
                         composer.endNode();
                         composer.endNode();
-                        VectorImage chevron = ChevronIcons.getChevronRight();
+                        VectorImage chevron = ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                         Glow.INSTANCE.getClass();
                         long chevronTint = Glow.chevronTint();
                         FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);

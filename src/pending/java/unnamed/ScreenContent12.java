@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -537,7 +538,7 @@ public final class ScreenContent12 implements Function2 {
             case 25:
                 int studioIndex2 = StudioProKt.INITIAL_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = ViewCompositionKt.getQrCode2Icon();
+                    imageVector = QrCode2Kt.getQrCode2(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     string = context.getString(R.string.rd_cs_qr);
                     FoundationBridges.Icon(imageVector, string, null, Hue.Amber.getInkTone(), composer2, 0, 4);
                 } else {

@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function0 removeAction = (Function0) onRemove;
                 ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
-                IconButtons.iconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
+                FoundationBridges.IconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
                         composer, 1572864, 62);
                 // Closes the row holding the name field, the amount field and the remove button.
                 // The due-date field below is therefore drawn under the row at full width.

@@ -296,9 +296,8 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new TabSelectAction(index, selectedTab, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                CardSurface.surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                        ComposableLambdaKt.rememberComposableLambda(1107286812, true, new TabLabelContent(count, selected, label, (byte) 0),
-                                composer, 54), composer, 0, 740);
+                FoundationBridges.Surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1107286812, true, new TabLabelContent(count, selected, label, (byte) 0),
+                                composer, 54), composer, 0, 0, 740);
                 index = nextIndex;
             }
             CommonUtils.emitLayout(composer, CounterUtil.closeAndHeight(composer, false, true, modifier, 10.0F));
@@ -2481,11 +2480,9 @@ public final class ScreenLambda2 implements Function3 {
                                     onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
                                     composer.updateRememberedValue(onToggle);
                                 }
-                                CardSurface.surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F,
-                                        0.0F, border, null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
+                                FoundationBridges.Surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(-1558522396, true,
                                                 new VendorCardContent((byte) 1, vendor, context, selected, contains),
-                                                composer, 54), composer, 48, 740);
+                                                composer, 54), composer, 48, 0, 740);
                             }
                             // Closes the vendor loop group, the column node and the list branch
                             // group, innermost first.

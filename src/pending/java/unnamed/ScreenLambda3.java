@@ -1062,7 +1062,7 @@ public final class ScreenLambda3 implements Function3 {
                     remembered = launch;
                 }
                 Function0 onClick = (Function0) remembered;
-                IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
+                FoundationBridges.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
                 // This closes this file's row node before the next file starts.
                 composer.endNode();
             }
@@ -1336,7 +1336,7 @@ public final class ScreenLambda3 implements Function3 {
                 else {
                     composer.startReplaceGroup(796705889);
                     Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
-                    PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(16.0F);
                     // Only a new context instance rebuilds the row renderer. The channels and
                     // selection states stay as captured at its first build.

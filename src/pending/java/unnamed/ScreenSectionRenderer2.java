@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.AutoAwesomeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -389,7 +390,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
-                    AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
+                    AfterglowKt.HueChip(AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
                     SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer9, 0);
 
                     String historyEmpty = context.getString(R.string.pf_history_empty);

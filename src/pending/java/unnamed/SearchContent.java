@@ -71,7 +71,7 @@ public final class SearchContent implements ScopedComposable {
                         remembered = new CallbackBinding(callback, str, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Surfaces.clickable((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1104903090, true, new SwitchableContent(context, str, (byte) 9), composer, 54), composer, 48, 996);
+                    FoundationBridges.Surface((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1104903090, true, new SwitchableContent(context, str, (byte) 9), composer, 54), composer, 48, 0, 996);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -144,7 +145,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
                     // than read through a get() holder like the other empty states.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

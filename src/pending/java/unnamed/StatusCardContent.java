@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -241,7 +242,7 @@ public final class StatusCardContent implements Function3 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(285471789);
-                        ContentPadding contentPadding = new ContentPadding(16.0f, 6.0f, 16.0f, 32.0f);
+                        PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0f, 6.0f, 16.0f, 32.0f);
                         Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(12);
                         // The list content is rebuilt when any of these four values changes;
                         // ruleState, walletState and busyState are captured without being

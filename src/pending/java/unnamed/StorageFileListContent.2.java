@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -572,7 +573,7 @@ public final class StorageFileListContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Padding padding = new Padding(16.0F, 8.0F, 16.0F, 32.0F);
+                        PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
                         Context hostContext = this.context;
                         // The lazy list content is rebuilt only when one of the two contexts
                         // changes. sharedState and the four state holders are captured at build

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.QrCode2Kt;
+import androidx.compose.material.icons.rounded.CalendarMonthKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
@@ -200,7 +202,7 @@ public final class StorageFileListContent implements Function3 {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
             Updaters.set(composer, modifier5, setModifier);
-            ImageVector calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
+            ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long iconColor = Glow.getCrimson();
             FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
@@ -388,7 +390,7 @@ public final class StorageFileListContent implements Function3 {
 
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
-                ImageVector qrIcon = ViewCompositionKt.getQrCode2Icon();
+                ImageVector qrIcon = QrCode2Kt.getQrCode2(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 Modifier ticketButtonModifier = FoundationBridges.height(ColumnScopeInstance.INSTANCE.weight(cardModifier, 1.0F, true), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.

@@ -391,7 +391,7 @@ public final class SupportTicketContent
                   removeScreenshotAction = new ClearStateAction(screenshotUriState, (byte) 29);
                   $composer.updateRememberedValue(removeScreenshotAction);
                 }
-                IconButtons.iconButton(
+                FoundationBridges.IconButton(
                     (Function0) removeScreenshotAction,
                     null,
                     false,
@@ -439,7 +439,7 @@ public final class SupportTicketContent
               }
               Function0 pickScreenshotAction = (Function0) screenshotPickerAction;
               int pickScreenshotGroupKey = 1572864;
-              IconButtons.iconButton(
+              FoundationBridges.IconButton(
                   pickScreenshotAction,
                   null,
                   false,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CampaignKt;
+import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -286,7 +288,7 @@ public final class UiContentRenderer implements Function2 {
                     // the place of the picture at the start of the row.
                     if (StringsKt.isBlank(sponsoredAd.getImage())) {
                         composer.startReplaceableGroup(-111493865);
-                        AfterglowKt.GlowIcon(MediaUtil.campaignIcon(), Hue.Amber,
+                        AfterglowKt.GlowIcon(CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber,
                                 null, 44.0f, false,
                                 composer, 3120, 20);
                         SpacerKit.widthSpacer(emptyModifier, 12.0f, composer, false);
@@ -914,7 +916,7 @@ public final class UiContentRenderer implements Function2 {
                         String funded = context.getString(R.string.rd_gx_funded);
                         funded.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.StatusChip(48, 4, composer, BarcodeDecoderUtil.buildCelebrationIcon(), null, hue, funded);
+                        KitKt.StatusChip(48, 4, composer, CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, hue, funded);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(999259295);

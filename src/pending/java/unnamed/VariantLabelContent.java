@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -125,7 +126,7 @@ public final class VariantLabelContent implements Function2 {
                   if (flag) {
                      chips = EmptyItems.instance;
                   } else {
-                     Pair eventsChip = new Pair(BarcodeDecoderUtil.buildCelebrationIcon(), context.getString(R.string.rd_qr_h_events));
+                     Pair eventsChip = new Pair(CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), context.getString(R.string.rd_qr_h_events));
                      // The tickets icon is built once and cached.
                      ImageVector ticketsIcon = TicketIconCache.ticketsIcon;
                      // The tickets icon is built on the first non-check-in composition and stored

@@ -290,7 +290,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaKt.rememberComposableLambda(-1918277882, true, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer, 54), composer, 3462, 2);
             return unit;
          }
          default: {

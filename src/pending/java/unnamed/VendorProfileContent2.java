@@ -329,7 +329,7 @@ public final class VendorProfileContent2 implements Function2 {
                 Modifier buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         overlayAlignment), 8.0F), UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
-                IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
+                FoundationBridges.IconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
                         1572864, 60);
                 // Closes the video box node.
                 composer.endNode();

@@ -29,7 +29,6 @@ import java.util.Collection;
 
 import unnamed.AlphaColorSpec;
 import unnamed.BorderStroke;
-import unnamed.CardSurface;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -407,8 +406,7 @@ public final class BookingFormSection implements Function3 {
                     BorderStroke border = AlphaColorSpec.border(selected ? Glow.accent() : Glow.outline(), 1.0F);
 
                     ScreenContent2 content = new ScreenContent2(selected, zone, appContext, zoneState, (byte) 10);
-                    CardSurface.Card(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                            ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 742);
+                    unnamed.FoundationBridges.Surface(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 0, 742);
                 }
             } else {
                 composer.startReplaceGroup(-718472570);

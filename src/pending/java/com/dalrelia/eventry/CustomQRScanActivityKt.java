@@ -31,7 +31,6 @@ import unnamed.BackIcon;
 import unnamed.BorderModifier;
 import unnamed.Brush;
 import unnamed.BrushStyle;
-import unnamed.CardSurface;
 import unnamed.ChipContentLambda;
 import unnamed.ClipModifiers;
 import unnamed.Color2;
@@ -115,7 +114,7 @@ public final class CustomQRScanActivityKt {
          long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 996);
+         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -165,7 +164,7 @@ public final class CustomQRScanActivityKt {
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         CardSurface.Card(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 998);
+         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
       } else {
          composer.skipToGroupEnd();
       }

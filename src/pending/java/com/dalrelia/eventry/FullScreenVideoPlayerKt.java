@@ -20,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.ActivityStateAction;
 import unnamed.ComposerDefaults;
 import unnamed.Effects;
-import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
@@ -147,7 +146,7 @@ public final class FullScreenVideoPlayerKt {
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
-            IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
+            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
                     $dirty >> 3 & 0xe | 0x180000, 60);
             // The toggle action is rebuilt only when the activity instance changes. It shares
             // showControls with the icon content.
@@ -157,7 +156,7 @@ public final class FullScreenVideoPlayerKt {
                 value9 = new ActivityStateAction(activity, showControls$delegate, (byte) 18);
                 composer.updateRememberedValue(value9);
             }
-            IconButtons.iconButton((Function0) value9,
+            unnamed.FoundationBridges.IconButton((Function0) value9,
                     unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
                     UiBridges.copy(black, 0.6F), circle), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);

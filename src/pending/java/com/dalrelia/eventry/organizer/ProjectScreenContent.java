@@ -30,7 +30,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
 import unnamed.AlignmentTokens;
 import unnamed.Alignment;
-import unnamed.CardSurface;
 import unnamed.ColorValue;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
@@ -232,7 +231,7 @@ public final class ProjectScreenContent implements Function3 {
                             rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        CardSurface.render((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1408826213, true, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer, 54), composer, 0, 740);
+                        unnamed.FoundationBridges.Surface((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(1408826213, true, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer, 54), composer, 0, 0, 740);
                     }
                     List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
                     int count = ((MutableIntState) listState).getIntValue();

@@ -27,7 +27,6 @@ import unnamed.CallMemberAction;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.FunctionRef;
-import unnamed.IconButtons;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Updaters;
@@ -164,7 +163,7 @@ public final class ShiftCardContent implements Function3 {
                 }
                 Function0 callAction = (Function0) objP;
                 ComposableSingletons$PeopleTabsKt.INSTANCE.getClass();
-                IconButtons.iconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
+                unnamed.FoundationBridges.IconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1816148036);
             }

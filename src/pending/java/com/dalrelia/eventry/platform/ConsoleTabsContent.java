@@ -28,7 +28,6 @@ import java.util.List;
 
 import unnamed.AccessIcons;
 import unnamed.Borders;
-import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -233,10 +232,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 // Selected chips use the accent color for both fill and border;
                                 // others use the card fill with the border color. The border is
                                 // always 1 wide.
-                                CardSurface.render(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F,
-                                        Borders.stroke(selected ? Glow.accent() : Glow.border(), 1.0F), null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54),
-                                        composer, 0, 742);
+                                unnamed.FoundationBridges.Surface(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F, Borders.stroke(selected ? Glow.accent() : Glow.border(), 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54), composer, 0, 0, 742);
                                 index = nextIndex;
                             }
                             // Closes the chip row node opened above.

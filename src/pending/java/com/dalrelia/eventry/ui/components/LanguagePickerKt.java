@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import unnamed.AlphaColorSpec;
 import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
-import unnamed.CardSurface;
 import unnamed.ComposeScreens;
 import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
@@ -117,7 +116,7 @@ public final class LanguagePickerKt {
             Function0 onClick = (Function0) openAction;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-783122406, true, new ComposeScreens(language, (byte) 16), composer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            CardSurface.surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 740);
+            unnamed.FoundationBridges.Surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 0, 740);
             if ((Boolean) expanded.getValue()) {
                 // The two branches use distinct group keys, so the slots used only while expanded
                 // never shift the slots used while collapsed.

@@ -48,7 +48,6 @@ import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
 import unnamed.CaptionTextRestart;
-import unnamed.CardSurface;
 import unnamed.CloseButtonLambda;
 import unnamed.Color2;
 import unnamed.ColorLabelRowRestart;
@@ -619,10 +618,7 @@ public final class KitKt {
                 onButtonClick = new StateSetter(expanded, (byte) 26);
                 composer.updateRememberedValue(onButtonClick);
             }
-            CardSurface.b((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
-                    border, null,
-                    ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54),
-                    composer, 54, 740);
+            unnamed.FoundationBridges.Surface((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54), composer, 54, 0, 740);
             // The state is read here, after the button is emitted, and that value is what
             // MenuItems.a receives. menuContent is wrapped together with the same state object.
             boolean isExpanded = (Boolean) expanded.getValue();

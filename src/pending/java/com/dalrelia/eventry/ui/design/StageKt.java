@@ -19,7 +19,6 @@ import com.dalrelia.eventry.ui.guide.PageGuide;
 import unnamed.Borders;
 import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
-import unnamed.CardSurface;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
 import unnamed.ComposerKeys;
@@ -175,8 +174,7 @@ public final class StageKt {
                 Glow.INSTANCE.getClass();
                 borderColor = Glow.getOutline();
             }
-            CardSurface.render(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(borderColor, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 742);
+            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(borderColor, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
             // The two branches open replace groups with different keys. This lets the badge node
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {

@@ -36,7 +36,6 @@ import unnamed.NodeFactory;
 import unnamed.PathOps;
 import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
-import unnamed.Surfaces;
 import unnamed.TaggedRestart;
 import unnamed.Updaters;
 import unnamed.ValueCell;
@@ -220,9 +219,7 @@ public final class PageGuideKt {
                 onClick = new GuideClickLambda(context, guide, sheetVisible = showSheet, seen, (byte) 29);
                 composer.updateRememberedValue(onClick);
             }
-            Surfaces.clickableSurface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdaKt.rememberComposableLambda(-193556864, true, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer, 54),
-                    composer, dirty << 3 & 0xe000 | 0x30, 740);
+            unnamed.FoundationBridges.Surface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(-193556864, true, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer, 54), composer, dirty << 3 & 0xe000 | 0x30, 0, 740);
             // The replace groups use distinct keys, which keeps the badge's animation slots apart
             // from the empty branch.
             if (!(Boolean) seen.getValue()) {

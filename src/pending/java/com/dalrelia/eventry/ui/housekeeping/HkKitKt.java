@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import unnamed.AlphaColorSpec;
-import unnamed.CardSurface;
 import unnamed.Colors;
 import unnamed.ComposeRestartLambda;
 import unnamed.ComposeScreenContent;
@@ -65,7 +64,7 @@ public final class HkKitKt {
             long tint = active ? Glow.getAmberGlow() : Glow.getRoseGlow();
             // (allFlags >> 12) & 14 moves onClick's slot down to bits 1-3. allFlags & 896 passes
             // enabled's slot through at bits 7-9.
-            CardSurface.clickable(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 738);
+            unnamed.FoundationBridges.Surface(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 0, 738);
         } else {
             composer.skipToGroupEnd();
         }
