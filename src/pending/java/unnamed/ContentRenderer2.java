@@ -283,14 +283,14 @@ public final class ContentRenderer2 implements Function3 {
                         onOpen = new UiActionTask(context4, context3, trackingLinkInfo, (byte) 29);
                         composer2.updateRememberedValue(onOpen);
                     }
-                    FoundationBridges.IconButton((Function0) onOpen, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1894534796, true, new ScreenContent12(context3, (byte) 24), composer2, 54), composer2, 1572864, 62);
+                    FoundationBridges.IconButton((Function0) onOpen, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1894534796, true, new ScreenContent12(context3, (byte) 24), composer2, 54), composer2, 1572864, 62);
                     boolean infoChanged = composer2.changedInstance(trackingLinkInfo);
                     Object onShare = composer2.rememberedValue();
                     if (infoChanged || onShare == emptySlot) {
                         onShare = new ActionHandler(trackingLinkInfo, mutableState2, (byte) 26);
                         composer2.updateRememberedValue(onShare);
                     }
-                    FoundationBridges.IconButton((Function0) onShare, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1172473483, true, new ScreenContent12(context3, (byte) 25), composer2, 54), composer2, 1572864, 62);
+                    FoundationBridges.IconButton((Function0) onShare, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1172473483, true, new ScreenContent12(context3, (byte) 25), composer2, 54), composer2, 1572864, 62);
                     composer2.endNode();
                     int countsFormat = R.string.rd_cs_link_counts;
                     // A missing counter counts as 0, and each map value must be an Integer for the

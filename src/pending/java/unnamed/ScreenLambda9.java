@@ -507,7 +507,7 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new NavigateAction2((byte) 21, context, reference);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FoundationBridges.Surface((Function0) rememberedValue, null, false, FoundationBridges.RoundedCornerShape(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(1249787381, true, new ComposeScreens(reference, (byte) 28), composer, 54), composer, 0, 0, 998);
+                        FoundationBridges.Surface((Function0) rememberedValue, null, false, FoundationBridges.RoundedCornerShape(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1249787381, true, new ComposeScreens(reference, (byte) 28), composer, 54), composer, 0, 0, 998);
                     }
                     composer.endReplaceGroup();
                     // Message text is shown only when it is not blank.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content blocks, chosen by kind. Only the constructor's argument order
@@ -71,7 +72,7 @@ public final class SearchContent implements ScopedComposable {
                         remembered = new CallbackBinding(callback, str, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    FoundationBridges.Surface((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1104903090, true, new SwitchableContent(context, str, (byte) 9), composer, 54), composer, 48, 0, 996);
+                    FoundationBridges.Surface((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1104903090, true, new SwitchableContent(context, str, (byte) 9), composer, 54), composer, 48, 0, 996);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.GlobalSearchResponse;
 
 import java.util.ArrayList;
@@ -66,21 +67,21 @@ public final class SearchResultsContent implements Function1 {
             if (didYouMean != null) {
                 // Added only when the response exists and carries a did-you-mean text. The
                 // response itself can be null, so both checks are needed.
-                ListContentBuilder.addItem(builder, null, new KeyedComposable(-101079751, true, new SearchContent(this.onResultClick, didYouMean, context)), 3);
+                ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-101079751, true, new SearchContent(this.onResultClick, didYouMean, context)), 3);
             }
         }
-        ListContentBuilder.addItem(builder, null, new KeyedComposable(-412177831, true, new SearchHeaderContent(context, this.layoutMode)), 3);
+        ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-412177831, true, new SearchHeaderContent(context, this.layoutMode)), 3);
         List suggestions = this.suggestions;
         // An empty suggestion list skips both the section title and the suggestions row, so no
         // title is left standing alone.
         if (!suggestions.isEmpty()) {
-            ListContentBuilder.addItem(builder, null, new KeyedComposable(-383287692, true, new ScreenSectionRenderer2(context, (byte) 13)), 3);
-            ListContentBuilder.addItem(builder, null, new KeyedComposable(507868843, true, new SuggestionsContent((byte) 1, this.onSuggestionClick, suggestions)), 3);
+            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-383287692, true, new ScreenSectionRenderer2(context, (byte) 13)), 3);
+            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(507868843, true, new SuggestionsContent((byte) 1, this.onSuggestionClick, suggestions)), 3);
         }
         boolean hasResults = this.hasResults;
         SearchScope scope = this.scope;
         if (hasResults) {
-            ListContentBuilder.addItem(builder, null, new KeyedComposable(2006475947, true, new ScreenSectionRenderer2(context, (byte) 14)), 3);
+            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(2006475947, true, new ScreenSectionRenderer2(context, (byte) 14)), 3);
             List shownResults = this.results;
             // the combined scope only previews the first three results
             if (scope == SearchScope.ALL) {
@@ -88,7 +89,7 @@ public final class SearchResultsContent implements Function1 {
             }
             // Result rows are added with no key function, unlike section items below, which get a
             // key selector.
-            builder.addItems(shownResults.size(), null, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$2(shownResults), new KeyedComposable(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$3(shownResults, this.onSeeAll)));
+            builder.addItems(shownResults.size(), null, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$2(shownResults), new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$$inlined$itemsIndexed$default$3(shownResults, this.onSeeAll)));
         }
         ArrayList sections = this.sections;
         int size = sections.size();
@@ -101,9 +102,9 @@ public final class SearchResultsContent implements Function1 {
             List items = (List) section.third;
             // The header gets the screen's current scope to decide on "see all", and the section's
             // own scope as the one to switch to when clicked.
-            ListContentBuilder.addItem(builder, null, new KeyedComposable(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)), 3);
+            ListContentBuilder.addItem(builder, null, new ComposableLambdaImpl(-1783198892, true, new SectionHeaderContent(context, titleRes, scope, items, this.onSectionClick, sectionScope)), 3);
             ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
-            builder.addItems(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), new KeyedComposable(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
+            builder.addItems(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), new ComposableLambdaImpl(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
         }
         return Unit.INSTANCE;
     }

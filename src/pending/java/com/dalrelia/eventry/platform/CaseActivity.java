@@ -2,6 +2,8 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.ScreenContentLambda11;
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,6 +21,6 @@ public final class CaseActivity extends ComponentActivity {
         String extras = getIntent().getStringExtra("CASE_ID");
         // A missing CASE_ID becomes "", so the screen always receives a non-null id.
         ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(extras == null ? "" : extras, (byte) 10);
-        ComponentActivityKt.setContent(this, null, new ComposableContent(1666097071, true, screenContentLambda11));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1666097071, true, screenContentLambda11));
     }
 }

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$ConsoleActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt();
 
-    private static Function2 consoleScreenLambda = new ComposableContent(1307262621, false, new ComposeLambda3((byte) 6));
-    private static Function2 listPreviewLambda = new ComposableContent(840754996, false, new ComposeLambda3((byte) 7));
-    private static Function3 _barePreviewLambda = new ComposableContent(-748054265, false, new ComposeLambda4((byte) 29));
-    private static Function2 altPreviewLambda = new ComposableContent(-1942978142, false, new ComposeLambda3((byte) 8));
+    private static Function2 consoleScreenLambda = new ComposableLambdaImpl(1307262621, false, new ComposeLambda3((byte) 6));
+    private static Function2 listPreviewLambda = new ComposableLambdaImpl(840754996, false, new ComposeLambda3((byte) 7));
+    private static Function3 _barePreviewLambda = new ComposableLambdaImpl(-748054265, false, new ComposeLambda4((byte) 29));
+    private static Function2 altPreviewLambda = new ComposableLambdaImpl(-1942978142, false, new ComposeLambda3((byte) 8));
 
     /**
      * Draws the console screen inside EventryTheme when shouldCompose allows it. Otherwise the

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda2;
 import kotlin.jvm.functions.Function3;
@@ -14,10 +15,10 @@ public final class ComposableSingletons$ConsoleReviewKt {
      * Each field is built from the same lambda class with a different tag byte, which selects its
      * content.
      */
-    private static Function3 reviewPreviewD = new ComposableContent(1462977978, false, new ComposableLambda2((byte) 0));
-    private static Function3 reviewPreviewC = new ComposableContent(-827947644, false, new ComposableLambda2((byte) 1));
-    private static Function3 reviewPreviewA = new ComposableContent(-1423515381, false, new ComposableLambda2((byte) 2));
-    private static Function3 reviewPreviewB = new ComposableContent(-187595976, false, new ComposableLambda2((byte) 3));
+    private static Function3 reviewPreviewD = new ComposableLambdaImpl(1462977978, false, new ComposableLambda2((byte) 0));
+    private static Function3 reviewPreviewC = new ComposableLambdaImpl(-827947644, false, new ComposableLambda2((byte) 1));
+    private static Function3 reviewPreviewA = new ComposableLambdaImpl(-1423515381, false, new ComposableLambda2((byte) 2));
+    private static Function3 reviewPreviewB = new ComposableLambdaImpl(-187595976, false, new ComposableLambda2((byte) 3));
 
     /**
      * Getters return the shared instances unchanged.

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$HelpCentreActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt();
 
-    private static Function2 helpScreenLambda = new ComposableContent(-1532166637, false, new ComposeLambda5((byte) 10));
-    private static Function2 helpPreviewB = new ComposableContent(718117226, false, new ComposeLambda5((byte) 11));
-    private static Function3 helpPreviewA = new ComposableContent(-344256772, false, new ComposableLambda2((byte) 18));
+    private static Function2 helpScreenLambda = new ComposableLambdaImpl(-1532166637, false, new ComposeLambda5((byte) 10));
+    private static Function2 helpPreviewB = new ComposableLambdaImpl(718117226, false, new ComposeLambda5((byte) 11));
+    private static Function3 helpPreviewA = new ComposableLambdaImpl(-344256772, false, new ComposableLambda2((byte) 18));
 
     public static final Function3 getHelpPreviewA() {
         return helpPreviewA;

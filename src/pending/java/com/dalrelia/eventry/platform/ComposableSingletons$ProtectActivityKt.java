@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletons$ProtectActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt();
 
-    private static Function2 protectScreenLambda = new ComposableContent(-1822316527, false, new ComposeRenderer2((byte) 1));
-    private static Function2 protectPreviewB = new ComposableContent(742558312, false, new ComposeRenderer2((byte) 2));
-    private static Function2 protectDialogLambda = new ComposableContent(-39895701, false, new ComposeRenderer2((byte) 3));
-    private static Function2 protectPreviewA = new ComposableContent(-1458781566, false, new ComposeRenderer2((byte) 4));
+    private static Function2 protectScreenLambda = new ComposableLambdaImpl(-1822316527, false, new ComposeRenderer2((byte) 1));
+    private static Function2 protectPreviewB = new ComposableLambdaImpl(742558312, false, new ComposeRenderer2((byte) 2));
+    private static Function2 protectDialogLambda = new ComposableLambdaImpl(-39895701, false, new ComposeRenderer2((byte) 3));
+    private static Function2 protectPreviewA = new ComposableLambdaImpl(-1458781566, false, new ComposeRenderer2((byte) 4));
 
     /**
      * Preview B is also the content of CasesActivity, so a change here changes that activity.

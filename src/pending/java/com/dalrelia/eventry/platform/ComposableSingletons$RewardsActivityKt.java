@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$RewardsActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt();
 
-    private static Function2 rewardsScreenLambda = new ComposableContent(1784931645, false, new ComposeRenderer2((byte) 18));
-    private static Function2 rewardsPreviewA = new ComposableContent(1318424020, false, new ComposeRenderer2((byte) 19));
-    private static Function3 rewardsPreviewB = new ComposableContent(982316979, false, new ComposableLambdaDispatcher((byte) 22));
+    private static Function2 rewardsScreenLambda = new ComposableLambdaImpl(1784931645, false, new ComposeRenderer2((byte) 18));
+    private static Function2 rewardsPreviewA = new ComposableLambdaImpl(1318424020, false, new ComposeRenderer2((byte) 19));
+    private static Function3 rewardsPreviewB = new ComposableLambdaImpl(982316979, false, new ComposableLambdaDispatcher((byte) 22));
 
     public static final Function2 getRewardsPreviewA() {
         return rewardsPreviewA;

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletons$SupportActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt();
 
-    private static Function2 supportScreenLambda = new ComposableContent(1866197454, false, new ComposeLambda7((byte) 24));
-    private static Function2 supportPreviewA = new ComposableContent(-1389446825, false, new ComposeLambda7((byte) 25));
-    private static Function2 supportPreviewB = new ComposableContent(-1506403844, false, new ComposeLambda7((byte) 26));
+    private static Function2 supportScreenLambda = new ComposableLambdaImpl(1866197454, false, new ComposeLambda7((byte) 24));
+    private static Function2 supportPreviewA = new ComposableLambdaImpl(-1389446825, false, new ComposeLambda7((byte) 25));
+    private static Function2 supportPreviewB = new ComposableLambdaImpl(-1506403844, false, new ComposeLambda7((byte) 26));
 
     public static final Function2 getSupportPreviewA() {
         return supportPreviewA;

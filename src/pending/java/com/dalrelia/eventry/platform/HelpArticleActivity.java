@@ -2,6 +2,8 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.EventScreenLambda;
 import androidx.activity.compose.ComponentActivityKt;
@@ -23,6 +25,6 @@ public final class HelpArticleActivity extends ComponentActivity {
         }
         String extra2 = getIntent().getStringExtra("TITLE");
         EventScreenLambda eventScreenLambda = new EventScreenLambda(extra, extra2 != null ? extra2 : "", (byte) 11);
-        ComponentActivityKt.setContent(this, null, new ComposableContent(614274667, true, eventScreenLambda));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(614274667, true, eventScreenLambda));
     }
 }

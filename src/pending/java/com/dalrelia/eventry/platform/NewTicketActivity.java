@@ -2,6 +2,8 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.NewTicketLambda;
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,6 +24,6 @@ public final class NewTicketActivity extends ComponentActivity {
         // The extras are passed through as they are and may be null, unlike the other activities.
         // The activity itself is passed along as well.
         NewTicketLambda newTicketLambda = new NewTicketLambda(extra, extra2, extra3, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableContent(-326361295, true, newTicketLambda));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-326361295, true, newTicketLambda));
     }
 }

@@ -2,6 +2,8 @@ package com.dalrelia.eventry.platform;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentLambda;
 import unnamed.RefundRequestScreen;
 import androidx.activity.compose.ComponentActivityKt;
@@ -22,6 +24,6 @@ public final class RefundRequestActivity extends ComponentActivity {
             orderType = "";
         }
         String orderId = getIntent().getStringExtra("ORDER_ID");
-        ComponentActivityKt.setContent(this, null, new ContentLambda(2114208540, true, new RefundRequestScreen(orderType, orderId == null ? "" : orderId, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2114208540, true, new RefundRequestScreen(orderType, orderId == null ? "" : orderId, this, (byte) 0)));
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.vendor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableBody;
 import unnamed.KeyedComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +14,9 @@ public final class ComposableSingletons$VendorAnalyticsActivityKt {
     public static final ComposableSingletons$VendorAnalyticsActivityKt INSTANCE = new ComposableSingletons$VendorAnalyticsActivityKt();
 
     // region Lambdas
-    private static Function3 lambda604356462 = new KeyedComposableLambda(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
+    private static Function3 lambda604356462 = new ComposableLambdaImpl(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
 
-    private static Function3 lambda2077650780 = new KeyedComposableLambda(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
+    private static Function3 lambda2077650780 = new ComposableLambdaImpl(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
     // endregion
 
     // region Getters

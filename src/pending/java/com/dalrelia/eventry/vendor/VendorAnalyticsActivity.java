@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.AnalyticsScreenBody;
 import unnamed.KeyedComposableLambda;
 import androidx.activity.compose.ComponentActivityKt;
@@ -43,7 +45,7 @@ public final class VendorAnalyticsActivity extends ComponentActivity {
 
         AnalyticsScreenBody content = new AnalyticsScreenBody(this, (byte) 0);
         // Content is set only after the window and bar setup above.
-        ComponentActivityKt.setContent(this, null, new KeyedComposableLambda(1907485737, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1907485737, true, content));
     }
     // endregion
 }

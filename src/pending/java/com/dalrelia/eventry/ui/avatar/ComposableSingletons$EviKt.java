@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.avatar;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBlock;
 import unnamed.ComposeLambdaImpl;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class ComposableSingletons$EviKt {
 	static {
 		INSTANCE = new ComposableSingletons$EviKt();
 		// Shared composable lambda of the Evi screen.
-		eviLambda = new ComposeLambdaImpl(-610383554, false, new ComposeBlock((byte) 13));
+		eviLambda = new ComposableLambdaImpl(-610383554, false, new ComposeBlock((byte) 13));
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambdaImpl;
 import unnamed.ActivityContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,7 +25,7 @@ public final class EviActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, new ComposeLambdaImpl(198507621, true, new ActivityContent(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(198507621, true, new ActivityContent(this, (byte) 0)));
     }
 
     public static final class Companion {

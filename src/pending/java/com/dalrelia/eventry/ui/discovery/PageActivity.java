@@ -3,6 +3,8 @@ package com.dalrelia.eventry.ui.discovery;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentLambda;
 import unnamed.PageContent;
 import unnamed.PathOps;
@@ -50,6 +52,6 @@ public final class PageActivity extends ComponentActivity {
             return;
         }
         PageContent content = new PageContent(code, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ContentLambda(1641906471, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1641906471, true, content));
     }
 }

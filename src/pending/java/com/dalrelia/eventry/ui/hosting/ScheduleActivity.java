@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.ScheduleContent;
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,6 +21,6 @@ public final class ScheduleActivity extends ComponentActivity {
         if (sku == null) {
             sku = "";
         }
-        ComponentActivityKt.setContent(this, null, new ComposableContent(513874214, true, new ScheduleContent(sku, (byte) 22)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(513874214, true, new ScheduleContent(sku, (byte) 22)));
     }
 }

@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableContent;
 import unnamed.ScreenContent4;
 import androidx.activity.compose.ComponentActivityKt;
@@ -19,6 +21,6 @@ public final class SponsorsActivity extends ComponentActivity {
         if (sku == null) {
             sku = "";
         }
-        ComponentActivityKt.setContent(this, null, new ComposableContent(1935181608, true, new ScreenContent4(sku, (byte) 2)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1935181608, true, new ScreenContent4(sku, (byte) 2)));
     }
 }

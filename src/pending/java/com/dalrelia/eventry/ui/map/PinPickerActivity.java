@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import org.osmdroid.util.GeoPoint;
 
 import unnamed.ComposableWrapper;
@@ -59,6 +61,6 @@ public final class PinPickerActivity extends ComponentActivity {
         // EXACT is false when the caller did not set it.
         boolean booleanExtra = getIntent().getBooleanExtra(EXTRA_EXACT, false);
         PinPickerContent content = new PinPickerContent(initialPoint, booleanExtra, this, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableWrapper(-696681377, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-696681377, true, content));
     }
 }

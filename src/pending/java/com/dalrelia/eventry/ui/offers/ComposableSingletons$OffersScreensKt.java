@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.offers;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableWrapper;
 import unnamed.ComposeBody;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableSingletons$OffersScreensKt {
     public static final ComposableSingletons$OffersScreensKt INSTANCE = new ComposableSingletons$OffersScreensKt();
-    private static Function2 _lambda$_1981183305 = new ComposableWrapper(-1981183305, false, new ComposeBody((byte) 20));
-    private static Function2 _lambda$_398065367 = new ComposableWrapper(-398065367, false, new ComposeBody((byte) 21));
-    private static Function2 lambda$1099392377 = new ComposableWrapper(1099392377, false, new ComposeBody((byte) 22));
+    private static Function2 _lambda$_1981183305 = new ComposableLambdaImpl(-1981183305, false, new ComposeBody((byte) 20));
+    private static Function2 _lambda$_398065367 = new ComposableLambdaImpl(-398065367, false, new ComposeBody((byte) 21));
+    private static Function2 lambda$1099392377 = new ComposableLambdaImpl(1099392377, false, new ComposeBody((byte) 22));
 
     public static Function2 getLambda1981183305() {
         return _lambda$_1981183305;

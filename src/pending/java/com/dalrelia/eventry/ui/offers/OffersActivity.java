@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableWrapper;
 import unnamed.OffersScreenHost;
 import unnamed.TextParsing;
@@ -35,6 +37,6 @@ public final class OffersActivity extends ComponentActivity {
             source = "app";
         }
         OffersScreenHost host = new OffersScreenHost(screen, id, this, source, (byte) 0);
-        ComponentActivityKt.setContent(this, null, new ComposableWrapper(-68998702, true, host));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-68998702, true, host));
     }
 }

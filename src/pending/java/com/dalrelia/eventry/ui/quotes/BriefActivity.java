@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.BriefContent;
 import unnamed.ContentLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,6 +42,6 @@ public final class BriefActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // getStringExtra returns null for any extra missing from the intent. start$default never
         // sets TOKEN and always sets ASK to null.
-        ComponentActivityKt.setContent(this, null, new ContentLambda(-1346914456, true, new BriefContent(getIntent().getStringExtra("BRIEF_ID"), getIntent().getStringExtra("TOKEN"), getIntent().getStringExtra("ASK"), this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1346914456, true, new BriefContent(getIntent().getStringExtra("BRIEF_ID"), getIntent().getStringExtra("TOKEN"), getIntent().getStringExtra("ASK"), this, (byte) 0)));
     }
 }

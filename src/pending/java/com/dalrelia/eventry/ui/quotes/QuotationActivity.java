@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeBlock;
 import unnamed.QuotationContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +26,7 @@ public final class QuotationActivity extends ComponentActivity {
             finish();
             return;
         }
-        ComponentActivityKt.setContent(this, null, new ComposeBlock(1338127996, true, new QuotationContent(stringExtra, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1338127996, true, new QuotationContent(stringExtra, this, (byte) 0)));
     }
     public static final class Companion {
         private Companion() {}

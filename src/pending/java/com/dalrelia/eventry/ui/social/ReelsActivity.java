@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.social;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentLambda;
 import unnamed.ReelsContent;
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,7 +18,7 @@ public final class ReelsActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ContentLambda(1780968019, true,
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1780968019, true,
                 new ReelsContent(this, (byte) 0)));
     }
 

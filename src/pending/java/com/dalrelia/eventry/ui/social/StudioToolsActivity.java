@@ -4,10 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.ContentLambda;
 import unnamed.EventScreenLambda;
 import unnamed.ListUtil;
@@ -56,7 +58,7 @@ public final class StudioToolsActivity extends ComponentActivity {
             }
         }
 
-        ComponentActivityKt.setContent(this, null, new ContentLambda(676643789, true, new EventScreenLambda(screen, eventId, (byte) 19)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(676643789, true, new EventScreenLambda(screen, eventId, (byte) 19)));
     }
 
 }

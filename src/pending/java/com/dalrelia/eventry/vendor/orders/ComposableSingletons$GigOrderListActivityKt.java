@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.vendor.orders;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
 import unnamed.KeyedComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$GigOrderListActivityKt {
     public static final ComposableSingletons$GigOrderListActivityKt INSTANCE = new ComposableSingletons$GigOrderListActivityKt();
 
-    private static Function3 lambda81967726 = new KeyedComposableLambda(81967726, false, new ComposableLambda2((byte) 17));
+    private static Function3 lambda81967726 = new ComposableLambdaImpl(81967726, false, new ComposableLambda2((byte) 17));
 
     public static Function3 getLambda81967726() {
         return lambda81967726;

@@ -2,6 +2,8 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.KeyedComposableLambda;
 import unnamed.OrderDetailBody;
 import androidx.activity.compose.ComponentActivityKt;
@@ -21,6 +23,6 @@ public final class GigOrderDetailActivity extends ComponentActivity {
         }
         // A missing IS_VENDOR extra means the non-vendor view.
         boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
-        ComponentActivityKt.setContent(this, null, new KeyedComposableLambda(1018439628, true, new OrderDetailBody(orderId, isVendor, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1018439628, true, new OrderDetailBody(orderId, isVendor, this, (byte) 0)));
     }
 }

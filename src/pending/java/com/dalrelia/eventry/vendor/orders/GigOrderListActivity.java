@@ -2,6 +2,8 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 import unnamed.KeyedComposableLambda;
 import unnamed.OrderListBody;
 import androidx.activity.compose.ComponentActivityKt;
@@ -16,6 +18,6 @@ public final class GigOrderListActivity extends ComponentActivity {
         // Missing extras fall back to the non-vendor view and tab index 0.
         boolean isVendor = getIntent().getBooleanExtra("IS_VENDOR", false);
         int selectedTab = getIntent().getIntExtra("SELECTED_TAB", 0);
-        ComponentActivityKt.setContent(this, null, new KeyedComposableLambda(559039724, true, new OrderListBody(isVendor, selectedTab, this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(559039724, true, new OrderListBody(isVendor, selectedTab, this, (byte) 0)));
     }
 }
