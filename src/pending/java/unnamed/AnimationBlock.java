@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -55,8 +56,8 @@ public final class AnimationBlock implements Function1 {
             // Closing back along the top edge fills the area above the curve.
             upper.lineTo(0.0F, 0.0F);
             upper.close();
-            Color2[] colors = new Color2[2];
-            long base = Color2.BASE;
+            Color[] colors = new Color[2];
+            long base = Color.BASE;
             DrawScope2.drawBitmapAt$default(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
             Path2 lower = AndroidPath.create();
             // The lower band starts on the right edge and is filled down to the bottom-right
@@ -68,9 +69,9 @@ public final class AnimationBlock implements Function1 {
             lower.close();
             DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4287502132L), 0.16F), null, 60);
             long startColor = UiBridges.copy(base, 0.22F);
-            colors[0] = new Color2(startColor);
+            colors[0] = unnamed.UiBridges.boxColor(startColor);
             long endColor = UiBridges.getTransparent();
-            colors[1] = new Color2(endColor);
+            colors[1] = unnamed.UiBridges.boxColor(endColor);
             List list = ArraysKt.asList(colors);
             float centerX = 0.18F * width;
             float centerY = height * 0.05F;
@@ -105,11 +106,11 @@ public final class AnimationBlock implements Function1 {
             lower.lineTo(width, height);
             lower.close();
             DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4294949058L), 0.35F), null, 60);
-            Color2[] colors = new Color2[2];
-            long startColor = UiBridges.copy(Color2.BASE, 0.85F);
-            colors[0] = new Color2(startColor);
+            Color[] colors = new Color[2];
+            long startColor = UiBridges.copy(Color.BASE, 0.85F);
+            colors[0] = unnamed.UiBridges.boxColor(startColor);
             long endColor = UiBridges.getTransparent();
-            colors[1] = new Color2(endColor);
+            colors[1] = unnamed.UiBridges.boxColor(endColor);
             List list = ArraysKt.asList(colors);
             float centerX = width * 0.5F;
             float centerY = height * 0.45F;

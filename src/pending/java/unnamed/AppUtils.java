@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -232,7 +233,7 @@ public abstract class AppUtils {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = ColorTokens.defaultValue;
-        SolidColor fill = UiBridges.SolidColor(Color2.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(Color.defaultColor);
         PathBuilder path = FormatUtils.moveTo(12.0F, 13.0F);
         path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.curveToRelative(0.9F, 2.0F, 2.0F, 2.0F);

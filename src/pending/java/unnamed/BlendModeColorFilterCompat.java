@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import androidx.compose.ui.graphics.Color;
 
 public final class BlendModeColorFilterCompat extends WrappedColorFilter {
     public final long color;
@@ -32,13 +33,13 @@ public final class BlendModeColorFilterCompat extends WrappedColorFilter {
             return false;
         }
         BlendModeColorFilterCompat blendModeColorFilterCompat = (BlendModeColorFilterCompat) other;
-        int i = Color2.value;
+        int i = Color.value;
         return PackedLongs.sameValue(this.color, blendModeColorFilterCompat.color) && this.blendMode == blendModeColorFilterCompat.blendMode;
     }
 
     @Override
     public final int hashCode() {
-        int i = Color2.value;
+        int i = Color.value;
         return Integer.hashCode(this.blendMode) + (Long.hashCode(this.color) * 31);
     }
 

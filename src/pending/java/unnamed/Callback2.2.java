@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -154,7 +155,7 @@ public final class Callback2 implements ResultFunction {
                     MutableState stateValue2 = (MutableState) captured;
                     DrawScope2 drawScope2 = (DrawScope2) u;
                     float strokeWidth = drawScope2.toPx(2.0F);
-                    long color = ((Color2) stateValue.getValue()).value;
+                    long color = UiBridges.unboxColor((Color) stateValue.getValue());
                     // The ring is stroked at radius minus half the stroke so its outer edge stays
                     // on the radius. With a 30 px radius and a 4 px stroke, it is drawn at 28 px.
                     float radius = drawScope2.toPx(Sizes.ringDiameter / 2.0F);
@@ -163,7 +164,7 @@ public final class Callback2 implements ResultFunction {
                     // The inner filled circle is drawn only for a positive size and is inset by
                     // the same half stroke.
                     if (Float.compare(((DpValue) stateValue2.getValue()).value, 0.0F) > 0) {
-                        DrawScope2.drawCircleDefault(drawScope2, ((Color2) stateValue.getValue()).value,
+                        DrawScope2.drawCircleDefault(drawScope2, UiBridges.unboxColor((Color) stateValue.getValue()),
                                 drawScope2.toPx(((DpValue) stateValue2.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                     }
                     return Unit.INSTANCE;
@@ -333,7 +334,7 @@ public final class Callback2 implements ResultFunction {
                     ColorSource colorSource = (ColorSource) captured;
                     // The colour is read from colorRef each time the outline is drawn, not when
                     // the outline is built.
-                    OutlineDrawing.drawOutline((DrawScope2) u, outline, ((Color2) colorSource.colorRef.get()).value);
+                    OutlineDrawing.drawOutline((DrawScope2) u, outline, UiBridges.unboxColor((Color) colorSource.colorRef.get()));
                     return Unit.INSTANCE;
                 }
                 case 19: {

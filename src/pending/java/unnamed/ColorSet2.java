@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * All eight colors are compared pairwise with sq6.a, and instances are equal only if every pair
  * matches.
@@ -34,7 +36,7 @@ public final class ColorSet2 {
             return false;
         }
         ColorSet2 colorSet2 = (ColorSet2) obj;
-        int i = ny0.i;
+        int i = Color.i;
         if (!sq6.a(this.color1, colorSet2.color1)) {
             return false;
         }
@@ -61,7 +63,7 @@ public final class ColorSet2 {
 
     @Override
     public final int hashCode() {
-        int i = ny0.i;
+        int i = Color.i;
         // The colors are folded in declaration order with multiplier 31, starting from color1 *
         // 31, and color8 is added last without multiplying. A new color must go into both equals
         // and this chain.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Foreground style for a single color value. The constructor reports the unspecified value through
  * h73.a.
@@ -9,7 +11,7 @@ public final class ColorStyle implements kh6 {
 
    @Override
    public final float a() {
-      return ny0.d(this.color);
+      return Color.d(this.color);
    }
 
    @Override
@@ -30,7 +32,7 @@ public final class ColorStyle implements kh6 {
          return false;
       } else {
          long otherColor = ((ColorStyle)other).color;
-         int stable = ny0.i;
+         int stable = Color.i;
          // Equality goes through sq6.a, while hashCode hashes the same raw long.
          return sq6.a(this.color, otherColor);
       }
@@ -38,13 +40,13 @@ public final class ColorStyle implements kh6 {
 
    @Override
    public final int hashCode() {
-      int stable = ny0.i;
+      int stable = Color.i;
       return Long.hashCode(this.color);
    }
 
    @Override
    public final String toString() {
-      return "ColorStyle(value=" + ny0.i(this.color) + ")";
+      return "ColorStyle(value=" + Color.i(this.color) + ")";
    }
 
    public ColorStyle(long color) {

@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -228,15 +229,15 @@ public final class ComposeAction implements Function1 {
                 StrokeStyle indeterminateStroke = (StrokeStyle) extraA;
                 PathMeasureHolder pathHolder = (PathMeasureHolder) extraB;
                 DrawScope2 drawScope = (DrawScope2) arg;
-                long primaryColor = ((Color2) primaryColorState.getValue()).value;
-                long gradientColor = ((Color2) stateA.getValue()).value;
+                long primaryColor = UiBridges.unboxColor((Color) primaryColorState.getValue());
+                long gradientColor = UiBridges.unboxColor((Color) stateA.getValue());
                 float cornerRadius = drawScope.toPx(2.0f);
                 float strokeWidth = handleStyle.width;
                 float halfStroke = strokeWidth / 2.0f;
                 // Both this value and markSize below come from the high 32 bits of getCenter().
                 // The packed layout puts the first float there.
                 float width = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
-                int stable = Color2.stable;
+                int stable = Color.stable;
                 Fill fill = Fill.INSTANCE;
                 // Offsets, sizes and radii are two floats packed into one long, the first in the high 32 bits.
                 if (LongComparisons.equalLongs(primaryColor, gradientColor)) {
@@ -266,7 +267,7 @@ public final class ComposeAction implements Function1 {
                     // The border is drawn after the fill, so it paints over the fill's edge.
                     DrawScope2.drawRoundRect(drawScope, gradientColor, strokeOffset, strokeSize, ((long) Float.floatToRawIntBits(strokeRadius) << 32) | (Float.floatToRawIntBits(strokeRadius) & 4294967295L), handleStyle, 224);
                 }
-                long indeterminateColorValue = ((Color2) indeterminateColor.getValue()).value;
+                long indeterminateColorValue = UiBridges.unboxColor((Color) indeterminateColor.getValue());
                 float progress = ((Number) progressState.getValue()).floatValue();
                 float phase = ((Number) phaseState.getValue()).floatValue();
                 float markSize = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -443,9 +444,9 @@ public final class ComposeLambda2 implements Function2 {
                     // covers the inset area. The column is then padded 12, 6, 12, 12.
                     Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long themeColor = ColorKt.Color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
-                    Color2[] color2Arr = new Color2[2];
-                    color2Arr[0] = new Color2(themeColor);
-                    color2Arr[1] = new Color2(Glow.backdropColor());
+                    Color[] color2Arr = new Color[2];
+                    color2Arr[0] = unnamed.UiBridges.boxColor(themeColor);
+                    color2Arr[1] = unnamed.UiBridges.boxColor(Glow.backdropColor());
                     Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
@@ -217,7 +218,7 @@ public final class ComposeRenderer2 implements Function2 {
                     if (personAdd == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        FillBrush brush = new FillBrush(Color2.defaultColor);
+                        FillBrush brush = new FillBrush(Color.defaultColor);
                         PathSteps path = PathHelpers.startAt(15.0f, 12.0f);
                         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -326,7 +327,7 @@ public final class ComposeRenderer2 implements Function2 {
                     if (removeIcon == null) {
                         ImageVector.Builder removeBuilder = UiBridges.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int removeFillType = VectorKt.getDefaultFillType();
-                        FillBrush removeBrush = new FillBrush(Color2.defaultColor);
+                        FillBrush removeBrush = new FillBrush(Color.defaultColor);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new MoveToNode(19.0f, 13.0f));
                         list.add(new HorizontalToNode(5.0f));

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable call per kind. content, arg, changed and enabled mean different things per kind
@@ -234,7 +235,7 @@ public final class ComposeScreenContent implements Function2 {
                     ImageVector icon = tab.getIcon();
                     long tint;
                     if (active) {
-                        tint = Color2.accent;
+                        tint = Color.accent;
                     } else {
                         Glow.INSTANCE.getClass();
                         tint = Glow.getSlateGlow();
@@ -249,7 +250,7 @@ public final class ComposeScreenContent implements Function2 {
 
                     long textColor;
                     if (active) {
-                        textColor = Color2.accent;
+                        textColor = Color.accent;
                     } else {
                         Glow.INSTANCE.getClass();
                         textColor = Glow.getRoseGlow();

@@ -101,6 +101,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -1226,7 +1227,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // Each preview casts the list element to Uri, so the selected-media
                             // state must hold Uri values.
                             CoilBridges.AsyncImage((Uri) iterator.next(), null,
-                                    Clipping.a(FoundationBridges.size(baseModifier, 72.0F),
+                                    ClipKt.clip(FoundationBridges.size(baseModifier, 72.0F),
                                             FoundationBridges.RoundedCornerShape(10.0F)),
                                     ImageScale.a, composer, 0);
                         }
@@ -1641,7 +1642,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
                                     // gives amber.
                                     ProgressIndicators.c((Function0) progress,
-                                            Clipping.a(FoundationBridges.height(
+                                            ClipKt.clip(FoundationBridges.height(
                                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
                                                     FoundationBridges.RoundedCornerShape(3.0F)),
                                             (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
@@ -1789,7 +1790,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // thumbnail box holding its image, with a remove overlay drawn on top.
                             for (Object angleItem : angles == null ? noItems : angles) {
                                 FaceAngle angle = (FaceAngle) angleItem;
-                                Modifier thumbModifier = Clipping.a(
+                                Modifier thumbModifier = ClipKt.clip(
                                         FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F));
                                 Box2 thumbPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
                                 int thumbKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1818,7 +1819,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 0);
                                 Alignment topEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeModifier = FoundationBridges.background(
-                                        Clipping.a(FoundationBridges.size(
+                                        ClipKt.clip(FoundationBridges.size(
                                                 FoundationBridges.padding(
                                                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
                                                         2.0F),

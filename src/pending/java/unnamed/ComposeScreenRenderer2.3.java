@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -248,7 +249,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
+                SolidColor solidBrush = UiBridges.SolidColor(Color.DEFAULT);
                 PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 pathBuilder.horizontalLineTo(9.0f);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class stands in for many single-argument functions, and kind selects the behaviour. The
@@ -235,11 +236,11 @@ public final class CompositionLocalProbe extends ArityLambda implements Function
                 {
                     // The color is converted to the vector color space before its components are
                     // read.
-                    long converted = ColorValue.convert(((ColorValue) argument).value, ColorSpaceSet.vectorSpace);
-                    float red = ColorValue.red(converted);
-                    float green = ColorValue.green(converted);
-                    float blue = ColorValue.blue(converted);
-                    float alpha = ColorValue.alpha(converted);
+                    long converted = Color.convert(UiBridges.unboxColor((Color) argument), ColorSpaceSet.vectorSpace);
+                    float red = Color.red(converted);
+                    float green = Color.green(converted);
+                    float blue = Color.blue(converted);
+                    float alpha = Color.alpha(converted);
                     // Alpha comes first in the vector, followed by red, green and blue.
                     return new Vector4(alpha, red, green, blue);
                 }

@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer, 8);
+                    LocalProviders.provide(ContentColorLocal.local.provides(UiBridges.boxColor(this.timeout)), this.content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    LocalProviders.provide(ContentColorLocal.local.provides(new Color2(this.timeout)), this.content, composer2, 8);
+                    LocalProviders.provide(ContentColorLocal.local.provides(UiBridges.boxColor(this.timeout)), this.content, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -191,14 +192,14 @@ public final class ContextPairRenderer implements Function3 {
             Modifier heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
             // array size and the ap8.m list follow that count.
-            ny0[] gradient = new ny0[3];
+            Color[] gradient = new Color[3];
             Hue hue = Hue.Emerald;
             long deep = hue.getDeep();
-            gradient[0] = new ny0(deep);
+            gradient[0] = unnamed.UiBridges.boxColor(deep);
             long base = hue.getBase();
-            gradient[1] = new ny0(base);
+            gradient[1] = unnamed.UiBridges.boxColor(base);
             long accent = hue.getAccent();
-            gradient[2] = new ny0(accent);
+            gradient[2] = unnamed.UiBridges.boxColor(accent);
             // ap8.m builds the list from the array in place order, and the gradient uses that
             // order.
             List colors = ap8.m(gradient);

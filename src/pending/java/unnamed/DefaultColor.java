@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class DefaultColor {
     public static final long VALUE;
 
     static {
-        int i = ny0.i;
+        int i = Color.i;
         VALUE = UiBridges.getBlack();
     }
 }

@@ -66,6 +66,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -197,17 +198,17 @@ public final class DeferredContentLambda implements Function1 {
             // The low half is masked before the OR. Otherwise a float whose bit pattern has the
             // sign bit set would sign-extend and overwrite the x value in the high half.
             long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
-            ColorValue[] backdrop = new ColorValue[3];
+            Color[] backdrop = new Color[3];
             long edgeColor = ColorFactory.fromArgb(3859482132L);
-            backdrop[0] = new ColorValue(edgeColor);
+            backdrop[0] = unnamed.UiBridges.boxColor(edgeColor);
             long middleColor = ColorFactory.fromArgb(3003844116L);
-            backdrop[1] = new ColorValue(middleColor);
+            backdrop[1] = unnamed.UiBridges.boxColor(middleColor);
             long lastEdgeColor = ColorFactory.fromArgb(3859482132L);
-            backdrop[2] = new ColorValue(lastEdgeColor);
+            backdrop[2] = unnamed.UiBridges.boxColor(lastEdgeColor);
             // The backdrop covers the whole canvas and starts and ends on the same color. The
             // framed window is then drawn over it with ColorValue.FILL.
             DrawingScope.drawRectDefault(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-            DrawingScope.drawRoundRectDefault(drawScope, ColorValue.FILL, topLeft,
+            DrawingScope.drawRoundRectDefault(drawScope, Color.FILL, topLeft,
                     (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                     null, 112);
@@ -264,13 +265,13 @@ public final class DeferredContentLambda implements Function1 {
             float scanStart = drawScope.toPx(18.0f) + frameTop;
             float scanRange = frameSize - drawScope.toPx(36.0f);
             float scanY = ((Number) scan.getValue()).floatValue() * scanRange + scanStart;
-            ColorValue[] trail = new ColorValue[2];
-            long fade = ColorValue.FADE;
-            trail[0] = new ColorValue(fade);
+            Color[] trail = new Color[2];
+            long fade = Color.FADE;
+            trail[0] = unnamed.UiBridges.boxColor(fade);
             // The palette is read with first and last, so it is expected to hold at least one
             // color. A single color is used at both ends of the line.
-            long trailColor = UiBridges.copy(((ColorValue) ListAccess.first(palette)).value, 0.28f);
-            trail[1] = new ColorValue(trailColor);
+            long trailColor = UiBridges.copy(unnamed.UiBridges.unboxColor((Color) ListAccess.first(palette)), 0.28f);
+            trail[1] = unnamed.UiBridges.boxColor(trailColor);
             // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
             // the first palette color at 28 % alpha, so it brightens toward the line. It is inset
             // 16 dp on each side, which is why its width is frameSize minus 32 dp.
@@ -286,7 +287,7 @@ public final class DeferredContentLambda implements Function1 {
                     0.0f, null, 120);
             // Fading at both ends of the gradient makes the 3 dp scan line taper out inside a 12
             // dp margin on each side of the frame.
-            List lineColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(fade), (ColorValue) ListAccess.first(palette), (ColorValue) ListAccess.last(palette), new ColorValue(fade)});
+            List lineColors = CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(fade), (Color) ListAccess.first(palette), (Color) ListAccess.last(palette), unnamed.UiBridges.boxColor(fade)});
             float lineBrushStart = Float.intBitsToFloat(leftRaw);
             GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, drawScope.toPx(12.0f) + lineBrushStart,
                     Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f), 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface DrawScope extends DensityProvider {
     void drawArcRaw(long color, float start, float sweep, long topLeft, long size, GradientStyle style);
 

@@ -18,6 +18,7 @@ import com.dalrelia.eventry.ui.quotes.QuoteCard;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The kind field picks which mapping apply performs. Any kind not listed returns the BizClient id.
@@ -43,7 +44,7 @@ public final class EntityLabelFunction implements Function1 {
                 return ((BizEntry) obj).getId();
             case 3:
                 DrawScope2 scope = (DrawScope2) obj;
-                long color = UiBridges.copy(Color2.base, 0.22f);
+                long color = UiBridges.copy(Color.base, 0.22f);
                 float radius = PackedSize.minDimension(scope.getCenter()) * 0.55f;
                 // The centre is one packed long, with x float bits in the high 32 bits and y in
                 // the low 32. Centre (100, 200) gives radius 55, offset (15, 10).

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -201,7 +202,7 @@ public final class EventItemBinder implements Function3 {
                 if (imageVector == null) {
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.MoreTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i2 = ColorTokens.defaultToken;
-                    long j = Color2.DEFAULT_FILL;
+                    long j = Color.DEFAULT_FILL;
                     SolidColor solidBrush = UiBridges.SolidColor(j);
                     IconPathBuilder pathBuilder = FormatUtils.newPathAt(10.75f, 8.0f);
                     pathBuilder.curveTo(10.34f, 8.0f, 10.0f, 8.34f, 10.0f, 8.75f);

@@ -55,6 +55,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -122,7 +123,7 @@ public final class EventScreenContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = (String) mutableState2.getValue();
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
-                    long surface = Color2.surface;
+                    long surface = Color.surface;
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.accent();
                     long rose3 = Glow.textPrimary();

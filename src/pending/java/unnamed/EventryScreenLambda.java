@@ -124,6 +124,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -277,7 +278,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the row's layout node: on first insertion a node is created
                         // through the constructor factory, otherwise the existing node is reused,
@@ -355,7 +356,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -398,7 +399,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 48);
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowCard = Materializer.materialize(composer, Modifier.Companion);
+                        Modifier rowCard = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -421,7 +422,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = Materializer.materialize(composer, element);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -523,7 +524,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -548,7 +549,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -604,7 +605,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -632,7 +633,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Materializer.materialize(composer, fill);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -699,7 +700,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 composer, 48);
                         int sellerKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap sellerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier sellerModifier = Materializer.materialize(composer, Modifier.Companion);
+                        Modifier sellerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -749,7 +750,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             48);
                     int priceKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier priceModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier priceModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -799,7 +800,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             Alignment.Companion.getTop(), composer, 6);
                     int tagKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier tagModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier tagModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -961,7 +962,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     composer, 48);
                             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = Materializer.materialize(composer, mod);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, mod);
                             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -1586,7 +1587,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1607,7 +1608,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Materializer.materialize(composer, element);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -1768,7 +1769,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = Materializer.materialize(composer, cardModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -1851,7 +1852,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Materializer.materialize(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -1902,7 +1903,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = Materializer.materialize(composer, Modifier.Companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -278,7 +279,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             if (resetIcon == null) {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.LockReset", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = UiBridges.SolidColor(Color2.defaultFill);
+                SolidColor fill = UiBridges.SolidColor(Color.defaultFill);
                 PathBuilder path = FormatUtils.beginPathAt(13.0F, 3.0F);
                 path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.curveToRelative(0.0F, 0.06F, 0.01F, 0.12F, 0.01F, 0.19F);

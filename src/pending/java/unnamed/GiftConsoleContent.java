@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
@@ -114,7 +115,7 @@ public final class GiftConsoleContent implements Function3 {
                         GiftConsoleProduct product = this.product;
                         // Product image in a 48 square clipped with corner radius 12.
                         ComponentsKt.RemoteImage(product.getImage(),
-                                Clipping.clip(FoundationBridges.size(modifier, 48.0F),
+                                ClipKt.clip(FoundationBridges.size(modifier, 48.0F),
                                         FoundationBridges.RoundedCornerShape(12.0F)), null, null, composer,
                                 0, 12);
                         // After 10 of spacing, the text column takes weight 1 with fill on, so it

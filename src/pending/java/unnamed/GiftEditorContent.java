@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
@@ -452,7 +453,7 @@ public final class GiftEditorContent implements Function3 {
                             0L, 0, false,
                             96);
                     int defaultFillType = PathDefaults.fillType;
-                    SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
+                    SolidColor solidBrush = UiBridges.SolidColor(Color.DEFAULT);
                     PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
                     path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one stacked bar per entry. Each entry's three values become colored rounded segments,
@@ -77,13 +78,13 @@ public final class GlowBarChart implements Function1 {
             float top = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
             // The bar is centered in its slot: slot start plus half the unused slot width.
             float left = (slotWidth - barWidth) / 2.0f + index * slotWidth;
-            segments[0] = new Pair(Double.valueOf(firstValue), new ColorValue(this.$firstColor));
-            segments[1] = new Pair(Double.valueOf(secondValue), new ColorValue(this.$secondColor));
-            segments[2] = new Pair(Double.valueOf(thirdValue), new ColorValue(this.$thirdColor));
+            segments[0] = new Pair(Double.valueOf(firstValue), UiBridges.boxColor(this.$firstColor));
+            segments[1] = new Pair(Double.valueOf(secondValue), UiBridges.boxColor(this.$secondColor));
+            segments[2] = new Pair(Double.valueOf(thirdValue), UiBridges.boxColor(this.$thirdColor));
             // Segments are stacked upwards from the bottom of the chart.
             for (Pair segment : (List<Pair>) CollectionsKt.listOf(segments)) {
                 double value = ((Number) segment.getFirst()).doubleValue();
-                long color = ((ColorValue) segment.getSecond()).value;
+                long color = UiBridges.unboxColor((Color) segment.getSecond());
                 // Zero or negative values draw nothing and leave top where it is, so the next
                 // segment sits directly on the previous one.
                 if (value > 0.0d) {

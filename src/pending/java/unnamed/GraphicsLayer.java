@@ -10,6 +10,7 @@ import android.view.DisplayListCanvas;
 import android.view.RenderNode;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Wraps one RenderNode and keeps each property it sets in a field, so the getters return the last

@@ -4,6 +4,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches the layer transform and its inverse, and keeps this layer in the view's dirty list while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalMenuPositioner implements MenuPositionProvider {
     public final int offset;
     public final Alignment menuAlignment;

@@ -135,7 +135,7 @@ public final class KeyExtractor implements Function1 {
                 KeyExtractor keyExtractor = new KeyExtractor((byte) 16);
                 SpringKey defaultSpring = AnimationSpecs.defaultSpring;
                 Map specs = ColorSpecs.specs;
-                SheetValue2 offsetSpring = SpringFactory.spring(0.0f, 400.0f, new ColorValue(4294967297L), 1);
+                SheetValue2 offsetSpring = SpringFactory.spring(0.0f, 400.0f, UiBridges.boxColor(4294967297L), 1);
 
                 FloatStepper stepper1 = new FloatStepper(keyExtractor, (byte) 0);
                 TransitionSpec spec1 = new TransitionSpec(null, new KeyframeSpec(stepper1, offsetSpring), null, null, null, 61);
@@ -144,7 +144,7 @@ public final class KeyExtractor implements Function1 {
                 FloatAnimation animation = drawable1.animate(AnimationSpecs.fastSpec(null, 3));
 
                 KeyExtractor extractor2 = new KeyExtractor((byte) 17);
-                SheetValue2 exitOffsetSpring = SpringFactory.spring(0.0f, 400.0f, new ColorValue(4294967297L), 1);
+                SheetValue2 exitOffsetSpring = SpringFactory.spring(0.0f, 400.0f, UiBridges.boxColor(4294967297L), 1);
 
                 FloatStepper stepper2 = new FloatStepper(extractor2, (byte) 1);
                 TransitionSpec spec2 = new TransitionSpec(null, new KeyframeSpec(stepper2, exitOffsetSpring), null, null, null, 61);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class LabelComposables {
     public static final Modifier defaultModifier;
@@ -55,7 +56,7 @@ public abstract class LabelComposables {
                 if ((i2 & 8) != 0) {
                     // The default colour is read from ContentColors.LOCAL at composition time, so
                     // it follows the surrounding content colour.
-                    j = ((Color2) composer.consume(ContentColors.LOCAL)).value;
+                    j = unnamed.UiBridges.unboxColor((Color) composer.consume(ContentColors.LOCAL));
                     i3 &= -7169;
                 }
             }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Provides density and layout direction related properties. */
 public interface LayoutAware extends DensityProvider {
 

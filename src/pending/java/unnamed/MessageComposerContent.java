@@ -37,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
@@ -178,7 +179,7 @@ public final class MessageComposerContent implements Function2 {
                     Modifier clipped = ClipKt.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedCornerShapeKt.getCircleShape());
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
-                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
+                    PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(Glow.mutedColor()), unnamed.UiBridges.boxColor(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
                     Modifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
@@ -144,7 +145,7 @@ public final class PasswordChangeContent implements Function2 {
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     Modifier composed = InsetsPadding.outer(FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
-                    LayoutPolicy boxPolicy = BoxPolicies.of(AlignmentValues.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, composed);
@@ -171,7 +172,7 @@ public final class PasswordChangeContent implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer3, boxModifier, setModifier);
                     Modifier middleCenter = InsetsPadding.inner(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false));
-                    HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
                     int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public final class PasswordChangeContent implements Function2 {
                     // 20.
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
-                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), AlignmentValues.START, composer3, 6);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer3, 6);
                     int formKeyHash = ComposeKeys.currentKeyHash(composer3);
                     CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier formModifier = ComposedModifierKt.materializeModifier(composer3, modifier);

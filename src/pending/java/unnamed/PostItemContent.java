@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
@@ -153,7 +154,7 @@ public final class PostItemContent implements Function2 {
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
-              long color = Color2.base;
+              long color = Color.base;
               FoundationBridges.Icon(imageVector, null, FoundationBridges.size(base, 18.0F), color,
                       composer, 3504, 0);
 

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import android.text.TextUtils;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
@@ -95,7 +96,7 @@ public final class ProjectEditScreen implements Function3 {
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.
-            ColumnPolicy gradientAlignment = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), AlignmentValues.TOP_START, composer, 6);
+            ColumnPolicy gradientAlignment = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getTopStart(), composer, 6);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelpers.resolveComposedOrEmpty(composer, modifierH);
@@ -171,7 +172,7 @@ public final class ProjectEditScreen implements Function3 {
                 ComponentsKt.TextInput(str, callback, string2, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                 // Start and end dates share one row with 8 units of spacing, and each input has
                 // weight 1, so they split the width equally.
-                MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentValues.TOP, composer, 6);
+                MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                 int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Shared three-way lambda. The kind byte fixed at construction picks the branch in invoke, and any
@@ -40,7 +41,7 @@ public final class RenderAction implements Function3{
             default:
             DrawScope2 drawScope = (DrawScope2) arg1;
             long j = ((Size2) arg2).value;
-            long j2 = ((Color2) arg3).value;
+            long j2 = UiBridges.unboxColor((Color) arg3);
             Placement placement = Placement.DEFAULT;
             // The radius is half of Placement.SIZE converted to pixels.
             DrawScope2.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);

@@ -6,6 +6,7 @@ import android.graphics.Outline;
 import android.graphics.Paint;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Graphics layer backed by one RenderNode. Setters keep the value in a field and forward it to the
@@ -52,7 +53,7 @@ public final class RenderNodeGraphicsLayer implements GraphicsLayer2 {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long color = Color2.DEFAULT;
+        long color = Color.DEFAULT;
         this.spotShadowColor = color;
         this.ambientShadowColor = color;
     }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -342,7 +343,7 @@ public final class ScreenContent12 implements Function2 {
                     // Two-stop gradient from the theme accent red to the outline glow. It is
                     // painted in a shape with corner radius 20, and padding of 18 is applied
                     // inside it.
-                    Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
+                    Color[] color2Arr = {UiBridges.boxColor(ColorKt.getThemeAccentRed()), UiBridges.boxColor(Glow.getOutlineGlow())};
                     Modifier modifier3A = FoundationBridges.padding(
                             androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), FoundationBridges.RoundedCornerShape(20.0f), 1.0F, 4, null),
                             18.0f
@@ -395,7 +396,7 @@ public final class ScreenContent12 implements Function2 {
                     }
                     Updaters.set(composer2, composedModifier3, composeLambda46);
                     // The icon has no label text, and it is drawn in the contrast colour.
-                    FoundationBridges.Icon(SearchIcon.get(), null, null, Color2.CONTRAST, composer2, 3120, 4);
+                    FoundationBridges.Icon(SearchIcon.get(), null, null, Color.CONTRAST, composer2, 3120, 4);
                     // Three nodes are started in this case but only two endGroup(true) calls
                     // follow, so the balance relies on this call ending the icon box. Keep starts
                     // and ends paired when editing.
@@ -494,7 +495,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.
-                    FoundationBridges.Icon(BackIcon.get(), context.getString(R.string.ui_back), null, Color2.CONTRAST, composer2, 3072, 4);
+                    FoundationBridges.Icon(BackIcon.get(), context.getString(R.string.ui_back), null, Color.CONTRAST, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;

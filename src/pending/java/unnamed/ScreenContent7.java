@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -235,7 +236,7 @@ public final class ScreenContent7 implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int tint = ColorTokens.DEFAULT_TINT;
-                        SolidColor brush = UiBridges.SolidColor(Color2.defaultFill);
+                        SolidColor brush = UiBridges.SolidColor(Color.defaultFill);
                         PathBuilder path = ComposeUtils.startPath(4.0F, 8.0F, 4.0F, 8.0F, 4.0F);
                         CounterUtil.addSegments(path, 4.0F, 4.0F, 4.0F);
                         PathOps.moveAndLines(path, 10.0F, 20.0F, 4.0F, -4.0F);

@@ -118,6 +118,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                 // the animation label.
                 State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
-                long containerColor = ((ColorValue) animatedColor.getValue()).value;
+                long containerColor = unnamed.UiBridges.unboxColor((Color) animatedColor.getValue());
                 BorderStrokeSpec border = Borders.stroke(
                         selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);

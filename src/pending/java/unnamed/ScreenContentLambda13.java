@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -352,7 +353,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final long titleColor = Glow.getRoseGlow();
                     final long navigationColor = Glow.getRoseGlow();
                     final long actionColor = ColorKt.getPrimary();
-                    final long scrolledColor = Color2.value;
+                    final long scrolledColor = Color.value;
                     final ColorCache colorCache = (ColorCache) composer7.consume(ThemeColors.LOCAL_COLORS);
                     // Default bar colours are resolved once per colour cache and stored on it, so
                     // later recompositions reuse the stored object.

@@ -59,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -465,7 +466,7 @@ public final class ScreenLambda10 implements Function3 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
                             long fillColor;
-                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color2.defaultColor);
+                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color.defaultColor);
                             ArrayList rightEye = new ArrayList<>(32);
                             // The eye is a circle made of two half-circle arcs of radius 1.5.
                             // Starting at (15.5, 9.5), the relative move goes to (14, 9.5), the

@@ -88,6 +88,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -1178,7 +1179,7 @@ public final class ScreenLambda3 implements Function3 {
                     ImageVector.Builder vector = UiBridges.ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
                     PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(13.0F);
@@ -1524,7 +1525,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(icon0 == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
                     PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
                     pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     pathBuilder.lineToRelative(-2.8F, 2.79F);

@@ -1462,9 +1462,9 @@ public final class ScreenLambda4 implements Function3 {
 						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
 						// Darkening gradient over the lower part of the thumbnail.
 						Pair[] stops = new Pair[2];
-						stops[0] = new Pair(0.55F, new ny0(UiBridges.getTransparent()));
+						stops[0] = new Pair(0.55F, unnamed.UiBridges.boxColor(UiBridges.getTransparent()));
 						Glow.INSTANCE.getClass();
-						stops[1] = new Pair(1.0F, new ny0(UiBridges.copy(Glow.ink(), 0.5F)));
+						stops[1] = new Pair(1.0F, unnamed.UiBridges.boxColor(UiBridges.copy(Glow.ink(), 0.5F)));
 						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, Object.B(stops), null, 1.0F, 6, null), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.

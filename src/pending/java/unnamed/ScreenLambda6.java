@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -208,7 +209,7 @@ public final class ScreenLambda6 implements Function3 {
                 BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
-                Modifier modifier3ResolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer7, background);
+                Modifier modifier3ResolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer7, background);
                 Composer.Companion.getClass();
                 Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // This is the outer box node, centred and filled with the surface background.
@@ -236,7 +237,7 @@ public final class ScreenLambda6 implements Function3 {
                 MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer7, 48);
                 int iHashKey2 = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
-                Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier.Companion);
+                Modifier modifier3ResolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                 // This is the inner node, nested inside the outer box, with horizontally centred
                 // content. It follows the same create-or-reuse rule as the outer node.
                 composer7.startReusableNode();

@@ -70,6 +70,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -328,11 +329,11 @@ public final class ScreenLambda7 implements Function3 {
             Modifier glowSize = FoundationBridges.size(modifierRoot, glowWidth, glowHeight);
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
-            ColorValue[] gradientStops = new ColorValue[2];
+            androidx.compose.ui.graphics.Color[] gradientStops = new androidx.compose.ui.graphics.Color[2];
             long innerColor = UiBridges.copy(white, 0.35F);
-            gradientStops[0] = new ColorValue(innerColor);
+            gradientStops[0] = unnamed.UiBridges.boxColor(innerColor);
             long transparent = UiBridges.getTransparent();
-            gradientStops[1] = new ColorValue(transparent);
+            gradientStops[1] = unnamed.UiBridges.boxColor(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
             Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), composer, 0);
             float logoWidth;
@@ -960,7 +961,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, mainRowModifier, setModifier);
                         Modifier swatchSize = FoundationBridges.size(root, 28.0F);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                        Modifier mainSwatch = Clipping.clip(swatchSize, circle);
+                        Modifier mainSwatch = ClipKt.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
                         Hue violet = Hue.Violet;
                         long mainColor = violet.color();
@@ -1008,7 +1009,7 @@ public final class ScreenLambda7 implements Function3 {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, accentRowModifier, setModifier);
-                        Modifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
+                        Modifier accentSwatch = ClipKt.clip(FoundationBridges.size(root, 28.0F), circle);
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
                         // parse.

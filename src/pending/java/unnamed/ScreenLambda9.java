@@ -95,6 +95,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -164,7 +165,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(1155571461);
                         Glow.INSTANCE.getClass();
                         long containerColor = Glow.getCrimson();
-                        long contentColor = Color2.SURFACE;
+                        long contentColor = Color.SURFACE;
                         RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                         ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(168230315, true, new SlotContent(context2, (byte) 27), composer, 54);
                         ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
@@ -906,7 +907,7 @@ public final class ScreenLambda9 implements Function2 {
                         if (icon2 == null) {
                             ImageVector.Builder c = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = VectorKt.getDefaultFillType();
-                            SolidColor createFrom = UiBridges.SolidColor(Color2.ACCENT);
+                            SolidColor createFrom = UiBridges.SolidColor(Color.ACCENT);
                             PathBuilder define = ComposerRestart.startPath(16.85f, 6.85f, 1.44f, 1.44f);
                             define.lineToRelative(-4.88f, 4.88f);
                             define.lineToRelative(-3.29f, -3.29f);

@@ -42,6 +42,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
@@ -166,7 +168,7 @@ public final class ScreenSectionContent implements Function3 {
                 ColumnPolicy columnPolicy = BoxDefaults.rememberCached(Alignment.Companion.getTopStart(), Alignment.Companion.getCenterStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = Layouts.resolveComposedOrEmpty(composer, contentModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // The node is created on the first composition and reused on later passes.
@@ -231,7 +233,7 @@ public final class ScreenSectionContent implements Function3 {
             RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment.Companion.getCenter()), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This is the same create-or-reuse node sequence as the article layout, here for a
             // row.
@@ -258,7 +260,7 @@ public final class ScreenSectionContent implements Function3 {
                 // Coordinates below are in the 24 by 24 space given to this builder.
                 ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Warehouse", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFill = VectorKt.getDefaultFillType();
-                SolidColor solidBrush = UiBridges.SolidColor(Color2.base);
+                SolidColor solidBrush = UiBridges.SolidColor(Color.base);
                 VectorPathBuilder pathBuilder = CounterUtil.startPath(22.0f, 19.0f, 8.35f);
                 pathBuilder.relativeCurveTo(0.0f, -0.82f, -0.5f, -1.55f, -1.26f, -1.86f);
                 pathBuilder.relativeLineTo(-8.0f, -3.2f);

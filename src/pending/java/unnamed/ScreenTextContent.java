@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -423,7 +424,7 @@ public final class ScreenTextContent implements Function3 {
                 int num24 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute((num24 & 17) != 16 ? true : falseFlag, num24 & 1)) {
                     ImageVector facebookIcon = FacebookIcons.icon();
-                    long j2 = Color2.tint;
+                    long j2 = Color.tint;
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
                     // order.

@@ -64,6 +64,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements Function3 {
@@ -675,7 +676,7 @@ public final class StorageFileListContent implements Function3 {
                         Updaters.set(composer, rowModifier, setModifier);
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
-                        Modifier avatarModifier = Clipping.clip(
+                        Modifier avatarModifier = ClipKt.clip(
                                 FoundationBridges.size(rootModifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

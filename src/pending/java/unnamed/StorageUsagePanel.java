@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -135,7 +136,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         // while exactly 0.9 still uses teal. The same comparison picks the help
                         // text and its color below, so bar, text and color always agree.
                         ProgressBar.draw((Function0) progress,
-                                Clipping.clip(FoundationBridges.height(
+                                ClipKt.clip(FoundationBridges.height(
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F),
                                         Shapes.pill()),
                                 value > 0.9 ? Glow.warning() : Hue.Teal.color(), Glow.track(), 0, 0.0F, null,
@@ -205,7 +206,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Builds a full-width box clipped to a rounded shape. The cover image
                         // inside it is laid out with a top-start box policy.
-                        Modifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
+                        Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = CompositionKeys.hash(composer);

@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.Color;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -520,12 +521,12 @@ public final class SupportTicketContent
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
               if (StringsKt.isBlank((String) messageTextState.getValue())) {
-                ColorValue[] disabledColors = new ColorValue[2];
+                Color[] disabledColors = new Color[2];
                 long disabledStartGlow = Glow.getSkyGlow();
-                disabledColors[0] = new ColorValue(disabledStartGlow);
+                disabledColors[0] = unnamed.UiBridges.boxColor(disabledStartGlow);
                 long skyGlow = Glow.getSkyGlow();
-                disabledColors[1] = new ColorValue(skyGlow);
-                List<ColorValue> disabledPalette = CollectionsKt.listOf(disabledColors);
+                disabledColors[1] = unnamed.UiBridges.boxColor(skyGlow);
+                List<Color> disabledPalette = CollectionsKt.listOf(disabledColors);
                 long altAltAlpha = 9187343241974906880L;
                 sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
               } else {

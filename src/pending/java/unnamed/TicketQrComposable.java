@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
@@ -115,12 +116,12 @@ public final class TicketQrComposable implements Function2 {
 
             // QR header with a gradient background
             Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            ny0[] colors = new ny0[2];
+            Color[] colors = new Color[2];
             long orange = Hue.Orange.getColor();
-            colors[0] = new ny0(orange);
+            colors[0] = UiBridges.boxColor(orange);
             Glow.INSTANCE.getClass();
             long outlineGlow = Glow.getOutlineGlow();
-            colors[1] = new ny0(outlineGlow);
+            colors[1] = UiBridges.boxColor(outlineGlow);
             // A two-color gradient from orange to the outline glow fills the full-width header.
             Modifier modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, Object.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             float padding = this.padding;

@@ -76,6 +76,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -683,14 +684,14 @@ public final class UiContentRenderer implements Function2 {
                     // The gradient runs from the hue's soft tone into the outline glow. Because
                     // the outline glow fills two of the three colour slots, it weights the
                     // gradient toward that colour.
-                    Color2[] colors = new Color2[3];
+                    Color[] colors = new Color[3];
                     long softTone = hue.getSoftTone();
-                    colors[0] = new Color2(softTone);
+                    colors[0] = unnamed.UiBridges.boxColor(softTone);
                     Glow.INSTANCE.getClass();
                     long outlineGlow = Glow.getOutlineGlow();
-                    colors[1] = new Color2(outlineGlow);
+                    colors[1] = unnamed.UiBridges.boxColor(outlineGlow);
                     long outlineGlow2 = Glow.getOutlineGlow();
-                    colors[2] = new Color2(outlineGlow2);
+                    colors[2] = unnamed.UiBridges.boxColor(outlineGlow2);
                     List colorList = ArraysKt.asList(colors);
                     Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

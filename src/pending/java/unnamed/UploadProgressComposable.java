@@ -37,6 +37,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
@@ -82,7 +83,7 @@ public final class UploadProgressComposable implements Function3 {
             ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
-            Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+            Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are created only while inserting and reused on recomposition.
@@ -163,7 +164,7 @@ public final class UploadProgressComposable implements Function3 {
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startNode();

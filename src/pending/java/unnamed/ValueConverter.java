@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds one conversion per kind. Each kind casts the input to its own type, so an input of any
@@ -82,7 +83,7 @@ public final class ValueConverter implements ValueFunction
                     CanvasScope scope = (CanvasScope) input;
                     int marker = ProCameraActivityKt.initMarker;
                     scope.getClass();
-                    long lineColor = UiBridges.copy(Color2.BASE, 0.28F);
+                    long lineColor = UiBridges.copy(Color.BASE, 0.28F);
                     // Only i = 1 and 2 run, so lines fall at one third and two thirds; the edges
                     // get no line. For a 300 x 600 canvas: vertical lines at x = 100 and 200,
                     // horizontal ones at y = 200 and 400.
@@ -207,7 +208,7 @@ public final class ValueConverter implements ValueFunction
                     // Two soft circles near the top-right and bottom-left corners.
                     CanvasScope scope = (CanvasScope) input;
                     scope.getClass();
-                    long baseColor = Color2.BASE;
+                    long baseColor = Color.BASE;
                     long topColor = UiBridges.copy(baseColor, 0.1F);
                     // The radius scales with width only. The centre sits at 102% of width and 5%
                     // of height, so part of the circle lies outside the canvas.
@@ -367,19 +368,19 @@ public final class ValueConverter implements ValueFunction
                     List list = (List) input;
                     Object shadowNone = ShadowValue.NONE;
                     Object colorEntry = list.get(0);
-                    int colorMarker = Color2.MARKER;
+                    int colorMarker = Color.MARKER;
                     Boolean absent = Boolean.FALSE;
                     Intrinsics.areEqual(colorEntry, absent);
-                    Color2 color;
+                    Color color;
                     if (colorEntry != null) {
                         // FALSE stands for an unspecified colour. Any other entry must be an
                         // Integer colour.
                         if (Intrinsics.areEqual(colorEntry, Boolean.FALSE)) {
                             long unspecified = UiBridges.getUnspecified();
-                            color = new Color2(unspecified);
+                            color = unnamed.UiBridges.boxColor(unspecified);
                         } else {
                             long packedColor = ColorInts.toColor((Integer) colorEntry);
-                            color = new Color2(packedColor);
+                            color = unnamed.UiBridges.boxColor(packedColor);
                         }
                     } else {
                         color = null;

@@ -54,6 +54,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -137,7 +138,7 @@ public final class VariantLabelContent implements Function2 {
                         // 24 default size. Changing one without the other rescales the drawing.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorPaths.defaultFillType;
-                        SolidColor fill = UiBridges.SolidColor(Color2.iconFill);
+                        SolidColor fill = UiBridges.SolidColor(Color.iconFill);
                         IconPath path = FormatUtils.startPath(20.0F, 12.0F);
                         path.relativeCurveTo(0.0F, -0.76F, 0.43F, -1.42F, 1.06F, -1.76F);
                         path.relativeCurveTo(0.6F, -0.33F, 0.94F, -1.01F, 0.94F, -1.7F);
@@ -183,7 +184,7 @@ public final class VariantLabelContent implements Function2 {
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
                   // for scanning.
-                  List chipColors = flag ? CollectionsKt.listOf(new Color2(ColorKt.Color(4279286145L)), new Color2(ColorKt.Color(4281652121L))) : CollectionsKt.listOf(new Color2(ColorKt.Color(4294929288L)), new Color2(ColorKt.Color(4291503685L)));
+                  List chipColors = flag ? CollectionsKt.listOf(unnamed.UiBridges.boxColor(ColorKt.Color(4279286145L)), unnamed.UiBridges.boxColor(ColorKt.Color(4281652121L))) : CollectionsKt.listOf(unnamed.UiBridges.boxColor(ColorKt.Color(4294929288L)), unnamed.UiBridges.boxColor(ColorKt.Color(4291503685L)));
                   // The torch state is read at composition time, so the screen reflects it only
                   // when this lambda recomposes.
                   boolean isActive = activity.isTorchOn();

@@ -5,6 +5,7 @@ import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each icon is built on first request and then cached in its own static field, so later calls
@@ -47,7 +48,7 @@ public abstract class VectorIcons {
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
 
         // The first contour is the outer hourglass, starting at the bottom-right corner (16,22)
         // and closing back there.
@@ -106,7 +107,7 @@ public abstract class VectorIcons {
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
 
         // Outer circle of radius 10 centred at (12,12). The contour from (12,20) is a radius-8
         // circle, which leaves a ring 2 units wide.
@@ -144,7 +145,7 @@ public abstract class VectorIcons {
         );
 
         int i = ColorTokens.DEFAULT_TINT;
-        SolidColor brush = UiBridges.SolidColor(Color2.DEFAULT);
+        SolidColor brush = UiBridges.SolidColor(Color.DEFAULT);
 
         // Three radius-4 circles centred at (6,17), (12,7) and (18,17). Each starts at its top
         // point, so (6,13) means centre (6,17).

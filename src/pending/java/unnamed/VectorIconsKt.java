@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class VectorIconsKt {
 
@@ -67,7 +68,7 @@ public abstract class VectorIconsKt {
         // space.
         ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int tokens = ColorTokens.value;
-        long fill = Color2.defaultFill;
+        long fill = Color.defaultFill;
         SolidColor solidBrush = UiBridges.SolidColor(fill);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(10.0f, 3.0f));

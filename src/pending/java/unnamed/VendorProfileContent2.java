@@ -53,6 +53,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
@@ -182,11 +184,11 @@ public final class VendorProfileContent2 implements Function2 {
             Float firstStop = 0.0F;
             long black = UiBridges.getBlack();
             long fadedBlack = UiBridges.copy(black, 0.35F);
-            Color2 firstColor = new Color2(fadedBlack);
+            Color firstColor = unnamed.UiBridges.boxColor(fadedBlack);
             gradientStops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.35F;
             long transparent = UiBridges.getTransparent();
-            Color2 secondColor = new Color2(transparent);
+            Color secondColor = unnamed.UiBridges.boxColor(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
             ImageVector cancelIcon = CancelIcon.get();
@@ -276,7 +278,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
-                Modifier videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                Modifier videoModifier = FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
                         1.0F), 1.7777778F, false), FoundationBridges.RoundedCornerShape(20.0F)), black, RectangleShapeKt.getRectangleShape());
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -443,7 +445,7 @@ public final class VendorProfileContent2 implements Function2 {
                         String imagePath = image.getImage();
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
-                        Modifier imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 1.0F, false),
+                        Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 1.0F, false),
                                 FoundationBridges.RoundedCornerShape(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.

@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -235,10 +236,10 @@ public final class VendorProfileLambda implements Function3 {
                     // 35% alpha by the end (1.0).
                     Pair[] gradientStops = new Pair[2];
                     Float startStop = 0.5f;
-                    gradientStops[0] = new Pair(startStop, new Color2(Color2.FADE));
+                    gradientStops[0] = new Pair(startStop, unnamed.UiBridges.boxColor(Color.FADE));
                     Float endStop = 1.0f;
                     glow.getClass();
-                    gradientStops[1] = new Pair(endStop, new Color2(UiBridges.copy(Glow.getInk(), 0.35f)));
+                    gradientStops[1] = new Pair(endStop, unnamed.UiBridges.boxColor(UiBridges.copy(Glow.getInk(), 0.35f)));
 
                     Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, Object.B(gradientStops), null, 1.0F, 6, null);
 
@@ -618,7 +619,7 @@ public final class VendorProfileLambda implements Function3 {
                         );
                         int FILL = VectorKt.getDefaultFillType();
                         SolidColor pinFill =  UiBridges.SolidColor(
-                                Color2.SOLID
+                                Color.SOLID
                         );
 
                         // The outer pin starts at (12,2) and curves to (5,9). It continues to the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VerticalAlignment implements PlacementStrategy {
     public final BiasAlignment alignment;

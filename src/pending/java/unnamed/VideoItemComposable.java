@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
@@ -143,7 +144,7 @@ public final class VideoItemComposable implements Function3 {
                   // The overlay comes after the media, spans the same fillSize area and carries
                   // its own play icon at 40.0F. The play mark therefore shows whether or not a
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
-                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color2.OVERLAY, 0.1F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color.OVERLAY, 0.1F), shape);
                   MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
@@ -163,7 +164,7 @@ public final class VideoItemComposable implements Function3 {
 
                   Updaters.set(composer, tintLayoutModifier, setModifier);
                   IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
-                  long tintColor = Color2.ICON;
+                  long tintColor = Color.ICON;
                   FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
                   composer.endNode();
                   composer.endNode();
@@ -297,7 +298,7 @@ public final class VideoItemComposable implements Function3 {
                   }
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
-                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color2.OVERLAY, 0.2F), shape);
+                  Modifier tintModifier = FoundationBridges.background(fillSize, UiBridges.copy(Color.OVERLAY, 0.2F), shape);
                   MeasurePolicy tintBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                   int tintHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap tintScope = composer.getCurrentCompositionLocalMap();
@@ -320,7 +321,7 @@ public final class VideoItemComposable implements Function3 {
                   // surface in the ICON colour at 0.85 alpha. Its content comes from
                   // getPlayBadgeContent.
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
-                  long badgeColor = UiBridges.copy(Color2.ICON, 0.85F);
+                  long badgeColor = UiBridges.copy(Color.ICON, 0.85F);
                   Modifier badgeModifier = FoundationBridges.size(modifier, 48.0F);
                   FoundationBridges.Surface(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.endNode();

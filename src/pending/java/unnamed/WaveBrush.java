@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws each point as a drifting, rotating rounded rect; point[4] scales sway phase, fall speed,
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class WaveBrush implements Function1 {
     public final List<float[]> points;
     public final MutableState phase;
-    public final List<Color2> palette;
+    public final List<Color> palette;
     public final float scale;
 
-    public WaveBrush(List<float[]> minNightMinutes, State animatedValue, List<Color2> wakeValues, float totalTst) {
+    public WaveBrush(List<float[]> minNightMinutes, State animatedValue, List<Color> wakeValues, float totalTst) {
         this.points = minNightMinutes;
         this.phase = animatedValue;
         this.palette = wakeValues;
@@ -67,7 +68,7 @@ public final class WaveBrush implements Function1 {
                 // Get base color
                 int colorIndex = (int) point[5];
                 // point[5] is truncated to int; an index outside palette makes get throw.
-                Color2 color = (Color2) palette.get(colorIndex);
+                Color color = (Color) palette.get(colorIndex);
 
                 // Draw background rounded rect
                 long alpha = UiBridges.copy(color.value, (point[4] * 0.55f + 0.45f) * scale);

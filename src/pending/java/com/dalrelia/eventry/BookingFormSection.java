@@ -29,7 +29,6 @@ import java.util.Collection;
 
 import unnamed.AlphaColorSpec;
 import unnamed.BorderStroke;
-import unnamed.Color;
 import unnamed.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -278,7 +277,7 @@ public final class BookingFormSection implements Function3 {
                     ImageVector.Builder imageVectorBuilder = UiBridges.ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
-                    SolidColor brush = UiBridges.SolidColor(Color.BLACK);
+                    SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                     PathBuilder pathBuilder = ComposeUtil.startPath(20.0F, 3.0F, -1.0F, 19.0F, 1.0F);
                     ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
                     pathBuilder.lineTo(7.0F, 1.0F);

@@ -5,7 +5,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Color2;
 import unnamed.DrawContext;
 import unnamed.DrawScope2;
 import unnamed.RadialBrush;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws one frame of a burst animation from progress in three layered phases: a radial glow, an
@@ -42,11 +42,11 @@ public final class BurstEffectDrawer implements Function1 {
         if (b > 0.0f) {
             Glow.INSTANCE.getClass();
             long v = UiBridges.copy(Glow.getMagenta(), b * 0.28f);
-            Color2 color2 = new Color2(v);
-            Color2 color22 = new Color2(UiBridges.getTransparent());
+            Color color2 = UiBridges.boxColor(v);
+            Color color22 = UiBridges.boxColor(UiBridges.getTransparent());
             // The gradient runs from magenta at the centre to transparent at 2.1 base units.
             float radius = minDimension * 2.1f;
-            drawScope.drawTextLayout(new RadialBrush(ArraysKt.asList(new Color2[]{color2, color22}), centerOffset, radius), radius, centerOffset);
+            drawScope.drawTextLayout(new RadialBrush(ArraysKt.asList(new Color[]{color2, color22}), centerOffset, radius), radius, centerOffset);
         }
         float c = SplashActivityKt.subProgress(this.progress, 0.42f, 0.86f);
         // The ring is drawn only while c is within 0.001–0.999 and is skipped at both ends of its

@@ -33,7 +33,6 @@ import unnamed.Brush;
 import unnamed.BrushStyle;
 import unnamed.ChipContentLambda;
 import unnamed.ClipModifiers;
-import unnamed.Color2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
@@ -72,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -111,10 +111,10 @@ public final class CustomQRScanActivityKt {
          }
 
          RoundedShape shape = CornerRadius.small;
-         long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color2.surfaceColor, 0.14F);
+         long containerColor = active ? ColorKt.Color(4294956367L) : UiBridges.copy(Color.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
+         unnamed.FoundationBridges.Surface(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier.Companion, 46.0F), 1.0F, UiBridges.copy(Color.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(1811237010, true, new ScreenContentLambda4(active, icon, (byte) 1), composer, 54), composer, dirty >> 3 & 0xe, 0, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -164,7 +164,7 @@ public final class CustomQRScanActivityKt {
          }
 
          // onClick sits in bits 7-9, so `>> 6 & 0xe` moves it into Card's first slot.
-         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color2.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
+         unnamed.FoundationBridges.Surface(onClick, null, false, unnamed.FoundationBridges.RoundedCornerShape(22.0F), Color.surface, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(82529548, true, new ChipContentLambda(chipBrush, icon, label, (byte) 14), composer, 54), composer, dirty >> 6 & 0xe | 0x6000, 0, 998);
       } else {
          composer.skipToGroupEnd();
       }
@@ -294,7 +294,7 @@ public final class CustomQRScanActivityKt {
          // 25-27) moves to the onClick slot via `>> 21`.
          ScanOptionItem(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
          LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
-         long textColor = Color2.surfaceColor;
+         long textColor = Color.surfaceColor;
          long titleSize = TextUnitKt.getSp(26);
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
@@ -358,7 +358,7 @@ public final class CustomQRScanActivityKt {
                ImageVector chipIcon = (ImageVector) chip.getFirst();
                String chipLabel = (String) chip.getSecond();
                Modifier chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
-               long chipColor = Color2.surfaceColor;
+               long chipColor = Color.surfaceColor;
                Modifier chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, UiBridges.copy(chipColor, 0.1F), rectangle), 1.0F, UiBridges.copy(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -396,7 +396,7 @@ public final class CustomQRScanActivityKt {
 
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 18.0F), composer, 0);
          Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
-         long pillColor = Color2.surfaceColor;
+         long pillColor = Color.surfaceColor;
          Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

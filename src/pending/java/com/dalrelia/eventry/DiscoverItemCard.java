@@ -16,7 +16,8 @@ import java.util.List;
 
 import unnamed.Alignment;
 import unnamed.Boxes;
-import unnamed.Color;
+import androidx.compose.ui.graphics.Color;
+import unnamed.UiBridges;
 import unnamed.ColorScheme;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
@@ -68,9 +69,9 @@ public final class DiscoverItemCard implements Function2 {
             Color[] colors = new Color[2];
             Hue hue = this.hue;
             long bottom = hue.getBottom();
-            colors[0] = new Color(bottom);
+            colors[0] = UiBridges.boxColor(bottom);
             long inkTone = hue.getInkTone();
-            colors[1] = new Color(inkTone);
+            colors[1] = UiBridges.boxColor(inkTone);
             List list = CollectionsKt.listOf(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -111,13 +112,13 @@ public final class DiscoverItemCard implements Function2 {
             Modifier largeOrb = unnamed.FoundationBridges.offset(boxScope.align(largeOrbSize, topEnd), 40.0F, -40.0F);
             // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
             // 0.85 and the title full white, so text always stands out over the decoration.
-            long white = Color.WHITE;
-            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, Color.withAlpha(white, 0.12F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            long white = UiBridges.getWhite();
+            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, UiBridges.copy(white, 0.12F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             DiscoverItem item = this.item;
             // The feature icon appears twice: here large, rotated by -14 and faint as a watermark,
             // and again small in full white inside the badge.
             ImageVector icon = item.getFeature().getIcon();
-            long faintWhite = Color.withAlpha(white, 0.16F);
+            long faintWhite = UiBridges.copy(white, 0.16F);
             unnamed.FoundationBridges.Icon(icon, null,
                     Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
                     Alignment.Companion.getBottomEnd()), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
@@ -144,7 +145,7 @@ public final class DiscoverItemCard implements Function2 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
-                    Color.withAlpha(white, 0.2F), unnamed.FoundationBridges.RoundedCornerShape(13.0F));
+                    UiBridges.copy(white, 0.2F), unnamed.FoundationBridges.RoundedCornerShape(13.0F));
             MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backdropKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
@@ -197,7 +198,7 @@ public final class DiscoverItemCard implements Function2 {
             String string2 = context.getString(item.getSub());
             string2.getClass();
             TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
-            unnamed.FoundationBridges.Text(string2, null, Color.withAlpha(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            unnamed.FoundationBridges.Text(string2, null, UiBridges.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, captionStyle, composer, 384, 24960, 110586);
             // Closes the text column, content column and outer box, in that order.
             ComposeUtil.endNodes(composer, true, true, true);

@@ -17,7 +17,6 @@ import unnamed.AlignmentTokens;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
-import unnamed.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -62,7 +62,7 @@ public final class DiscoverSectionsContent implements Function3 {
             int hash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
-            Modifier modifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node is created only on first insertion; later compositions reuse the
@@ -96,7 +96,7 @@ public final class DiscoverSectionsContent implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = Layouts.resolveComposedOrEmpty(composer, modifier2);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                 Composer.Companion.getClass();
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

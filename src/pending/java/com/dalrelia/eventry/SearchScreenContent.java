@@ -34,7 +34,6 @@ import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
-import unnamed.ny0;
 import unnamed.qx3;
 import unnamed.sh2;
 import unnamed.vj5;
@@ -51,6 +50,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -99,11 +99,11 @@ public final class SearchScreenContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
-            ny0[] gradientColors = new ny0[2];
+            Color[] gradientColors = new Color[2];
             long softTone = Hue.Crimson.getSoftTone();
-            gradientColors[0] = new ny0(softTone);
+            gradientColors[0] = UiBridges.boxColor(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
-            gradientColors[1] = new ny0(surfaceGlow);
+            gradientColors[1] = UiBridges.boxColor(surfaceGlow);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, Object.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import unnamed.DensityProvider;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.Outline;
 import unnamed.Path2;
 import unnamed.PathFactory;

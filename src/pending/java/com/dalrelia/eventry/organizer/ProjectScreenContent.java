@@ -22,7 +22,6 @@ import unnamed.ComposeScreenContent;
 import unnamed.BrushKt;
 import unnamed.AlphaColorSpec;
 import unnamed.ScrollState;
-import unnamed.Layouts;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
@@ -30,7 +29,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
 import unnamed.AlignmentTokens;
 import unnamed.Alignment;
-import unnamed.ColorValue;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
 import unnamed.ColumnScope3;
@@ -55,6 +53,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import unnamed.Updaters;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -115,7 +115,7 @@ public final class ProjectScreenContent implements Function3 {
                     Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), AlignmentTokens.BOX_ALIGNMENT, composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = Layouts.resolveComposedOrEmpty(composer, fillModifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -169,7 +169,7 @@ public final class ProjectScreenContent implements Function3 {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = Layouts.resolveComposedOrEmpty(composer, rowModifier);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -213,7 +213,7 @@ public final class ProjectScreenContent implements Function3 {
                         // The selected tab uses the accent colour for both fill and border. The
                         // others use the surface and border colours, at full alpha.
                         long containerColor = isSelected ? Glow.accent() : Glow.surface();
-                        ColorValue border = AlphaColorSpec.create(isSelected ? Glow.accent() : Glow.border(), 1.0f);
+                        Color border = AlphaColorSpec.create(isSelected ? Glow.accent() : Glow.border(), 1.0f);
                         // Both callbacks are keyed on the tab's ordinal because a loop slot can
                         // hold a different tab between compositions. When can_manage_money
                         // changes, the money tabs leave or join the list and later tabs shift into
@@ -248,7 +248,7 @@ public final class ProjectScreenContent implements Function3 {
                     Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier3 = Layouts.resolveComposedOrEmpty(composer, boxModifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -71,10 +71,7 @@ class MyQuotesItemContent(
             val contains = selectedState.value.contains(item.id)
             // Clipped to a 22 rounded shape before the click handlers are attached, so they act on
             // the rounded area.
-            val shape = ClipKt.clip(
-                androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
-                CornerRadius.roundedShape(22.0f)
-            )
+            val shape = (androidx.compose.foundation.layout.d.e(Modifier, 1.0f)).clip(CornerRadius.roundedShape(22.0f))
             // The click lambda is rebuilt only when this row's selection or the item instance
             // changes. Otherwise the remembered one is reused, so the chip is not handed a new
             // lambda on every pass.

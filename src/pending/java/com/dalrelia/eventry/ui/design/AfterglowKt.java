@@ -29,7 +29,6 @@ import unnamed.gn3;
 import unnamed.hc1;
 import unnamed.lz1;
 import unnamed.mp8;
-import unnamed.ny0;
 import unnamed.qx3;
 import unnamed.ri8;
 import unnamed.u63;
@@ -49,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiBridges;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class AfterglowKt {
     /**
@@ -62,11 +62,11 @@ public final class AfterglowKt {
             // than jumping back to 0.
             u63 breathe = cq6.a(cq6.i("blush", composer, 0), 0.0F, 1.0F, yka.e(yka.h(8000, 6, null), cf5.Reverse, 4), "breathe", composer,
                     29112, 0);
-            ny0[] colors = new ny0[2];
+            Color[] colors = new Color[2];
             long top = mp8.c(4294964726L);
-            colors[0] = new ny0(top);
+            colors[0] = UiBridges.boxColor(top);
             long bottom = mp8.c(4294960360L);
-            colors[1] = new ny0(bottom);
+            colors[1] = UiBridges.boxColor(bottom);
             List colorList = ap8.m(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -135,16 +135,16 @@ public final class AfterglowKt {
             List pieces = (List) remembered;
             u63 drift = cq6.a(cq6.i("confetti", composer, 0), 0.0F, 1.0F, yka.e(yka.h(14000, 2, lz1.d), cf5.Restart, 4), "drift",
                     composer, 29112, 0);
-            ny0[] colors = new ny0[4];
+            Color[] colors = new Color[4];
             long base = UiBridges.getWhite();
-            colors[0] = new ny0(base);
+            colors[0] = UiBridges.boxColor(base);
             Glow.INSTANCE.getClass();
             long petal = Glow.getPetal();
-            colors[1] = new ny0(petal);
+            colors[1] = UiBridges.boxColor(petal);
             long pink = mp8.c(4294959590L);
-            colors[2] = new ny0(pink);
+            colors[2] = UiBridges.boxColor(pink);
             long gold = Glow.getGold();
-            colors[3] = new ny0(gold);
+            colors[3] = UiBridges.boxColor(gold);
             List colorList = ap8.m(colors);
             // intensity is not part of this check. The drawer keeps the intensity it was built
             // with until pieces or drift change.
@@ -359,23 +359,23 @@ public final class AfterglowKt {
             // The gradient is chosen on every run from ThemeMode.isDark(). Dark and light use
             // different stops.
             if (ThemeMode.isDark()) {
-                ny0[] colors = new ny0[3];
+                Color[] colors = new Color[3];
                 long top = mp8.c(4292428639L);
-                colors[0] = new ny0(top);
+                colors[0] = UiBridges.boxColor(top);
                 long middle = mp8.c(4290192453L);
-                colors[1] = new ny0(middle);
+                colors[1] = UiBridges.boxColor(middle);
                 long bottom = mp8.c(4286453041L);
-                colors[2] = new ny0(bottom);
+                colors[2] = UiBridges.boxColor(bottom);
                 List colorList = ap8.m(colors);
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             } else {
-                ny0[] colors = new ny0[3];
+                Color[] colors = new Color[3];
                 long top = mp8.c(4294929286L);
-                colors[0] = new ny0(top);
+                colors[0] = UiBridges.boxColor(top);
                 long middle = mp8.c(4294458209L);
-                colors[1] = new ny0(middle);
+                colors[1] = UiBridges.boxColor(middle);
                 long bottom = mp8.c(4292094541L);
-                colors[2] = new ny0(bottom);
+                colors[2] = UiBridges.boxColor(bottom);
                 List colorList = ap8.m(colors);
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }

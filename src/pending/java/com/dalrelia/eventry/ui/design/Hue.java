@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.design;
 
 import java.util.List;
 
-import unnamed.Color2;
 import unnamed.EnumBackedList;
 import unnamed.EnumEntryList;
 import unnamed.GradientFill;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each entry holds its top and bottom gradient stops, then the light-theme soft and ink tones. In
@@ -48,7 +48,7 @@ public enum Hue {
     }
 
     public final GradientFill getGradient() {
-        Color2[] colors = {new Color2(this.top), new Color2(this.bottom)};
+        Color[] colors = {UiBridges.boxColor(this.top), UiBridges.boxColor(this.bottom)};
         List list = ArraysKt.toList((Object[]) colors);
         // Packed offset (0, +Infinity): the gradient runs from the top edge down to the bottom.
         long end = (long) Float.floatToRawIntBits(0.0f) << 32

@@ -49,7 +49,6 @@ import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
 import unnamed.CaptionTextRestart;
 import unnamed.CloseButtonLambda;
-import unnamed.Color2;
 import unnamed.ColorLabelRowRestart;
 import unnamed.ColorScheme;
 import unnamed.ComposeContentLambda;
@@ -113,6 +112,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -203,17 +203,17 @@ public final class KitKt {
             // for the shared fillSize element, which the overlay below reuses.
             ComponentsKt.RemoteImage(imageUrl, fillSize, null, null, composer, dirty & 0xe | 0x30, 12);
             // Darkened top and bottom edges over the image
-            Color2[] gradientStops = new Color2[4];
+            Color[] gradientStops = new Color[4];
             // The outer stops both derive from Color2.b, with 0.28 for the first and 0.35 for the
             // last. The two inner stops hold the same Color2.g value.
             long shade = UiBridges.getBlack();
             long topShade = UiBridges.copy(shade, 0.28F);
-            gradientStops[0] = new Color2(topShade);
+            gradientStops[0] = UiBridges.boxColor(topShade);
             long middle = UiBridges.getTransparent();
-            gradientStops[1] = new Color2(middle);
-            gradientStops[2] = new Color2(middle);
+            gradientStops[1] = UiBridges.boxColor(middle);
+            gradientStops[2] = UiBridges.boxColor(middle);
             long bottomShade = UiBridges.copy(shade, 0.35F);
-            gradientStops[3] = new Color2(bottomShade);
+            gradientStops[3] = UiBridges.boxColor(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
             BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),

@@ -5,7 +5,6 @@ import java.util.List;
 
 import unnamed.Brush;
 import unnamed.BrushKt;
-import unnamed.Color2;
 import unnamed.CanvasTransform;
 import unnamed.DrawParams;
 import unnamed.DrawScope2;
@@ -17,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -115,19 +115,19 @@ public final class LogoIntroDrawer implements Function1 {
                     final PathWriter viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
                             BrushKt.linearGradient(
-                                    CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getWhite()), new Color2(LogoColors.getCoreColor())}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
                             :
                             BrushKt.linearGradient(
-                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
                     DrawScope2.drawBitmap(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final PathWriter ticket = shapes.getTicket();
                     final Brush tabBrush = BrushKt.linearGradient(
-                            CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getWhite()), new Color2(LogoColors.getCoreColor())}),
+                            CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
                     );
@@ -147,10 +147,10 @@ public final class LogoIntroDrawer implements Function1 {
                                     .params).getCanvas().clipPath(ticketClip);
                             final float startX = 58f + (fx3 * 395f);
                             final Brush specularBrush = BrushKt.linearGradient(
-                                CollectionsKt.listOf(new Color2[]{new Color2(UiBridges.getTransparent()),
-                                        new Color2(UiBridges.copy(UiBridges.getWhite(), 0f)),
-                                        new Color2(UiBridges.copy(LogoColors.getAccent(), 0.9f)),
-                                        new Color2(UiBridges.getTransparent())
+                                CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getTransparent()),
+                                        UiBridges.boxColor(UiBridges.copy(UiBridges.getWhite(), 0f)),
+                                        UiBridges.boxColor(UiBridges.copy(LogoColors.getAccent(), 0.9f)),
+                                        UiBridges.boxColor(UiBridges.getTransparent())
                                         }),
                                 (long) Float.floatToRawIntBits(startX - 60f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(startX + 60f) << 32 | Float.floatToRawIntBits(390f) & 0xFFFFFFFFL, 8);
@@ -176,7 +176,7 @@ public final class LogoIntroDrawer implements Function1 {
                     // -slideX to undo the shift.
                     try {
                         final Brush eBrush = BrushKt.linearGradient(
-                                CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getGradientStart()), new Color2(LogoColors.getGradientEnd())}),
+                                CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
                                 (long) Float.floatToRawIntBits(111f) << 32 | Float.floatToRawIntBits(180f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);
                         // Both E halves share one brush and one opacity so they fade in as one
@@ -208,7 +208,7 @@ public final class LogoIntroDrawer implements Function1 {
                                 drawScope,
                                 lensFace,
                                 BrushKt.radialGradient(
-                                    CollectionsKt.listOf(new Color2[]{new Color2(LogoColors.getAccent()), new Color2(ColorKt.Color(0xFFFF9EAAL))}),
+                                    CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getAccent()), UiBridges.boxColor(ColorKt.Color(0xFFFF9EAAL))}),
                                         212f, 350f, 8
                                 ),
                                 0f, null, 60);
@@ -266,9 +266,9 @@ public final class LogoIntroDrawer implements Function1 {
                         // always zero when not animated.
                         if (fx2 > 0f) {
                                 final float lightBloomRadius = 70f;
-                                final List bloomStops = CollectionsKt.listOf(new Color2[]{
-                                        new Color2(UiBridges.copy(ColorKt.Color(0xFFFFF7D6L), fx2 * 0.95f)),
-                                        new Color2(UiBridges.getTransparent())
+                                final List bloomStops = CollectionsKt.listOf(new Color[]{
+                                        UiBridges.boxColor(UiBridges.copy(ColorKt.Color(0xFFFFF7D6L), fx2 * 0.95f)),
+                                        UiBridges.boxColor(UiBridges.getTransparent())
                                 });
                                 drawScope.drawCircle(
                                     new RadialGradientBrush(bloomStops, flashPivot, lightBloomRadius),

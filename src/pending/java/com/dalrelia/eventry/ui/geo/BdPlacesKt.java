@@ -35,7 +35,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.Alignment3;
 import unnamed.CollectionAdder;
 import unnamed.ColorBuilder;
 import unnamed.ColorLocals;

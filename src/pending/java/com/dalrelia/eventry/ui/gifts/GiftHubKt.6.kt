@@ -15,7 +15,6 @@ import unnamed.Action1
 import unnamed.Action2
 import unnamed.Alignments
 import unnamed.BuyIcon
-import unnamed.Clipping
 import unnamed.Colors
 import unnamed.Columns
 import unnamed.ComposableLambdas
@@ -56,6 +55,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.VectorKt
+import androidx.compose.ui.graphics.vector.DefaultFillType
 
 // ================================================================
 //  Product page
@@ -214,8 +214,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 val iterator = SharedCalls.setModifierAndIterate(composer, rowMaterialized, setModifier, -590637234, gallery)
                 while (iterator.hasNext()) {
                     ComponentsKt.RemoteImage(iterator.next() as String,
-                            Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, if (gallery.size == 1) 320.0f else 240.0f),
-                                    CornerShapes.rounded(20.0f)), null, null, composer, 0, 12)
+                            (androidx.compose.foundation.layout.d.m(modifier, if (gallery.size == 1) 320.0f else 240.0f)).clip(CornerShapes.rounded(20.0f)), null, null, composer, 0, 12)
                 }
                 CommonCalls.endGroups(composer, false, true, false)
             } else {
@@ -331,7 +330,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 // The vector is built only when the cache is null and reused after that.
                 if (playlistAdd == null) {
                     val builder = VectorBuilder("Rounded.PlaylistAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = VectorKt.getDefaultFillType()
+                    val fillType = DefaultFillType
                     val brush = SolidColor(Colors.black)
                     val path = SharedCalls.startPath(13.0f, 10.0f, 3.0f, 10.0f)
                     path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)

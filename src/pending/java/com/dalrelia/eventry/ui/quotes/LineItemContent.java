@@ -24,7 +24,6 @@ import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientStyle;
-import unnamed.Layouts;
 import unnamed.NodeUpdates;
 import unnamed.Rows;
 import androidx.compose.material3.Typography;
@@ -43,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -68,7 +68,7 @@ public final class LineItemContent implements Function3 {
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
+            final Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Composer.Companion.getClass();
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Every row node follows one order: start the node, create or reuse it, then set the
@@ -127,7 +127,7 @@ public final class LineItemContent implements Function3 {
             final MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            final Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer, topPadding);
+            final Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer, topPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -172,7 +172,7 @@ public final class LineItemContent implements Function3 {
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            final Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer, topPadding2);
+            final Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composer, topPadding2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

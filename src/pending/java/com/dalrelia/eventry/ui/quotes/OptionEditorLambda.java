@@ -39,7 +39,6 @@ import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.Layouts;
 import unnamed.ListCursor;
 import unnamed.MapIterator;
 import unnamed.MarkerInterface;
@@ -60,6 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -131,7 +131,7 @@ public final class OptionEditorLambda implements Function3 {
                         MeasurePolicy columnAlignment = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer, 48);
                         int hash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier resolveComposedOrEmpty = Layouts.resolveComposedOrEmpty(composer, Modifier.Companion);
+                        Modifier resolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposerKeys.instance.getClass();
                         Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class OptionEditorLambda implements Function3 {
                     MeasurePolicy columnAlignment2 = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0f), VerticalAlignments.top, composer3, 6);
                     int hash2 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer3, modifier2);
+                    Modifier resolveComposedOrEmpty2 = ComposedModifierKt.materializeModifier(composer3, modifier2);
                     ComposerKeys.instance.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -342,7 +342,7 @@ public final class OptionEditorLambda implements Function3 {
                     MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
                     CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolveComposedOrEmpty3 = Layouts.resolveComposedOrEmpty(composer3, totalRowModifier);
+                    Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composer3, totalRowModifier);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeNodeFactory2);

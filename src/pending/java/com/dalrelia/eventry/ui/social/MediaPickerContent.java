@@ -38,7 +38,6 @@ import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.Boxes;
-import unnamed.Clipping;
 import unnamed.CloseIcons;
 import unnamed.CoilBridges;
 import unnamed.ColorTokens;
@@ -78,6 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -175,7 +175,7 @@ public final class MediaPickerContent implements Function3 {
                     if (thumbnail == null) {
                         thumbnail = item.getUrl();
                     }
-                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F)),
+                    ComponentsKt.RemoteImage(thumbnail, ClipKt.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F)),
                             null, null, composer, 0, 12);
                 }
                 // Closes the loop group and the row node opened above.
@@ -280,7 +280,7 @@ public final class MediaPickerContent implements Function3 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, resolved, setModifier);
                         // 9:16 frame preview of the picked video
-                        Modifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
+                        Modifier frameModifier = unnamed.FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
                                 96.0F), 0.5625F, false), unnamed.FoundationBridges.RoundedCornerShape(14.0F)), Palette.BLACK, rectangle);
                         BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                         int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -421,7 +421,7 @@ public final class MediaPickerContent implements Function3 {
                             Uri uri = (Uri) next;
                             // Each tile is 96 with corners rounded at 14, matching the post media
                             // and the add tile.
-                            Modifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
+                            Modifier tileModifier = ClipKt.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
                             BoxPolicy tilePolicy = Boxes.policy(topStart, false);
                             int tileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class MediaPickerContent implements Function3 {
                         // tiles plus the add tile, and 10 photos show 10 tiles alone.
                         if (((List) photosState.getValue()).size() < 10) {
                             composer.startReplaceGroup(524546382);
-                            Modifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
+                            Modifier addTile = ClipKt.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
                             Hue hue = Hue.Magenta;
                             Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
                             boolean changed = composer.changedInstance(photoLauncher);

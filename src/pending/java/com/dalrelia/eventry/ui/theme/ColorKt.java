@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.theme;
 
 import com.dalrelia.eventry.ui.design.ThemeMode;
 
-import unnamed.Color2;
 import unnamed.GradientBrush;
 import unnamed.PaintBrush;
 import kotlin.collections.CollectionsKt;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * App colours as packed long values. Fixed brand colours are built once when the class loads. The
@@ -62,8 +62,8 @@ public final class ColorKt {
 	private static final long TealAccent = androidx.compose.ui.graphics.ColorKt.Color(0xFF0D9488L);
 	// ── Gradient ──────────────────────────────────────────────────────────────
 	// end offset has both coordinates at +∞
-	private static final PaintBrush BrandGradient = new GradientBrush(CollectionsKt.listOf(new Color2[] {
-		new Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFFFF6380L)), new Color2(androidx.compose.ui.graphics.ColorKt.Color(0xFFF83B61L))
+	private static final PaintBrush BrandGradient = new GradientBrush(CollectionsKt.listOf(new Color[] {
+		UiBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(0xFFFF6380L)), UiBridges.boxColor(androidx.compose.ui.graphics.ColorKt.Color(0xFFF83B61L))
 	}), null, 0L, 0x7F8000007F800000L);
 
 	public static final long getBrandRed() {

@@ -11,7 +11,6 @@ import unnamed.CacheKey;
 import unnamed.CameraInstance;
 import unnamed.CanvasTransform;
 import unnamed.CollectionSorter;
-import unnamed.Color2;
 import unnamed.ColorMapper;
 import unnamed.ConstraintFactory;
 import unnamed.ConstraintsHelper;
@@ -55,6 +54,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -145,7 +145,7 @@ public final class FloorPlanDrawer implements Function1 {
             backWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
             backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             List backWallPoints = CollectionsKt.listOf(backWall);
-            long floorShade = Color2.FLOOR_SHADE;
+            long floorShade = Color.FLOOR_SHADE;
             FloorPlanKt.drawPath(drawScope, backWallPoints, UiBridges.lerp(wallColor, floorShade, 0.15F));
             Size2[] sideWall = new Size2[4];
             sideWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
@@ -219,7 +219,7 @@ public final class FloorPlanDrawer implements Function1 {
                 }
                 long topColor = kind.getHue().getAccent();
                 long fill = kind.getHue().getFill();
-                long itemShade = Color2.ITEM_SHADE;
+                long itemShade = Color.ITEM_SHADE;
                 long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
                 long frontShade = UiBridges.lerp(kind.getHue().getFill(), itemShade, 0.05F);
                 int size = outline.size();
