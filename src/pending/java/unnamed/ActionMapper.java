@@ -54,7 +54,7 @@ public final class ActionMapper implements Function1 {
          }
          case 1: {
             Feature feature = (Feature) value;
-            feature.launch(context);
+            feature.open(context);
             return unit;
          }
          case 2: {
@@ -106,19 +106,19 @@ public final class ActionMapper implements Function1 {
             Feature feature = (Feature) value;
             // Cases 6 to 8 behave the same and share the same touch.
             int init = HomeScreenKt.initMarker;
-            feature.launch(context);
+            feature.open(context);
             return unit;
          }
          case 7: {
             Feature feature = (Feature) value;
             int init = HomeScreenKt.initMarker;
-            feature.launch(context);
+            feature.open(context);
             return unit;
          }
          case 8: {
             Feature feature = (Feature) value;
             int init = HomeScreenKt.initMarker;
-            feature.launch(context);
+            feature.open(context);
             return unit;
          }
          case 9: {

@@ -223,7 +223,7 @@ public final class ConversationsScreen implements Function2 {
                         s4.getClass();
                         String s5 = ((Context) contextState.getValue()).getString(R.string.no_conversations_sub);
                         s5.getClass();
-                        StateViewsKt.StatusMessage(s4, s5, null, feature.getIcon(), null, null, feature.getTint(), composer, 1575936, 52);
+                        StateViewsKt.StatusMessage(s4, s5, null, feature.getIcon(), null, null, feature.getHue(), composer, 1575936, 52);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2102970842);

@@ -176,7 +176,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
-                        String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());
+                        String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.getTitleRes());
                         TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, null, null, 0L, TextUnits.sp(15), null, null, 16646143);
                         FoundationBridges.Text(label, null, Glow.primaryText(), 0L, null, null, null, 0L, null, new TextDecorationSpec(3), 0L, 2, false, 2, 2,
                                 null, labelStyle, composer, 0, 221568, 76794);

@@ -77,16 +77,16 @@ internal fun openAssistantAction(context: Context, action: AssistantAction) {
         "vendor_quotes" -> Intent(context, VendorQuotesActivity::class.java)
         "event" -> if (!ref.isNullOrBlank()) Intent(context, EventDetailsActivity::class.java).apply {
             putExtra("EVENT_SKU", ref)
-        } else Feature.Events.launchIntent(context)
+        } else Feature.Events.createIntent(context)
         "service" -> if (!ref.isNullOrBlank()) Intent(context, ServiceDetailsActivity::class.java).apply {
             putExtra("GIG_ID", ref)
-        } else Feature.Services.launchIntent(context)
+        } else Feature.Services.createIntent(context)
         "vendor" -> if (!ref.isNullOrBlank()) Intent(context, VendorProfileActivity::class.java).apply {
             putExtra("VENDOR_ID", ref)
-        } else Feature.Vendors.launchIntent(context)
+        } else Feature.Vendors.createIntent(context)
         "venue" -> if (!ref.isNullOrBlank()) Intent(context, VenueDetailsActivity::class.java).apply {
             putExtra("VENUE_ID", ref)
-        } else Feature.Venues.launchIntent(context)
+        } else Feature.Venues.createIntent(context)
         "search" -> {
             // Reached only when target is "search" but type is not; query is passed as is, with no
             // label fallback.
@@ -136,7 +136,7 @@ internal fun openAssistantAction(context: Context, action: AssistantAction) {
                 "my_venues" to Feature.MyVenues, "photo_tools" to Feature.PhotoTools,
                 "integrations" to Feature.Integrations, "organizer_suite" to Feature.OrganizerSuite
             )
-            named[action.target]?.launchIntent(context)
+            named[action.target]?.createIntent(context)
         }
     }
     intent?.let { context.startActivity(it) }
