@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
@@ -93,7 +95,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
-                long baseColor = Color2.d;
+                long baseColor = UiBridges.getWhite();
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1011039238, true, new ComposeActionLambda(context, (byte) 6), composer, 54);
                 ComposableSingletons$ClientsActivityKt.INSTANCE.getClass();
@@ -131,7 +133,7 @@ public final class CaseRenderer implements Function2 {
                     // Case 2 emits the layout node by hand. The steps from f0 to the last
                     // ComposerSetter.f must keep this order, and the q(true) call at the end
                     // belongs to the same node.
-                    Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.c, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(AlignmentHolder.c, Alignment.Companion.getStart(), composer3, 0);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap compositionHolder = composer3.getCurrentCompositionLocalMap();
                     Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer3, modifier2);
@@ -393,7 +395,7 @@ public final class CaseRenderer implements Function2 {
                 }
                 Glow.INSTANCE.getClass();
                 long crimson3 = Glow.getCrimson();
-                long baseColor2 = Color2.d;
+                long baseColor2 = UiBridges.getWhite();
                 RoundedCornerShape shape2 = FoundationBridges.RoundedCornerShape(20.0f);
                 ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-1971545759, true, new ScreenContent12(context, (byte) 10), composer15, 54);
                 ComposableSingletons$ProductsActivityKt.INSTANCE.getClass();

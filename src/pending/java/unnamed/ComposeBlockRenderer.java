@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -85,6 +86,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -196,7 +199,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     composer3.startReplaceGroup(-1984881258);
                     for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
                         Modifier thumbWidth = FoundationBridges.width(modifier, 120.0F);
-                        AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer3, 0);
+                        MeasurePolicy rememberCached = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer3, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap portfolioThumbDensity = composer3.getCurrentCompositionLocalMap();
                         Modifier resolvedThumbModifiers = ComposeHelpers.resolveComposedOrEmpty(composer3, thumbWidth);
@@ -214,7 +217,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
-                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
+                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();
@@ -543,7 +546,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // Weight 1 with fill gives the info column the remaining width, so the
                     // trailing icon stays at the end of the row.
                     LayoutWeightElement infoRowModifiers = ActivityLauncher.spacedWeight(modifier, 12.0F, composer11, 1.0F, true);
-                    AlignmentTokens rememberCached2 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy rememberCached2 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer11, 0);
                     int hash4 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
                     CompositionLocalMap liveInfoDensity = composer11.getCurrentCompositionLocalMap();
                     Modifier liveInfoModifiers = ComposeHelpers.resolveComposedOrEmpty(composer11, infoRowModifiers);
@@ -610,7 +613,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startReplaceGroup(1280054643);
-                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
+                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
@@ -618,7 +621,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
-                    AlignmentTokens rememberCached3 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer12, 0);
+                    MeasurePolicy rememberCached3 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer12, 0);
                     int hash6 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap stallInfoDensity = composer12.getCurrentCompositionLocalMap();
                     Modifier stallInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer12, stallInfoModifiers);
@@ -706,7 +709,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // child of that column.
                     KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
                     Modifier upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
-                    AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment.Companion.getStart(), composer13, 0);
+                    MeasurePolicy rememberCached4 = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer13, 0);
                     int hash7 = ComposablesKt.getCurrentCompositeKeyHash(composer13, 0);
                     CompositionLocalMap upInfoDensity = composer13.getCurrentCompositionLocalMap();
                     Modifier upInfoResolvedModifiers = ComposeHelpers.resolveComposedOrEmpty(composer13, upInfoPadding);
@@ -900,7 +903,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             FoundationBridges.Surface(badgeSize, badgeShape, UiBridges.copy(backgroundColor, 0.1F), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(806261799, true, new UiLambda(itemAnalytics, (byte) 17), composer, 54), composer,
                     12582918, 120);
             LayoutWeightElement infoWeight = ActivityLauncher.spacedWeight(modifier, 16.0F, composer, 1.0F, true);
-            AlignmentTokens measurePolicy2 = RememberCache.rememberCached(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int $dirtyFlagsOfChildren2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier22 = ComposeHelpers.resolveComposedOrEmpty(composer, infoWeight);
@@ -918,14 +921,14 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Updaters.set(composer, composedModifier22, setModifierUpdater);
             String stringValue = itemAnalytics.getTitle();
             WeightSpec fontWeight = WeightSpec.STRONG;
-            FoundationBridges.Text(stringValue, null, 0L, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            FoundationBridges.Text(stringValue, null, 0L, TextUnitKt.getSp(15), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1597440, 24960, 241582);
             // The tab label is read through the localized context consumed from the composition.
             // "gig" items are labelled as services and everything else as portfolio.
             String tabLabel = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext()))
                     .getString(Intrinsics.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
                     : R.string.rd_an_tab_portfolio);
-            long tabLabelSize = TextUnits.sp(12);
+            long tabLabelSize = TextUnitKt.getSp(12);
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabLabel, null, Glow.getSlateGlow(), tabLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24576, 0, 262122);
@@ -1052,7 +1055,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
-            AlignmentTokens measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);

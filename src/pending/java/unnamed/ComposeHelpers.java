@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -49,7 +50,7 @@ public abstract class ComposeHelpers {
          do {
             if (!iterator.hasNext()) {
                if (commonSizes != null) {
-                  return gy0.g0(commonSizes);
+                  return CollectionsKt.toList(commonSizes);
                }
                break;
             }
@@ -86,7 +87,7 @@ public abstract class ComposeHelpers {
 
             Set sizes = mp.A(inputSizes);
             if (commonSizes == null) {
-               commonSizes = gy0.j0((Iterable) sizes);
+               commonSizes = CollectionsKt.toMutableSet((Iterable) sizes);
             } else {
                commonSizes.retainAll((Collection) sizes);
             }
@@ -140,7 +141,7 @@ public abstract class ComposeHelpers {
          return cached;
       } else {
          ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-         int fillType = vv6.a;
+         int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
          ArrayList nodes = new ArrayList<>(32);
          nodes.add(new nt4(2.01F, 21.0F));

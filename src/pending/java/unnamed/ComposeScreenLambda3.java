@@ -59,6 +59,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -152,7 +154,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The row spaces its children 10 dp apart and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap ct = composer4.getCurrentCompositionLocalMap();
                     Modifier.Companion wrapRowChipModifier = Modifier.Companion;
@@ -261,7 +263,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The icon has a 24 x 24 viewport and auto-mirroring enabled, so it flips
                         // in right-to-left layouts.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = ColorTokens.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.BLACK;
                         SolidColor fill = UiBridges.SolidColor(black);
                         // The first path is the rounded frame on the left, from x = 3 to x = 6,
@@ -421,7 +423,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr[2] = new Pair("done", num3);
                     Integer num4 = R.string.rd_gx_all;
                     pairArr[3] = new Pair("all", num4);
-                    for (Pair pair : (List<Pair>) ArrayUtil.asList(pairArr)) {
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(pairArr)) {
                         String id2 = (String) pair.getFirst();
                         int intValue = ((Number) pair.getSecond()).intValue();
                         // Exactly one tab is selected when the state equals one of the four ids.
@@ -615,7 +617,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr2[4] = new Pair("discount", num9);
                     Integer num10 = R.string.rd_gx_sort_new;
                     pairArr2[5] = new Pair("new", num10);
-                    for (Pair pair2 : (List<Pair>) ArrayUtil.asList(pairArr2)) {
+                    for (Pair pair2 : (List<Pair>) ArraysKt.asList(pairArr2)) {
                         String id5 = (String) pair2.getFirst();
                         int intValue2 = ((Number) pair2.getSecond()).intValue();
                         boolean za3 = Intrinsics.areEqual((String) mutableState.getValue(), id5);
@@ -648,7 +650,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     pairArr3[1] = new Pair("discount", num12);
                     Integer num13 = R.string.rd_gx_sort_popular;
                     pairArr3[2] = new Pair("popular", num13);
-                    for (Pair pair3 : (List<Pair>) ArrayUtil.asList(pairArr3)) {
+                    for (Pair pair3 : (List<Pair>) ArraysKt.asList(pairArr3)) {
                         String id7 = (String) pair3.getFirst();
                         int intValue3 = ((Number) pair3.getSecond()).intValue();
                         // A state value outside these three ids leaves every chip unselected.
@@ -1088,7 +1090,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         Updaters.set(composer30, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
+                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
                         // this.context is the same reference as the local context read at the
@@ -1128,7 +1130,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (receiptIcon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = ColorTokens.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         long black = Colors.BLACK;
                         SolidColor fill = UiBridges.SolidColor(black);
                         PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);

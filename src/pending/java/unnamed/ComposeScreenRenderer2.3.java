@@ -62,6 +62,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -149,7 +151,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         composeScope2.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, 1 & intValue)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int iFlatten = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -178,7 +180,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The text column takes the remaining row width after the avatar, with a padding of 10
             // on the weighted element.
             LayoutWeightElement elementWeighted = LayoutHelpers.paddedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 alignment3RememberCached = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iFlatten2 = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, elementWeighted);
@@ -208,7 +210,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle captionStyle = ((ColorScheme) composer.consume(compositionLocal)).captionStyle;
             FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             CommonUtils.emitLayout(composer, LayoutUtils.closeAndPadTop(composer, true, true, modifier2, 8.0f));
-            Layout2 layout2A2 = Rows.rowPolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy layout2A2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iFlatten3 = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -245,7 +247,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (imageVector == null) {
                 // The path coordinates below are in a 24 by 24 viewport drawn at 24 by 24 size.
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Upgrade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor solidBrush = UiBridges.SolidColor(Color2.DEFAULT);
                 PathBuilder pathBuilder = FormatUtils.startPath(16.0f, 19.0f, 16.0f, 19.0f);
                 pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -519,7 +521,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), 1.0f, false), FoundationBridges.RoundedCornerShape(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-565204126);
@@ -582,7 +584,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 RegistryManager registryManager = (RegistryManager) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                Layout2 layout2A = Rows.rowPolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int iFlatten = CompositionKeys.hashKey(composer);
                 CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);

@@ -162,7 +162,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
                         KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
-                        Layout2 rowPolicy = Rows.a(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeHelpers.f(composer, modifier2);
@@ -392,7 +392,7 @@ public final class ContentRenderer2 implements Function3 {
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
                     String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                    zi2 fontWeight = FontWeight.Companion.getExtraBold();
+                    FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
                     // balance.
                     long balanceColor = ogMember.getBalance() > 0.0d ? Glow.o() : Glow.q();
@@ -402,7 +402,7 @@ public final class ContentRenderer2 implements Function3 {
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
                     FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
-                    Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
                     int compositeKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposeHelpers.f(composer4, modifier23);

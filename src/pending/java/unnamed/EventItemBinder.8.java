@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -45,6 +47,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
@@ -133,7 +137,7 @@ public final class EventItemBinder implements Function3 {
                 // The viewport is 24 by 24. The path below is built only while the shared cache is
                 // null, so later compositions reuse the same vector.
                 IconBuilder builder = new IconBuilder("Rounded.AddTask", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = UiBridges.SolidColor(ColorUtils.BLACK);
                 PathBuilder path = PathOps.startPath(21.29F, 5.89F, -10.0F, 10.0F);
                 path.curveToRelative(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
@@ -296,7 +300,7 @@ public final class EventItemBinder implements Function3 {
                 EventryUiSupport.asyncImage(
                         imageModel,
                         null,
-                        ImageModifiers.clip(
+                        ClipKt.clip(
                                 androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                         modifier,
                                         1.0F
@@ -320,8 +324,8 @@ public final class EventItemBinder implements Function3 {
             composer.endReplaceGroup();
             Modifier modifier2 = FoundationBridges.padding(modifier, 14.0F);
 
-            Alignment3 alignment = RememberCache.rememberCached(
-                    Alignment.Companion.getTop(),
+            MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
                     0
@@ -536,7 +540,7 @@ public final class EventItemBinder implements Function3 {
             Updaters.set(composer, cmod, applier3);
 
             // Box holding the avatar, with the verified badge placed at a corner over it.
-            BoxPolicy boxMeasure = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int blockIndex2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
@@ -598,8 +602,8 @@ public final class EventItemBinder implements Function3 {
             // trailing icon.
             LayoutWeightElement gigScope2 = new LayoutWeightElement(1.0F, true);
 
-            Alignment3 gigScope3 = RememberCache.rememberCached(
-                    Alignment.Companion.getTop(),
+            MeasurePolicy gigScope3 = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
                     0);
@@ -652,8 +656,7 @@ public final class EventItemBinder implements Function3 {
             // before division, and parts are joined with ", ". Example: North and North give
             // "North"; East and blank give "East"; both missing give an empty string and the
             // nationwide label below.
-            ArrayList paramList = ArrayUtil.filterNotNull(
-                    new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
+            ArrayList paramList = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{vendor.getVendorDistrict(), vendor.getVendorDivision()});
 
             ArrayList filtered = new ArrayList<>();
 

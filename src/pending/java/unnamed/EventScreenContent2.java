@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,6 +54,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -231,7 +236,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
-                    Modifier avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    Modifier avatarModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
@@ -464,7 +469,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     r.endReplaceGroup();
                     String state = (String) mutableState6.getValue();
-                    TextStyle inputStyle = TextStyle.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle inputStyle = unnamed.UiBridges.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidBrush = UiBridges.SolidColor(Glow.accent());
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.
@@ -491,7 +496,7 @@ public final class EventScreenContent2 implements Function2 {
                     r.endNode();
                     // Visible only while the query has text. It enters and leaves with the given
                     // transitions instead of appearing at once.
-                    androidx.compose.animation.a.e(((String) mutableState6.getValue()).length() > 0, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(((String) mutableState6.getValue()).length() > 0, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F), null, ComposableLambdaKt.rememberComposableLambda(1459740084, true, new ScreenContent8(mutableState6, context4, (byte) 27), r, 54), r, 1600518, 18);
                     r.endNode();
                 } else {
                     r.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -148,7 +150,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     Updaters.set(composer, rowModifier, setModifier);
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
-                    Modifier clipped = ImageModifiers.clip(
+                    Modifier clipped = ClipKt.clip(
                             FoundationBridges.size(baseModifier, 68.0F),
                             FoundationBridges.RoundedCornerShape(14.0F)
                     );
@@ -226,7 +228,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             1.0F, true
                     );
-                    Alignment3 columnPolicy = RememberCache.columnPolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -115,7 +123,7 @@ public final class PageComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion empty = Modifier.Companion;
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, empty);
@@ -164,7 +172,7 @@ public final class PageComposable implements Function2 {
                     // The text column gets a LayoutWeightElement of weight 1.0f after a 14.0f
                     // spacer, so it fills the row width the chip and chevron leave.
                     LayoutWeightElement element = ActivityLauncher.weightAfterSpacer(empty, 14.0f, composer, 1.0f, true);
-                    Alignment3 textColumnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), startAlign, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textModifier = ComposeHelpers.resolveComposedOrEmpty(composer, element);
@@ -199,12 +207,12 @@ public final class PageComposable implements Function2 {
                     FoundationBridges.Icon(chevron, null, RotateModifiers.rotate(empty, ((Number) ((MutableState) this.arg5).getValue()).floatValue()), p, composer, 48, 0);
                     // Closes the row. The animated child block below belongs to the outer column.
                     composer.endNode();
-                    EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
-                    ExitAnim exit = AnimSpecs.shrinkOut().plus(AnimSpecs.fadeOut(null, 3));
+                    EnterTransition enter = AnimationSpecs.expandIn().plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
+                    ExitTransition exit = AnimationSpecs.shrinkOut().plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, Spring.StiffnessMediumLow, null), 0.0F));
                     ComposedBlock content = ComposableLambdaKt.rememberComposableLambda(-1809486552, true, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer, 54);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
-                    androidx.compose.animation.a.d(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScope.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
                     // Closes the outer column opened first in this branch.
                     composer.endNode();
                 } else {
@@ -217,7 +225,7 @@ public final class PageComposable implements Function2 {
                 int componentsStable = ComponentsKt.stable;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Modifier.Companion empty2 = Modifier.Companion;
-                    Alignment3 columnPolicy2 = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, empty2);
@@ -266,7 +274,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
+                    AfterglowKt.GlowPanel(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

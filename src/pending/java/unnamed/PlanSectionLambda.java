@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -112,7 +113,7 @@ public final class PlanSectionLambda implements Function3 {
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         String daysToGo = OrganizerUiKt.daysToGoText(project.getDays_to_go(), localizedContext);
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getHeadlineMedium();
-                        FontWeights bold = FontWeight.Companion.getBold();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(daysToGo, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
                         String eventDate = OrganizerUiKt.formatDate(context, project.getEvent_date(), true);
@@ -147,7 +148,7 @@ public final class PlanSectionLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
-                        RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -224,7 +225,7 @@ public final class PlanSectionLambda implements Function3 {
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {
                             Modifier rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
-                            RowPolicy rowPolicy = Rows.entry(start, Alignment.Companion.getCenterVertically(), composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import android.content.Context;
@@ -34,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -232,7 +236,7 @@ public final class ScreenContent12 implements Function2 {
                     // Content padding of 16 wraps the column. The arrangement remembered below
                     // spaces its children 10 apart.
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f);
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(
                             FoundationBridges.spacedBy(10.0f),
                             Alignment.Companion.getStart(),
                             composer2,
@@ -266,7 +270,7 @@ public final class ScreenContent12 implements Function2 {
                     string3.getClass();
                     // The heading is 15 sp, rose glow and emphasized. Filling colour, size and
                     // weight is why its trailing integers differ from the plain text calls.
-                    long fSp = TextUnits.sp(15);
+                    long fSp = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.EMPHASIZED;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
@@ -345,7 +349,7 @@ public final class ScreenContent12 implements Function2 {
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     // A row whose children are vertically centred: the icon box first, then the
                     // text column.
-                    Layout2 layout2A = Rows.measurePolicy(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
+                    MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);
                     int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier3A);
@@ -397,7 +401,7 @@ public final class ScreenContent12 implements Function2 {
                     FormatUtils.closeWithSpacer(composer2, true, modifier, 14.0f, composer2);
                     // Column with top arrangement and start alignment, holding the title and the
                     // body text.
-                    Alignment3 alignment3RememberCached2 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment3RememberCached2 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM4 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);
@@ -434,7 +438,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A column that holds only the hero section. The endGroup(true) after it
                     // closes the column.
-                    Alignment3 alignment3RememberCached3 = RememberCache.rememberCached(shapeKey, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy alignment3RememberCached3 = ColumnKt.columnMeasurePolicy(shapeKey, Alignment.Companion.getStart(), composer2, 0);
                     int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM5 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier);

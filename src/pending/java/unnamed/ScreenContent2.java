@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -62,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -150,7 +152,7 @@ public final class ScreenContent2 implements Function2 {
                     Updaters.set(composer2, resolved, setModifier);
                     ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
                     Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer2);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
@@ -229,7 +231,7 @@ public final class ScreenContent2 implements Function2 {
                     strArr[1] = quoteVendor.getReviews() == 0 ? FormatUtils.concat("★ ", context.getString(R.string.rd_new_label)) : "★ " + String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(quoteVendor.getRating())}, 1)) + " (" + quoteVendor.getReviews() + ")";
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
-                    String subtitle = CollectionsKt.joinToString(ListUtil.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
+                    String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
                     TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).muted;
                     FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endNode();
@@ -402,7 +404,7 @@ public final class ScreenContent2 implements Function2 {
                     // Weight 1 with fill true makes the text column take all width left after the
                     // radio and the price, which pushes the price to the right edge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int keyHash2 = ComposeKeys.currentHash(composer11);
                     CompositionLocalMap locals2 = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
@@ -490,7 +492,7 @@ public final class ScreenContent2 implements Function2 {
                         // inside the 24 by 24 box given to the builder.
                         if (roleIcon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = UiBridges.SolidColor(ColorValues.ICON_FILL);
                             VectorPath path = PathOps.startPath(21.9F, 8.89F, -1.05F, -4.37F);
                             path.relativeCurveTo(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
@@ -573,7 +575,7 @@ public final class ScreenContent2 implements Function2 {
                     // for every later profile.
                     if (favoriteIcon == null) {
                         IconBuilder builder2 = new IconBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.FILL_TYPE;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor fill2 = UiBridges.SolidColor(ColorValues.ICON_FILL);
                         VectorPath path2 = PathOps.startPath(12.0F, 21.35F, -1.45F, -1.32F);
                         path2.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);

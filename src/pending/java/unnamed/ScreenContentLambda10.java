@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,6 +92,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -288,7 +291,7 @@ public final class ScreenContentLambda10 implements Function3 {
                options[3] = new Pair("refs", R.string.rq_share_refs);
                options[4] = new Pair("notes", R.string.rq_share_notes);
 
-               for (Pair option : (List<Pair>)ArrayUtil.asList(options)) {
+               for (Pair option : (List<Pair>)ArraysKt.asList(options)) {
                   String key = (String)option.getFirst();
                   String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer);
                   // A share option counts as checked only when the map holds exactly Boolean.TRUE
@@ -498,7 +501,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                Modifier scrollable = Interactions.interactive(modifier, Interactions.rememberSource(composer), false);
-               RowPolicy policy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+               MeasurePolicy policy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int hash = CompositionKeys.hashKey(composer);
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, scrollable);
@@ -869,9 +872,9 @@ public final class ScreenContentLambda10 implements Function3 {
 
                Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                Updaters.set(composer, rowModifier, setModifier);
-               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
+               ComponentsKt.RemoteImage(vendor.getPicture(), ClipKt.clip(FoundationBridges.size(modifier, 44.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
-               ColumnPolicy columnPolicy = RememberCache.rememberCached(Alignment.Companion.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+               MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);

@@ -85,6 +85,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -311,7 +312,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Updaters.set(composer, composed, ComposeUiNode.Companion.getSetModifier());
                     InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(Modifier.Companion, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
                     Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd())), 12.0f);
-                    Layout2 rowPolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, controls);
@@ -407,7 +408,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Lays out a row holding an optional logo button and an always-present draw
                 // button.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-                    Layout2 layout = Rows.measurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -667,7 +668,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     // The weight-1 fill lets the title take the remaining width, so the close
                     // button stays visible at the end.
-                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnits.sp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
+                    FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), UiBridges.getWhite(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1597824, 24576, 245672);
                     Object onClear = composer.rememberedValue();
                     // onClear is remembered once without a key, so it keeps the options state
                     // object it captured first.

@@ -97,6 +97,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -1116,7 +1118,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     Updaters.set(composer, resolved2, setModifier);
                     String title = gig.getTitle();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long sp = TextUnits.sp(15);
+                    long sp = TextUnitKt.getSp(15);
                     Glow.INSTANCE.getClass();
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
@@ -1133,12 +1135,12 @@ public final class ScreenContentLambda7 implements Function3 {
                     // branch opens a group with its own key so the slot shape matches either way.
                     if (categoryLabel == null) {
                         composer.startReplaceableGroup(-793871394);
-                        categoryLabel = StringResources.stringResource(R.string.rd_kind_service, composer);
+                        categoryLabel = StringResources_androidKt.stringResource(R.string.rd_kind_service, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-793876013);
                     }
                     composer.endReplaceGroup();
-                    long sp2 = TextUnits.sp(12);
+                    long sp2 = TextUnitKt.getSp(12);
                     FoundationBridges.Text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
@@ -1178,7 +1180,7 @@ public final class ScreenContentLambda7 implements Function3 {
                                 priceDisplay = KitKt.formatPrice((Context) composer.consume(localContext), gig.getPrice());
                             } else {
                                 composer.startReplaceableGroup(804525879);
-                                priceDisplay = StringResources.stringResource(R.string.rd_ask_price, composer);
+                                priceDisplay = StringResources_androidKt.stringResource(R.string.rd_ask_price, composer, 0);
                             }
                             composer.endReplaceGroup();
                             // Two groups are closed here, the fixed-price inner choice and the
@@ -1187,7 +1189,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (type.equals("quotation")) {
                             composer.startReplaceableGroup(804529241);
-                            priceDisplay = StringResources.stringResource(R.string.rd_quote_based, composer);
+                            priceDisplay = StringResources_androidKt.stringResource(R.string.rd_quote_based, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Unknown price types open and close an empty group, then show an em
@@ -1224,15 +1226,15 @@ public final class ScreenContentLambda7 implements Function3 {
                     // other type, quotation included, gets the generic pricing caption.
                     String startingAt = type2.equals("fixed") ? TranslateKt.translate(R.string.ui_starting_at)
                             : TranslateKt.translate(R.string.ui_pricing);
-                    long priceLabelSize = TextUnits.sp(10);
+                    long priceLabelSize = TextUnitKt.getSp(10);
                     FoundationBridges.Text(startingAt, null, Glow.getSlateGlow(), priceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    long priceSize = TextUnits.sp(17);
+                    long priceSize = TextUnitKt.getSp(17);
                     // The price is shown at 17 sp in bold, larger than the 10 sp caption above it.
                     FoundationBridges.Text(priceDisplay, null, Glow.getCrimson(), priceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // Closes the caption and price column. The view button that follows is placed
                     // in the price row after it.
                     composer.endNode();
-                    String actionLabel = StringResources.stringResource(R.string.view_button, composer);
+                    String actionLabel = StringResources_androidKt.stringResource(R.string.view_button, composer, 0);
                     boolean changed = composer.changed(onOpen);
                     Object rememberedValue = composer.rememberedValue();
                     // The open action is wrapped once per distinct onOpen and rebuilt only when a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,6 +87,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -351,7 +353,7 @@ public final class ScreenLambda3 implements Function3 {
                             Alignment.Companion.getStart(), composer2, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens the layout node's group. On first composition
                     // (inserting) a node is created; afterwards the existing node is reused and
@@ -466,10 +468,10 @@ public final class ScreenLambda3 implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer3, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer3, 48);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer3, Modifier.Companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
@@ -539,11 +541,11 @@ public final class ScreenLambda3 implements Function3 {
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
                     Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
-                    RowMeasurePolicy measurePolicy1 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
+                    MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer3, 6);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifiers.materialize(composer3, modifier3);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer3, modifier3);
                     composer3.startReusableNode();
                     if(composer3.getInserting()) {
                         composer3.createNode(factory);
@@ -569,7 +571,7 @@ public final class ScreenLambda3 implements Function3 {
                     positions[3] = new Pair("tl", (Integer) R.string.rd_ph_p_tl);
                     positions[4] = new Pair("center", (Integer) R.string.rd_ph_p_center);
                     positions[5] = new Pair("tile", (Integer) R.string.rd_ph_p_tile);
-                    for(Pair position : (List<Pair>) ArrayUtil.asList(positions)) {
+                    for(Pair position : (List<Pair>) ArraysKt.asList(positions)) {
                         String pos = (String) position.getFirst();
                         String label1 = ResourceText.resolve((Number) position.getSecond(), this.context);
                         // If the saved position is null or not one of the six codes, no tab is
@@ -690,11 +692,11 @@ public final class ScreenLambda3 implements Function3 {
                     Modifier modifier6 = FoundationBridges.padding(
                             ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(6.0F),
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                             Alignment.Companion.getTop(), composer4, 6);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifiers.materialize(composer4, modifier6);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifier6);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if(composer4.getInserting()) {
@@ -925,10 +927,10 @@ public final class ScreenLambda3 implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -952,7 +954,7 @@ public final class ScreenLambda3 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);
@@ -1022,10 +1024,10 @@ public final class ScreenLambda3 implements Function3 {
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -1105,10 +1107,10 @@ public final class ScreenLambda3 implements Function3 {
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer1, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer1, 48);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer1, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer1, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer1.startReusableNode();
                 if(composer1.getInserting()) {
@@ -1275,7 +1277,7 @@ public final class ScreenLambda3 implements Function3 {
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
@@ -1304,7 +1306,7 @@ public final class ScreenLambda3 implements Function3 {
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
                     int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized1 = ComposedModifiers.materialize(composer, modifier3);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, modifier3);
                     Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -1372,11 +1374,11 @@ public final class ScreenLambda3 implements Function3 {
         scope.getClass();
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Alignment.Companion.getStart(), alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
@@ -1417,7 +1419,7 @@ public final class ScreenLambda3 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifiers.materialize(composer, element);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(factory);

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -48,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -230,7 +233,7 @@ public final class ScreenLambda6 implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> alignment24 = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty, alignment24);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                Alignment alignment3RememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), horizontalAlignment, composer7, 48);
+                MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer7, 48);
                 int iHashKey2 = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty2 = Layouts.resolveComposedOrEmpty(composer7, Modifier.Companion);
@@ -252,7 +255,7 @@ public final class ScreenLambda6 implements Function3 {
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
-                FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
+                FoundationBridges.Text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
                 // The first endNode closes the inner node and the second closes the outer one.
                 // They must stay paired one-to-one with the two startReusableNode calls.
                 composer7.endNode();

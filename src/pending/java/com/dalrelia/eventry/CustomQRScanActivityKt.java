@@ -1,7 +1,14 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -19,7 +26,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionIcon;
-import unnamed.AnimatedFloat;
 import unnamed.AnimationSpecs;
 import unnamed.BackIcon;
 import unnamed.BorderModifier;
@@ -36,7 +42,6 @@ import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
-import unnamed.Easings;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
@@ -48,21 +53,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.InfiniteTransition;
-import unnamed.InfiniteTransitions;
 import unnamed.LayoutHelpers;
 import unnamed.QrScanScreenLambda;
-import unnamed.RepeatMode;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.TextAlign;
-import unnamed.TextUnits;
 import unnamed.TorchOffIcon;
 import unnamed.TorchOnIcon;
-import unnamed.TweenSpec;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsetsPadding;
@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -193,14 +195,14 @@ public final class CustomQRScanActivityKt {
       // already set its slot. The body is skipped only when all ten "unchanged" bits are set and
       // bit 0 is clear (0x12492492).
       if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-         InfiniteTransition transition = InfiniteTransitions.rememberInfiniteTransition("scan", composer, 0);
-         TweenSpec lineTween = AnimationSpecs.tween(2200, 2, Easings.linear);
+         InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("scan", composer, 0, 0);
+         TweenSpec lineTween = AnimationSpecKt.tween(2200, 0, EasingKt.getLinearEasing());
          RepeatMode reverse = RepeatMode.Reverse;
          // Runs 0 to 1 in 2200 ms, then back, so one full sweep down and up takes 4400 ms.
-         AnimatedFloat lineProgress = InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(lineTween, reverse, 4), "line", composer, 29112, 0);
+         State lineProgress = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(lineTween, reverse), "line", composer, 29112, 0);
          // Glow alpha pulses between 0.55 and 1 with a 1300 ms half-period, independent of the
          // line.
-         AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
+         State glowAlpha = InfiniteTransitionKt.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1300, 0, EasingKt.getFastOutSlowInEasing()), reverse), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -215,7 +217,7 @@ public final class CustomQRScanActivityKt {
             composer.useNode();
          }
 
-         Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updaters.set(composer, boxPolicy, setMeasurePolicy);
          Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updaters.set(composer, boxLocals, setLocals);
@@ -294,14 +296,14 @@ public final class CustomQRScanActivityKt {
          ScanOptionItem(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
          LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
          long textColor = Color2.surfaceColor;
-         long titleSize = TextUnits.sp(26);
+         long titleSize = TextUnitKt.getSp(26);
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
          unnamed.FoundationBridges.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
          SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier, 6.0F), composer, 0);
          long subtitleColor = UiBridges.copy(textColor, 0.72F);
-         long subtitleSize = TextUnits.sp(14);
+         long subtitleSize = TextUnitKt.getSp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
          unnamed.FoundationBridges.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.endNode();
@@ -382,7 +384,7 @@ public final class CustomQRScanActivityKt {
                long iconTint = UiBridges.copy(chipColor, 0.9F);
                unnamed.FoundationBridges.Icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
                SpacerKt.Spacer(unnamed.FoundationBridges.width(modifier, 6.0F), composer, 0);
-               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+               unnamed.FoundationBridges.Text(chipLabel, null, UiBridges.copy(chipColor, 0.9F), TextUnitKt.getSp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.endNode();
             }
 

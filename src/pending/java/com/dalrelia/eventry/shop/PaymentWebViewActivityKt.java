@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -14,8 +16,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.CancelIconCache;
-import unnamed.ColorTokens;
-import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.CompositeKeyWriter;
 import unnamed.ErrorIconCache;
@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class PaymentWebViewActivityKt {
 
@@ -58,7 +59,7 @@ public final class PaymentWebViewActivityKt {
                 icon = CancelIconCache.icon;
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
+                    SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
@@ -83,7 +84,7 @@ public final class PaymentWebViewActivityKt {
                 icon = ErrorIconCache.icon;
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidColor fill = UiBridges.SolidColor(ColorTokens.DEFAULT_FILL);
+                    SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
                     IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -120,7 +121,7 @@ public final class PaymentWebViewActivityKt {
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
             Modifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

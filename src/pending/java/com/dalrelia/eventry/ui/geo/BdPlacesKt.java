@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -55,7 +56,6 @@ import unnamed.HeaderBannerUpdate;
 import unnamed.IconContent;
 import unnamed.IconHolder;
 import unnamed.IconLibrary;
-import unnamed.ImageModifiers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -80,7 +80,6 @@ import unnamed.PlaceListContent;
 import unnamed.PlaceListSheetContent;
 import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
-import unnamed.RememberCache;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -102,6 +101,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -152,7 +152,7 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -746,7 +746,7 @@ public final class BdPlacesKt {
          ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -959,7 +959,7 @@ public final class BdPlacesKt {
 
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -1541,7 +1541,7 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaKt.rememberComposableLambda(-2059960285, true, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer, 54), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxKt.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+         BoxKt.Box(unnamed.FoundationBridges.clickable(ClipKt.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringsKt.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
                3), unnamed.FoundationBridges.RoundedCornerShape(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endNode();
       } else {
@@ -1698,7 +1698,7 @@ public final class BdPlacesKt {
          Modifier.Companion base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
-         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
+         Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1725,7 +1725,7 @@ public final class BdPlacesKt {
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          // The text column takes weight 1, which pushes the check icon to the row's end.
          LayoutWeightElement element = ActivityLauncher.weight(composer, materialized, setModifier, 1.0F, true);
-         Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeHelpers.materialize(composer, element);
