@@ -355,7 +355,8 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
                     default:
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            str2 = FirebaseCommonRegistrar.a(installerPackageName);
+                            // FirebaseCommonRegistrar.safeValue (private in firebase-common)
+                            str2 = installerPackageName.replace(' ', '_').replace('/', '_');
                         }
                         break;
                 }
