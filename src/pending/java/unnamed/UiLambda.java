@@ -57,6 +57,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlinx.coroutines.Job;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -226,8 +227,8 @@ public final class UiLambda implements Function2 {
                 kc1 key = element.getKey();
                 jc1 collectElement = owner.y.M(key);
                 if (key == ka5.Z) {
-                    var expectedParent = (hc3) collectElement;
-                    var current = (hc3) element;
+                    var expectedParent = (Job) collectElement;
+                    var current = (Job) element;
                     Object emissionParent = null;
                     // climb from the emitting job to the nearest job that is not a scope coroutine
                     while (current != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public abstract class au1 {
     public static final sp9 a = new sp9("UNDEFINED", (byte) 3);
     public static final sp9 b = new sp9("REUSABLE_CLAIMED", (byte) 3);
@@ -26,8 +28,8 @@ public abstract class au1 {
             }
             eventLoop.u0(true);
             try {
-                hc3 job = (hc3) delegate.getContext().M(ka5.Z);
-                if (job == null || job.a()) {
+                Job job = (Job) delegate.getContext().M(ka5.Z);
+                if (job == null || job.isActive()) {
                     Object contextElement = dispatched.t0;
                     lc1 context = delegate.getContext();
                     Object previousState = cj6.c(context, contextElement);

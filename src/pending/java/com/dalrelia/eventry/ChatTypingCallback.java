@@ -3,7 +3,6 @@ package com.dalrelia.eventry;
 import androidx.compose.runtime.MutableState;
 import unnamed.e16;
 import unnamed.f94;
-import unnamed.hc3;
 import unnamed.pw3;
 import unnamed.wu2;
 import kotlin.Pair;
@@ -14,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Text-change callback for the chat input. It stores the text and sends typing start or stop
@@ -43,9 +43,9 @@ public final class ChatTypingCallback implements Function1 {
         MutableState typingJobState = this.typingJobState;
         // The previous keystroke's job is passed to i(null) before either branch, so this happens
         // even when h76.E(text) holds. Otherwise a new job then takes its place.
-        hc3 job = (hc3) typingJobState.getValue();
+        Job job = (Job) typingJobState.getValue();
         if (job != null) {
-            job.i(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         if (StringsKt.isBlank(text)) {
@@ -77,7 +77,7 @@ public final class ChatTypingCallback implements Function1 {
                 timer.j(now);
             }
 
-            hc3 newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null));
+            Job newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null));
             // Stored so the next call passes this job to i(null) first.
             typingJobState.setValue(newJob);
         }
