@@ -82,7 +82,7 @@ class Backend private constructor(val store: Store) {
         for (r in routes) {
             if (r.method != method) continue
             val params = r.match(path) ?: continue
-            return r.handler(Req(this, method, path, u, rec.headers, body, user, token, params)).toMock()
+            return conformed(method, path, r.handler(Req(this, method, path, u, rec.headers, body, user, token, params))).toMock()
         }
         if (path.startsWith("/media/")) {
             val bytes = store.files[path] ?: return Res(404, obj("detail" to "Not found.")).toMock()
@@ -91,7 +91,13 @@ class Backend private constructor(val store: Store) {
         }
         if (token != null && user == null) return invalidToken().toMock()
         val req = Req(this, method, path, u, rec.headers, body, user, token, emptyMap())
-        return resources.handle(req).toMock()
+        return conformed(method, path, resources.handle(req)).toMock()
+    }
+
+    private fun conformed(method: String, path: String, res: Res): Res {
+        if (res.code !in 200..299 || res.body == null) return res
+        // A copy: the stored items stay as they were posted.
+        return Res(res.code, res.body.deepCopy().also { shapes.conform(method, path, it) }, res.headers)
     }
 
     companion object {

@@ -139,6 +139,8 @@ class Resources(private val b: Backend) {
         }
         if (verb == "reply" && text != null) hit.item.addProperty("reply", text)
         hit.item.addProperty("updated_at", Store.now())
+        // Where the app reads a list back (PATCH gigs/{id}/packages/ -> the packages), answer with the item's list.
+        if (b.shapes.of(r.method, r.path).list) return ok(hit.item.get(verb)?.takeIf { it.isJsonArray } ?: Store.arr(store.list(r.path).toList()))
         return ok(hit.item)
     }
 

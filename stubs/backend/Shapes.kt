@@ -24,12 +24,67 @@ class Shape(val list: Boolean, val itemsField: String?, val fields: Map<String, 
  * `{count, next, previous, results}` endpoint gets a page.
  */
 class Shapes {
-    private class Entry(val method: String, val regex: Regex, val shape: Shape, val item: Boolean)
+    private class Entry(val method: String, val regex: Regex, val shape: Shape, val item: Boolean, val type: Type?)
 
     private val entries: List<Entry> by lazy { load() }
 
     fun of(method: String, path: String): Shape =
         entries.firstOrNull { it.method == method && it.regex.matches(path) }?.shape ?: Shape.UNKNOWN
+
+    /**
+     * Fills in what an answer leaves out, as the app's declared type for [method] and [path] needs it: an absent field
+     * becomes "", 0, false, [] or {} (a nested object of the app's own gets its fields too). Fields sent, nulls
+     * included, stay as they are. Gson would otherwise leave a non-null Kotlin property null.
+     */
+    fun conform(method: String, path: String, body: com.google.gson.JsonElement) {
+        // Several methods may read one path with different classes: numbers and flags first (a number reads as a
+        // String too, "" reads as no number), then the rest.
+        val types = entries.filter { it.method == method && it.regex.matches(path) }.mapNotNull { it.type }
+        for (scalars in listOf(true, false)) types.forEach { fill(body, it, 0, scalars) }
+    }
+
+    private fun fill(el: com.google.gson.JsonElement, t: Type, depth: Int, scalars: Boolean = false) {
+        if (depth > 4) return
+        val raw = rawOf(t) ?: return
+        if (el.isJsonArray) {
+            val item = (t as? ParameterizedType)?.actualTypeArguments?.getOrNull(0)?.let { if (it is WildcardType) it.upperBounds[0] else it } ?: return
+            if (Collection::class.java.isAssignableFrom(raw)) el.asJsonArray.forEach { fill(it, item, depth + 1, scalars) }
+            return
+        }
+        if (!el.isJsonObject || !raw.name.startsWith("com.dalrelia.")) return
+        val o = el.asJsonObject
+        var k: Class<*>? = raw
+        while (k != null && k != Any::class.java) {
+            for (f in k.declaredFields) {
+                if (Modifier.isStatic(f.modifiers) || Modifier.isTransient(f.modifiers)) continue
+                val name = jsonName(f)
+                val v = o.get(name)
+                if (v == null) default(f.type, f.genericType, depth, scalars)?.let { o.add(name, it) }
+                else if (!v.isJsonNull) fill(v, f.genericType, depth + 1, scalars)
+            }
+            k = k.superclass
+        }
+    }
+
+    private fun default(c: Class<*>, t: Type, depth: Int, scalars: Boolean): com.google.gson.JsonElement? = when {
+        // Kotlin's Int?/Boolean? are boxed and may stay null; Int/Boolean are primitives.
+        c == Boolean::class.javaPrimitiveType -> com.google.gson.JsonPrimitive(false)
+        c.isPrimitive -> com.google.gson.JsonPrimitive(0)
+        scalars || !c.name.startsWith("java.lang.String") && !Collection::class.java.isAssignableFrom(c) && !Map::class.java.isAssignableFrom(c) &&
+            !c.isArray && !c.name.startsWith("com.dalrelia.") -> null
+        c == String::class.java -> com.google.gson.JsonPrimitive("")
+        Collection::class.java.isAssignableFrom(c) || c.isArray -> com.google.gson.JsonArray()
+        Map::class.java.isAssignableFrom(c) -> com.google.gson.JsonObject()
+        c.name.startsWith("com.dalrelia.") && !c.isEnum && depth < 3 -> com.google.gson.JsonObject().also { fill(it, t, depth + 1, scalars) }
+        else -> null
+    }
+
+    private fun rawOf(t: Type): Class<*>? = when (t) {
+        is Class<*> -> t
+        is ParameterizedType -> t.rawType as Class<*>
+        is WildcardType -> rawOf(t.upperBounds[0])
+        else -> null
+    }
 
     /** True when the app reads [path] as one item of a collection (its template ends in a `{param}`). */
     fun isItem(method: String, path: String) = entries.firstOrNull { it.method == method && it.regex.matches(path) }?.item == true
@@ -48,7 +103,8 @@ class Shapes {
                 val abs = "/" + path.substringBefore('?').trimStart('/')
                 val regex = Regex("^" + abs.split(Regex("\\{\\w+}")).joinToString("[^/]+") { Regex.escape(it) } + "/?$")
                 val item = abs.trimEnd('/').substringAfterLast('/').startsWith("{")
-                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(resultType(m)), item))
+                val type = resultType(m)
+                out.add(Entry(ann.annotationClass.java.simpleName, regex, shapeOf(type), item, type))
             }
         }
         // Fixed paths first, so ".../my-gigs/" wins over ".../{id}/".
