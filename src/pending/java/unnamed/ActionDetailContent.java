@@ -547,7 +547,7 @@ public final class ActionDetailContent implements Function3 {
             if (!actions.isEmpty()) {
                 c.startReplaceGroup(1185118951);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), c, 0);
-                final RowLayoutPolicy buttonPolicy = Rows.a(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
+                final MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         c, 6);
                 final int buttonKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
                 final CompositionLocalMap buttonLocals = c.getCurrentCompositionLocalMap();
@@ -579,8 +579,8 @@ public final class ActionDetailContent implements Function3 {
                         throw null;
                     }
                     final Pair pair = (Pair) entry;
-                    final String label = (String) pair.x;
-                    final Function0 handler = (Function0) pair.y;
+                    final String label = (String) pair.getFirst();
+                    final Function0 handler = (Function0) pair.getSecond();
                     // The first action is the primary button, the rest are secondary.
                     if (position == 0) {
                         c.startReplaceGroup(-543614547);

@@ -211,7 +211,7 @@ public final class ComposeScreenAction implements Function1 {
                 ActivityResult result = (ActivityResult) obj;
                 // Throws NullPointerException if the result is null.
                 result.getClass();
-                Intent intent = result.y;
+                Intent intent = result.getData();
                 MutableState primary = this.primaryState;
                 MutableState tertiary = this.tertiaryState;
                 // A result without an Intent, or without a results extra, sends no message.
@@ -221,7 +221,7 @@ public final class ComposeScreenAction implements Function1 {
                     if (results != null) {
                         // Only the single element chosen by gy0.L is sent, and nothing is sent if
                         // it is null.
-                        String spokenText = (String) gy0.L(results);
+                        String spokenText = (String) CollectionsKt.firstOrNull(results);
                         if (spokenText != null) {
                             EviKt.sendChatMessage(list, voice, viewModel, primary, this.secondaryState, this.context, handle, this.appContext, text, tertiary, spokenText, false);
                         }

@@ -59,6 +59,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind selects one handler in b; the three captured objects mean something different per kind
@@ -281,7 +282,7 @@ public final class LambdaDispatcher implements Function1 {
                     result.getClass();
                     // -1 is Activity.RESULT_OK. The message shows only on success, while fi1.w
                     // below runs for every result, including a cancel.
-                    if (result.x == -1) {
+                    if (result.getResultCode() == -1) {
                         au.r(session, R.string.rd_pl_activated, appContext, 1);
                     }
                     fi1.w((c16) state, 1);
@@ -541,7 +542,7 @@ public final class LambdaDispatcher implements Function1 {
                     int i = SocialFeedKt.ZERO_INDEX;
                     // The offset serves as both start and end, so only ranges tagged "tag" that
                     // cover that exact position are considered.
-                    jk range = (jk) gy0.L(content.b(offset, "tag", offset));
+                    jk range = (jk) CollectionsKt.firstOrNull(content.b(offset, "tag", offset));
                     String tag = range != null ? (String) range.a : null;
                     // A tagged tap goes to onResult; any other tap toggles the expanded flag
                     // instead.

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -140,7 +141,7 @@ public final class RegistryItemContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-303455662);
-                        String label = StringResources.stringResource(R.string.rd_load_older, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.rd_load_older, composer, 0);
                         Glow.INSTANCE.getClass();
                         long color = Glow.accent();
                         long fontSize = TextUnitKt.getSp(13);
@@ -373,7 +374,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2121439259, true, new SectionContent(context, (byte) 25), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-905027439);
@@ -416,7 +417,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-942096371);
                         }
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
+                        ButtonKt.TextButton(action5, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-575089156, true, new SectionContent(context, (byte) 26), composer, 54), composer, 805306368, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -43,8 +44,8 @@ public final class ResourceFileSystem extends FileSystem {
             String q = i.a(root, path, true).c(root).x.q();
             // Roots are searched in list order, and the first one that has metadata wins.
             for (Pair pair : (List<Pair>) this.roots.getValue()) {
-                FileSystem fileSystem = (FileSystem) pair.x;
-                Path base = (Path) pair.y;
+                FileSystem fileSystem = (FileSystem) pair.getFirst();
+                Path base = (Path) pair.getSecond();
                 FileMetadata metadata = fileSystem.metadataOrNull(base.d(q));
                 if (metadata != null) {
                     return metadata;
@@ -64,8 +65,8 @@ public final class ResourceFileSystem extends FileSystem {
         Path root = ROOT_SEPARATOR;
         String q = i.a(root, path, true).c(root).x.q();
         for (Pair pair : (List<Pair>) this.roots.getValue()) {
-            FileSystem delegate = (FileSystem) pair.x;
-            Path base = (Path) pair.y;
+            FileSystem delegate = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             // Only FileNotFoundException moves the search on to the next root.
             try {
                 return delegate.openReadOnly(base.d(q));
@@ -107,8 +108,8 @@ public final class ResourceFileSystem extends FileSystem {
         // searched.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (Pair pair : (List<Pair>) this.roots.getValue()) {
-            FileSystem fileSystem = (FileSystem) pair.x;
-            Path base = (Path) pair.y;
+            FileSystem fileSystem = (FileSystem) pair.getFirst();
+            Path base = (Path) pair.getSecond();
             // A root whose listing throws IOException is skipped.
             try {
                 Iterable<Path> list = fileSystem.list(base.d(q));
@@ -137,7 +138,7 @@ public final class ResourceFileSystem extends FileSystem {
             }
         }
         if (z) {
-            return gy0.g0(linkedHashSet);
+            return CollectionsKt.toList(linkedHashSet);
         }
         om1.n(path, "file not found: ");
         return null;

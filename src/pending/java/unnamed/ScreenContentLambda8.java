@@ -984,14 +984,14 @@ public final class ScreenContentLambda8 implements Function3 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.updateRememberedValue(confirmClick);
             }
-            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) confirmClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(182525147, true, new ActionLabelContent(activityContext, (byte) 24), composer, 54), composer, 805306368, 510);
             boolean rejectChanged = composer.changed(onReject) | composer.changed(payment);
             Object rejectClick = composer.rememberedValue();
             if (rejectChanged || rejectClick == empty) {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.updateRememberedValue(rejectClick);
             }
-            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rejectClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(73281988, true, new ActionLabelContent(activityContext, (byte) 25), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1005,14 +1005,14 @@ public final class ScreenContentLambda8 implements Function3 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.updateRememberedValue(editClick);
             }
-            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) editClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1538817084, true, new ActionLabelContent(activityContext, (byte) 26), composer, 54), composer, 805306368, 510);
             boolean deleteChanged = composer.changed(onDelete) | composer.changed(payment);
             Object deleteClick = composer.rememberedValue();
             if (deleteChanged || deleteClick == empty) {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.updateRememberedValue(deleteClick);
             }
-            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) deleteClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(852689517, true, new ActionLabelContent(activityContext, (byte) 27), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda8 implements Function3 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.updateRememberedValue(proofClick);
             }
-            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) proofClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1105706578, true, new ActionLabelContent(activityContext, (byte) 28), composer, 54), composer, 805306368, 510);
          }
          composer.endReplaceGroup();
          // The receipt button appears only when ea3.c matches the status against "confirmed".
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(receiptAction);
                receiptClick = receiptAction;
             }
-            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) receiptClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1102212707, true, new ActionLabelContent(activityContext, (byte) 23), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-1947471185);
          }
@@ -1257,7 +1257,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.updateRememberedValue(onFollow);
             }
-            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onFollow, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1606533543, true, new FeedPostContentLambda(activityContext, post, (byte) 0), composer, 54), composer, 805306368, 510);
          } else {
             composer.startReplaceGroup(-845699437);
          }
@@ -1312,7 +1312,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.startReplaceGroup(1826918506);
             // gy0.L gives the first media item or null. A null item gives RemoteImage a null
             // thumbnail.
-            PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
+            PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
             Modifier reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
@@ -1772,8 +1772,8 @@ public final class ScreenContentLambda8 implements Function3 {
          Object empty = Composer.Companion.getEmpty();
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
-            String reasonKey = (String) entry.x;
-            int labelRes = ((Number) entry.y).intValue();
+            String reasonKey = (String) entry.getFirst();
+            int labelRes = ((Number) entry.getSecond()).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
             Modifier clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
             boolean keyChanged = composer.changed(reasonKey);
@@ -1887,12 +1887,12 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(composer, materialized, setModifier);
-         PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
+         PostMediaItem item = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
          String thumbnail;
          // The thumbnail falls back to the first item's URL when it has no thumbnail, and to null
          // when the post has no media.
          if (item == null || (thumbnail = item.getThumbnail()) == null) {
-            PostMediaItem firstItem = (PostMediaItem) gy0.L(post.getMedia());
+            PostMediaItem firstItem = (PostMediaItem) CollectionsKt.firstOrNull(post.getMedia());
             if (firstItem != null) {
                thumbnail = firstItem.getUrl();
             } else {
@@ -2291,7 +2291,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   for (ArchivedCard card : (Iterable<ArchivedCard>) cards) {
                      keys.add(card.getKey());
                   }
-                  Set allKeys = gy0.k0(keys);
+                  Set allKeys = CollectionsKt.toSet(keys);
                   int selectedCount = ((Set) selected.getValue()).size();
                   // All-selected compares set sizes only. With no cards and nothing selected, both
                   // sizes are 0 and this is true.
@@ -2534,8 +2534,8 @@ public final class ScreenContentLambda8 implements Function3 {
                   templates[2] = new Pair("conference", (Integer) R.string.rd_fp_t_conference);
                   templates[3] = new Pair("fair", (Integer) R.string.rd_fp_t_fair);
                   for (Pair entry : (List<Pair>) ap8.m(templates)) {
-                     String templateKey = (String) entry.x;
-                     String templateLabel = fi1.k((Number) entry.y, context);
+                     String templateKey = (String) entry.getFirst();
+                     String templateLabel = fi1.k((Number) entry.getSecond(), context);
                      boolean keyChanged = composer.changed(templateKey);
                      Object onApply = composer.rememberedValue();
                      if (keyChanged || onApply == empty) {

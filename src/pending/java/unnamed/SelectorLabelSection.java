@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -14,9 +17,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class SelectorLabelSection {
-    public static final TweenSpecValue labelTextStyle = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
+    public static final TweenSpec labelTextStyle = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
 
     /**
      * Shows the selected content with a tooltip built from a string resource, inside a Box node.
@@ -26,7 +30,7 @@ public abstract class SelectorLabelSection {
         // The body is skipped only when (changed & 0x13) equals 18 and the composer permits it.
         // Otherwise everything below runs and the group ends.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            final String stringResource = StringResources.get(2131823065, composer);
+            final String stringResource = StringResources_androidKt.stringResource(2131823065, composer, 0);
             HorizontalAnchor anchor = Alignment2.horizontalAnchor;
             HorizontalAlignElement align = new HorizontalAlignElement(anchor);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAnchor, false);

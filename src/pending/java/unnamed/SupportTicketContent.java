@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,6 +44,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -86,7 +89,7 @@ public final class SupportTicketContent
   /**
    * Launcher given to MediaPicker for the screenshot picker button.
    */
-  public final PickerLauncher messageState;
+  public final ActivityResultLauncher messageState;
 
   public final CoroutineScope sender;
 
@@ -119,7 +122,7 @@ public final class SupportTicketContent
       Context appContext,
       SupportTicketItem ticket,
       MutableState screenshotUri,
-      PickerLauncher messageState,
+      ActivityResultLauncher messageState,
       CoroutineScope sender,
       String draftText,
       SendHandler sendAction,
@@ -169,9 +172,9 @@ public final class SupportTicketContent
                     12.0F,
                     10.0F);
             // The outer node uses the top arrangement and start alignment, so its children stack.
-            ColumnMeasurePolicy boxAlignment =
-                RememberCache.rememberCached(
-                    Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy boxAlignment =
+                ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier contentModifier =
@@ -213,7 +216,7 @@ public final class SupportTicketContent
               // Each branch opens a replace group with its own key, so the composer can tell the
               // closed and open layouts apart.
               $composer.startReplaceGroup(428804829);
-              RowMeasurePolicy closedRow = Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+              MeasurePolicy closedRow = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer, 48);
               int closedRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
               CompositionLocalMap closedRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
               Modifier closedRowModifier =
@@ -320,8 +323,8 @@ public final class SupportTicketContent
                 Modifier screenshotSpacingModifier =
                     FoundationBridges.padding(
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy screenshotRow =
-                    Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
+                MeasurePolicy screenshotRow =
+                    RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer, 48);
                 int screenshotRowGroupKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap screenshotRowCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier screenshotRowModifier =
@@ -425,7 +428,7 @@ public final class SupportTicketContent
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
               Updaters.set($composer, inputRowModifier, modifierSetter);
-              PickerLauncher screenshotPickerState = this.messageState;
+              ActivityResultLauncher screenshotPickerState = this.messageState;
               boolean screenshotPickerChanged = $composer.changedInstance(screenshotPickerState);
               Object screenshotPickerAction = $composer.rememberedValue();
               // A new MediaPicker is built only when the launcher instance changes or on first
@@ -649,7 +652,7 @@ public final class SupportTicketContent
                 0.0F,
                 12.0F,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     1160303279, true,
                     new SupportTicketContent(this.ticketClosed, this.appContext, this.flag, this.packageContext, this.ticket, this.screenshotUri, this.messageState, this.sender, this.draftText, this.sendAction, this.messageText, this.sending, this.errorState, (byte) 0),
                     $composer, 54),

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
@@ -33,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment3;
 import unnamed.CollectionAdder;
@@ -79,7 +79,6 @@ import unnamed.PlaceListContent;
 import unnamed.PlaceListSheetContent;
 import unnamed.PlacePickHandlers;
 import unnamed.PlaceSelectorUpdate;
-import unnamed.RememberCache;
 import unnamed.ScreenContentLambda11;
 import unnamed.ScreenContentLambda12;
 import unnamed.ScreenContentLambda14;
@@ -102,6 +101,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -152,7 +152,7 @@ public final class BdPlacesKt {
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -731,7 +731,7 @@ public final class BdPlacesKt {
          // Holds the latest place in state, so the result handler built below reads the current
          // place instead of the one it was created with.
          State currentPlace = SnapshotStateKt.rememberUpdatedState(place, composer, 0);
-         ActivityContract contract = new ActivityContract((byte)5);
+         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
          boolean contextChanged = composer.changedInstance(context);
          int changeFlags = flags & 0x70;
          // The result handler is rebuilt when the context, onChange, the tracked place state or
@@ -746,7 +746,7 @@ public final class BdPlacesKt {
          ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -959,7 +959,7 @@ public final class BdPlacesKt {
 
          MutableState sheetOpen = (MutableState)stateHolder;
          Modifier columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
-         Alignment3 columnPolicy = RememberCache.rememberCached(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
@@ -1725,7 +1725,7 @@ public final class BdPlacesKt {
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          // The text column takes weight 1, which pushes the check icon to the row's end.
          LayoutWeightElement element = ActivityLauncher.weight(composer, materialized, setModifier, 1.0F, true);
-         Alignment3 columnPolicy = RememberCache.rememberCached(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposeHelpers.materialize(composer, element);
