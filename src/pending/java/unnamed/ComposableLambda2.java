@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -327,7 +328,7 @@ public final class ComposableLambda2 implements Function3 {
                     // then the text. Reordering these calls changes what comes first.
                     ImageVector icon = bga.b();
                     FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
-                    jaa.a(composer27, FoundationBridges.width(Modifier.Companion, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(Modifier.Companion, 6.0f), composer27, 0);
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.skipToGroupEnd();

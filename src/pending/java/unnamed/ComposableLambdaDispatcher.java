@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -233,7 +234,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // These three calls emit in this order. The 6.0F value goes only into the
                         // modifier given to jaa.a between the other two.
                         FoundationBridges.Icon(ni1.a(), null, null, 0L, composer, 48, 12);
-                        jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -414,7 +415,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        jaa.a(composer, FoundationBridges.height(modifier, 32.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 32.0F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -428,7 +429,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        jaa.a(composer, FoundationBridges.height(modifier, 20.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), composer, 0);
                         RewardsGameKt.GameSection(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -290,7 +291,7 @@ public final class ComposeActionLambda implements Function2 {
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
                         FoundationBridges.Icon(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
-                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -370,7 +371,7 @@ public final class ComposeActionLambda implements Function2 {
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
                         FoundationBridges.Icon(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
-                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
                         FoundationBridges.Text(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
@@ -438,7 +439,7 @@ public final class ComposeActionLambda implements Function2 {
                         // and 0) differ from those of the unsized icon calls.
                         FoundationBridges.Icon(editIcon, null, FoundationBridges.size(modifier, 13.0F), editTint, composer,
                                 432, 0);
-                        jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                         String editLabel = context.getString(R.string.ui_edit_profile);
                         TextStyle editStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         FoundationBridges.Text(editLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -626,7 +627,7 @@ public final class ComposeActionLambda implements Function2 {
                         TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FoundationBridges.Text(heroCtaLabel, null, Glow.h(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
-                        jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
                         Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null);

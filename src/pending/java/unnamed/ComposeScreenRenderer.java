@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -269,7 +270,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // nothing here.
             if (progress != null && progress.getSent() > 0) {
                 composer.startReplaceGroup(-1976237730);
-                jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                         null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1123900790, true, new ScreenContentLambda10(progress, (byte) 4), composer, 54),
                         composer, 1573296, 57);
@@ -285,7 +286,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 }
                 composer.endReplaceGroup();
             }
-            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -850,7 +851,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // A caught failure becomes Boolean.FALSE, so an unreadable follow-up date still
                 // shows the chip but in Slate rather than Orange.
                 boolean overdue = (Boolean) (due instanceof hh5 ? fallback : due);
-                jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                 // The chip shows the raw nextFollowUp string, not a reformatted date.
                 String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
                 Hue hue = overdue ? Hue.Orange : Hue.Slate;
@@ -945,7 +946,7 @@ public final class ComposeScreenRenderer implements Function3 {
             FontWeight semiBold = FontWeight.Companion.getExtraBold();
             FoundationBridges.Text(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             int commissionRes = R.string.pf_commission_earned;
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
                     overview.getMoney().getPlatform_commission());
@@ -964,7 +965,7 @@ public final class ComposeScreenRenderer implements Function3 {
             TextStyle planStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
             int monthRes = R.string.rd_pf_this_month;
             // This month shows commission first and plan revenue second, both formatted through
             // formatContext.
@@ -1424,18 +1425,18 @@ public final class ComposeScreenRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
             String body = context.getString(R.string.pf_sell_body);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
-            jaa.a(composer, FoundationBridges.height(modifier, 16.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
             Feature vendorFeature = Feature.BecomeVendor;
             String vendorPitch = context.getString(R.string.pf_vendor_pitch);
             // The vendor pitch always comes before the organizer pitch, 10 apart, each card wired
             // to its own captured callback.
             DashboardActivityKt.FeatureCard(vendorFeature, vendorPitch, onBecomeVendor, null, composer, 6, 8);
-            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             Feature organizerFeature = Feature.JoinOrganizer;
             String organizerPitch = context.getString(R.string.pf_organizer_pitch);
             DashboardActivityKt.FeatureCard(organizerFeature, organizerPitch, onJoinOrganizer, null, composer, 6, 8);
@@ -1620,7 +1621,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(884806173);
             }
             composer.endReplaceGroup();
-            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
@@ -1969,7 +1970,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         long tint = hue.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
                                 0);
-                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -266,7 +267,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // A fixed 24-high spacer ends the column after the last section.
-                    jaa.a(composer, FoundationBridges.height(base, 24.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(base, 24.0F), composer, 0);
                     // The q(true) call closes the column opened by f0. The q(false) that follows
                     // closes the branch opened at b0(-1618173869).
                     composer.endNode();

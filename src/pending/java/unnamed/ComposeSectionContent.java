@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -401,7 +402,7 @@ public final class ComposeSectionContent implements Function3 {
                     String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
                     titleLabel.getClass();
                     ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
-                    jaa.a(composer, FoundationBridges.height(modifier, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -177,7 +178,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             // The hue stays Indigo for every kind. Only the icon varies.
                             AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
-                            jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -817,7 +818,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The icon is 40 with a 14-wide spacer after it. The divider's start
                             // inset depends on these sizes.
                             AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
-                            jaa.a(composer, FoundationBridges.width(base, 14.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(base, 14.0F), composer, 0);
                             // Context.getString throws Resources.NotFoundException if labelRes is
                             // not a valid string id.
                             String label = context.getString(labelRes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -244,7 +245,7 @@ public final class ContextPairRenderer implements Function3 {
             ImageVector heroIcon = yoa.c();
             long onHeroColor = UiBridges.getWhite();
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
-            jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
@@ -252,14 +253,14 @@ public final class ContextPairRenderer implements Function3 {
             // background changes.
             FoundationBridges.Text(heroTitle, null, onHeroColor, 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
-            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
             // color.
             FoundationBridges.Text(heroBody, null, UiBridges.copy(onHeroColor, 0.9F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 384, 0, 131066);
-            jaa.a(composer, fi1.f(composer, true, true, modifier, 24.0F));
+            SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 24.0F), composer, 0);
             String buyersTitle = this.appContext.getString(R.string.pv_info_buyers);
             // The second argument to enterAnimation rises from 0 for the hero to 1, 2 and 3 for
             // the three sections, in on-screen order. Reordered sections should keep the sequence
@@ -280,7 +281,7 @@ public final class ContextPairRenderer implements Function3 {
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
             ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
-            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
@@ -296,13 +297,13 @@ public final class ContextPairRenderer implements Function3 {
             // The seller list is built the same way as the buyer list, with its own icons and
             // resource ids.
             ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
-            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
             HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
             // PolicyListContent is built with kind 26 and appContext only.
             DashboardActivityKt.SectionCard(null,
                     ComposableLambdaKt.rememberComposableLambda(-942596204, true, new PolicyListContent(this.appContext, (byte) 26), composer, 54), composer, 48, 1);
-            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
@@ -330,7 +331,7 @@ public final class ContextPairRenderer implements Function3 {
             // The 18 given to d.m is smaller than the 40 used for the hero icon.
             FoundationBridges.Icon(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
                     0);
-            jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -983,7 +984,7 @@ public final class ContextPairRenderer implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, fi1.f(composer, true, true, modifier, 14.0F));
+                    SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 14.0F), composer, 0);
                     // The buttons row is built from a new ap with 10.0F and flag 6, unlike the
                     // header row above it.
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
@@ -1227,7 +1228,7 @@ public final class ContextPairRenderer implements Function3 {
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
                     String openTeamLabel = appContext.getString(R.string.og_open_team);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();

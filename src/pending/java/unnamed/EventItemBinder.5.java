@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -329,7 +330,7 @@ public final class EventItemBinder implements Function3 {
                 composer.startReplaceGroup(-1555957349);
             }
             composer.endReplaceGroup();
-            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -477,7 +478,7 @@ public final class EventItemBinder implements Function3 {
                     ve8.a(androidx.compose.foundation.layout.d
                             .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), RoundedCornerShapeKt.getCircleShape()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
-            jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -528,7 +529,7 @@ public final class EventItemBinder implements Function3
             ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-407357527, true, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer, 54),
                     composer, 3078, 6);
-            jaa.a(composer, FoundationBridges.height(companion, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             // Row with the add and paste buttons
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -587,7 +588,7 @@ public final class EventItemBinder implements Function3
             searchHint.getClass();
             ComponentsKt.TextInputField(query, queryCallback, searchHint, null, gn8.c(), null, false, 0, null, false, 0,
                     false, composer, 48, 0, 4072);
-            jaa.a(composer, FoundationBridges.height(companion, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
             ArrayList options = CollectionsKt.plus(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());

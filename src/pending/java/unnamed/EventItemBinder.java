@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -113,7 +114,7 @@ public final class EventItemBinder implements Function3 {
             i++;
             LinkedRow row = (LinkedRow) item;
             Modifier.Companion modifier = Modifier.Companion;
-            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +112,7 @@ public final class FeatureGridContent implements Function3 {
                         // Pad the last row so every row keeps the same cell widths
                         int size = clamp - list.size();
                         for (int i = 0; i < size; i++) {
-                            jaa.a(composerList, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+                            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerList, 0);
                         }
                         composerList.endReplaceGroup();
                         composerList.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -152,7 +153,7 @@ public final class GiftPurchaseContent implements Function3 {
                 String parties = CollectionsKt.joinToString(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", "", "", -1, "...", null);
                 TextStyle partiesStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 FoundationBridges.Text(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
-                jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
+                SpacerKt.Spacer(FoundationBridges.height(emptyModifier, 4.0F), composer, 0);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 54);
                 int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

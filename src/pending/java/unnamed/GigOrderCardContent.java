@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -142,7 +143,7 @@ public final class GigOrderCardContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(975105541);
-                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), rowAlignment, composer, 6);
                 int chipsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +218,7 @@ public final class GigOrderCardContent implements Function3 {
                 ImageVector locationIcon = moa.f();
                 long iconTint = Glow.getSlateGlow();
                 FoundationBridges.Icon(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
-                jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
+                SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                 // Location is read again here instead of reusing the local checked above.
                 String locationText = this.order.getLocation();
                 TextStyle locationStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
@@ -225,7 +226,7 @@ public final class GigOrderCardContent implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), rowAlignment, composer, 6);
             int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -243,7 +244,7 @@ public final class NavBarContentLambda implements Function2 {
                     BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (Function0) exploreClick, composer, 0, 32);
                     // jaa.a sits between explore and chat, so the four items split two on each
                     // side of it.
-                    jaa.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0);
                     ImageVector chatIcon = jpa.b();
                     ImageVector chatSelectedIcon = ipa.b();
                     String chatLabel = context.getString(R.string.nav_chat);

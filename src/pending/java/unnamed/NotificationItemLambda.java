@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -171,7 +172,7 @@ public final class NotificationItemLambda implements Function2 {
             long color = Glow.getRoseGlow();
             Modifier scope = RowScopeInstance.INSTANCE.weight(start, 1.0f, true);
             FoundationBridges.Text(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
-            jaa.a(p1, FoundationBridges.width(start, 8.0f));
+            SpacerKt.Spacer(FoundationBridges.width(start, 8.0f), p1, 0);
             String createdAt = notificationResponse.getCreated_at();
             Object relativeTime;
             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -239,7 +240,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +306,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
                     CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.changedInstance(scope);

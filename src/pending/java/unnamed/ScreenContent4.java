@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -176,7 +177,7 @@ public final class ScreenContent4 implements Function2 {
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
-                    jaa.a(composer4, FoundationBridges.width(baseModifier, 6.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(baseModifier, 6.0f), composer4, 0);
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -136,7 +137,7 @@ public final class ScreenContent8 implements Function3 {
 
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), UiBridges.getUnspecified(), composer, 3504, 0);
-            jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
             long fontSize = TextUnitKt.getSp(16);
@@ -194,7 +195,7 @@ public final class ScreenContent8 implements Function3 {
          Pair current = (Pair) profile.getValue();
          current.getClass();
          ComponentsKt.Avatar((String) current.getSecond(), null, 36.0F, null, composer, 384, 10);
-         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
+         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.getSecond();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -267,7 +268,7 @@ public final class ScreenContent9 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            jaa.a(composer, FoundationBridges.height(modifier, 24.0f));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0f), composer, 0);
             // The tier name is localized before it is placed into the perks title.
             String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
             // getClass() here is only a null check: it throws NullPointerException if the string
@@ -519,7 +520,7 @@ public final class ScreenContent9 implements Function3 {
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
-            jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
@@ -1792,7 +1793,7 @@ public final class ScreenContent9 implements Function3 {
                         ImageVector platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
                         Hue hue = StudioProKt.platformHue(platformTotals.getPlatform());
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
-                        jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();

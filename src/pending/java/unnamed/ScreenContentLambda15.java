@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -306,9 +307,9 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.endReplaceGroup();
             if (isAgent) {
                 composer.startReplaceGroup(70694122);
-                jaa.a(composer, FoundationBridges.height(modifier, 14.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 14.0F), composer, 0);
                 rea.a(null, 0.0F, Glow.divider(), composer, 0, 3);
-                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                 int customerTemplate = R.string.pf_customer;
                 PersonRef user = ticket.getUser();
                 String customerName;
@@ -334,13 +335,13 @@ public final class ScreenContentLambda15 implements Function3 {
                 TextStyle assigneeStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationBridges.Text(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, assigneeStyle, composer, 0, 0, 131066);
-                jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
                 TextStyle statusHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
-                jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                 List statuses = PlatformUiKt.statusOptions();
                 String currentStatus = ticket.getStatus();
                 boolean statusLabelsChanged = composer.changedInstance(appContext);
@@ -364,13 +365,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(onStatus);
                 }
                 SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (Function1) onStatus, composer, 0);
-                jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
                 TextStyle priorityHeadingStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                 FoundationBridges.Text(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
-                jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                 List priorities = PlatformUiKt.priorityOptions();
                 String priority = ticket.getPriority();
                 boolean priorityLabelsChanged = composer.changedInstance(appContext);
@@ -387,7 +388,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.updateRememberedValue(onPriority);
                 }
                 SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
-                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+                SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
@@ -591,7 +592,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(289928196);
                 }
                 composer.endReplaceGroup();
-                jaa.a(composer, fi1.f(composer, true, true, modifier, 8.0F));
+                SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 8.0F), composer, 0);
                 Modifier chipRow = ConsolePanesKt.chipRowModifier(composer, modifier);
                 MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                 int hashKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1333,7 +1334,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(699151117);
                             }
                             composer.endReplaceGroup();
-                            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                            SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                             Number customerId = orderDetail.getCustomerId();
                             if (customerId == null) {
                                 composer.startReplaceGroup(722707830);
@@ -1615,11 +1616,11 @@ public final class ScreenContentLambda15 implements Function3 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 131066);
-                        jaa.a(composer, fi1.f(composer, true, true, modifier, 12.0F));
+                        SpacerKt.Spacer(fi1.f(composer, true, true, modifier, 12.0F), composer, 0);
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
                         ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0);
-                        jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
                         // An open case wins on both sides, with different labels for seller and
                         // buyer. Without one, a buyer with can_open gets the refund button, and a
                         // buyer with a blocker gets a message. A seller without an open case gets

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -230,7 +231,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     KitKt.Pill(0, 12, composer, null, null,
                             Intrinsics.areEqual(item.getTier(), "premium") ? Hue.Amber
                             : Intrinsics.areEqual(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
-                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     String name = item.getName();
                     // The name takes the weight element, so it absorbs the spare width and pushes
                     // the price to the end of the row.
@@ -297,7 +298,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         ImageVector checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
-                        jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = StringsKt.trim(include).toString();
@@ -498,7 +499,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // outline border.
                     FoundationBridges.Surface(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambdaKt.rememberComposableLambda(967211053, true, new SlotContentLambda(leading, (byte) 0), composer, 54), composer, 12582918, 56);
-                    jaa.a(composer, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));
+                    SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                     MeasurePolicy actionsRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -623,7 +624,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // both icon and text, and null uses Glow.textMuted. Its content is never
                         // displayed.
                         FoundationBridges.Icon(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
-                        jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         FoundationBridges.Text(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
                                 highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -677,7 +678,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The icon and the label share contentColor.
                     long contentColor = UiBridges.getWhite();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
-                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                     FoundationBridges.Text(label, null, contentColor, TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     composer.endNode();
@@ -800,7 +801,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, composedModifier, setModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
-                    jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 14.0f), composer2, 0);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1220,7 +1221,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // top color after a 4.0 gap.
          if (post.getBusiness().getVerified()) {
             composer.startReplaceGroup(1275591162);
-            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
             ImageVector verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
@@ -1389,7 +1390,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Updaters.set(composer, badgeMaterialized, setModifier2);
             FoundationBridges.Icon(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
-            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             TextStyle reelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             FoundationBridges.Text(reelLabel, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
@@ -1559,7 +1560,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // Share passes an empty count string, so no number shows beside its icon.
          SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (Function0) onShare, composer, 48);
          // A weight-1.0 spacer pushes the views text and save button to the row's end.
-         jaa.a(composer, new LayoutWeightElement(1.0F, true));
+         SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          // A view count of 0 hides the views text.
          if (post.getCounts().getViews() > 0) {
             composer.startReplaceGroup(650772493);
@@ -1691,7 +1692,7 @@ public final class ScreenContentLambda8 implements Function3 {
             rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.endReplaceGroup();
          }
-         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1723,7 +1724,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // room for the send button.
          ComponentsKt.GlowTextField(text, setText, addComment, im0.h(addComment, 1.0F, true), null, null, false, 0, null, false, 0, false,
                composer, 48, 0, 4080);
-         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
+         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
          ImageVector sendIcon = ww8.g();
          String sendLabel = context.getString(R.string.rd_so_send);
          boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post) | composer.changed(onCommented);
@@ -1766,7 +1767,7 @@ public final class ScreenContentLambda8 implements Function3 {
          FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
          Modifier.Companion modifier = Modifier.Companion;
-         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
          composer.startReplaceGroup(982144680);
          Iterator iterator = reasons.iterator();
          Object empty = Composer.Companion.getEmpty();
@@ -1830,7 +1831,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_so_report_note);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
-         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
          String sendLabel = context.getString(R.string.rd_so_report_send);
          boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post) | composer.changed(onReported);
          Object onSend = composer.rememberedValue();
@@ -2046,14 +2047,14 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
-         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
          TextStyle sharedOnStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          FoundationBridges.Text(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
          loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(206075183, true, new ChipRowContent(context, platforms, (byte) 0), composer, 54), composer, 1573296, 57);
-         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
          String makeLink = context.getString(R.string.rd_cs_make_link);
          boolean linkInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context);
          Object onMakeLink = composer.rememberedValue();
@@ -2114,7 +2115,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
-         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+         SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
          loa.a(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0, 0,
                ComposableLambdaKt.rememberComposableLambda(-107049723, true, new ChipRowContent(topic, context), composer, 54), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
@@ -2863,7 +2864,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.startReplaceGroup(-172519367);
                         }
                         composer.endReplaceGroup();
-                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(baseModifier, 12.0F), composer, 0);
                         String phone = member.getPhone();
                         // The call button needs a phone that is non-null and for which h76.E does
                         // not hold.
@@ -2884,7 +2885,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.startReplaceGroup(-172519367);
                         }
                         composer.endReplaceGroup();
-                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(baseModifier, 12.0F), composer, 0);
                         ComponentsKt.NoticeCard(Hue.Emerald, null,
                               ComposableLambdaKt.rememberComposableLambda(172949780, true,
                               new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer, 54), composer,
@@ -2922,7 +2923,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.startReplaceGroup(-172519367);
                         }
                         composer.endReplaceGroup();
-                        jaa.a(composer, FoundationBridges.height(baseModifier, 20.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(baseModifier, 20.0F), composer, 0);
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                            // ToggleStateAction with byte 6 flips toggleState. The centered
@@ -2933,7 +2934,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         Function0 toggle = (Function0) onToggle;
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         ButtonKt.TextButton(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1628409204, true, new CardAction(context, (byte) 23), composer, 54), composer, 805306374, 508);
-                        jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                      }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -439,7 +440,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-                        jaa.a(composer, FoundationBridges.height(modifierBase, 4.0f));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierBase, 4.0f), composer, 0);
                         // The offer tag comes from the response, while the label text comes from
                         // the second constructor argument.
                         OffersScreensKt.offerTagChip(response.getOffer_tag(), offerLabel, null, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -697,7 +698,7 @@ public final class ScreenLambda4 implements Function3 {
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1372418491);
-						jaa.a(composer, FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F));
+						SpacerKt.Spacer(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), composer, 0);
 						composer.endReplaceGroup();
 					}
 				}
@@ -1215,7 +1216,7 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						// Kind 3 draws a 24-high spacer, the "all tiers" title and then the tier
 						// list. The list is read from tiersState at every pass.
-						jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
+						SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
 						Modifier titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
@@ -1494,7 +1495,7 @@ public final class ScreenLambda4 implements Function3 {
 							ImageVector badgeIcon = pna.e();
 							long badgeIconColor = Glow.ink();
 							FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
-							jaa.a(composer, FoundationBridges.width(baseModifier, 3.0F));
+							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 3.0F), composer, 0);
 							String featuredLabel = ctx.getString(R.string.ui_featured);
 							featuredLabel.getClass();
 							long featuredSize = TextUnitKt.getSp(10);
@@ -1544,7 +1545,7 @@ public final class ScreenLambda4 implements Function3 {
 						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 						FoundationBridges.Text(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);
-						jaa.a(composer, FoundationBridges.height(baseModifier, 6.0F));
+						SpacerKt.Spacer(FoundationBridges.height(baseModifier, 6.0F), composer, 0);
 						MeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 						int metaKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
@@ -1592,7 +1593,7 @@ public final class ScreenLambda4 implements Function3 {
 						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
 						if (vendorDistrict != null && !StringsKt.isBlank(vendorDistrict)) {
 							composer.startReplaceGroup(-1416642807);
-							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
+							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 8.0F), composer, 0);
 							ImageVector pinIcon = noa.e();
 							long pinColor = Glow.textSecondary();
 							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);

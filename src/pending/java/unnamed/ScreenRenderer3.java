@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -215,7 +216,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(1920568866);
             }
             $composer.endReplaceGroup();
-            jaa.a($composer, FoundationBridges.height(modifierBase, 6.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierBase, 6.0F), $composer, 0);
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
                     new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
             String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
@@ -891,7 +892,7 @@ public final class ScreenRenderer3 implements Function3 {
             statusText.getClass();
             ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
                     $composer, 0, 28);
-            jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), $composer, 0);
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
             TextStyle updatedStyle = ((Typography) $composer.consume(typographyKey)).getLabelSmall();
             FoundationBridges.Text(updatedAt, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1076,7 +1077,7 @@ public final class ScreenRenderer3 implements Function3 {
                         FontWeight bold = FontWeight.Companion.getExtraBold();
                         FoundationBridges.Text(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
-                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1256,7 +1257,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
                         BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
                         $composer.endNode();
-                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierBase, 8.0F), $composer, 0);
                         loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F),
                                 null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(1785114705, true, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
@@ -1689,7 +1690,7 @@ public final class ScreenRenderer3 implements Function3 {
                         long guestsColor = Hue.Violet.getInkTone();
                         FoundationBridges.Icon(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
-                        jaa.a($composer, FoundationBridges.width(modifierBase, 4.0F));
+                        SpacerKt.Spacer(FoundationBridges.width(modifierBase, 4.0F), $composer, 0);
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
@@ -1738,7 +1739,7 @@ public final class ScreenRenderer3 implements Function3 {
                         }
                         $composer.endReplaceGroup();
                         // This weighted spacer pushes the from-price to the end of the footer row.
-                        jaa.a($composer, RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true));
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), $composer, 0);
                         String priceFrom = venue.getPriceFrom();
                         // The from-price shows for any non-null value, so an empty string still
                         // draws the label.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -366,7 +367,7 @@ public final class ScreenSectionRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
-            jaa.a(composer, FoundationBridges.width(base, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -397,7 +398,7 @@ public final class ScreenSectionRenderer implements Function3 {
             TextStyle emailStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
             FoundationBridges.Text(customerEmail, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer, 0, 0, 131066);
-            jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
+            SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
             long cardColor = Glow.getCard();
             FoundationBridges.Surface(null, FoundationBridges.RoundedCornerShape(14.0F), cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-894258389, true, new CardContentLambda(ctx, order, (byte) 1), composer, 54), composer, 12582912, 121);
@@ -531,7 +532,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Updaters.set(composer, materialized, setModifier);
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
                 KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
-                jaa.a(composer, FoundationBridges.width(base, 6.0F));
+                SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1018,7 +1019,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // PartnersCommonKt.getCriteria(), not the map's order.
             if (!reputation.getCriteria().isEmpty()) {
                 composer.startReplaceGroup(-155234197);
-                jaa.a(composer, FoundationBridges.height(base, 6.0F));
+                SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
                 for (String criterion : (List<String>) PartnersCommonKt.getCriteria()) {
                     // Map values are cast to Double, so a stored value of another numeric type
                     // throws ClassCastException. A criterion missing from the map is skipped with
@@ -1557,7 +1558,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // treated as not yet known and shows nothing.
                         if (Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.startReplaceGroup(547207493);
-                            jaa.a(composer, FoundationBridges.height(base, 6.0F));
+                            SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
                             ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
@@ -1804,7 +1805,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
-                        jaa.a(composer, FoundationBridges.height(base, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
                         // Each zone row is a 10-unit dot in the level's base tone, the name
                         // filling the remaining width, and a chip with the level label. The level
                         // is looked up twice, for the dot and the chip.
@@ -1830,7 +1831,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
                                     LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
-                            jaa.a(composer, FoundationBridges.width(base, 10.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(base, 10.0F), composer, 0);
                             String name = zone.getName();
                             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long ink = Glow.getInk();

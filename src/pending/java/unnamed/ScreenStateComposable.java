@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -224,7 +225,7 @@ public final class ScreenStateComposable implements Function3 {
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
                     // Glow.getCrimson(), so the icon sits left of the text.
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), crimson, composer, 432, 0);
-                    jaa.a(composer, FoundationBridges.width(modifier, 4.0f));
+                    SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0f), composer, 0);
                     String text = context.getString(R.string.rd_bk_add_addon);
                     text.getClass();
                     // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
@@ -513,7 +514,7 @@ public final class ScreenStateComposable implements Function3 {
                 FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
                 // text color is ny0.d, not a Glow value.
-                jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
+                SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
                 FoundationBridges.Text(text, null, UiBridges.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 384, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -208,7 +209,7 @@ public final class ShiftCardComposable implements Function3 {
                     composer.endNode();
                     // Check-in is only offered within a day of the shift date.
                     boolean soon = shiftDate != null && Math.abs(shiftDate.toEpochDay() - today.toEpochDay()) <= 1L;
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     // The branches are tested in order. A declined shift shows no action even if
                     // it has check times, and a check-out time wins over a check-in time.
                     if (Intrinsics.areEqual(ogShift.getStatus(), "declined")) {
@@ -229,7 +230,7 @@ public final class ShiftCardComposable implements Function3 {
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
                         TextStyle style5 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         FoundationBridges.Text(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
-                        jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                         String checkOut = context.getString(R.string.og_check_out);
                         // The handler is rebuilt only when one of its captured values changes.
                         // Otherwise the same instance survives recomposition. Tag 2 pairs with the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -444,7 +445,7 @@ public final class StorageSummaryContent implements Function3 {
                             String connectedTitle = context.getString(R.string.ax_help_connected);
                             connectedTitle.getClass();
                             ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), c5a.a(), Hue.Indigo, composer, 3072);
-                            jaa.a(composer, FoundationBridges.height(modifierCompanion, 12.0F));
+                            SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 12.0F), composer, 0);
                             String moreText = context.getString(R.string.ax_help_more);
                             moreText.getClass();
                             ConsolePanesKt.infoNote(moreText, composer, 0);
@@ -707,7 +708,7 @@ public final class StorageSummaryContent implements Function3 {
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
-                        jaa.a(composer, FoundationBridges.height(modifierCompanion, 10.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 10.0F), composer, 0);
                         String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
                         inviteLabel.getClass();
                         Object onInvite = composer.rememberedValue();
@@ -1485,7 +1486,7 @@ public final class StorageSummaryContent implements Function3 {
             ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
             String customItemLabel = context.getString(R.string.bz_custom_item);
             customItemLabel.getClass();
             ImageVector addIcon = rga.a;
@@ -1673,7 +1674,7 @@ public final class StorageSummaryContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
-            jaa.a(composer, FoundationBridges.height(modifierCompanion, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 4.0F), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -166,7 +167,7 @@ public final class StoredFileRowContent implements Function3 {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
+        SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         yo arrangement = Arrangement.INSTANCE.getTop();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -306,7 +307,7 @@ public final class SummaryCardContent implements Function3 {
                                 false, composer, 0, 28);
                         // A weighted filler between the status chip and the badge pushes the badge
                         // to the far end of the row.
-                        jaa.a(composer, new LayoutWeightElement(1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                         AfterglowKt.GlowBadge(OrganizerUiKt.kindIcon(project.getKind()),
                                 OrganizerUiKt.kindHue(project.getKind()), null, 36.0F, false, composer, 3072, 20);
                         au.q(composer, true, modifier, 10.0F, composer);
@@ -376,7 +377,7 @@ public final class SummaryCardContent implements Function3 {
                             long iconTint = Glow.textSecondary();
                             FoundationBridges.Icon(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);
-                            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
                             TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             FoundationBridges.Text(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, venueStyle, composer, 0, 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Typography;
@@ -127,7 +128,7 @@ public final class SummaryContentLambda implements Function3 {
                             }
                             FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
                                     432, 0);
-                            jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
+                            SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -152,12 +153,12 @@ public final class TicketQrComposable implements Function2 {
             FoundationBridges.Surface(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), FoundationBridges.RoundedCornerShape(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), ComposableLambdaKt.rememberComposableLambda(768874078, true, new v3(context, this.label), $composer, 54), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
-            jaa.a($composer, FoundationBridges.height(modifier, 14.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 14.0F), $composer, 0);
             String scanToVerify = context.getString(R.string.scan_to_verify);
             scanToVerify.getClass();
             // Caption size is 13 when expanded, 12 otherwise.
             FoundationBridges.Text(scanToVerify, null, Glow.getSlateGlow(), z ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
-            jaa.a($composer, FoundationBridges.height(modifier, 2.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 2.0F), $composer, 0);
             TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
             String uid = ticketDetailsResponse.getUid();
             long uidColor = Glow.getRoseGlow();
@@ -265,7 +266,7 @@ public final class TicketQrComposable implements Function2 {
             Updaters.set($composer, composedModifier9, setModifier);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
             FoundationBridges.Text(ticketName, null, Glow.getRoseGlow(), z ? TextUnitKt.getSp(18) : TextUnitKt.getSp(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
-            jaa.a($composer, FoundationBridges.height(modifier, 4.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), $composer, 0);
 
             // Date row with a calendar icon
             MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0F), centerVertically, $composer, 54);
@@ -293,7 +294,7 @@ public final class TicketQrComposable implements Function2 {
             // open.
             jl3.q($composer, true, true, true);
 
-            jaa.a($composer, FoundationBridges.height(modifier, 18.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 18.0F), $composer, 0);
             vj5 cornerShape3 = FoundationBridges.RoundedCornerShape(14.0F);
             long cardColor = Glow.getSurfaceGlow();
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
@@ -311,7 +312,7 @@ public final class TicketQrComposable implements Function2 {
             }
             $composer.endReplaceGroup();
 
-            jaa.a($composer, FoundationBridges.height(modifier, 20.0F));
+            SpacerKt.Spacer(FoundationBridges.height(modifier, 20.0F), $composer, 0);
             String viewEvent = context.getString(R.string.view_event);
             viewEvent.getClass();
             String eventUrl = this.eventUrl;

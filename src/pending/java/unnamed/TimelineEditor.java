@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -199,7 +200,7 @@ public final class TimelineEditor implements Function3 {
             TextStyle counterStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             FoundationBridges.Text(counter, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composer, 0, 0, 131066);
-            jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
+            SpacerKt.Spacer(fi1.f(composer, true, true, base, 10.0F), composer, 0);
             // Scrollable list of cues
             Modifier listModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), startAlignment, composer, 6);

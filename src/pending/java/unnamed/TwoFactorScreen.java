@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -341,7 +342,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     if (shown == null) {
                         composer.startReplaceGroup(-315101416);
-                        jaa.a(composer, FoundationBridges.width(companion, 1.0f));
+                        SpacerKt.Spacer(FoundationBridges.width(companion, 1.0f), composer, 0);
                     } else {
                         composer.startReplaceGroup(-315102005);
                     }

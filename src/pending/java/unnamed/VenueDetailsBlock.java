@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TypographyKt;
@@ -261,7 +262,7 @@ public final class VenueDetailsBlock implements Function3 {
 
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
-               jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
+               SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
                loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                      ComposableLambdaKt.rememberComposableLambda(324763243, true, new ScreenContentRenderer(venue, context, (byte) 6), composer, 54), composer, 1573296, 57);
             } else {

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +31,6 @@ import unnamed.ap8;
 import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
-import unnamed.jaa;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
@@ -186,7 +186,7 @@ public final class SearchScreenContent implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(-473299336, true, new SearchFieldContent(context, queryState, appContext, searchController,
                             listState, searchFieldState), composer, 54),
                     composer, 12582912, 56);
-            jaa.a(composer, unnamed.FoundationBridges.width(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(unnamed.FoundationBridges.width(modifierCompanion, 8.0F), composer, 0);
             PageGuideKt.PageGuideButton(PageGuides.getSearch(), null, 0L, 0L, composer, 0, 14);
             // Matches the top row's f0(), so the chip row below is a sibling of the top row inside
             // the column. The four f0() calls are closed by this q(true) and the three at the end.
