@@ -51,6 +51,7 @@ import com.dalrelia.eventry.ui.venue.FloorPlanActivity
 import com.dalrelia.eventry.ui.venue.PlanItem
 import com.dalrelia.eventry.ui.venue.setFlag
 
+import androidx.core.content.ContextCompat
 /**
  * Shared function object: [kind] selects the action, the other fields hold the captured values.
  */
@@ -306,7 +307,7 @@ class ActionDispatcher(
                 val onDenied = extra as ku3
                 // The permission is checked when this runs, so a grant or revoke made since the
                 // screen was built is taken into account.
-                if (pea.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) onGranted.a(granted) else onDenied.a("android.permission.CAMERA")
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) onGranted.a(granted) else onDenied.a("android.permission.CAMERA")
             }
             17.toByte() -> {
                 val permScreen = target as Context

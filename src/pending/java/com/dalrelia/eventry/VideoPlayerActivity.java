@@ -59,6 +59,6 @@ public final class VideoPlayerActivity extends ComponentActivity {
       } else {
          controller = new WindowInsetsControllerCompat(window, decorView);
       }
-      controller.restore();
+      controller.show(7);
    }
 }
