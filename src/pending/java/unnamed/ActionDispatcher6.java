@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionDispatcher6 implements Function0 {
     public final byte opcode;
-    public final ListState target;
+    public final MutableIntState target;
 
-    public ActionDispatcher6(ListState target, byte opcode) {
+    public ActionDispatcher6(MutableIntState target, byte opcode) {
         this.opcode = opcode;
         this.target = target;
     }
@@ -23,7 +23,7 @@ public final class ActionDispatcher6 implements Function0 {
     public final Object invoke() {
         int next = 0;
         Unit unit = Unit.INSTANCE;
-        ListState target = this.target;
+        MutableIntState target = this.target;
         switch (this.opcode) {
             case 0: {
                 int marker = PhotoToolsKt.marker;

@@ -15,9 +15,9 @@ public final class ActionRunner2 implements Function0 {
 
     public final byte mode;
 
-    public final ListState state;
+    public final MutableIntState state;
 
-    public ActionRunner2(final ListState state, final byte mode) {
+    public ActionRunner2(final MutableIntState state, final byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -29,7 +29,7 @@ public final class ActionRunner2 implements Function0 {
     public final Object invoke() {
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
-        final ListState state = this.state;
+        final MutableIntState state = this.state;
         // Most modes add one through CounterUtil.add. Modes 1, 4 and 5 instead read the current
         // value and write value plus one through MyWorkActivityKt.setCount.
         switch (mode) {

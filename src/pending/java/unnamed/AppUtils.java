@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +171,7 @@ public abstract class AppUtils {
      * When the body runs, it ignores the passed modifier and content and always uses
      * Modifier2.INSTANCE and Defaults3.defaults.
      */
-    public static final void ItemListBinder(ListState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void ItemListBinder(MutableIntState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
         // depends only on the listState bits of changed.

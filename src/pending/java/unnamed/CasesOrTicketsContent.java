@@ -43,16 +43,16 @@ public final class CasesOrTicketsContent implements Function3 {
     public final byte mode;
     public final Context context;
     public final Context hostContext;
-    public final ListState role;
+    public final MutableIntState role;
     public final MutableState items;
     public final MutableState loading;
-    public final ListState tabState;
+    public final MutableIntState tabState;
 
     /**
      * This constructor always selects mode 2, the tickets body. Its parameters map to items,
      * loading, role and tabState in that order, which differs from the other constructor.
      */
-    public CasesOrTicketsContent(Context context, Context context2, MutableState mutableState, MutableState mutableState2, ListState listState, ListState listState2) {
+    public CasesOrTicketsContent(Context context, Context context2, MutableState mutableState, MutableState mutableState2, MutableIntState listState, MutableIntState listState2) {
         super();
         this.mode = 2;
         this.context = context;
@@ -68,7 +68,7 @@ public final class CasesOrTicketsContent implements Function3 {
         byte mode = this.mode;
         Modifier.Companion modifier = Modifier.Companion;
         EmptySlot empty = Composer.Companion.getEmpty();
-        ListState role = this.role;
+        MutableIntState role = this.role;
         State loading = this.loading;
         MutableState items = this.items;
         Unit unit = Unit.INSTANCE;
@@ -257,7 +257,7 @@ public final class CasesOrTicketsContent implements Function3 {
                                     closed.add(next);
                                 }
                             }
-                            ListState tabState = this.tabState;
+                            MutableIntState tabState = this.tabState;
                             ArrayList shown;
                             // Tab 0 shows open tickets, and any other tab value shows closed ones.
                             // Both lists are still passed on to the content below.
@@ -290,7 +290,7 @@ public final class CasesOrTicketsContent implements Function3 {
         }
     }
 
-    public CasesOrTicketsContent(Context context, Context hostContext, ListState role, MutableState items, MutableState loading, ListState tabState, byte mode) {
+    public CasesOrTicketsContent(Context context, Context hostContext, MutableIntState role, MutableState items, MutableState loading, MutableIntState tabState, byte mode) {
         this.mode = mode;
         this.context = context;
         this.hostContext = hostContext;

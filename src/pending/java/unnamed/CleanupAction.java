@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 public final class CleanupAction
 implements Function0 {
     public final byte kind;
-    public final ListState target;
+    public final MutableIntState target;
 
     /**
      * by is stored as the kind; values outside 0 to 28 reach the default branch, which also adds
      * 1.
      */
-    public CleanupAction(ListState listState, byte by) {
+    public CleanupAction(MutableIntState listState, byte by) {
         this.kind = by;
         this.target = listState;
     }
@@ -32,7 +32,7 @@ implements Function0 {
         Unit unit = Unit.INSTANCE;
         // target must be a CounterState; any other ListState fails with ClassCastException only
         // when the action runs, not when it is constructed.
-        ListState target = this.target;
+        MutableIntState target = this.target;
         switch (this.kind) {
             case 0:
                 CounterUtil.add((MutableIntState) target, 1);

@@ -310,7 +310,7 @@ public final class ComposeRenderer implements Function3 {
             // the card instance changes.
             boolean cardChanged = composer.changedInstance(secondary) | composer.changedInstance(card);
             Object cardClick = composer.rememberedValue();
-            SlotMarker emptySlot = ComposerMarkers.empty;
+            SlotMarker emptySlot = Composer.Companion.getEmpty();
             if (cardChanged || cardClick == emptySlot) {
                 cardClick = new CardClick(secondary, card, (byte) 2);
                 composer.updateRememberedValue(cardClick);
@@ -490,7 +490,7 @@ public final class ComposeRenderer implements Function3 {
                 // The budget field appears only in vendor view. Its change handler is created
                 // once, when the slot is empty, and is reused after that without checking budget
                 // again.
-                if (budgetInput == ComposerMarkers.empty) {
+                if (budgetInput == Composer.Companion.getEmpty()) {
                     budgetInput = new StateInput(budget, (byte) 26);
                     composer.updateRememberedValue(budgetInput);
                 }
@@ -703,7 +703,7 @@ public final class ComposeRenderer implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier.Companion base = Modifier.Companion;
-        SlotMarker emptySlot = ComposerMarkers.empty;
+        SlotMarker emptySlot = Composer.Companion.getEmpty();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         boolean vendorView = this.vendorView;

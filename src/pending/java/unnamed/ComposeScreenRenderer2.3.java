@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -288,7 +289,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
     private final Object planContent(Object p0, Object p1, Object p2) {
         OgPlan ogPlan = (OgPlan) this.state;
         ValueSource showError = (MutableState) this.appContext;
-        ListState listState = (ListState) this.viewContext;
+        MutableIntState listState = (MutableIntState) this.viewContext;
         Context context = (Context) this.capturedC;
         Context context2 = (Context) this.item;
         MutableState mutableValue = (MutableState) this.callback;

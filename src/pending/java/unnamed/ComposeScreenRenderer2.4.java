@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -158,7 +159,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope viewModel = (CoroutineScope) scope;
         Context appContext = (Context) this.appContext;
         Function0 onAccepted = (Function0) this.target;
-        ListState listState = (ListState) this.state;
+        MutableIntState listState = (MutableIntState) this.state;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -254,7 +255,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context appContext = (Context) this.appContext;
         CoroutineScope viewModel = (CoroutineScope) scope;
         String slug = (String) this.target;
-        ListState listState = (ListState) this.state;
+        MutableIntState listState = (MutableIntState) this.state;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.ManageTicketsActivityKt;
 import com.dalrelia.eventry.R;
@@ -77,7 +78,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context ctx = (Context) appContext;
         CoroutineScope viewModel = (CoroutineScope) callback;
         Context eventContext = (Context) viewContext;
-        ListState refreshAction = (ListState) capturedC;
+        MutableIntState refreshAction = (MutableIntState) capturedC;
         EditorState editorState = (EditorState) state;
         ColumnScope $this$Column = (ColumnScope) columnObj;
         Composer $composer = (Composer) $composerObj;
@@ -216,7 +217,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // Only an exact match on "active" shows the claim button. Any other status hides it,
             // while the edit, toggle and manage buttons always show.
             boolean isActive = Intrinsics.areEqual(offer.getStatus(), "active");
-            EmptyToken empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
 
             if (isActive) {
                 $composer.startReplaceGroup(1441231716);
@@ -300,7 +301,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context ctx = (Context) appContext;
         Context eventContext = (Context) viewContext;
         Page page = (Page) item;
-        ListState refreshAction = (ListState) capturedC;
+        MutableIntState refreshAction = (MutableIntState) capturedC;
         ColumnScope $this$Column = (ColumnScope) columnObj;
         Composer $composer = (Composer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
@@ -416,7 +417,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // remembered handler.
                 boolean hasApproveDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
                 Object cachedApprove = $composer.rememberedValue();
-                EmptyToken empty = ComposerEmpty.VALUE;
+                Object empty = Composer.Companion.getEmpty();
                 // Reuse the remembered handler unless one of its inputs changed.
                 if (hasApproveDeps || cachedApprove == empty) {
                     // Approve and decline share StallAction and differ only in the trailing byte:

@@ -99,8 +99,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 CoroutineScope scope = (CoroutineScope) callback;
                 Context hostContext = (Context) viewContext;
                 MutableState venueState = (MutableState) state;
-                ListState capacityState = (ListState) capturedC;
-                ListState otherState = (ListState) item;
+                MutableIntState capacityState = (MutableIntState) capturedC;
+                MutableIntState otherState = (MutableIntState) item;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -741,7 +741,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Context hostContext = (Context) viewContext;
                 MutableState tabState = (MutableState) state;
                 CoroutineScope scope = (CoroutineScope) callback;
-                ListState reloadState = (ListState) capturedC;
+                MutableIntState reloadState = (MutableIntState) capturedC;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -101,7 +102,7 @@ public final class ContentLambda3 implements Function3 {
      * arg6 details, arg7 evidence, arg8 loadFailed, arg9 selectedReason, arg10 amount. model may
      * be null while the quote is loading.
      */
-    public ContentLambda3(ProtectQuote quote, Context context, MutableState loadFailed, ListState listState,
+    public ContentLambda3(ProtectQuote quote, Context context, MutableState loadFailed, MutableIntState listState,
                           Context hostContext, Function0 onOpenCase, boolean flag, ActivityResultLauncher picker,
                           String caseType, MutableState selectedReason, MutableState amount,
                           MutableState submitted, MutableState details, MutableState evidence) {
@@ -316,7 +317,7 @@ public final class ContentLambda3 implements Function3 {
             default: {
                 ProtectQuote quote = (ProtectQuote) model;
                 State loadFailed = (MutableState) arg8;
-                ListState listState = (ListState) arg2;
+                MutableIntState listState = (MutableIntState) arg2;
                 Function0 onOpenCase = (Function0) arg3;
                 ActivityResultLauncher picker = (ActivityResultLauncher) arg4;
                 String caseType = (String) arg1;

@@ -322,7 +322,7 @@ public final class ContentRenderer2 implements Function3 {
                 Context context5 = (Context) firstValue;
                 ArrayList arrayList = (ArrayList) secondValue;
                 ArrayList arrayList2 = (ArrayList) thirdValue;
-                ListState listState = (ListState) fourthValue;
+                MutableIntState listState = (MutableIntState) fourthValue;
                 LazyItemScope boxScope = (LazyItemScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue10 = (Integer) changedObject;

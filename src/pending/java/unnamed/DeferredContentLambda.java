@@ -7,6 +7,7 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -488,7 +489,7 @@ public final class DeferredContentLambda implements Function1 {
         } else if (b == 5) {
             List itemsServices = (List) this.first;
             Context context = (Context) this.second;
-            ListState listState = (ListState) this.fourth;
+            MutableIntState listState = (MutableIntState) this.fourth;
             MutableState serviceState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);

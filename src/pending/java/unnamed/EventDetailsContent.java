@@ -5,6 +5,7 @@ import android.content.Context;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +39,7 @@ public final class EventDetailsContent implements Function3 {
     public final String key;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final ListState onRetry;
+    public final MutableIntState onRetry;
     public final MutableState eventState;
     public final float contentPadding;
     public final float bottomInset;
@@ -84,7 +85,7 @@ public final class EventDetailsContent implements Function3 {
 
     public EventDetailsContent(final Context context, final String label, final Context context2, final String key,
                                     final MutableState loadingState, final MutableState errorState,
-                                    final ListState onRetry, final MutableState eventState, final float contentPadding,
+                                    final MutableIntState onRetry, final MutableState eventState, final float contentPadding,
                                     final float bottomInset, final MutableState fabIcon, final String eventTitle,
                                     final String eventDate, final String eventLocation, final boolean isHost,
                                     final MutableState hostState, final String hostName, final String hostAvatar,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.dalrelia.eventry.network.B2BProject;
@@ -47,7 +48,7 @@ public final class EventItemBinder implements Function3 {
    /**
     * Kind 7 receives two Contexts. The last argument, not context, is the one stored in subject.
     */
-   public EventItemBinder(ListState partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload, Context context, Context subject) {
+   public EventItemBinder(MutableIntState partner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState payload, Context context, Context subject) {
       this.kind = 7;
       this.context = context;
       this.subject = subject;
@@ -62,7 +63,7 @@ public final class EventItemBinder implements Function3 {
     * Kind 19 puts the B2BProject in thirdState and a ListState in payload, so for this kind
     * thirdState is not a MutableState.
     */
-   public EventItemBinder(Context context, CoroutineScope subject, Context partner, B2BProject project, MutableState firstState, MutableState secondState, ListState payload) {
+   public EventItemBinder(Context context, CoroutineScope subject, Context partner, B2BProject project, MutableState firstState, MutableState secondState, MutableIntState payload) {
       this.kind = 19;
       this.context = context;
       this.subject = subject;
@@ -210,7 +211,7 @@ public final class EventItemBinder implements Function3 {
     * Kind 12 keeps a second Context in secondState, the Page in thirdState and a ListState in
     * payload.
     */
-   public EventItemBinder(MediaSettings subject, CoroutineScope partner, Context context, Context secondContext, Page page, MutableState firstState, ListState payload) {
+   public EventItemBinder(MediaSettings subject, CoroutineScope partner, Context context, Context secondContext, Page page, MutableState firstState, MutableIntState payload) {
       this.kind = 12;
       this.subject = subject;
       this.partner = partner;
@@ -268,7 +269,7 @@ public final class EventItemBinder implements Function3 {
    /**
     * Kind 13 puts a raw List in subject, a ListState in partner and a ValueHolder in payload.
     */
-   public EventItemBinder(List subject, Context context, ListState partner, State payload, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public EventItemBinder(List subject, Context context, MutableIntState partner, State payload, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 13;
       this.subject = subject;
       this.context = context;

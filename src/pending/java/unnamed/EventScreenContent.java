@@ -15,6 +15,7 @@ import com.dalrelia.eventry.ManageTicketsActivityKt$ManageTicketsScreen$lambda$4
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$1;
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$4;
 import com.dalrelia.eventry.RelativeSelfieActivityKt$RelativeSelfieScreen$lambda$60$lambda$59$$inlined$items$default$5;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.network.ManageTicketsResponse;
@@ -92,7 +93,7 @@ public final class EventScreenContent implements Function1 {
             MutableState eventState,
             MutableState selfieListState,
             MutableState readyState,
-            ListState listState) {
+            MutableIntState listState) {
         this.kind = 1;
         this.context = context;
         this.ticketsState = ticketsState;
@@ -177,7 +178,7 @@ public final class EventScreenContent implements Function1 {
             }
             default: {
             MutableState readyState = (MutableState)title;
-            ListState listState = (ListState)glow;
+            MutableIntState listState = (MutableIntState)glow;
             sh3 composer = (sh3)obj;
             // A null composer throws NullPointerException here.
             composer.getClass();

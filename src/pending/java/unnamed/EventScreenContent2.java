@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -75,7 +76,7 @@ public final class EventScreenContent2 implements Function2 {
      * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
      * reverse of the parameter order.
      */
-    public EventScreenContent2(CoroutineScope scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+    public EventScreenContent2(CoroutineScope scope, ChatState chatState, MutableIntState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
         this.kind = (byte) 0;
         this.off = chatState;
         this.on = scope;
@@ -106,7 +107,7 @@ public final class EventScreenContent2 implements Function2 {
         Modifier.Companion modifier2 = Modifier.Companion;
         // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
         // block below compares against it by identity to detect first composition.
-        ComposerConstants composerConstants = ComposerSentinels.EMPTY;
+        ComposerConstants composerConstants = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
@@ -114,7 +115,7 @@ public final class EventScreenContent2 implements Function2 {
                 CoroutineScope uc = (CoroutineScope) this.on;
                 MutableState mutableState2 = (MutableState) this.varOn;
                 MutableState mutableState3 = (MutableState) this.varOff;
-                ListState listState = (ListState) this.owner;
+                MutableIntState listState = (MutableIntState) this.owner;
                 MutableState mutableState4 = (MutableState) this.callback;
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();

@@ -309,7 +309,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // the button does not receive a new handler each pass.
                         boolean g = composer.changed(approval);
                         Object approveAction = composer.rememberedValue();
-                        if (g || approveAction == ComposerMarkers.EMPTY) {
+                        if (g || approveAction == Composer.Companion.getEmpty()) {
                             // Tags 1 and 2 tell apart the two dispatchers built from the same
                             // approval and state holder, one for the approve button and one for
                             // the ask-for-changes button.
@@ -324,7 +324,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Modifier fill2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         boolean g2 = composer.changed(approval);
                         Object changesAction = composer.rememberedValue();
-                        if (g2 || changesAction == ComposerMarkers.EMPTY) {
+                        if (g2 || changesAction == Composer.Companion.getEmpty()) {
                             changesAction = new ActionDispatcher(approval, state, (byte) 2);
                             composer.updateRememberedValue(changesAction);
                         }
@@ -1048,7 +1048,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             // comma and space, so two methods appear as first, comma, second.
                             boolean contextChanged = composer.changedInstance(context);
                             Object transform = composer.rememberedValue();
-                            if (contextChanged || transform == ComposerMarkers.EMPTY) {
+                            if (contextChanged || transform == Composer.Companion.getEmpty()) {
                                 transform = new ActionMapper(context, (byte) 4);
                                 composer.updateRememberedValue(transform);
                             }
@@ -1074,7 +1074,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             boolean inputsChanged = composer.changedInstance(clipboardContext)
                                     | composer.changedInstance(context) | composer.changedInstance(payment);
                             Object onCopy = composer.rememberedValue();
-                            if (inputsChanged || onCopy == ComposerMarkers.EMPTY) {
+                            if (inputsChanged || onCopy == Composer.Companion.getEmpty()) {
                                 onCopy = new ItemClickHandler(clipboardContext, context, payment, (byte) 18);
                                 composer.updateRememberedValue(onCopy);
                             }
@@ -1130,7 +1130,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         boolean inputsChanged = composer.changedInstance(clipboardContext)
                                 | composer.changedInstance(context) | composer.changedInstance(giftAiResult);
                         Object onCopy = composer.rememberedValue();
-                        if (inputsChanged || onCopy == ComposerMarkers.EMPTY) {
+                        if (inputsChanged || onCopy == Composer.Companion.getEmpty()) {
                             onCopy = new ItemClickHandler(clipboardContext, context, giftAiResult, (byte) 19);
                             composer.updateRememberedValue(onCopy);
                         }
@@ -1161,7 +1161,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // action row gets the rd_gg_for_event line as its secondary text.
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(registryEventRef);
                     Object onClick = composer.rememberedValue();
-                    if (inputsChanged || onClick == ComposerMarkers.EMPTY) {
+                    if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new UiActionTask4(context, registryEventRef, (byte) 27);
                         composer.updateRememberedValue(onClick);
                     }
@@ -1473,7 +1473,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     boolean inputsChanged = composer.changedInstance(clipboardContext)
                             | composer.changedInstance(context) | composer.changedInstance(ftpItem);
                     Object onDone = composer.rememberedValue();
-                    if (inputsChanged || onDone == ComposerMarkers.EMPTY) {
+                    if (inputsChanged || onDone == Composer.Companion.getEmpty()) {
                         onDone = new ItemClickHandler(clipboardContext, context, ftpItem, (byte) 29);
                         composer.updateRememberedValue(onDone);
                     }
@@ -1496,7 +1496,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // detail screen receives the primary text, secondary text and that action.
                     boolean activityChanged = composer.changedInstance(invitationDetailActivity);
                     Object onBack = composer.rememberedValue();
-                    if (activityChanged || onBack == ComposerMarkers.EMPTY) {
+                    if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                         onBack = new ComponentActivity(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
@@ -1517,7 +1517,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // back action.
                     boolean activityChanged = composer.changedInstance(invitationStudioActivity);
                     Object onBack = composer.rememberedValue();
-                    if (activityChanged || onBack == ComposerMarkers.EMPTY) {
+                    if (activityChanged || onBack == Composer.Companion.getEmpty()) {
                         onBack = new TaskDispatcher(invitationStudioActivity, (byte) 0);
                         composer.updateRememberedValue(onBack);
                     }
@@ -1563,7 +1563,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // secondary text.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(eventRegistryRef);
                         Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == ComposerMarkers.EMPTY) {
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new CollapseHandler(context, eventRegistryRef, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
@@ -1634,7 +1634,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // built from the pack and the selected-pack state holder.
                     boolean packChanged = composer.changed(pack);
                     Object onClick = composer.rememberedValue();
-                    if (packChanged || onClick == ComposerMarkers.EMPTY) {
+                    if (packChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CollapseHandler(pack, selectedPack, (byte) 15);
                         composer.updateRememberedValue(onClick);
                     }
@@ -2030,7 +2030,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         String callLabel = labelContext.getString(R.string.og_call_organizer);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(info);
                         Object onCall = composer.rememberedValue();
-                        if (inputsChanged || onCall == ComposerMarkers.EMPTY) {
+                        if (inputsChanged || onCall == Composer.Companion.getEmpty()) {
                             onCall = new CollapseHandler(context, info, (byte) 24);
                             composer.updateRememberedValue(onCall);
                         }

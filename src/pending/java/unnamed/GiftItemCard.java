@@ -165,7 +165,7 @@ public final class GiftItemCard implements Function3 {
             FoundationBridges.Text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
             composer.endNode();
-            DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // This is the same positive-goal test as for the amount text, so the bar and the "of
             // goal" wording appear together.
             if (goal != null && goal > 0.0) {

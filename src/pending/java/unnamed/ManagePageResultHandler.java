@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ManagePageResultHandler implements Function1 {
     public final Function0 callback;
-    public final ListState counterState;
+    public final MutableIntState counterState;
     public final byte type;
 
-    public ManagePageResultHandler(Function0 action, ListState mutableIntState, byte b) {
+    public ManagePageResultHandler(Function0 action, MutableIntState mutableIntState, byte b) {
         this.type = b;
         this.callback = action;
         this.counterState = mutableIntState;
@@ -25,7 +25,7 @@ public final class ManagePageResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        ListState counterState = this.counterState;
+        MutableIntState counterState = this.counterState;
         Function0 callback = this.callback;
         ActivityResult result = (ActivityResult) obj;
         switch (type) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -146,7 +147,7 @@ public final class PasswordChangeContent implements Function2 {
                     glow.getClass();
                     Modifier composed = InsetsPadding.outer(FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), RectangleShapeKt.getRectangleShape()));
                     LayoutPolicy boxPolicy = BoxPolicies.of(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap boxLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, composed);
                     ComposeUiNode.Companion.getClass();
@@ -174,7 +175,7 @@ public final class PasswordChangeContent implements Function2 {
                     Modifier middleCenter = InsetsPadding.inner(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer3, 48);
-                    int columnKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, middleCenter);
                     composer3.startReusableNode();
@@ -223,7 +224,7 @@ public final class PasswordChangeContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),
                             (float) (this.enabled ? 32 : 20),(float) 0, 2);
                     MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(16.0F), Alignment.Companion.getStart(), composer3, 6);
-                    int formKeyHash = ComposeKeys.currentKeyHash(composer3);
+                    int formKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap formLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier formModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     composer3.startReusableNode();

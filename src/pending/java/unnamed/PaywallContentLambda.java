@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class PaywallContentLambda implements Function3 {
     public final byte mode;
     public final Context appContext;
     public final Context context;
-    public final ListState dataStore;
+    public final MutableIntState dataStore;
     public final MutableState countFlow;
     public final MutableState priceFlow;
-    public final ListState cartStore;
+    public final MutableIntState cartStore;
     public final MutableState eventsFlow;
 
-    public PaywallContentLambda(Context appContext, Context context, ListState dataStore, MutableState countFlow, MutableState priceFlow, ListState cartStore, MutableState eventsFlow) {
+    public PaywallContentLambda(Context appContext, Context context, MutableIntState dataStore, MutableState countFlow, MutableState priceFlow, MutableIntState cartStore, MutableState eventsFlow) {
         this.mode = 1;
         this.appContext = appContext;
         this.context = context;
@@ -31,7 +32,7 @@ public final class PaywallContentLambda implements Function3 {
         this.eventsFlow = eventsFlow;
     }
 
-    public PaywallContentLambda(Context appContext, Context context, MutableState countFlow, ListState dataStore, MutableState priceFlow, MutableState eventsFlow, ListState cartStore) {
+    public PaywallContentLambda(Context appContext, Context context, MutableState countFlow, MutableIntState dataStore, MutableState priceFlow, MutableState eventsFlow, MutableIntState cartStore) {
         this.mode = 0;
         this.appContext = appContext;
         this.context = context;
@@ -57,7 +58,7 @@ public final class PaywallContentLambda implements Function3 {
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);
                     Object content = composer.rememberedValue();
-                    if((contextChanged | appContextChanged) || content == ComposerDefaults.EMPTY) {
+                    if((contextChanged | appContextChanged) || content == Composer.Companion.getEmpty()) {
                         PaywallListContent created = new PaywallListContent(this.appContext, this.countFlow, this.dataStore, this.priceFlow, this.eventsFlow, this.cartStore, this.context);
                         composer.updateRememberedValue(created);
                         content = created;
@@ -80,7 +81,7 @@ public final class PaywallContentLambda implements Function3 {
                     boolean appContextChanged = composer.changed(this.appContext);
                     boolean contextChanged = composer.changed(this.context);
                     Object content = composer.rememberedValue();
-                    if((contextChanged | appContextChanged) || content == ComposerDefaults.EMPTY) {
+                    if((contextChanged | appContextChanged) || content == Composer.Companion.getEmpty()) {
                         PaywallListContent created = new PaywallListContent(this.dataStore, this.countFlow, this.priceFlow, this.cartStore, this.appContext, this.context, this.eventsFlow);
                         composer.updateRememberedValue(created);
                         content = created;

@@ -124,7 +124,7 @@ public final class ProjectEditScreen implements Function3 {
             Context context = this.context;
             B2BProject project = this.project;
             MutableState eventState = this.eventState;
-            DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
+            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             // The event picker is only offered for new projects when events are available
             if (project == null && !((List) this.suggestions.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-1823471563);

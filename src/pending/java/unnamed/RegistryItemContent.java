@@ -95,7 +95,7 @@ public final class RegistryItemContent implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {

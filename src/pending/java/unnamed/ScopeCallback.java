@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScopeCallback implements Function0 {
     public final byte kind;
-    public final ListState target;
+    public final MutableIntState target;
 
-    public ScopeCallback(ListState listState, byte b) {
+    public ScopeCallback(MutableIntState listState, byte b) {
         this.kind = b;
         this.target = listState;
     }
@@ -21,7 +21,7 @@ public final class ScopeCallback implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ListState listState = this.target;
+        MutableIntState listState = this.target;
         // The unused static reads below only make sure the screen class is initialized.
         switch (b) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -91,7 +92,7 @@ public final class ScreenComposable implements Function2 {
           BizProduct bizProduct,
           MutableState textState,
           MutableState fourthState,
-          ListState listState,
+          MutableIntState listState,
           MutableState fifthState,
           MutableState sixthState,
           Context context2
@@ -469,7 +470,7 @@ public final class ScreenComposable implements Function2 {
                 BizProduct bizProduct = (BizProduct)secondary;
                 MutableState textState = (MutableState)first;
                 MutableState fourthState = (MutableState) second;
-                ListState listState = (ListState)third;
+                MutableIntState listState = (MutableIntState)third;
                 MutableState fifthState = (MutableState)fourth;
                 MutableState sixthState = (MutableState)fifth;
                 Context hostContext = (Context)sixth;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -125,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
-                    int keyHash = ComposeKeys.currentHash(composer2);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer2, padded);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -153,7 +154,7 @@ public final class ScreenContent2 implements Function2 {
                     ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
                     Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int keyHash2 = ComposeKeys.currentHash(composer2);
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer2, columnModifier);
                     composer2.startReusableNode();
@@ -169,7 +170,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Updaters.set(composer2, resolved2, setModifier);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
-                    int keyHash3 = ComposeKeys.currentHash(composer2);
+                    int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
                     composer2.startReusableNode();
@@ -365,7 +366,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
-                    int keyHash = ComposeKeys.currentHash(composer11);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
                     CompositionLocalMap locals = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer11, padded);
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
@@ -405,7 +406,7 @@ public final class ScreenContent2 implements Function2 {
                     // radio and the price, which pushes the price to the right edge.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
-                    int keyHash2 = ComposeKeys.currentHash(composer11);
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);
                     CompositionLocalMap locals2 = composer11.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer11, layoutWeightElement);
                     composer11.startReusableNode();

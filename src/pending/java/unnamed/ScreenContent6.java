@@ -93,7 +93,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // in the same order on every pass. These setters are built once and never
                         // rebuilt, so each stays bound to the holder it first received.
                         Object titleSetter = composer.rememberedValue();
-                        if (titleSetter == ComposerSentinels.EMPTY) {
+                        if (titleSetter == Composer.Companion.getEmpty()) {
                             titleSetter = new StateSetter(title, (byte) 19);
                             composer.updateRememberedValue(titleSetter);
                         }
@@ -102,7 +102,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                         String messageValue = (String) description.getValue();
                         Object messageSetter = composer.rememberedValue();
-                        if (messageSetter == ComposerSentinels.EMPTY) {
+                        if (messageSetter == Composer.Companion.getEmpty()) {
                             messageSetter = new StateSetter(description, (byte) 20);
                             composer.updateRememberedValue(messageSetter);
                         }
@@ -123,7 +123,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         List tabs = CollectionsKt.listOf(options);
                         String audience = (String) date.getValue();
                         Object audienceSetter = composer.rememberedValue();
-                        if (audienceSetter == ComposerSentinels.EMPTY) {
+                        if (audienceSetter == Composer.Companion.getEmpty()) {
                             audienceSetter = new StateSetter(date, (byte) 21);
                             composer.updateRememberedValue(audienceSetter);
                         }
@@ -136,7 +136,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             // A blank district becomes null, so the picker shows no selection.
                             String selectedDistrict = StringsKt.isBlank(districtValue) ? null : districtValue;
                             Object districtSetter = composer.rememberedValue();
-                            if (districtSetter == ComposerSentinels.EMPTY) {
+                            if (districtSetter == Composer.Companion.getEmpty()) {
                                 districtSetter = new StateSetter(startTime, (byte) 22);
                                 composer.updateRememberedValue(districtSetter);
                             }
@@ -159,7 +159,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean canSend = !StringsKt.isBlank((String) title.getValue())
                                 && !StringsKt.isBlank((String) description.getValue());
                         Object sendAction = composer.rememberedValue();
-                        if (sendAction == ComposerSentinels.EMPTY) {
+                        if (sendAction == Composer.Companion.getEmpty()) {
                             sendAction = new StateTrigger(validUntil, (byte) 10);
                             composer.updateRememberedValue(sendAction);
                         }
@@ -183,7 +183,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // holder changes, so edits always go to the current holder.
                         boolean titleChanged = composer.changed(title);
                         Object titleSetter = composer.rememberedValue();
-                        if (titleChanged || titleSetter == ComposerSentinels.EMPTY) {
+                        if (titleChanged || titleSetter == Composer.Companion.getEmpty()) {
                             titleSetter = new FieldSetter(title, (byte) 25);
                             composer.updateRememberedValue(titleSetter);
                         }
@@ -195,7 +195,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 8.0F, composer, description);
                         boolean descriptionChanged = composer.changed(description);
                         Object descriptionSetter = composer.rememberedValue();
-                        if (descriptionChanged || descriptionSetter == ComposerSentinels.EMPTY) {
+                        if (descriptionChanged || descriptionSetter == Composer.Companion.getEmpty()) {
                             descriptionSetter = new FieldSetter(description, (byte) 26);
                             composer.updateRememberedValue(descriptionSetter);
                         }
@@ -242,7 +242,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         // changed.
                         boolean dateChanged = composer.changedInstance(context) | composer.changed(date);
                         Object dateAction = composer.rememberedValue();
-                        if (dateChanged || dateAction == ComposerSentinels.EMPTY) {
+                        if (dateChanged || dateAction == Composer.Companion.getEmpty()) {
                             dateAction = new DateSetter(context, date, (byte) 6);
                             composer.updateRememberedValue(dateAction);
                         }
@@ -255,7 +255,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         ImageVector clockIcon = ClockIcons.getIcon();
                         boolean timeChanged = composer.changedInstance(context) | composer.changed(startTime);
                         Object timeAction = composer.rememberedValue();
-                        if (timeChanged || timeAction == ComposerSentinels.EMPTY) {
+                        if (timeChanged || timeAction == Composer.Companion.getEmpty()) {
                             timeAction = new DateSetter(context, startTime, (byte) 7);
                             composer.updateRememberedValue(timeAction);
                         }
@@ -285,7 +285,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         String durationValue = (String) duration.getValue();
                         boolean durationChanged = composer.changed(duration);
                         Object durationSetter = composer.rememberedValue();
-                        if (durationChanged || durationSetter == ComposerSentinels.EMPTY) {
+                        if (durationChanged || durationSetter == Composer.Companion.getEmpty()) {
                             durationSetter = new FieldSetter(duration, (byte) 27);
                             composer.updateRememberedValue(durationSetter);
                         }
@@ -302,7 +302,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         ImageVector expiryIcon = ExpiryIcons.getIcon();
                         boolean validChanged = composer.changedInstance(context) | composer.changed(validUntil);
                         Object validAction = composer.rememberedValue();
-                        if (validChanged || validAction == ComposerSentinels.EMPTY) {
+                        if (validChanged || validAction == Composer.Companion.getEmpty()) {
                             validAction = new DateSetter(context, validUntil, (byte) 8);
                             composer.updateRememberedValue(validAction);
                         }

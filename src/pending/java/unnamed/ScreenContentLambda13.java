@@ -201,7 +201,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // across recompositions.
                     final boolean changed = composer3.changed(shippingMethodDto);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.value) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SetValueAction(shippingMethodDto, selectedState, (byte) 0);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // state object is passed.
                     final boolean changed2 = composer4.changed(noteState);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    if (changed2 || rememberedValue3 == ComposerEmpty.value) {
+                    if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateSetterLambda(noteState, (byte) 3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         // the number of checks never depends on the first result.
                         final boolean changed3 = composer6.changed(contains) | composer6.changed(s3);
                         Object toggleLambda = composer6.rememberedValue();
-                        if (changed3 || toggleLambda == ComposerEmpty.value) {
+                        if (changed3 || toggleLambda == Composer.Companion.getEmpty()) {
                             // The toggle captures contains as it was when created. It is rebuilt
                             // when that value or the option text changes, so a stale checked state
                             // isn't reused.

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorRegistrationActivityKt;
@@ -527,7 +528,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 Function0 onRemove = (Function0) removeAction;
                 Alignment.Horizontal end = Alignment.Companion.getEnd();
-                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer, 805306374, 508);
+                ButtonKt.TextButton(onRemove, new HorizontalAlignElement(end), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-508055032, true, new LabelContent(context, (byte) 12), composer, 54), composer, 805306374, 508);
             } else {
                 composer.startReplaceableGroup(-192706741);
             }
@@ -619,7 +620,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     null, labelLarge, composer, 0, 0, 131066);
             MutableState kindState = stateC;
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), null, null, 0, 0,
-                    Composables.lambda(-138727698, new GrantChips(grants, kindState, (byte) 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-138727698, true, new GrantChips(grants, kindState, (byte) 0), composer, 54), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
             boolean isPlan = Intrinsics.areEqual((String) kindState.getValue(), "plan");
@@ -630,7 +631,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // group.
                 FlowRows.flowRow(null, ComposeGroups.startGroupWithSpacing(composer, -1807035833, 6.0F, true, align),
                         null, null, 0, 0,
-                        Composables.lambda(-998027725, new GrantChips(grants, planState, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-998027725, true, new GrantChips(grants, planState, (byte) 1), composer, 54),
                         composer, 1572912, 61);
             } else {
                 composer.startReplaceableGroup(-191285105);
@@ -711,7 +712,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer.updateRememberedValue(selector);
                 }
                 Chips.filterChip(selected, (Function0) selector,
-                        Composables.lambda(-77333646, new DaysLabel(context, days, (byte) 2), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(-77333646, true, new DaysLabel(context, days, (byte) 2), composer, 54), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the preset loop group and the row node, then reads daysState for the free
@@ -816,8 +817,8 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState aiState = stateB;
             // The chips receive both selectedState and aiState.
             FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null, 0, 0,
-                    Composables.lambda(-1650674082,
-                            new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1650674082, true,
+                            new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer, 54),
                     composer, 1573296, 57);
             MutableState promptState = stateC;
             String prompt = (String) promptState.getValue();
@@ -856,7 +857,7 @@ public final class ScreenContentLambda5 implements Function3 {
             if (result != null) {
                 composer.startReplaceableGroup(-1779060301);
                 ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
-                        Composables.lambda(608915985, new AiResultCard(result, context, (byte) 20), composer),
+                        ComposableLambdaKt.rememberComposableLambda(608915985, true, new AiResultCard(result, context, (byte) 20), composer, 54),
                         composer, 3078, 6);
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
@@ -1582,8 +1583,8 @@ public final class ScreenContentLambda5 implements Function3 {
                                 QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
-                                Composables.lambda(-1217964306, new EventTypeChips(schema, stateA, (byte) 7),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1217964306, true, new EventTypeChips(schema, stateA, (byte) 7),
+                                        composer, 54),
                                 composer, 1573296, 57);
                         MutableState eventNameState = stateB;
                         String eventName = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
@@ -1858,8 +1859,8 @@ public final class ScreenContentLambda5 implements Function3 {
                         MutableState objectiveState = stateB;
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
-                                Composables.lambda(-1197930967, new StudioChips(context, objectiveState, (byte) 2),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1197930967, true, new StudioChips(context, objectiveState, (byte) 2),
+                                        composer, 54),
                                 composer, 1573296, 57);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align),
                                 Alignment.Companion.getTop(), composer, 6);
@@ -1940,8 +1941,8 @@ public final class ScreenContentLambda5 implements Function3 {
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
                         FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
                                 0, 0,
-                                Composables.lambda(-1512090094, new StudioChips(context, platformsState, (byte) 3),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1512090094, true, new StudioChips(context, platformsState, (byte) 3),
+                                        composer, 54),
                                 composer, 1573296, 57);
                         String string5 = context.getString(R.string.rd_cs_save);
                         string5.getClass();

@@ -52,13 +52,13 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ScreenRenderer2 implements Function3 {
     public final byte variant;
     public final Context context;
-    public final ListState viewModel;
+    public final MutableIntState viewModel;
     public final MutableState state;
 
     /**
      * This constructor always selects variant 2, the rating form.
      */
-    public ScreenRenderer2(Context context, ListState viewModel, MutableState state) {
+    public ScreenRenderer2(Context context, MutableIntState viewModel, MutableState state) {
         this.variant = (byte) 2;
         this.context = context;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class ScreenRenderer2 implements Function3 {
      * State comes before viewModel here, unlike the other constructor. Values outside 0 to 4 all
      * take the default case.
      */
-    public ScreenRenderer2(Context context, MutableState state, ListState viewModel, byte b) {
+    public ScreenRenderer2(Context context, MutableState state, MutableIntState viewModel, byte b) {
         this.variant = b;
         this.context = context;
         this.state = state;
@@ -82,7 +82,7 @@ public final class ScreenRenderer2 implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        ListState viewModel = this.viewModel;
+        MutableIntState viewModel = this.viewModel;
         MutableState state = this.state;
         Context context = this.context;
         // Stays false; only case 4 reads it.

@@ -54,14 +54,14 @@ public final class ScreenSectionContent implements Function3 {
     public final Context context;
     public final Context displayContext;
     public final MutableState dataState;
-    public final ListState retryAction;
+    public final MutableIntState retryAction;
     public final MutableState loadingState;
 
     /**
      * This constructor sets kind 1. The three constructors differ only in parameter order, so
      * reordering one can clash with another or silently select a different kind.
      */
-    public ScreenSectionContent(MutableState dataState, MutableState loadingState, ListState retryAction, Context context, Context displayContext) {
+    public ScreenSectionContent(MutableState dataState, MutableState loadingState, MutableIntState retryAction, Context context, Context displayContext) {
         this.kind = (byte) 1;
         this.dataState = dataState;
         this.loadingState = loadingState;
@@ -332,7 +332,7 @@ public final class ScreenSectionContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, ListState retryAction, MutableState loadingState) {
+    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, MutableIntState retryAction, MutableState loadingState) {
         this.kind = (byte) 2;
         this.context = context;
         this.displayContext = displayContext;
@@ -341,7 +341,7 @@ public final class ScreenSectionContent implements Function3 {
         this.loadingState = loadingState;
     }
 
-    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, MutableState loadingState, ListState retryAction) {
+    public ScreenSectionContent(Context context, Context displayContext, MutableState dataState, MutableState loadingState, MutableIntState retryAction) {
         this.kind = (byte) 0;
         this.context = context;
         this.displayContext = displayContext;

@@ -66,7 +66,7 @@ public final class ServicesPanel implements Function3 {
             MutableState services,
             MutableState vendorName,
             MutableState role,
-            ListState selectedIndex,
+            MutableIntState selectedIndex,
             MutableState loadingFlag,
             MutableState fallbackServices,
             MutableState fallbackSource,
@@ -101,7 +101,7 @@ public final class ServicesPanel implements Function3 {
             case 0: {
                 ServiceHost serviceHost = (ServiceHost) this.values;
                 ServiceScope serviceScope = (ServiceScope) this.context;
-                ListState tabState = (ListState) this.selectedIndex;
+                MutableIntState tabState = (MutableIntState) this.selectedIndex;
                 MutableState sourceState = (MutableState) this.fallbackSource;
                 MutableState sceneState = (MutableState) this.scene;
                 MutableState titleState = (MutableState) this.title;

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.R;
@@ -47,7 +49,7 @@ public final class StatusCardContent implements Function3 {
     public final CoroutineScope scope;
     public final MutableState cleanupState;
     public final MutableState hasItemsState;
-    public final ListState dispatcher;
+    public final MutableIntState dispatcher;
     public final MutableState ruleState;
     public final MutableState walletState;
     public final MutableState busyState;
@@ -56,7 +58,7 @@ public final class StatusCardContent implements Function3 {
      * Builds kind 0. Both constructors take the same parameter types in a different order, so the
      * argument order alone decides which layout is rendered.
      */
-    public StatusCardContent(MutableState cleanupState, MutableState hasItemsState, ListState dispatcher,
+    public StatusCardContent(MutableState cleanupState, MutableState hasItemsState, MutableIntState dispatcher,
             Context appContext, CoroutineScope scope, Context activityContext, MutableState ruleState,
             MutableState walletState, MutableState busyState) {
         this.kind = 0;
@@ -76,7 +78,7 @@ public final class StatusCardContent implements Function3 {
      * layout.
      */
     public StatusCardContent(Context appContext, Context activityContext, CoroutineScope scope,
-            MutableState cleanupState, MutableState hasItemsState, ListState dispatcher, MutableState ruleState,
+            MutableState cleanupState, MutableState hasItemsState, MutableIntState dispatcher, MutableState ruleState,
             MutableState walletState, MutableState busyState) {
         this.kind = 1;
         this.appContext = appContext;
@@ -104,7 +106,7 @@ public final class StatusCardContent implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MutableState mutableState = this.cleanupState;
                     CleanupSettings cleanupSettings = (CleanupSettings) mutableState.getValue();
-                    ListState listState = this.dispatcher;
+                    MutableIntState listState = this.dispatcher;
                     // Null settings with items present means loading failed. This test must come
                     // before the plain null test, which would otherwise show the loading view in
                     // both cases.
@@ -138,7 +140,7 @@ public final class StatusCardContent implements Function3 {
                         // The column node is emitted by hand: startReusableNode, then createNode
                         // when inserting or useNode when reusing, then the policy, locals, key
                         // hash and modifier setters. This node is closed later by end(true).
-                        int i = ComposeKeys.currentKeyHash(composer);
+                        int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -223,7 +225,7 @@ public final class StatusCardContent implements Function3 {
                     // Kind 1 reads cleanupState as a VendorWallet; any other value here fails the
                     // cast.
                     VendorWallet vendorWallet = (VendorWallet) this.cleanupState.getValue();
-                    ListState listState2 = this.dispatcher;
+                    MutableIntState listState2 = this.dispatcher;
                     if (vendorWallet == null && (Boolean) this.hasItemsState.getValue()) {
                         composer2.startReplaceGroup(285464679);
                         androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -142,7 +143,7 @@ public final class StorageFooterContent implements Function3 {
      * Kind 3. firstValue is the item list, and its instance decides when the load-more action is
      * rebuilt. handler is the list state. Every holder is handed to LoadMoreAction.
      */
-    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, List firstValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState secondValue, MutableState thirdValue, ListState handler, MutableState fourthValue) {
+    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, List firstValue, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState secondValue, MutableState thirdValue, MutableIntState handler, MutableState fourthValue) {
         this.kind = (byte) 3;
         this.context = context;
         this.subject = subject;
@@ -365,7 +366,7 @@ public final class StorageFooterContent implements Function3 {
         String selectedId = "";
         Context context = this.context;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedHandler = handler;
@@ -718,7 +719,7 @@ public final class StorageFooterContent implements Function3 {
                     List items = (List) first;
                     MutableState fifthState = (MutableState) second;
                     MutableState sixthState = (MutableState) third;
-                    ListState listState = (ListState) capturedHandler;
+                    MutableIntState listState = (MutableIntState) capturedHandler;
                     MutableState seventhState = (MutableState) fourth;
                     // This kind is invoked with an item scope, not a column scope.
                     ItemScope itemScope = (ItemScope) scope;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -127,7 +128,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         // recompositions with the same fraction reuse one instance.
                         boolean fractionChanged = composer.changed(value);
                         Object progress = composer.rememberedValue();
-                        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
+                        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
                         if (fractionChanged || progress == empty) {
                             progress = new ProgressLambda(value, (byte) 0);
                             composer.updateRememberedValue(progress);
@@ -209,7 +210,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = CompositionKeys.hash(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         NodeFactories.INSTANCE.getClass();
@@ -247,7 +248,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
                         // setters. This one is a padded column laid out from the top and start.
-                        int columnKeyHash = CompositionKeys.hash(composer);
+                        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         composer.startReusableNode();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.StudioPublication;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
@@ -21,9 +22,9 @@ public final class StudioPublishAction implements Function0 {
    public final StudioPublication publication;
    public final CoroutineScope scope;
    public final Context appContext;
-   public final ListState stateHolder;
+   public final MutableIntState stateHolder;
 
-   public StudioPublishAction(Context context, StudioPublication publication, CoroutineScope scope, Context appContext, ListState stateHolder) {
+   public StudioPublishAction(Context context, StudioPublication publication, CoroutineScope scope, Context appContext, MutableIntState stateHolder) {
       // This constructor always builds the picker action.
       this.classId = 2;
       this.context = context;
@@ -59,7 +60,7 @@ public final class StudioPublishAction implements Function0 {
             CoroutineScope scope = this.scope;
             Context context = this.context;
             Context appContext = this.appContext;
-            ListState stateHolder = this.stateHolder;
+            MutableIntState stateHolder = this.stateHolder;
             // The picker's result is handled by UiEventLambda variant 6, which gets the same
             // captured state.
             StudioProKt.showDateTimePicker(context, new UiEventLambda(publication, scope, context, appContext, stateHolder, (byte) 6));
@@ -77,7 +78,7 @@ public final class StudioPublishAction implements Function0 {
    /**
     * classId is not checked; any value other than 0, 1 or 2 acts as cancel.
     */
-   public StudioPublishAction(StudioPublication publication, CoroutineScope scope, Context context, Context appContext, ListState stateHolder, byte classId) {
+   public StudioPublishAction(StudioPublication publication, CoroutineScope scope, Context context, Context appContext, MutableIntState stateHolder, byte classId) {
       this.classId = classId;
       this.publication = publication;
       this.scope = scope;

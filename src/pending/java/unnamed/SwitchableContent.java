@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -191,7 +192,7 @@ public final class SwitchableContent implements Function2 {
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
-          int keyHash = ComposeKeys.currentKeyHash(composer);
+          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +261,7 @@ public final class SwitchableContent implements Function2 {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           Modifier paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
-          int keyHash = ComposeKeys.currentKeyHash(composer);
+          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
           Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

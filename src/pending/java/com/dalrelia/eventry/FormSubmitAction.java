@@ -6,7 +6,6 @@ import android.util.Patterns;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
-import unnamed.ListState;
 import unnamed.NumericStrings;
 import unnamed.o76;
 import kotlin.Unit;
@@ -49,7 +48,7 @@ public final class FormSubmitAction implements Function0 {
     }
 
     public FormSubmitAction(MutableState isSubmitting, CoroutineScope scope, MutableState emailInput, Context context,
-            MutableState primaryInput, MutableState secondaryInput, MutableState extra, MutableState payload, ListState formData) {
+            MutableState primaryInput, MutableState secondaryInput, MutableState extra, MutableState payload, MutableIntState formData) {
         this.state = 1;
         this.isSubmitting = isSubmitting;
         this.scope = scope;
@@ -112,7 +111,7 @@ public final class FormSubmitAction implements Function0 {
             case 1: {
                 MutableState extraState = (MutableState) extra;
                 MutableState payloadState = (MutableState) payload;
-                ListState list = (ListState) formData;
+                MutableIntState list = (MutableIntState) formData;
                 Boolean value = Boolean.TRUE;
                 this.isSubmitting.setValue(value);
                 MutableState emailInput = this.emailInput;

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -18,8 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import unnamed.ActivityStateAction;
-import unnamed.ComposerDefaults;
-import unnamed.Effects;
 import unnamed.LambdaDispatcher;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
@@ -61,7 +60,7 @@ public final class FullScreenVideoPlayerKt {
             // The player is built once per composition slot and set to start as soon as media is
             // ready. The same instance survives recomposition.
             Object value = composer.rememberedValue();
-            SlotSentinel empty = ComposerDefaults.empty;
+            SlotSentinel empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 ExoPlayer player = new ExoPlayer.Builder(context).build();
                 value = player;
@@ -92,7 +91,7 @@ public final class FullScreenVideoPlayerKt {
                 value7 = new LambdaDispatcher(url, exoPlayer, isLoading$delegate, (byte) 6);
                 composer.updateRememberedValue(value7);
             }
-            Effects.disposableEffect(url, (Function1) value7, composer);
+            EffectsKt.DisposableEffect(url, (Function1) value7, composer, 0);
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = UiBridges.getBlack();
             Modifier modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);

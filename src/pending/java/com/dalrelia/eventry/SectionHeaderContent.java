@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.components.StateViewsKt;
 import java.util.List;
 
 import unnamed.CenterHolder;
-import unnamed.ComposerEmpty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +54,7 @@ public final class SectionHeaderContent implements Function3 {
             // compared by its ordinal.
             boolean invalid = composer.changed(onSeeAll) | composer.changed(filterScope.ordinal());
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The cached action calls onSeeAll with this section's scope. It is rebuilt only
                 // when the callback or the scope changes.
                 remembered = new DiscoverItemAction(onSeeAll, filterScope, (byte) 2);

@@ -40,7 +40,6 @@ import unnamed.Crossfade;
 import unnamed.RoundedShape;
 import unnamed.CornerRadius;
 import unnamed.CompositionKeys;
-import unnamed.ListState;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ import androidx.compose.ui.graphics.Color;
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
     public final MutableState isLoading;
-    public final ListState countSource;
+    public final MutableIntState countSource;
 
     public final Context context;
     public final MutableState selectedTab;
@@ -69,7 +68,7 @@ public final class ProjectScreenContent implements Function3 {
      * countSource is later cast to CounterState to read its count, so any other ListState fails
      * with ClassCastException.
      */
-    public ProjectScreenContent(OgProject project, MutableState isLoading, ListState countSource, MutableState selectedTab, Context context, MutableState tabsState) {
+    public ProjectScreenContent(OgProject project, MutableState isLoading, MutableIntState countSource, MutableState selectedTab, Context context, MutableState tabsState) {
         this.project = project;
         this.isLoading = isLoading;
         this.countSource = countSource;
@@ -87,7 +86,7 @@ public final class ProjectScreenContent implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             OgProject ogProject = this.project;
-            ListState listState = this.countSource;
+            MutableIntState listState = this.countSource;
             BrushKt empty = Composer.Companion.getEmpty();
             // A null project shows one of two placeholders, chosen by isLoading. Everything in the
             // else-branch below needs a non-null project.

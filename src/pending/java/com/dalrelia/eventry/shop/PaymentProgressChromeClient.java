@@ -5,16 +5,15 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import unnamed.ListState;
 
 /**
  * Bridges loading progress from the WebView into Compose state.
  */
 public final class PaymentProgressChromeClient extends WebChromeClient {
-    final ListState loadingProgress;
+    final MutableIntState loadingProgress;
     final MutableState isPageLoading;
 
-    public PaymentProgressChromeClient(ListState loadingProgress, MutableState isPageLoading) {
+    public PaymentProgressChromeClient(MutableIntState loadingProgress, MutableState isPageLoading) {
         this.loadingProgress = loadingProgress;
         this.isPageLoading = isPageLoading;
     }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.shop;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,7 +25,6 @@ import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
 import unnamed.SuccessIcon;
-import unnamed.UpdateScope;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -145,9 +145,9 @@ public final class PaymentWebViewActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentStatusCardUpdate(paymentStatus, onBack, changed, (byte) 6);
+            scope.updateScope(new PaymentStatusCardUpdate(paymentStatus, onBack, changed, (byte) 6));
         }
     }
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.shop;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,7 +13,6 @@ import unnamed.InfoCardUpdate;
 import unnamed.PriceTagUpdate;
 import unnamed.ProductCardContent;
 import unnamed.ShopInfoLambda;
-import unnamed.UpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -35,9 +35,9 @@ public final class ShopUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardUpdate(title, body, caption, onClick, modifier, changed);
+            scope.updateScope(new InfoCardUpdate(title, body, caption, onClick, modifier, changed));
         }
     }
 
@@ -58,9 +58,9 @@ public final class ShopUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceTagUpdate(name, price, detail, onClick, modifier, changed);
+            scope.updateScope(new PriceTagUpdate(name, price, detail, onClick, modifier, changed));
         }
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.findme;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.dalrelia.eventry.network.FaceAngle;
 
-import unnamed.ListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +19,9 @@ public final class FaceAngleAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final FaceAngle angle;
-    public final ListState listState;
+    public final MutableIntState listState;
 
-    public FaceAngleAction(CoroutineScope scope, Context context, FaceAngle angle, ListState listState) {
+    public FaceAngleAction(CoroutineScope scope, Context context, FaceAngle angle, MutableIntState listState) {
         this.scope = scope;
         this.context = context;
         this.angle = angle;

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
 
-import unnamed.ListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -28,11 +28,11 @@ public final class ProCameraResultHandler implements Function1 {
     public final Context activityContext;
     public final MutableState angleState;
     public final MutableState resultState;
-    public final ListState listState;
+    public final MutableIntState listState;
 
     public ProCameraResultHandler(CoroutineScope scope, MutableState busyState, MutableState errorState,
             Context context, String key, Context activityContext, MutableState angleState, MutableState resultState,
-            ListState listState) {
+            MutableIntState listState) {
         this.scope = scope;
         this.busyState = busyState;
         this.errorState = errorState;

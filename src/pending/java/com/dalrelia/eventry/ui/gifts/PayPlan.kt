@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.PlanData
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
-import unnamed.ListState
+import androidx.compose.runtime.MutableIntState
 import unnamed.showMessage
 
 import androidx.activity.result.ActivityResultLauncher
 // Subscribe to a plan: open the payment page if one is returned, otherwise report activation.
 private suspend fun payPlan(
     p: PlanData, context: Context, ctx: android.content.Context,
-    busy: MutableState<String?>, payLauncher: ActivityResultLauncher, attempt: ListState
+    busy: MutableState<String?>, payLauncher: ActivityResultLauncher, attempt: MutableIntState
 ) {
     // busy holds the code of the plan being subscribed, so only that plan shows as in progress.
     busy.value = p.code

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalrelia.eventry.BasePageKt;
@@ -21,7 +22,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.NavBarContentLambda;
 import unnamed.RoundedShape;
 import unnamed.UiModifierCompanion;
-import unnamed.UpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public final class HkKitKt {
@@ -68,11 +68,11 @@ public final class HkKitKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changedFlags and defaultMask, so a
             // recomposition applies the same defaults again.
-            scope.block = new HkToggleUpdate(icon, label, enabled, active, onClick, changedFlags, defaultMask);
+            scope.updateScope(new HkToggleUpdate(icon, label, enabled, active, onClick, changedFlags, defaultMask));
         }
     }
 
@@ -90,9 +90,9 @@ public final class HkKitKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRestartLambda((byte) 24, changedFlags, title, hue, resolvedModifier);
+            scope.updateScope(new ComposeRestartLambda((byte) 24, changedFlags, title, hue, resolvedModifier));
         }
     }
 
@@ -112,9 +112,9 @@ public final class HkKitKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreenContent(count, enabled, onClick, content, changedFlags);
+            scope.updateScope(new ComposeScreenContent(count, enabled, onClick, content, changedFlags));
         }
     }
 }

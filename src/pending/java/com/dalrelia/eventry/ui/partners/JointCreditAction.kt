@@ -4,9 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.B2BCredit
 import androidx.compose.runtime.MutableIntState
 import unnamed.CounterUtil
-import unnamed.ListState
-
-class JointCreditAction(private val context: Context, private val ctx: Context, private val credit: B2BCredit, private val action: String, private val attempt: ListState) {
+class JointCreditAction(private val context: Context, private val ctx: Context, private val credit: B2BCredit, private val action: String, private val attempt: MutableIntState) {
     suspend operator fun invoke() {
         val response = call(context, ctx) {
             getPartnerApi(context).creditAction(credit.id, java.util.Collections.singletonMap("action", action))

@@ -8,7 +8,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.ListState;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class BriefActionLambda implements Function0 {
     public final Context hostContext;
     public final ParamMap selectedNeeds;
     public final CoroutineScope scope;
-    public final ListState stepState;
+    public final MutableIntState stepState;
     public final MutableState requiredFirst;
     public final MutableState requiredSecond;
     public final MutableState requiredThird;
@@ -54,7 +53,7 @@ public final class BriefActionLambda implements Function0 {
      * Most parameters share the type MutableState, so swapping two compiles but binds the wrong
      * state. This order also differs from the second constructor's.
      */
-    public BriefActionLambda(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, ParamMap paramMap, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, ListState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
+    public BriefActionLambda(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, ParamMap paramMap, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableIntState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
         this.kind = b;
         this.scope = viewModelState;
         this.context = context;
@@ -94,7 +93,7 @@ public final class BriefActionLambda implements Function0 {
                 BuildersKt.launch(viewModelState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BriefScreensKt$BriefScreen$11$2$2$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null));
                 break;
             case 1:
-                ListState listState = this.stepState;
+                MutableIntState listState = this.stepState;
                 // stepState must be a CounterState; any other ListState throws ClassCastException
                 // here.
                 MutableIntState counterState = (MutableIntState) listState;
@@ -128,7 +127,7 @@ public final class BriefActionLambda implements Function0 {
         return unitVar;
     }
 
-    public BriefActionLambda(Context context, Context context2, ParamMap paramMap, CoroutineScope viewModelState, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
+    public BriefActionLambda(Context context, Context context2, ParamMap paramMap, CoroutineScope viewModelState, MutableIntState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
         this.kind = (byte) 1;
         this.context = context;
         this.hostContext = context2;
