@@ -11,7 +11,6 @@ import android.os.Trace;
 import android.view.Surface;
 
 import androidx.compose.runtime.MutableState;
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.dalrelia.eventry.ui.camera.PersonMask;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
