@@ -85,7 +85,7 @@ import com.dalrelia.eventry.ui.ai.isImeVisible
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowSheet
-import com.dalrelia.eventry.utils.formatDate
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.regex.Pattern

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.utils.formatIsoOffset
+import com.dalrelia.eventry.utils.EventUtilsKt.formatIsoOffset
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import unnamed.RequestBody.Companion.asRequestBody

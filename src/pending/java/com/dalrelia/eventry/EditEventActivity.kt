@@ -41,7 +41,7 @@ import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.utils.formatLocalDateTime
-import com.dalrelia.eventry.utils.parseLocalDateTime
+import com.dalrelia.eventry.utils.EventUtilsKt.parseLocalDateTime
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -58,7 +58,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PressableCard
-import com.dalrelia.eventry.utils.parseInstant
+import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.util.Date

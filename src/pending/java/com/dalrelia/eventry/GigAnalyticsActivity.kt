@@ -31,7 +31,7 @@ import com.dalrelia.eventry.network.MonthlyStat
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
-import com.dalrelia.eventry.ui.design.parsePriceText
+import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
 import com.dalrelia.eventry.ui.guide.PageGuides
 import unnamed.Tag
 

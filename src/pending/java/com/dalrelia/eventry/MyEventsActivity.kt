@@ -33,7 +33,7 @@ import com.dalrelia.eventry.ui.design.ImageCard
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.utils.formatDate
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import kotlinx.coroutines.launch
 
 // شاشة "فعالياتي"

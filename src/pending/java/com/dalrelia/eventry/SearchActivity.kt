@@ -108,7 +108,7 @@ import com.dalrelia.eventry.ui.theme.QuoteTint
 import com.dalrelia.eventry.ui.theme.QuoteTintSoft
 import com.dalrelia.eventry.ui.theme.RatingStar
 import com.dalrelia.eventry.ui.theme.VendorTeal
-import com.dalrelia.eventry.utils.parseInstant
+import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.text.NumberFormat
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

@@ -3,7 +3,7 @@ package com.dalrelia.eventry
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.network.GigOrderReview
-import com.dalrelia.eventry.utils.formatDate
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 
 class ServiceDetailsReviewItem(
     private val items: List<GigOrderReview>

@@ -12,6 +12,7 @@ import com.dalrelia.eventry.network.VendorPortfolioResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import unnamed.RequestBody.Companion.toRequestBody
+import com.dalrelia.eventry.TranslateKt.translate
 
 /**
  * Submits or updates a portfolio.

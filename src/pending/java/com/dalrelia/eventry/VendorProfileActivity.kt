@@ -95,13 +95,13 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.StatCard
 import com.dalrelia.eventry.ui.design.TabBar
-import com.dalrelia.eventry.ui.design.formatPrice
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.ui.design.formatResponseTime
 import com.dalrelia.eventry.ui.share.ShareLinks
 import com.dalrelia.eventry.ui.share.ShareSheet
 import com.dalrelia.eventry.ui.social.SocialFeedSection
-import com.dalrelia.eventry.utils.formatDate
+import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 

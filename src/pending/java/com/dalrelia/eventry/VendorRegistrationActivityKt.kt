@@ -83,6 +83,7 @@ import com.dalrelia.eventry.ui.geo.BdPlace
 import com.dalrelia.eventry.ui.geo.BdPlacePicker
 
 import java.util.Calendar
+import com.dalrelia.eventry.TranslateKt.translate
 
 @Composable
 fun CategorySelectionDialog(

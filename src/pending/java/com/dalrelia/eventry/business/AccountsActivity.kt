@@ -66,7 +66,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizAccounts
 import com.dalrelia.eventry.network.BizEntry
 import com.dalrelia.eventry.platform.RefreshOnResume
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.formatMoney
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.DatePickerField

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizSale
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 /** Posts the cart to `bizCreateSale`. On success it stores the sale in [done], clears the cart and
  *  checkout fields, and refreshes the catalogue. Failures are toasted; [busy] is always reset. */

@@ -59,8 +59,8 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.BizClientList
 import com.dalrelia.eventry.platform.OnResume
-import com.dalrelia.eventry.platform.apiService
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.components.Empty
 import com.dalrelia.eventry.ui.components.SkeletonList
 import com.dalrelia.eventry.ui.design.Button
@@ -110,7 +110,7 @@ fun ClientsScreen(initialTab: Int) {
         try {
             // Surrounding spaces are dropped, and a blank query becomes null so no search term is
             // sent.
-            val r = context.apiService().bizClients(tabs[tab], query.trim().ifBlank { null })
+            val r = apiService(context).bizClients(tabs[tab], query.trim().ifBlank { null })
             if (r.isSuccessful) data = r.body() else failed = true
         } catch (e: Exception) {
             failed = true
@@ -186,7 +186,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
     LaunchedEffect(refreshKey) {
         failed = false
         try {
-            val r = context.apiService().bizClient(id)
+            val r = apiService(context).bizClient(id)
             if (r.isSuccessful) client = r.body() else failed = true
         } catch (e: Exception) {
             failed = true
@@ -197,7 +197,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
     fun patch(body: Map<String, Any>) {
         scope.launch {
             try {
-                val r = context.apiService().bizUpdateClient(id, body)
+                val r = apiService(context).bizUpdateClient(id, body)
                 if (r.isSuccessful) {
                     client = r.body()
                 } else {
@@ -342,7 +342,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                                 // one. The note text is cleared only on success; an unsuccessful
                                 // response leaves it in place with no message. The chosen kind
                                 // stays selected for the next entry.
-                                val r = context.apiService().bizClientActivity(id, mapOf("kind" to noteKind, "body" to note.trim()))
+                                val r = apiService(context).bizClientActivity(id, mapOf("kind" to noteKind, "body" to note.trim()))
                                 if (r.isSuccessful) {
                                     client = r.body()
                                     note = ""
@@ -405,7 +405,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                                     try {
                                         // The screen closes only on a successful delete. Otherwise
                                         // the record stays open.
-                                        if (context.apiService().bizDeleteClient(id).isSuccessful) onBack()
+                                        if (apiService(context).bizDeleteClient(id).isSuccessful) onBack()
                                     } catch (e: Exception) {
                                         // A failed delete leaves the record open
                                     }
@@ -465,9 +465,9 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
                             // A null client means create. Otherwise the existing record is updated
                             // by its id.
                             val r = if (client == null) {
-                                context.apiService().bizCreateClient(body)
+                                apiService(context).bizCreateClient(body)
                             } else {
-                                context.apiService().bizUpdateClient(client.id, body)
+                                apiService(context).bizUpdateClient(client.id, body)
                             }
                             val saved = r.body()
                             // A success with no body is treated as an error, since onSaved needs a

@@ -21,8 +21,8 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
-import com.dalrelia.eventry.platform.apiService
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.platform.iconLabelChip
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.IconChip

@@ -50,7 +50,7 @@ import com.dalrelia.eventry.network.ApiSupport
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.RefreshOnResume
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.BasePageContent
 import com.dalrelia.eventry.ui.design.BzTextField
 import com.dalrelia.eventry.ui.design.ConfirmDialog

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.business
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.BizProduct
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import kotlinx.coroutines.delay
 
 /** Loads the product catalogue for the POS product grid. Waits 250 ms first when `query` is not

@@ -18,7 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.BizProduct
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueChip
@@ -46,7 +46,7 @@ fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context
             )
         }
         // The price is formatted with `context`, while labels come from `ctx`.
-        Text(context.formatCurrency(p.price), color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
+        Text(formatCurrency(context, p.price), color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.width(8.dp))
         // A zero or negative count shows the add icon, which has no content description.
         if (inCart > 0) ToneChip("×$inCart", Tone.Brand)

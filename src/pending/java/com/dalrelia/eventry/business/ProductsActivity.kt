@@ -48,9 +48,9 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizProductList
-import com.dalrelia.eventry.platform.apiService
-import com.dalrelia.eventry.platform.formatCurrency
-import com.dalrelia.eventry.platform.formatDateTime
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow

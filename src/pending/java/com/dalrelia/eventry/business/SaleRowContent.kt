@@ -7,8 +7,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.BizSale
-import com.dalrelia.eventry.platform.formatCurrency
-import com.dalrelia.eventry.platform.formatDateTime
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowIcon
 import com.dalrelia.eventry.ui.design.Hue

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.business
 import android.content.Context
 import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.BizSaleList
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import androidx.compose.runtime.MutableState
 internal suspend fun loadSales(
     context: Context,

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizSale
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import unnamed.au
 import unnamed.c16
 import unnamed.eqa

@@ -42,7 +42,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.network.OgApproval
 import com.dalrelia.eventry.network.OgPhoto
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.imagePart
 import com.dalrelia.eventry.ui.components.EmptyView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton

@@ -31,7 +31,7 @@ import com.dalrelia.eventry.network.OgApproval
 import com.dalrelia.eventry.network.OgPlan
 import com.dalrelia.eventry.network.OgPlanList
 import com.dalrelia.eventry.platform.BackHandler
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue

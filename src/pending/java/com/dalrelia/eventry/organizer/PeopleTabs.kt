@@ -36,7 +36,7 @@ import com.dalrelia.eventry.BasePageContentLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.OgGuest
 import com.dalrelia.eventry.network.OgShift
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue

@@ -41,7 +41,7 @@ import com.dalrelia.eventry.business.ReasonMenu
 import com.dalrelia.eventry.network.OgCue
 import com.dalrelia.eventry.network.OgMember
 import com.dalrelia.eventry.network.OgTask
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow

@@ -32,8 +32,8 @@ import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.network.OgProject
 import com.dalrelia.eventry.network.OgTeamMember
 import com.dalrelia.eventry.platform.OnResumeEffect
-import com.dalrelia.eventry.platform.apiService
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold

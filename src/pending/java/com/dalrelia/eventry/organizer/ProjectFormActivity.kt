@@ -33,7 +33,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.OgProject
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.Dialog
 import com.dalrelia.eventry.ui.design.Glow

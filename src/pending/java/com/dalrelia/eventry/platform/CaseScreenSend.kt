@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ProtectCase
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 internal suspend fun sendCaseReply(
     context: Context,

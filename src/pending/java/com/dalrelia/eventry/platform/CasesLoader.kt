@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.AuthUtils
 import com.dalrelia.eventry.network.ProtectCase
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 internal suspend fun loadCases(
     context: Context,

@@ -77,6 +77,7 @@ import unnamed.shopOrdersIcon
 import unnamed.ticketsIcon
 import unnamed.usersIcon
 import unnamed.vendorsIcon
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 
 /**
  * This is a tappable row in the attention card that shows its count as trailing text.

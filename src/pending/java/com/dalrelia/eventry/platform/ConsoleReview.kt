@@ -44,6 +44,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.TitledCard
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 @Composable
 fun CasesPane() {

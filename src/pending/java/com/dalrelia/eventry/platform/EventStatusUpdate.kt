@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.ReviewEvent
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 //  EventStatusUpdate.kt
 //  Eventry

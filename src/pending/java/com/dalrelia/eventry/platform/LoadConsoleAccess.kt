@@ -3,6 +3,7 @@ package com.dalrelia.eventry.platform
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.AccessInfo
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadConsoleAccess(
         context: Context,

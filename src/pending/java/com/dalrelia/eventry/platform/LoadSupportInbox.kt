@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.SupportInbox
 import kotlinx.coroutines.delay
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadSupportInbox(
         context: Context,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.AuthUtils
 import com.dalrelia.eventry.network.SupportTicketItem
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadSupportTickets(
     context: Context,

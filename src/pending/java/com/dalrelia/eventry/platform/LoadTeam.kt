@@ -2,6 +2,7 @@ package com.dalrelia.eventry.platform
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadTeam(
         context: Context,

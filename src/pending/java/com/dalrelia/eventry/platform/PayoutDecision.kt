@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.PayoutItem
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 //  PayoutDecision.kt
 //  Eventry

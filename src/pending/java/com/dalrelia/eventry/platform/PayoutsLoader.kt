@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.PayoutQueue
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 //  PayoutsLoader.kt
 //  Eventry

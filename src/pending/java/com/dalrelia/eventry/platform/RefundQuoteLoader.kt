@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.AuthUtils
 import com.dalrelia.eventry.network.ProtectQuote
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun loadRefundQuote(context: Context, orderType: String, orderId: String, failed: MutableState<Boolean>, quote: MutableState<ProtectQuote?>) {
     // Without a session the login flow starts and no request is made; failed and quote keep their

@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.h76
 import unnamed.im0
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createTextBody
 
 class RefundRequestSubmit(
     private val quote: ProtectQuote?,

@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.StaffMemberItem
 
 import retrofit2.Response
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun removeStaffMember(context: Context, member: StaffMemberItem): Response<*> {
     // Only member.id is sent; the rest of the item is unused.

@@ -62,6 +62,8 @@ import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import java.util.Locale
 import kotlin.math.abs
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.parseHexColor
 
 @Composable
 fun PerkBadge(icon: ImageVector, hue: Hue, label: String) {

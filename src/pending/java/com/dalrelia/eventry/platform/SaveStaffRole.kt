@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.StaffRoleItem
 
 import retrofit2.Response
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 /**
  * A null role creates a new role; otherwise the same name and modules update role.id.

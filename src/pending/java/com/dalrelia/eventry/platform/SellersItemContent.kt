@@ -49,6 +49,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDate
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(

@@ -9,6 +9,7 @@ import unnamed.au
 import unnamed.c16
 import unnamed.eqa
 import androidx.compose.runtime.MutableIntState
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 internal suspend fun SellersUpdate(
     context: Context,
     row: SellerRow,

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SupportTicketItem
 import android.widget.Toast
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 internal suspend fun staffUpdate(context: Context, id: String, body: Map<String, String>, ctx: Context, ticket: MutableState<SupportTicketItem?>,) {
     try {

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.SupportTicketItem
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 internal suspend fun closeTicket(context: Context, id: String, ctx: Context, ticket: MutableState<SupportTicketItem?>,) {
     try {

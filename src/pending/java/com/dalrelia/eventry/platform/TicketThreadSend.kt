@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SupportTicketItem
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createTextBody
 
 internal suspend fun sendTicketReply(context: Context, id: String, listState: LazyListState, ctx: Context, reply: MutableState<String>, attachment: MutableState<Uri?>, ticket: MutableState<SupportTicketItem?>, sending: MutableState<Boolean>,) {
     try {

@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.StaffMemberItem
 
 import retrofit2.Response
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 suspend fun updateStaffMember(context: Context, member: StaffMemberItem, roleId: Int, title: String, active: Boolean): Response<*> {
     // All three fields are sent on every update; active maps to is_active.

@@ -53,7 +53,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.ImageFrame
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SectionCard
-import com.dalrelia.eventry.ui.design.formatPrice
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch

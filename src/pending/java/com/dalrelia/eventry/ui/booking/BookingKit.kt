@@ -75,7 +75,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.KitSectionTitle
 import com.dalrelia.eventry.ui.design.KitSheet
-import com.dalrelia.eventry.ui.design.parsePriceText
+import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
 import kotlinx.coroutines.launch
 import java.time.DayOfWeek
 import java.time.LocalDate

@@ -26,7 +26,7 @@ import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.formatPrice
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import unnamed.Action
 
 @OptIn(ExperimentalLayoutApi::class)

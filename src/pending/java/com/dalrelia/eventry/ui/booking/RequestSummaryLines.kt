@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.ColorLabelRow
-import com.dalrelia.eventry.ui.design.parsePriceText
+import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
 import unnamed.DateIcon
 import unnamed.FullDayIcon
 import unnamed.GuestsIcon
@@ -16,7 +16,7 @@ import unnamed.PlaceIcon
 
 @Composable
 private fun RequestSummaryLines(context: Context, req: QuoteRequestItem, ctx: Context) {
-    ColorLabelRow(DateIcon.get(), null, Hue.Sky, context.formatDate(req.eventDate, true))
+    ColorLabelRow(DateIcon.get(), null, Hue.Sky, formatDate(context, req.eventDate, true))
     ColorLabelRow(PlaceIcon.get(), null, Hue.Teal, req.district)
     // Guest and budget rows appear only when those values are present.
     req.guestCount?.let { ColorLabelRow(GuestsIcon.get(), null, Hue.Violet, ctx.getString(R.string.rd_bk_guests_n, it)) }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 suspend fun loadActivity(context: Context, q: MutableState<String>, rows: MutableState<List<Map<String, String?>>?>){
   // A blank query means no filter; any failure clears the rows

@@ -29,6 +29,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.Offers
 import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 @Composable
 fun AdSlot(modifier: Modifier) {

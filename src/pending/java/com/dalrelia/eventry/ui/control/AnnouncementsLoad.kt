@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 suspend fun loadAnnouncements(context: Context, rows: MutableState<List<Map<String, Any?>>?>){
   // Failures and a missing body both leave rows null.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import okhttp3.MediaType.Companion.toMediaType
 import unnamed.RequestBody
 import unnamed.RequestBody.Companion.toRequestBody

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 /**
  * Ежедневный check-in игромеханики: один вызов в день,

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import unnamed.jm2
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 /** Removes a campaign, then leaves its detail screen. */
 internal suspend fun deleteCampaign(context: Context, id: String, onBack: jm2) {

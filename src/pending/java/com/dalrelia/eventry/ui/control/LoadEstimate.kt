@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 internal suspend fun loadEstimate(context: Context, days: Int, pricing: MutableState<String>, budget: MutableState<String>, estimate: MutableState<AdEstimate?>) {
     // A failure stores null, dropping any earlier estimate.
     estimate.value = runCatching {

@@ -43,7 +43,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.dalrelia.eventry.LocalizedContext
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.platform.formatCurrency
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.Dialog
 import com.dalrelia.eventry.ui.design.Glow
@@ -370,4 +370,4 @@ fun toneForStatus(status: String): Tone = when (status) {
  * A null or unparseable budget is formatted as 0.
  */
 fun formatBudget(ctx: Context, budget: String?): String =
-    ctx.formatCurrency(budget?.toDoubleOrNull() ?: 0.0)
+    formatCurrency(ctx, budget?.toDoubleOrNull() ?: 0.0)

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.control
 
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 // Действие консоли наград: один POST на api/console/rewards/action/ и,
 // если consoleCall вернул результат, обновление экрана.

@@ -82,6 +82,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 // ============================================================================
 // Rewards — native Compose gamification UI.

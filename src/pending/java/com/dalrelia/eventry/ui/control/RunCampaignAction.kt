@@ -7,6 +7,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 internal suspend fun runCampaignAction(
     context: Context,
     ctx: Context,

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control
 
 import android.content.Context
+import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 /**
  * Sends the feature key with a body of {"enabled": on}.

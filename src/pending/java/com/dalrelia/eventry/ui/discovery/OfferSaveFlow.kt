@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.discovery
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 
 suspend fun saveOfferForm(
     offer: Offer?,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 
 suspend fun saveDraftAction(
     cat: Cat,

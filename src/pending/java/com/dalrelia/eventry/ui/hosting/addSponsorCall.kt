@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.SponsorData
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import unnamed.RequestBody
 
 private suspend fun addSponsorCall(context: Context, sku: String, fields: Map<String, RequestBody>, logo: MutableState<Uri?>): retrofit2.Response<SponsorData> {

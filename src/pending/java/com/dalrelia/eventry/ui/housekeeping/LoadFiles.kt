@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
 private suspend fun loadFiles(
     context: Context,

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
 private suspend fun loadMoreFiles(
     context: Context,

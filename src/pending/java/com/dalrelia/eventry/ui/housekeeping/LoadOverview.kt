@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
 /**
  * The overview is refreshed only on success, so any failure leaves the previous value on screen.

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping
 import android.content.Context
 import unnamed.pu3
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 internal suspend fun loadPublished(
     context: Context,
     failed: MutableState<Boolean>,

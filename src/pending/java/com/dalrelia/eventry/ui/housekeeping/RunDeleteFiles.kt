@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
 private suspend fun runDeleteFiles(
     context: Context,

@@ -52,6 +52,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
+import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
 
 private const val EMPTY_KEY = 0
 

@@ -54,7 +54,7 @@ import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnAppResume
-import com.dalrelia.eventry.platform.formatDateTime
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.components.ErrorState
 import com.dalrelia.eventry.ui.components.LoadingState
 import com.dalrelia.eventry.ui.design.EditableField

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.offers
 
 import android.content.Context
-import com.dalrelia.eventry.platform.apiService
+import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 
 /**
  * The request's participant_ids list holds only uid.
@@ -9,6 +9,6 @@ import com.dalrelia.eventry.platform.apiService
 internal suspend fun createConversationFor(
     context: Context,
     uid: Int,
-) = context.apiService().createConversation(
+) = apiService(context).createConversation(
     mapOf("participant_ids" to listOf(uid))
 )

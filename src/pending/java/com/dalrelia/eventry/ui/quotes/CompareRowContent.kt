@@ -30,7 +30,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.ToneButton
-import com.dalrelia.eventry.ui.design.formatPrice
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.partners.InfoLine
 import kotlinx.coroutines.CoroutineScope
 

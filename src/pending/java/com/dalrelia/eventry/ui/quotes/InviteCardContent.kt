@@ -34,7 +34,7 @@ internal fun InviteCardContent(card: InviteCard, ctx: Context) {
             // Blank parts are dropped so no stray separator shows, e.g. an empty district gives
             // "category · date".
             Text(
-                listOf(card.category, ctx.formatDate(card.eventDate, true), card.district)
+                listOf(card.category, formatDate(ctx, card.eventDate, true), card.district)
                     .filter { it.isNotBlank() }.joinToString(" · "),
                 color = Glow.slateGlow,
                 style = MaterialTheme.typography.bodySmall,

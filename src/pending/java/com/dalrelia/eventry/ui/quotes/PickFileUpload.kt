@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import unnamed.Pair2
 import unnamed.TimelineEntry
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
 import android.net.Uri
-import com.dalrelia.eventry.platform.createFilePart
+import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 
 suspend fun attachRefFile(
     briefId: String?,
@@ -22,7 +22,7 @@ suspend fun attachRefFile(
             ensureSaved(); itemId = null
         }
         // If no file part can be built, nothing is uploaded and onRef is skipped.
-        val part = context.createFilePart(uri, "file") ?: return
+        val part = createFilePart(context, uri, "file") ?: return
         val added = callApi(context, ctx) {
             uploadRefFile(id, part, itemId, draft)
         }

@@ -119,7 +119,7 @@ import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.FeedPost
 import com.dalrelia.eventry.network.PostAction
 import com.dalrelia.eventry.network.PostComment
-import com.dalrelia.eventry.platform.formatDate
+import com.dalrelia.eventry.platform.PlatformUiKt.formatDate
 import com.dalrelia.eventry.platform.formatNumber
 import com.dalrelia.eventry.ui.components.ErrorState
 import com.dalrelia.eventry.ui.components.LoadingState
@@ -131,7 +131,7 @@ import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.TitledSheet
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
-import com.dalrelia.eventry.utils.parseInstant
+import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale

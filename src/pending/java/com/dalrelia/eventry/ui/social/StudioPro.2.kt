@@ -39,7 +39,7 @@ import com.dalrelia.eventry.network.ContentTemplateInfo
 import com.dalrelia.eventry.network.MetricValue
 import com.dalrelia.eventry.network.TemplateList
 import com.dalrelia.eventry.network.TemplateRender
-import com.dalrelia.eventry.platform.formatCount
+import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 import com.dalrelia.eventry.ui.components.LoadingState
 import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.ActionTile

@@ -53,7 +53,7 @@ import com.dalrelia.eventry.ui.design.Rd
 import com.dalrelia.eventry.ui.design.StatusBadge
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.formatDateTime
-import com.dalrelia.eventry.ui.design.formatPrice
+import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.util.Locale
 import kotlinx.coroutines.launch
 
