@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
@@ -127,7 +128,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
                     Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
-                    Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
+                    Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), pr, 0);
                     int id = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
                     CompositionLocalMap scope = pr.getCurrentCompositionLocalMap();
                     Modifier mod2 = DateKeyFormatter.materialize(pr, mod);
@@ -174,7 +175,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     if ((Boolean) loadingState.getValue()) {
                         pr.startReplaceableGroup(-1859621418);
                         androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                        MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.BOX_ALIGNMENT, false);
+                        MeasurePolicy box2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int k2 = ComposablesKt.getCurrentCompositeKeyHash(pr, 0);
                         CompositionLocalMap ss2 = pr.getCurrentCompositionLocalMap();
                         Modifier modifier2 = DateKeyFormatter.materialize(pr, fillMax2);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class AnimatedContentLambda implements Function2 {
    public final boolean expanded;
@@ -41,7 +42,7 @@ public final class AnimatedContentLambda implements Function2 {
          // Width is applied first, then the start and end padding.
          Modifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(Modifier.Companion, width, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
-         VerticalAlignment verticalAlignment = Alignments.defaultVertical;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,
                verticalAlignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -69,7 +70,7 @@ public final class AnimatedContentLambda implements Function2 {
          this.content.invoke(composer, 0);
          EnterTransition enter = EnterExitTransitionKt.fadeIn(MotionSchemes.specFor(MotionKey.DefaultEffects, composer), 0.0F);
          MotionSpec fastSpatial = MotionSchemes.specFor(MotionKey.FastSpatial, composer);
-         HorizontalAlignment horizontalAlignment = Alignments.defaultHorizontal;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
          // Header visibility follows expanded. It enters by fading and expanding horizontally and
          // exits by fading and shrinking.
          AnimatedVisibilityKt.AnimatedVisibility(expanded, null, enter.plus(Transitions.enterExpand(fastSpatial, horizontalAlignment, 12)),

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -116,7 +117,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1443908949);
                 composer.endReplaceGroup();
             }
-            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);

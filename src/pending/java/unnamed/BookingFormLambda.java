@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
 public final class BookingFormLambda implements Function3 {
@@ -99,7 +100,7 @@ public final class BookingFormLambda implements Function3 {
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. changed = 16 gives 16 & 17 = 16, so false; changed = 17 or 0 gives true.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -189,7 +190,7 @@ public final class BookingFormLambda implements Function3 {
                 int changed = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy columnAlignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionHolder = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -312,7 +313,7 @@ public final class BookingFormLambda implements Function3 {
                 composeScope2.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Arrangement.HorizontalOrVertical gradientStyle = FoundationBridges.spacedBy(8.0f);
-                    k30 rowVertical = Alignment2.ROW_ALIGNMENT;
+                    Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                     MeasurePolicy rowAlignment = RowKt.rowMeasurePolicy(gradientStyle, rowVertical, composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     // Here seventh carries the type string compared with "bundle" at the end, and

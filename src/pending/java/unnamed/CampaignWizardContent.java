@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
@@ -148,7 +149,7 @@ public final class CampaignWizardContent implements Function3 {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        AlignmentValue rowAlign = Alignment2.rowVertical;
+        Alignment.Vertical rowAlign = Alignment.Companion.getTop();
         ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
         // getClass() here acts as a null check. A null scope throws NullPointerException before
         // anything is emitted.
@@ -160,7 +161,7 @@ public final class CampaignWizardContent implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.DEFAULT, Alignment.Companion.getStart(), composer, 0);
         int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

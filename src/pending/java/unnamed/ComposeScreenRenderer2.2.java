@@ -49,6 +49,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -152,7 +153,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.endReplaceGroup();
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, o);
@@ -242,7 +243,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.endReplaceGroup();
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlign, composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -332,7 +333,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         LazyItemScope $this$Box = (LazyItemScope) boxS;
         Composer $composer = (Composer) composer;
         int intValue = (Integer) changed;
-        k30 alignment = Alignment2.rowAlign;
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         ComposeLambda4 verticalArrangement = ComposeLambda4.defaultAlign;
         $this$Box.getClass();
         if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -525,7 +526,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int intValue = (Integer) i;
         $this$Box.getClass();
         if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment2.rowAlign, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -585,7 +586,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         rowScope.getClass();
         Modifier.Companion modifier2 = Modifier.Companion;
         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
-        j30 alignment = Alignment2.columnAlign;
+        Alignment.Horizontal alignment = Alignment.Companion.getStart();
         ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
         int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();

@@ -173,7 +173,7 @@ public final class DashboardContentLambda implements Function2 {
                     // and the selected chip always agree.
                     String valueLabel = this.appContext.getString(Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? R.string.bz_percent_off_label : R.string.bz_amount_off_label);
                     ComponentsKt.TextInput(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.ROW_ALIGNMENT, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

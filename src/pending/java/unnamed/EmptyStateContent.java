@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -95,7 +96,7 @@ public final class EmptyStateContent implements Function3 {
             Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14.0F);
             // The layout is obtained through a remember-style call on every pass. It must stay at
             // this position in the call order so that its stored slot lines up on recomposition.
-            ColumnLayout layout = Columns.rememberLayout(AlignmentHolder.COLUMN_DEFAULT, Alignment2.COLUMN_ALIGNMENT, composer, 0);
+            ColumnLayout layout = Columns.rememberLayout(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
@@ -163,7 +164,7 @@ public final class EmptyStateContent implements Function3 {
       // The row arrangement and unit are set up once here and shared by every case that needs
       // them.
       byte kind = this.kind;
-      HorizontalArrangement rowArrangement = AlignmentHolder.ROW_DEFAULT;
+      Alignment.Vertical rowArrangement = Alignment.Companion.getTop();
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (kind) {
@@ -276,7 +277,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // Builds a row node by hand in the same step order as the policy list column. This
                // row holds an icon, then cfg with a modifier, then the hint text.
-               VerticalAlignment rowAlignment = Alignment2.ROW_ALIGNMENT;
+               Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                Modifier.Companion emptyModifier = Modifier.Companion;
                Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
@@ -519,7 +520,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // This row uses the plain modifier with no padding, unlike case 7. Its content is
                // the chip first, then cfg, then the label.
-               Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment2.ROW_ALIGNMENT, composer, 48);
+               Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier.Companion emptyModifier = Modifier.Companion;

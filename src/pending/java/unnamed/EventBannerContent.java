@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
@@ -46,7 +47,7 @@ public final class EventBannerContent implements Function2 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = FoundationBridges.padding(Modifier.Companion, 16.0f);
-          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
+          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 48);
           int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
@@ -62,7 +63,7 @@ public final class EventFormContent implements Function3 {
                 // When this check fails, V() runs instead and nothing below is emitted.
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0f);
-                    VerticalAlignment rowAlignment = Alignment2.VERTICAL_DEFAULT;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     // The row node is emitted by hand. f0 starts it, then a new node is created
                     // while inserting or the existing one is reused. The measure policy, locals,
                     // hash and modifier are then set in that order.
@@ -203,7 +204,7 @@ public final class EventFormContent implements Function3 {
             default:
                 ComposeLambda4 composeLambda23 = ComposeLambda4.DEFAULT;
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.HORIZONTAL_DEFAULT, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier3 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 
 public final class EventItemBinder implements Function3 {
     public final byte kind;
@@ -54,13 +55,13 @@ public final class EventItemBinder implements Function3 {
         final Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         final int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
-        final VerticalBias verticalAlignment = Alignment2.verticalDefault;
+        final Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         composeScope2.getClass();
         // When the change flags show that no input changed and the composer allows skipping, the
         // whole card is skipped and the else branch jumps to the end of the group. Otherwise every
         // slot below is read in the same order as in the previous composition.
         if (composer.shouldExecute((n & 0x11) != 0x10, n & 0x1)) {
-            final Layout2 row = Rows.measure(AlignmentHolder.rowDefault, verticalAlignment, composer, 0x30);
+            final Layout2 row = Rows.measure(Alignment.Companion.getTop(), verticalAlignment, composer, 0x30);
             final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             final Modifier.Companion baseModifier = Modifier.Companion;
@@ -103,7 +104,7 @@ public final class EventItemBinder implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             final Modifier clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
-            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxDefault, false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier composed2 = ComposeHelpers.resolveComposedOrEmpty(composer, clickable);
@@ -138,7 +139,7 @@ public final class EventItemBinder implements Function3 {
             composer.endNode();
             CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
+            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
             final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -150,7 +151,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 String string8 = context.getString(R.string.gr_c_note);
                 ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
-                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.ROW_VERTICAL, composer, 54);
+                MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 54);
                 int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -301,7 +302,7 @@ public final class EventItemBinder implements Function3 {
         int iIntValue = (Integer) obj3;
         int marker = ExtrasKt.stableMarker;
         if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
-            RowAlignment rowAlignment = Alignment2.ROW_VERTICAL;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
@@ -360,7 +361,7 @@ public final class EventItemBinder implements Function3 {
             CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
-            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
             int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));

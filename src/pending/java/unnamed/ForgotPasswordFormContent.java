@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -88,7 +89,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
-        HorizontalAlignment horizontal = Alignments.columnAlignment;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -320,7 +321,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignments.rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -315,7 +316,7 @@ public final class NotificationAgreementContent implements Function3 {
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
                     Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment2.columnDefault, composer, 6);
+                    MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -410,7 +411,7 @@ public final class NotificationAgreementContent implements Function3 {
                     ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Price and advance sit together in this row, which is closed by the q(true)
                     // after the advance field.
-                    MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowDefault, composer, 6);
+                    MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int key2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, base);

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
@@ -49,7 +50,7 @@ public final class PostItemContent implements Function2 {
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
           Modifier padding = FoundationBridges.padding(Modifier.Companion, 14.0F, 11.0F);
-          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
           changed = CompositionKeys.hashKey(composer);
           CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
           Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);
@@ -83,7 +84,7 @@ public final class PostItemContent implements Function2 {
 
           LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier.Companion, 8.0F, composer, 1.0F, true);
           Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement,
-                  Alignment2.columnAlignment, composer, 0);
+                  Alignment.Companion.getStart(), composer, 0);
           changed = CompositionKeys.hashKey(composer);
           CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);
@@ -132,7 +133,7 @@ public final class PostItemContent implements Function2 {
               Modifier.Companion base = Modifier.Companion;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
               Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
-              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
+              MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
               CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
               Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, padding);

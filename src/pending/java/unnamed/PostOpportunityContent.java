@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
@@ -106,7 +107,7 @@ public final class PostOpportunityContent implements Function3 {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
             Modifier.Companion modifier2 = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment2.columnHorizontal, composer, 6);
+            Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
@@ -240,7 +241,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             // Closes whichever replace group the branch above opened.
             composer.endReplaceGroup();
-            VerticalAlignment rowAlignment = Alignment2.rowVertical;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
             int datesHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
@@ -90,7 +91,7 @@ public final class QuoteSummaryContent implements Function3 {
                 int changed = (Integer) changedArg;
                 int screenFlag = QuoteScreensKt.screenFlag;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    VerticalAlign rowAlignment = Alignment2.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

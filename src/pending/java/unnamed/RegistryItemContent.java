@@ -46,6 +46,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
@@ -114,7 +115,7 @@ public final class RegistryItemContent implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier.Companion modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -316,7 +317,7 @@ public final class RegistryItemContent implements Function3 {
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
                     Modifier.Companion modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment2.rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);

@@ -132,7 +132,7 @@ public final class ResultCardContent implements Function2 {
                         Modifier clipped = Clips.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);

@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -206,7 +207,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 8.0F), composer, 0);
                         // First row: service date and start time.
                         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(8.0F);
-                        VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment,
                                 composer, 6);
                         // Inline row node: it is created while inserting and reused otherwise. The

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
@@ -422,7 +423,7 @@ public final class VendorProfileLambda implements Function3 {
                     // The info column is a sibling of the banner, not a child. It stays open until
                     // the last q(true) of this branch.
                     MeasurePolicy alignmentObj = ColumnKt.columnMeasurePolicy(
-                            AlignmentHolder.COLUMN, AlignmentValues.COLUMN_HORIZONTAL, composer2, 0
+                            AlignmentHolder.COLUMN, Alignment.Companion.getStart(), composer2, 0
                     );
 
                     int key4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -500,7 +501,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     // Rating and location row
                     MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW,
-                            AlignmentValues.ROW_VERTICAL, composer2, 48
+                            Alignment.Companion.getTop(), composer2, 48
                     );
                     int currentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
 

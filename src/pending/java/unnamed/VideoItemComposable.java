@@ -55,7 +55,7 @@ public final class VideoItemComposable implements Function3 {
                Alignment alignment = Alignment.Companion.getCenter();
                // When this check fails nothing is emitted, and unit is still returned.
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                  j30 spec = Alignment2.COLUMN_HORIZONTAL;
+                  Alignment.Horizontal spec = Alignment.Companion.getStart();
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class VideoItemComposable implements Function3 {
                   Updaters.set(composer, rootModifier, setModifier);
                   // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
-                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
+                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);
@@ -218,7 +218,7 @@ public final class VideoItemComposable implements Function3 {
                int changed = (Integer)changedArg;
                Alignment alignment = Alignment.Companion.getCenter();
                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                  j30 spec = Alignment2.COLUMN_HORIZONTAL;
+                  Alignment.Horizontal spec = Alignment.Companion.getStart();
                   Alignment3 boxAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class VideoItemComposable implements Function3 {
                   Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                   Updaters.set(composer, rootModifier, setModifier);
                   Modifier aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
-                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.BOX_DEFAULT, false);
+                  MeasurePolicy innerBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int innerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
                   Modifier innerModifier = ComposeHelpers.resolveComposedOrEmpty(composer, aspectModifier);

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Alignment2;
-import unnamed.AlignmentTokens;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
@@ -58,7 +58,7 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+            Object columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier2 = Modifier.Companion;
@@ -93,7 +93,7 @@ public final class DiscoverSectionsContent implements Function3 {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = CompositionKeys.hashKey(composer);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier2);

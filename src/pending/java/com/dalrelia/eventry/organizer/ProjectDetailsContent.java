@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Updaters;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -190,7 +191,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // Measure policy for the column that holds the whole form.
                 MeasurePolicy columnContainer = ColumnKt.columnMeasurePolicy(
                     unnamed.FoundationBridges.spacedBy(10.0f),
-                    Alignment2.COLUMN_ALIGNMENT,
+                    Alignment.Companion.getStart(),
                     composer,
                     6
                 );
@@ -376,7 +377,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // The row that holds the event date and start time pickers side by side.
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(
                     unnamed.FoundationBridges.spacedBy(8.0f),
-                    Alignment2.ROW_ALIGNMENT,
+                    Alignment.Companion.getTop(),
                     composer,
                     6
                 );

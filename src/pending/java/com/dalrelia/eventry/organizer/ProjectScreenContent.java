@@ -27,7 +27,6 @@ import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
-import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
@@ -111,7 +110,7 @@ public final class ProjectScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-858606972);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), AlignmentTokens.BOX_ALIGNMENT, composer, 0);
+                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -165,7 +164,7 @@ public final class ProjectScreenContent implements Function3 {
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
                     Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -244,7 +243,7 @@ public final class ProjectScreenContent implements Function3 {
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
+                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTop(), false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);

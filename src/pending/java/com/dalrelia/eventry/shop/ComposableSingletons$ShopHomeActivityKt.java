@@ -24,8 +24,6 @@ import unnamed.PathOps;
 import unnamed.FormatUtils;
 import unnamed.RememberCache;
 import unnamed.CommonUtils;
-import unnamed.BiasAlignment;
-import unnamed.Alignment2;
 import unnamed.Alignment3;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.BoxScope;
@@ -43,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -123,7 +122,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
-			BiasAlignment rowAlignment = Alignment2.rowAlignment;
+			Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
 			int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 			CompositionLocalMap local$compositions = $composer.getCurrentCompositionLocalMap();
@@ -155,7 +154,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			LayoutWeightElement weightModifier = ActivityLauncher.setModifierAndWeight($composer, modifier3, setModifier, 1.0f, true);
 			// The inner column reuses the node constructor and setters already fetched for the
 			// row.
-			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment2.columnAlignment, $composer, 0);
+			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment.Companion.getStart(), $composer, 0);
 			int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 			CompositionLocalMap local$compositions2 = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);

@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.draw.ClipKt
 
 /**
  * Lazy-list row for one quote request: a selection checkbox while anything is selected,

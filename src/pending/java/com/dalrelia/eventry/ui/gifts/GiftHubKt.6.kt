@@ -13,7 +13,6 @@ import com.dalrelia.eventry.ui.design.KitKt
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.Action2
-import unnamed.Alignments
 import unnamed.BuyIcon
 import unnamed.Colors
 import unnamed.Columns
@@ -54,8 +53,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.Alignment
 
 // ================================================================
 //  Product page
@@ -159,7 +158,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                     Scrolling.scroll(androidx.compose.foundation.layout.d.c, Scrolling.rememberState(composer), true),
                     0.0f, 0.0f, 0.0f, 32.0f, 7)
             // Children of the column are spaced 12 apart; the gallery row below uses 8.
-            val columnPolicy = Columns.measurePolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignments.columnAlignment, composer, 6)
+            val columnPolicy = Columns.measurePolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignment.Start, composer, 6)
             val keyHash = KeyHashes.current(composer)
             val locals = composer.currentCompositionLocals()
             val materialized = materializeModifier(composer, columnModifier)
@@ -196,7 +195,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             if (!gallery.isEmpty()) {
                 composer.startReplaceGroup(-1022310338)
                 val rowModifier = Scrolling.scroll(modifier, Scrolling.rememberState(composer), false)
-                val rowPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignments.rowAlignment, composer, 6)
+                val rowPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignment.Top, composer, 6)
                 val rowKeyHash = KeyHashes.current(composer)
                 val rowLocals = composer.currentCompositionLocals()
                 val rowMaterialized = materializeModifier(composer, rowModifier)
