@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
@@ -57,8 +58,8 @@ public final class BusinessOverviewRenderer implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      HorizontalArrangement rowStart = Arrangements.rowStart;
-      VerticalArrangement columnTop = Arrangements.columnTop;
+      Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+      Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
       BizOverview overview = this.overview;
       Context context = this.context;
       Context appContext = this.appContext;

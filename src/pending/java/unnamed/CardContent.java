@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -214,7 +215,7 @@ public final class CardContent implements Function3 {
                             composer.startReplaceGroup(72145751);
                             Modifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
+                            RowPolicy rowPolicy = RowPolicies.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -268,7 +269,7 @@ public final class CardContent implements Function3 {
                         Modifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
                                 textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

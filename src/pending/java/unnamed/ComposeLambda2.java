@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -169,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                     Context context = (Context) this.context;
                     Conversation conversation = (Conversation) this.extra;
                     boolean hasUnread = this.flag;
-                    HorizontalArrangement rowStart = Arrangements.horizontalStart;
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -237,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     // Weight 1 lets the text column take all the width left beside the avatar.
                     Modifier infoWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int infoKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, infoWeight);
@@ -448,7 +449,7 @@ public final class ComposeLambda2 implements Function2 {
                     color2Arr[0] = unnamed.UiBridges.boxColor(themeColor);
                     color2Arr[1] = unnamed.UiBridges.boxColor(Glow.backdropColor());
                     Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer7, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer7, background);
@@ -467,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer7, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                    Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, biasAlignment, composer7, 48);
+                    Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer7, 48);
                     int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap headerLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -139,7 +140,7 @@ public final class EventItemBinder implements Function3 {
             composer.endNode();
             CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 0);
             final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             final Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, weightElement);

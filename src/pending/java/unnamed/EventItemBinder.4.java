@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -303,7 +304,7 @@ public final class EventItemBinder implements Function3 {
         int marker = ExtrasKt.stableMarker;
         if (composer.shouldExecute((iIntValue & 0x11) != 16, iIntValue & 1)) {
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+            MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, Modifier.Companion);
@@ -361,7 +362,7 @@ public final class EventItemBinder implements Function3 {
             CommonUtils.spacer(composer, FoundationBridges.width(Modifier.Companion, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
-            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap cv3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3ResolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty(composer, new LayoutWeightElement(1.0f, true));

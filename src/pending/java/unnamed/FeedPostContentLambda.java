@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -121,7 +122,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Row whose children are vertically centred and start-aligned.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_START, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion baseModifier = Modifier.Companion;
@@ -228,7 +229,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(
                             1.0F, true
                     );
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.COLUMN_TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

@@ -231,7 +231,7 @@ public final class ReportContentLambda implements Function3 {
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
-                    MeasurePolicy layout = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     int hash2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier = ComposeHelpers.resolveComposedOrEmpty(composer, fill);

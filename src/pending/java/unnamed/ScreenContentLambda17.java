@@ -645,7 +645,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // readable over bright images.
                     Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(UiBridges.copy(bg, 0.7f)), unnamed.UiBridges.boxColor(UiBridges.getTransparent())}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
-                    MeasurePolicy layout3 = RowKt.rowMeasurePolicy(AlignmentHolder.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy layout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposeHelpers.resolveComposedOrEmpty(composer, topBarStyled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -191,7 +192,7 @@ public final class SwitchableContent implements Function2 {
           Modifier.Companion modifier = Modifier.Companion;
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
           int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
