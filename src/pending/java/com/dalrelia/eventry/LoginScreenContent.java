@@ -255,8 +255,8 @@ public final class LoginScreenContent implements Function2 {
                         $this$ComposeNode.updateRememberedValue(next14);
                     }
                     Function0 onBack = (Function0) next14;
-                    // Also receives the current $twoFactorCode value alongside the email.
-                    AuthStepsKt.VerifyEmailScreen(3072, $this$ComposeNode, onBack, callback2, email4, twoFactorCode);
+                    // $twoFactorCode holds the address to verify.
+                    AuthStepsKt.VerifyEmailScreen(email4, callback2, twoFactorCode, onBack, $this$ComposeNode, 3072);
                     $this$ComposeNode.endReplaceGroup();
                     break;
                 case 4:
