@@ -498,12 +498,9 @@ public final class ContentLambda3 implements Function3 {
                                             onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        CardSurface.surface((Function0) onSelect, cardModifier, false, shape, containerColor,
-                                                0L, 0.0F, 0.0F, borderStroke, null,
-                                                ComposableLambdaKt.rememberComposableLambda(2068662787, true,
+                                        FoundationBridges.Surface((Function0) onSelect, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, ComposableLambdaKt.rememberComposableLambda(2068662787, true,
                                                         new VariantLabelContent(reason, selected, context, (byte) 10),
-                                                        composer, 54),
-                                                composer, 48, 740);
+                                                        composer, 54), composer, 48, 0, 740);
                                     }
                                 }
                                 composer.endReplaceGroup();
@@ -952,7 +949,7 @@ public final class ContentLambda3 implements Function3 {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-190531715, true,
+                        ButtonKt.TextButton((Function0) onPay, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-190531715, true,
                                         new ActionLabelContent(context, (byte) 16), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-919008355);

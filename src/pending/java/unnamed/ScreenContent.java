@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -239,7 +240,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -270,8 +271,8 @@ public final class ScreenContent implements Function3 {
                     // The key goes to ExportAction and into the change check.
                     Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
                     for (Pair pair : (List<Pair>) ap8.m(elements)) {
-                        String format = (String) pair.x;
-                        String buttonLabel = fi1.k((Number) pair.y, appContext);
+                        String format = (String) pair.getFirst();
+                        String buttonLabel = fi1.k((Number) pair.getSecond(), appContext);
                         CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.changedInstance(scope);
                         Context context = this.$context;
@@ -305,7 +306,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
                     CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.changedInstance(scope);

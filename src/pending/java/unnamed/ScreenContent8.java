@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -136,7 +137,7 @@ public final class ScreenContent8 implements Function3 {
 
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             FoundationBridges.Icon(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), UiBridges.getUnspecified(), composer, 3504, 0);
-            jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
+            SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
             long fontSize = TextUnitKt.getSp(16);
@@ -193,11 +194,11 @@ public final class ScreenContent8 implements Function3 {
          // the displayed name below.
          Pair current = (Pair) profile.getValue();
          current.getClass();
-         ComponentsKt.Avatar((String) current.y, null, 36.0F, null, composer, 384, 10);
-         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
+         ComponentsKt.Avatar((String) current.getSecond(), null, 36.0F, null, composer, 384, 10);
+         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
-         String name = (String) latest.y;
+         String name = (String) latest.getSecond();
          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
          Glow.INSTANCE.getClass();
          long color = Glow.getRoseGlow();
@@ -526,8 +527,8 @@ public final class ScreenContent8 implements Function3 {
             filters[6] = new Pair("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
 
             for (Pair filter : (List<Pair>) ap8.m(filters)) {
-               String key = (String) filter.x;
-               int labelRes = ((Number) filter.y).intValue();
+               String key = (String) filter.getFirst();
+               int labelRes = ((Number) filter.getSecond()).intValue();
                // A chip is selected when the current String state matches its key under ea3.c.
                boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                // The click action captures the key, so it is rebuilt when g reports the key as

@@ -88,6 +88,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
@@ -236,7 +237,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-373389756, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-373389756, true,
                                 new ActionLabelContent(context, (byte) 2), composer, 54), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -245,7 +246,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-187178373, true,
+                        ButtonKt.TextButton((Function0) remembered1, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-187178373, true,
                                 new ActionLabelContent(context, (byte) 3), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -266,7 +267,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-541011845, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-541011845, true,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer, 54), composer, 805306368, 510);
                     }
                     else {
@@ -291,7 +292,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1550517692, true,
+                        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1550517692, true,
                                 new ActionLabelContent(context, (byte) 4), composer, 54), composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
@@ -460,7 +461,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
+                        ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1757560514, true,
                                 new EmptyStateContent(this.context, (byte) 2), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -526,7 +527,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2138716313, true,
+                        ButtonKt.TextButton((Function0) remembered8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2138716313, true,
                                 new EmptyStateContent(this.context, (byte) 3), composer3, 54), composer3, 805306368, 510);
                     }
                     else {
@@ -1062,7 +1063,7 @@ public final class ScreenLambda3 implements Function3 {
                     remembered = launch;
                 }
                 Function0 onClick = (Function0) remembered;
-                IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
+                FoundationBridges.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
                 // This closes this file's row node before the next file starts.
                 composer.endNode();
             }
@@ -1178,7 +1179,7 @@ public final class ScreenLambda3 implements Function3 {
                     ImageVector.Builder vector = UiBridges.ImageVectorBuilder("Rounded.Difference", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
                     PathBuilder path = PathHelpers.startAt(3.0F, 7.0F);
                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.verticalLineToRelative(13.0F);
@@ -1336,7 +1337,7 @@ public final class ScreenLambda3 implements Function3 {
                 else {
                     composer.startReplaceGroup(796705889);
                     Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
-                    PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(16.0F);
                     // Only a new context instance rebuilds the row renderer. The channels and
                     // selection states stay as captured at its first build.
@@ -1524,7 +1525,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(icon0 == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultTint = ColorTokens.defaultTint;
-                    SolidColor solid = UiBridges.SolidColor(Color2.defaultColor);
+                    SolidColor solid = UiBridges.SolidColor(Color.defaultColor);
                     PathBuilder pathBuilder = PathHelpers.startAtWithLine(12.0F, 4.0F, 12.0F, 2.21F);
                     pathBuilder.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
                     pathBuilder.lineToRelative(-2.8F, 2.79F);

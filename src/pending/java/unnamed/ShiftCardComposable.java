@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -51,6 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -207,7 +209,7 @@ public final class ShiftCardComposable implements Function3 {
                     composer.endNode();
                     // Check-in is only offered within a day of the shift date.
                     boolean soon = shiftDate != null && Math.abs(shiftDate.toEpochDay() - today.toEpochDay()) <= 1L;
-                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
+                    SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
                     // The branches are tested in order. A declined shift shows no action even if
                     // it has check times, and a check-out time wins over a check-in time.
                     if (Intrinsics.areEqual(ogShift.getStatus(), "declined")) {
@@ -228,7 +230,7 @@ public final class ShiftCardComposable implements Function3 {
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
                         TextStyle style5 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         FoundationBridges.Text(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
-                        jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
+                        SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
                         String checkOut = context.getString(R.string.og_check_out);
                         // The handler is rebuilt only when one of its captured values changes.
                         // Otherwise the same instance survives recomposition. Tag 2 pairs with the
@@ -366,7 +368,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue5 = new DispatchLambda2(url, pageState, progress, loadingState, overlayState, resultState);
                             localContext.updateRememberedValue(rememberedValue5);
                         }
-                        androidx.compose.ui.viewinterop.a.b((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
+                        AndroidView_androidKt.AndroidView((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
                         // The bar is shown only while loading. It is full width, 3 tall and pinned
                         // to the top.
                         if ((Boolean) loadingState.getValue()) {

@@ -44,6 +44,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.Color;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
@@ -88,7 +90,7 @@ public final class SupportTicketContent
   /**
    * Launcher given to MediaPicker for the screenshot picker button.
    */
-  public final PickerLauncher messageState;
+  public final ActivityResultLauncher messageState;
 
   public final CoroutineScope sender;
 
@@ -121,7 +123,7 @@ public final class SupportTicketContent
       Context appContext,
       SupportTicketItem ticket,
       MutableState screenshotUri,
-      PickerLauncher messageState,
+      ActivityResultLauncher messageState,
       CoroutineScope sender,
       String draftText,
       SendHandler sendAction,
@@ -390,7 +392,7 @@ public final class SupportTicketContent
                   removeScreenshotAction = new ClearStateAction(screenshotUriState, (byte) 29);
                   $composer.updateRememberedValue(removeScreenshotAction);
                 }
-                IconButtons.iconButton(
+                FoundationBridges.IconButton(
                     (Function0) removeScreenshotAction,
                     null,
                     false,
@@ -427,7 +429,7 @@ public final class SupportTicketContent
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
               Updaters.set($composer, inputRowModifier, modifierSetter);
-              PickerLauncher screenshotPickerState = this.messageState;
+              ActivityResultLauncher screenshotPickerState = this.messageState;
               boolean screenshotPickerChanged = $composer.changedInstance(screenshotPickerState);
               Object screenshotPickerAction = $composer.rememberedValue();
               // A new MediaPicker is built only when the launcher instance changes or on first
@@ -438,7 +440,7 @@ public final class SupportTicketContent
               }
               Function0 pickScreenshotAction = (Function0) screenshotPickerAction;
               int pickScreenshotGroupKey = 1572864;
-              IconButtons.iconButton(
+              FoundationBridges.IconButton(
                   pickScreenshotAction,
                   null,
                   false,
@@ -519,12 +521,12 @@ public final class SupportTicketContent
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
               if (StringsKt.isBlank((String) messageTextState.getValue())) {
-                ColorValue[] disabledColors = new ColorValue[2];
+                Color[] disabledColors = new Color[2];
                 long disabledStartGlow = Glow.getSkyGlow();
-                disabledColors[0] = new ColorValue(disabledStartGlow);
+                disabledColors[0] = unnamed.UiBridges.boxColor(disabledStartGlow);
                 long skyGlow = Glow.getSkyGlow();
-                disabledColors[1] = new ColorValue(skyGlow);
-                List<ColorValue> disabledPalette = CollectionsKt.listOf(disabledColors);
+                disabledColors[1] = unnamed.UiBridges.boxColor(skyGlow);
+                List<Color> disabledPalette = CollectionsKt.listOf(disabledColors);
                 long altAltAlpha = 9187343241974906880L;
                 sendButtonBrush = new GradientBrush(disabledPalette, null, 0L, altAltAlpha);
               } else {
@@ -651,7 +653,7 @@ public final class SupportTicketContent
                 0.0F,
                 12.0F,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(
+                (Function2) ComposableLambdaKt.rememberComposableLambda(
                     1160303279, true,
                     new SupportTicketContent(this.ticketClosed, this.appContext, this.flag, this.packageContext, this.ticket, this.screenshotUri, this.messageState, this.sender, this.draftText, this.sendAction, this.messageText, this.sending, this.errorState, (byte) 0),
                     $composer, 54),

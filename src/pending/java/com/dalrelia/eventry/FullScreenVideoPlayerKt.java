@@ -20,7 +20,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import unnamed.ActivityStateAction;
 import unnamed.ComposerDefaults;
 import unnamed.Effects;
-import unnamed.IconButtons;
 import unnamed.LambdaDispatcher;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
@@ -29,8 +28,6 @@ import unnamed.ProgressIndicators;
 import unnamed.SlotSentinel;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
-import unnamed.VideoPlayer;
-import unnamed.VideoPlayerBuilder;
 import unnamed.VideoPlayerRestart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -65,7 +63,7 @@ public final class FullScreenVideoPlayerKt {
             Object value = composer.rememberedValue();
             SlotSentinel empty = ComposerDefaults.empty;
             if (value == empty) {
-                VideoPlayer player = new VideoPlayerBuilder(context).build();
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
                 value = player;
                 player.setPlayWhenReady(true);
                 composer.updateRememberedValue(value);
@@ -127,7 +125,7 @@ public final class FullScreenVideoPlayerKt {
                 value8 = new PlayerViewFactory(exoPlayer, (byte) 0);
                 composer.updateRememberedValue(value8);
             }
-            androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
             Modifier.Companion baseModifier = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -148,7 +146,7 @@ public final class FullScreenVideoPlayerKt {
             Modifier backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
-            IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
+            unnamed.FoundationBridges.IconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
                     $dirty >> 3 & 0xe | 0x180000, 60);
             // The toggle action is rebuilt only when the activity instance changes. It shares
             // showControls with the icon content.
@@ -158,7 +156,7 @@ public final class FullScreenVideoPlayerKt {
                 value9 = new ActivityStateAction(activity, showControls$delegate, (byte) 18);
                 composer.updateRememberedValue(value9);
             }
-            IconButtons.iconButton((Function0) value9,
+            unnamed.FoundationBridges.IconButton((Function0) value9,
                     unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 20.0F),
                     UiBridges.copy(black, 0.6F), circle), false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-92806421, true, new StateIconContent(showControls$delegate, (byte) 4), composer, 54), composer, 1572864, 60);

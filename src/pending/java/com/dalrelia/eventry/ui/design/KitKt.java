@@ -48,9 +48,7 @@ import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
 import unnamed.CaptionTextRestart;
-import unnamed.CardSurface;
 import unnamed.CloseButtonLambda;
-import unnamed.Color2;
 import unnamed.ColorLabelRowRestart;
 import unnamed.ColorScheme;
 import unnamed.ComposeContentLambda;
@@ -114,6 +112,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.UiBridges;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -204,17 +203,17 @@ public final class KitKt {
             // for the shared fillSize element, which the overlay below reuses.
             ComponentsKt.RemoteImage(imageUrl, fillSize, null, null, composer, dirty & 0xe | 0x30, 12);
             // Darkened top and bottom edges over the image
-            Color2[] gradientStops = new Color2[4];
+            Color[] gradientStops = new Color[4];
             // The outer stops both derive from Color2.b, with 0.28 for the first and 0.35 for the
             // last. The two inner stops hold the same Color2.g value.
             long shade = UiBridges.getBlack();
             long topShade = UiBridges.copy(shade, 0.28F);
-            gradientStops[0] = new Color2(topShade);
+            gradientStops[0] = UiBridges.boxColor(topShade);
             long middle = UiBridges.getTransparent();
-            gradientStops[1] = new Color2(middle);
-            gradientStops[2] = new Color2(middle);
+            gradientStops[1] = UiBridges.boxColor(middle);
+            gradientStops[2] = UiBridges.boxColor(middle);
             long bottomShade = UiBridges.copy(shade, 0.35F);
-            gradientStops[3] = new Color2(bottomShade);
+            gradientStops[3] = UiBridges.boxColor(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
             BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),
@@ -619,10 +618,7 @@ public final class KitKt {
                 onButtonClick = new StateSetter(expanded, (byte) 26);
                 composer.updateRememberedValue(onButtonClick);
             }
-            CardSurface.b((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
-                    border, null,
-                    ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54),
-                    composer, 54, 740);
+            unnamed.FoundationBridges.Surface((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(1282132444, true, new ComposeContentLambda((byte) 7, highlighted), composer, 54), composer, 54, 0, 740);
             // The state is read here, after the button is emitted, and that value is what
             // MenuItems.a receives. menuContent is wrapped together with the same state object.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -835,7 +831,7 @@ public final class KitKt {
             int size = options.size();
             for (int index = 0; index < size; index++) {
                 Pair option = (Pair) options.get(index);
-                if (Intrinsics.areEqual(option.x, selectedKey)) {
+                if (Intrinsics.areEqual(option.getFirst(), selectedKey)) {
                     selectedOption = option;
                     break;
                 }
@@ -845,7 +841,7 @@ public final class KitKt {
             // placeholder is used, and an empty string if the placeholder is also null. For
             // example, with no match and placeholder "Pick" the text is "Pick"; with placeholder
             // null it is "".
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.y) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
                 if (hint == null) {
                     selectedLabel = "";
                 } else {

@@ -11,7 +11,6 @@ import unnamed.CacheKey;
 import unnamed.CameraInstance;
 import unnamed.CanvasTransform;
 import unnamed.CollectionSorter;
-import unnamed.Color2;
 import unnamed.ColorMapper;
 import unnamed.ConstraintFactory;
 import unnamed.ConstraintsHelper;
@@ -55,6 +54,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -145,7 +145,7 @@ public final class FloorPlanDrawer implements Function1 {
             backWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
             backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             List backWallPoints = CollectionsKt.listOf(backWall);
-            long floorShade = Color2.FLOOR_SHADE;
+            long floorShade = Color.FLOOR_SHADE;
             FloorPlanKt.drawPath(drawScope, backWallPoints, UiBridges.lerp(wallColor, floorShade, 0.15F));
             Size2[] sideWall = new Size2[4];
             sideWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
@@ -201,8 +201,8 @@ public final class FloorPlanDrawer implements Function1 {
                     int cornerCount = CollectionsKt.collectionSizeOrDefault(cornerList, 10);
                     outline = new ArrayList<>(cornerCount);
                     for (Pair corner : (Iterable<Pair>) cornerList) {
-                        int signX = ((Number) corner.x).intValue();
-                        int signY = ((Number) corner.y).intValue();
+                        int signX = ((Number) corner.getFirst()).intValue();
+                        int signY = ((Number) corner.getSecond()).intValue();
                         double halfW = item.getW() * signX / 2.0;
                         double halfD = item.getD() * signY / 2.0;
                         Double pointX = Math.cos(angle) * halfW + centerX - Math.sin(angle) * halfD;
@@ -219,7 +219,7 @@ public final class FloorPlanDrawer implements Function1 {
                 }
                 long topColor = kind.getHue().getAccent();
                 long fill = kind.getHue().getFill();
-                long itemShade = Color2.ITEM_SHADE;
+                long itemShade = Color.ITEM_SHADE;
                 long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
                 long frontShade = UiBridges.lerp(kind.getHue().getFill(), itemShade, 0.05F);
                 int size = outline.size();
@@ -238,12 +238,12 @@ public final class FloorPlanDrawer implements Function1 {
                 // Extrude each outline edge into a wall face
                 for (Pair edge : (List<Pair>) CollectionSorter.sortedWith(edges,
                         new FloorPlanKt$draw3d_4PRna4w$lambda$181$$inlined$sortedBy$1<>())) {
-                    Pair start = (Pair) edge.x;
-                    Pair end = (Pair) edge.y;
-                    Number endX = (Number) end.x;
-                    Number startX = (Number) start.x;
-                    Number endY = (Number) end.y;
-                    Number startY = (Number) start.y;
+                    Pair start = (Pair) edge.getFirst();
+                    Pair end = (Pair) edge.getSecond();
+                    Number endX = (Number) end.getFirst();
+                    Number startX = (Number) start.getFirst();
+                    Number endY = (Number) end.getSecond();
+                    Number startY = (Number) start.getSecond();
                     // An edge whose x grows by more than its y uses the front shade and every
                     // other edge uses the side shade. (0,0)→(2,0) has dx 2 > dy 0 and is front;
                     // (2,0)→(2,1) has dx 0 < dy 1 and is side. Edges running toward smaller x also
@@ -261,8 +261,8 @@ public final class FloorPlanDrawer implements Function1 {
                 int pointCount = outline.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
                     Pair point = (Pair) outline.get(pointIndex);
-                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.x).doubleValue(),
-                            ((Number) point.y).doubleValue(), itemHeight)));
+                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.getFirst()).doubleValue(),
+                            ((Number) point.getSecond()).doubleValue(), itemHeight)));
                 }
                 FloorPlanKt.drawPath(drawScope, top, topColor);
             }
@@ -271,8 +271,8 @@ public final class FloorPlanDrawer implements Function1 {
             float canvasHeight = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
             FitScale fitScale = (FitScale) density;
             Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
-            double pixelsPerUnit = ((Number) fit.x).doubleValue();
-            long topLeft = ((Size2) fit.y).packed;
+            double pixelsPerUnit = ((Number) fit.getFirst()).doubleValue();
+            long topLeft = ((Size2) fit.getSecond()).packed;
             float floorW = (float) (gridW * pixelsPerUnit);
             float floorH = (float) (gridD * pixelsPerUnit);
             // The floor fills gridW by gridD units at the scale and top-left returned by
