@@ -42,6 +42,7 @@ class Backend private constructor(val store: Store) {
         Market(this).install()
         Shop(this).install()
         Hosting(this).install()
+        Platform(this).install()
         Domain(this).install()
     }
 
@@ -213,12 +214,15 @@ class Req(
 
 class Res(val code: Int, val body: JsonElement? = null, val headers: Map<String, String> = emptyMap()) {
     var upgrade: okhttp3.WebSocketListener? = null
+    /** A plain-text body (receipts, exports) instead of JSON. */
+    var text: String? = null
 
     fun toMock(): MockResponse {
         val b = MockResponse.Builder()
         upgrade?.let { return b.webSocketUpgrade(it).build() }
         b.code(code)
         headers.forEach { (k, v) -> b.setHeader(k, v) }
+        text?.let { return b.body(it).build() }
         if (body != null && code != 204) {
             b.setHeader("Content-Type", "application/json; charset=utf-8")
             b.body(Backend.gson.toJson(body))

@@ -128,6 +128,13 @@ class Market(private val b: Backend) {
             }
         }
 
+        b.on("GET", "/api/receipts/booking/{id}/") { r ->
+            party(r) { o, _ ->
+                Res(200, null, mapOf("Content-Type" to "text/plain; charset=utf-8")).also { it.text = "Booking receipt ${o.get("id").asString}\n" +
+                    "${o.get("gig_title_snapshot").asString} x ${o.get("quantity").asInt}\nTotal ${o.get("total_amount").asString}\n" +
+                    "Paid ${o.get("amount_paid")?.asString ?: "0.00"}\nBalance ${o.get("balance_due")?.asString ?: "0.00"}\n" }
+            }
+        }
         b.on("GET", REVIEWS) { r ->
             ok(Store.arr(all(REVIEWS).filter { rv -> listOf("vendor", "gig", "order").all { k -> r.query(k).let { it.isNullOrBlank() || rv.get(k)?.asString == it } } }.reversed()))
         }

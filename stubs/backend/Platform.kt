@@ -1,0 +1,98 @@
+// The backend replacement: platform catalogs (help centre, plans, loyalty) (see stubs/backend/README.md).
+package backend
+
+import com.google.gson.JsonObject
+
+/**
+ * Help articles and FAQs, subscription plans and loyalty tiers are the platform's own data (seeded in [HELP], [PLANS],
+ * [TIERS]). Subscribing pays through `/pay/{tx}/` and makes the plan current for a month, with a payment row; loyalty
+ * points come from paid ticket purchases and service orders (one point per 100).
+ */
+class Platform(private val b: Backend) {
+    private val store get() = b.store
+
+    fun install() {
+        b.on("GET", "/api/help/") { r ->
+            val q = r.query("q").orEmpty()
+            ok(obj("categories" to Store.arr(HELP_CATEGORIES.map { (id, name) -> obj("id" to id, "name" to name, "icon" to null,
+                "faqs" to Store.arr(FAQS.filter { it.first == id }.mapIndexed { i, f -> obj("id" to id * 10 + i, "question" to f.second, "answer" to f.third) })) }),
+                "articles" to Store.arr(HELP.filter { q.isBlank() || it.toString().contains(q, true) }.map { it.deepCopy().apply { remove("body") } })))
+        }
+        b.on("GET", "/api/help/articles/{slug}/") { r -> HELP.firstOrNull { it.get("slug").asString == r.param("slug") }?.let { ok(it) } ?: notFound() }
+
+        fun plan(u: User) = store.docs.computeIfAbsent("u${u.id}:plan") { obj("code" to "free", "ends_at" to null, "payments" to com.google.gson.JsonArray()) }
+        b.on("GET", "/api/plans/") { r ->
+            r.auth { u ->
+                val mine = plan(u)
+                val current = PLANS.first { it.get("code").asString == mine.get("code").asString }.deepCopy().apply { add("ends_at", mine.get("ends_at")) }
+                ok(obj("plans" to Store.arr(PLANS), "current" to current,
+                    "limits" to obj("storage_mb" to current.get("storage_mb"), "staff_seats" to current.get("staff_seats"), "ai_daily" to current.get("ai_daily")),
+                    "payments" to mine.get("payments")))
+            }
+        }
+        b.on("POST", "/api/plans/{code}/subscribe/") { r ->
+            r.auth { u ->
+                val p = PLANS.firstOrNull { it.get("code").asString == r.param("code") } ?: return@auth notFound()
+                val price = p.get("price_monthly").asString.toDouble()
+                val activate = { tx: String ->
+                    val mine = plan(u)
+                    val ends = java.time.LocalDate.now().plusMonths(1).toString()
+                    mine.addProperty("code", p.get("code").asString); mine.addProperty("ends_at", ends)
+                    mine.getAsJsonArray("payments").add(obj("id" to tx, "plan" to p.get("name"), "amount" to p.get("price_monthly"), "paid_at" to Store.now(), "ends_at" to ends))
+                }
+                if (price == 0.0) { activate("FREE-" + store.nextId()); return@auth ok(obj("payment_url" to null, "active" to true)) }
+                ok(b.events.pay(JsonObject(), price, "active" to false) { activate(it) })
+            }
+        }
+        b.on("GET", "/api/plans/receipts/{id}/") { r ->
+            r.auth { u ->
+                val p = plan(u).getAsJsonArray("payments").map { it.asJsonObject }.firstOrNull { it.get("id").asString == r.param("id") } ?: return@auth notFound()
+                Res(200, null, mapOf("Content-Type" to "text/plain")).also { it.text = "Receipt ${p.get("id").asString}\n${p.get("plan").asString}: ${p.get("amount").asString}\nPaid ${p.get("paid_at").asString}\n" }
+            }
+        }
+
+        b.on("GET", "/api/loyalty/tiers/") { ok(Store.arr(TIERS)) }
+        b.on("GET", "/api/loyalty/") { r ->
+            r.auth { u ->
+                val history = store.list(Events.PURCHASES).filter { it.get("user").asInt == u.id && it.get("status").asString == "paid" }
+                    .map { obj("kind" to "ticket", "points" to (it.get("total_amount").asDouble / 100).toInt(), "description" to it.getAsJsonObject("ticket").get("name"), "created_at" to it.get("purchase_date")) } +
+                    store.list(Market.ORDERS).filter { it.get("user").asInt == u.id && it.get("payment_status")?.asString == "paid" }
+                        .map { obj("kind" to "order", "points" to ((it.get("total_amount").asString.toDoubleOrNull() ?: 0.0) / 100).toInt(), "description" to it.get("gig_title_snapshot"), "created_at" to it.get("created_at")) }
+                val points = history.sumOf { it.get("points").asInt }
+                val tier = TIERS.last { it.get("min_points").asInt <= points }
+                val next = TIERS.firstOrNull { it.get("min_points").asInt > points }
+                val from = tier.get("min_points").asInt
+                ok(obj("points" to points, "lifetime_points" to points, "tier" to tier, "next_tier" to next,
+                    "points_to_next" to (next?.get("min_points")?.asInt?.minus(points) ?: 0),
+                    "progress" to (next?.let { (points - from).toDouble() / (it.get("min_points").asInt - from) } ?: 1.0),
+                    "earn_rate_example" to 10, "history" to Store.arr(history)))
+            }
+        }
+    }
+
+    companion object {
+        val HELP_CATEGORIES = listOf(1 to "Tickets", 2 to "Bookings", 3 to "Account")
+        val FAQS = listOf(
+            Triple(1, "Where are my tickets?", "Open My tickets; each paid ticket shows its QR code."),
+            Triple(2, "How do I pay a booking?", "Open the order and tap Pay; the balance is shown on the order."),
+            Triple(3, "I forgot my password", "Use Forgot password on the sign-in screen; a code is sent to your e-mail."),
+        )
+        val HELP = listOf(
+            obj("slug" to "buying-tickets", "title" to "Buying tickets", "summary" to "Choose a ticket type, pay, show the QR.", "category" to "Tickets",
+                "body" to "Open an event, choose a ticket type and quantity, then pay. Paid tickets appear under My tickets.", "updated_at" to "2026-01-01T00:00:00Z"),
+            obj("slug" to "booking-a-vendor", "title" to "Booking a vendor", "summary" to "Order a service or ask for quotes.", "category" to "Bookings",
+                "body" to "Order a service from its page, or send a quote request to several vendors and accept the best answer.", "updated_at" to "2026-01-01T00:00:00Z"),
+        )
+        val PLANS = listOf(
+            obj("code" to "free", "name" to "Free", "price_monthly" to "0", "perks" to listOf("1 service", "Chat"), "storage_mb" to 500, "staff_seats" to 1,
+                "ai_daily" to 5, "commission_percent" to "10", "featured" to false, "ends_at" to null),
+            obj("code" to "pro", "name" to "Pro", "price_monthly" to "999", "perks" to listOf("Unlimited services", "Team", "Priority listing"), "storage_mb" to 10240,
+                "staff_seats" to 5, "ai_daily" to 100, "commission_percent" to "5", "featured" to true, "ends_at" to null),
+        )
+        val TIERS = listOf(
+            obj("code" to "bronze", "name" to "Bronze", "min_points" to 0, "discount_percent" to 0.0, "points_multiplier" to 1.0, "priority_support" to false, "perks" to emptyList<String>(), "color" to "#CD7F32"),
+            obj("code" to "silver", "name" to "Silver", "min_points" to 100, "discount_percent" to 2.0, "points_multiplier" to 1.2, "priority_support" to false, "perks" to listOf("2% off bookings"), "color" to "#C0C0C0"),
+            obj("code" to "gold", "name" to "Gold", "min_points" to 500, "discount_percent" to 5.0, "points_multiplier" to 1.5, "priority_support" to true, "perks" to listOf("5% off bookings", "Priority support"), "color" to "#FFD700"),
+        )
+    }
+}
