@@ -59,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -387,11 +388,8 @@ public final class ScreenLambda10 implements Function3 {
                             // The card body is a remembered composable lambda with a fixed key. It
                             // captures the category, its selected flag and the context, so the
                             // inner content can match the outer styling.
-                            CardSurface.Card(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
-                                    AlphaColorSpec.withAlpha(accentColor, accentFactor), null,
-                                    ComposableLambdaKt.rememberComposableLambda(-533473133, true,
-                                            new ComposeContentLambda2(category, selected, context, (byte) 12), composer, 54),
-                                    composer, 0, 742);
+                            FoundationBridges.Surface(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(accentColor, accentFactor), null, ComposableLambdaKt.rememberComposableLambda(-533473133, true,
+                                            new ComposeContentLambda2(category, selected, context, (byte) 12), composer, 54), composer, 0, 0, 742);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -468,7 +466,7 @@ public final class ScreenLambda10 implements Function3 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
                             long fillColor;
-                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color2.defaultColor);
+                            SolidColor rightEyeFill = UiBridges.SolidColor(fillColor = Color.defaultColor);
                             ArrayList rightEye = new ArrayList<>(32);
                             // The eye is a circle made of two half-circle arcs of radius 1.5.
                             // Starting at (15.5, 9.5), the relative move goes to (14, 9.5), the

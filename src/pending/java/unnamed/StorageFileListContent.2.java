@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
@@ -63,6 +64,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements Function3 {
@@ -572,7 +574,7 @@ public final class StorageFileListContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        Padding padding = new Padding(16.0F, 8.0F, 16.0F, 32.0F);
+                        PaddingValues padding = FoundationBridges.PaddingValues(16.0F, 8.0F, 16.0F, 32.0F);
                         Context hostContext = this.context;
                         // The lazy list content is rebuilt only when one of the two contexts
                         // changes. sharedState and the four state holders are captured at build
@@ -674,7 +676,7 @@ public final class StorageFileListContent implements Function3 {
                         Updaters.set(composer, rowModifier, setModifier);
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
-                        Modifier avatarModifier = Clipping.clip(
+                        Modifier avatarModifier = ClipKt.clip(
                                 FoundationBridges.size(rootModifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CampaignKt;
+import androidx.compose.material.icons.rounded.CelebrationKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -74,6 +76,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class UiContentRenderer implements Function2 {
@@ -286,7 +289,7 @@ public final class UiContentRenderer implements Function2 {
                     // the place of the picture at the start of the row.
                     if (StringsKt.isBlank(sponsoredAd.getImage())) {
                         composer.startReplaceableGroup(-111493865);
-                        AfterglowKt.GlowIcon(MediaUtil.campaignIcon(), Hue.Amber,
+                        AfterglowKt.GlowIcon(CampaignKt.getCampaign(androidx.compose.material.icons.Icons.Rounded.INSTANCE), Hue.Amber,
                                 null, 44.0f, false,
                                 composer, 3120, 20);
                         SpacerKit.widthSpacer(emptyModifier, 12.0f, composer, false);
@@ -681,14 +684,14 @@ public final class UiContentRenderer implements Function2 {
                     // The gradient runs from the hue's soft tone into the outline glow. Because
                     // the outline glow fills two of the three colour slots, it weights the
                     // gradient toward that colour.
-                    Color2[] colors = new Color2[3];
+                    Color[] colors = new Color[3];
                     long softTone = hue.getSoftTone();
-                    colors[0] = new Color2(softTone);
+                    colors[0] = unnamed.UiBridges.boxColor(softTone);
                     Glow.INSTANCE.getClass();
                     long outlineGlow = Glow.getOutlineGlow();
-                    colors[1] = new Color2(outlineGlow);
+                    colors[1] = unnamed.UiBridges.boxColor(outlineGlow);
                     long outlineGlow2 = Glow.getOutlineGlow();
-                    colors[2] = new Color2(outlineGlow2);
+                    colors[2] = unnamed.UiBridges.boxColor(outlineGlow2);
                     List colorList = ArraysKt.asList(colors);
                     Modifier background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -914,7 +917,7 @@ public final class UiContentRenderer implements Function2 {
                         String funded = context.getString(R.string.rd_gx_funded);
                         funded.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.StatusChip(48, 4, composer, BarcodeDecoderUtil.buildCelebrationIcon(), null, hue, funded);
+                        KitKt.StatusChip(48, 4, composer, CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, hue, funded);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(999259295);
