@@ -419,7 +419,7 @@ public final class ComposeLambda2 implements Function2 {
                     // yet. New state objects alone keep the old action.
                     boolean changed = composer5.changed((Function3) this.primary);
                     Object onClick = composer5.rememberedValue();
-                    Object obj = ComposerCompanion.EMPTY;
+                    Object obj = Composer.Companion.getEmpty();
                     if (changed || onClick == obj) {
                         onClick = new ActionLambda((Function3) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra);
                         composer5.updateRememberedValue(onClick);
@@ -435,7 +435,7 @@ public final class ComposeLambda2 implements Function2 {
             default:
                 Composer composer7 = (Composer) v1;
                 int i3 = (Integer) v2;
-                Object obj2 = ComposerCompanion.EMPTY;
+                Object obj2 = Composer.Companion.getEmpty();
                 if (!composer7.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     composer7.skipToGroupEnd();
                     break;

@@ -66,7 +66,7 @@ public final class ContactSectionContent implements Function3 {
         int variant = this.variant;
         // A remembered slot equal to this sentinel has never been written, so each action is
         // created on the first composition even when no key changed.
-        ComposerConstants composerConstants = ComposerCompanion.Empty;
+        Object composerConstants = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Context context = this.context;

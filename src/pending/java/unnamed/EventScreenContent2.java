@@ -107,7 +107,7 @@ public final class EventScreenContent2 implements Function2 {
         Modifier.Companion modifier2 = Modifier.Companion;
         // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
         // block below compares against it by identity to detect first composition.
-        ComposerConstants composerConstants = Composer.Companion.getEmpty();
+        Object composerConstants = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:

@@ -135,7 +135,7 @@ public final class PostOpportunityContent implements Function3 {
             // removing or reordering remember blocks outside a replace group shifts every later
             // slot.
             Object titleCallback = composer.rememberedValue();
-            ComposerConstants empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (titleCallback == empty) {
                 // Remembered without keys, so the callback stays bound to the titleState first
                 // seen at this position and is never rebuilt.

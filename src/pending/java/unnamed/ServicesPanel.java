@@ -96,7 +96,7 @@ public final class ServicesPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 ServiceHost serviceHost = (ServiceHost) this.values;

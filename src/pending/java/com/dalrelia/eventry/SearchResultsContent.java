@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ItemKeySelector;
-import unnamed.KeyedComposable;
 import unnamed.ListContentBuilder;
 import unnamed.Pair2;
 import unnamed.ScreenSectionRenderer2;

@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.platform;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableContent;
 import unnamed.ComposableLambda2;
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposableContent;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;

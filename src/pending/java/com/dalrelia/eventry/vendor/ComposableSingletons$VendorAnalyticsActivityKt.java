@@ -2,7 +2,6 @@ package com.dalrelia.eventry.vendor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableBody;
-import unnamed.KeyedComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Cached composable lambdas for the vendor analytics screen. */

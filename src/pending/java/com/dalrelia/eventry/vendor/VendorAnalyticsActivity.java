@@ -8,7 +8,6 @@ import android.view.Window;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.AnalyticsScreenBody;
-import unnamed.KeyedComposableLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.avatar;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBlock;
-import unnamed.ComposeLambdaImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$EviKt {

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLambdaImpl;
 import unnamed.ActivityContent;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;

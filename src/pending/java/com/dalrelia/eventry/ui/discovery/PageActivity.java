@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ContentLambda;
 import unnamed.PageContent;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;

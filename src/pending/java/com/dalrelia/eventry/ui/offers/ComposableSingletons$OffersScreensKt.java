@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.offers;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableWrapper;
 import unnamed.ComposeBody;
 import kotlin.jvm.functions.Function2;
 

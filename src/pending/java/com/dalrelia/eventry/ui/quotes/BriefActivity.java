@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.BriefContent;
-import unnamed.ContentLambda;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;

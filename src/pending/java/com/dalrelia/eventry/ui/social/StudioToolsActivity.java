@@ -10,7 +10,6 @@ import com.dalrelia.eventry.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ContentLambda;
 import unnamed.EventScreenLambda;
 import unnamed.ListUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.vendor.orders;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
-import unnamed.KeyedComposableLambda;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.KeyedComposableLambda;
 import unnamed.OrderListBody;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
