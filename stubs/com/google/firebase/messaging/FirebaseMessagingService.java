@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-public abstract class FirebaseMessagingService extends Service {
+public class FirebaseMessagingService extends Service {
     static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
