@@ -41,7 +41,7 @@ import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.JsonSerializer
+import com.google.gson.Gson
 
 import androidx.activity.ComponentActivity
 object AuthSteps {
@@ -50,7 +50,7 @@ object AuthSteps {
 
     fun createChallengeIntent(context: Context, result: AuthResult): Intent =
         Intent(context, LoginActivity::class.java)
-            .putExtra(EXTRA_CHALLENGE, JsonSerializer().toJson(result))
+            .putExtra(EXTRA_CHALLENGE, Gson().toJson(result))
 
     fun getErrorMessage(code: Int, context: Context, body: String?): String {
         if (code == 429) return context.getString(R.string.rd_slow_down)

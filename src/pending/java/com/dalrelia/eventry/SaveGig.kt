@@ -11,7 +11,7 @@ import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.StreamingRequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 private suspend fun saveGig(
     localizedContext: Context,

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.network.StreamingRequestBody
 import com.dalrelia.eventry.network.VendorPortfolioResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.dalrelia.eventry.TranslateKt.translate
 
 /**

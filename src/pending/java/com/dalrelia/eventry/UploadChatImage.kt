@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 suspend fun uploadChatImage(
     context: Context,

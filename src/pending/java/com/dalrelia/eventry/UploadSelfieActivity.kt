@@ -64,7 +64,7 @@ import com.dalrelia.eventry.ui.theme.AccentColor
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.g7a
 import unnamed.iia
 import unnamed.lsa

@@ -47,7 +47,7 @@ import unnamed.LogGate;
 import unnamed.MediaTypes;
 import unnamed.MimeType;
 import unnamed.MultipartFactory;
-import unnamed.MultipartPart;
+import okhttp3.MultipartBody;
 import unnamed.OrderIcons;
 import unnamed.PathOps;
 import unnamed.PaymentIcons;
@@ -338,7 +338,7 @@ public final class PlatformUiKt {
      * The content is copied into the cache first, and the part uses the cached file's name.
      * Returns null when the uri is null or the copy fails.
      */
-    public static final MultipartPart createFilePart(Context context, Uri uri, String name) {
+    public static final MultipartBody.Part createFilePart(Context context, Uri uri, String name) {
         MimeType mediaType = null;
         if (uri != null) {
             File copyUriToCache = FileUtils.copyUriToCache(context, uri);

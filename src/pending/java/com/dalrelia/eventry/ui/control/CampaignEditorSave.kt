@@ -6,8 +6,8 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import okhttp3.MediaType.Companion.toMediaType
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Sends the editor fields as multipart text parts. A blank start.id creates a new campaign; any

@@ -67,8 +67,8 @@ import com.dalrelia.eventry.ui.geo.AreaPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.gka
 import unnamed.lga
 import unnamed.rma

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.gifts
 
 import android.content.Context
 import com.dalrelia.eventry.network.RegistryItemData
-import unnamed.RequestBody
+import okhttp3.RequestBody
 
 /**
  * Sends text fields only; the third addItem argument is null.

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.GiftAiItem
 import com.dalrelia.eventry.ui.partners.call
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.CounterUtil
 
 suspend fun aiItemAddFlow(

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
-import unnamed.JsonConverter
+import com.google.gson.Gson
 import unnamed.MapFactory
 import androidx.compose.runtime.MutableState
 internal suspend fun checkEntry(
@@ -36,7 +36,7 @@ internal suspend fun checkEntry(
             resp.errorBody?.let { raw ->
                 val text = raw.string()
                 // An unparseable error body yields null and falls through to the generic error.
-                runCatching { JsonConverter().fromJson(ScanResult::class.java, text) }.getOrNull()
+                runCatching { Gson().fromJson(text, ScanResult::class.java) }.getOrNull()
             }
         }
         when {

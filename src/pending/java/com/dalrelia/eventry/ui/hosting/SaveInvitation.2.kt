@@ -10,7 +10,7 @@ import com.dalrelia.eventry.network.EventInvitation
 import com.dalrelia.eventry.network.InviteMotion
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Create (or update) the invitation, upload a new photo / remove an

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.SponsorData
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
-import unnamed.RequestBody
+import okhttp3.RequestBody
 
 private suspend fun addSponsorCall(context: Context, sku: String, fields: Map<String, RequestBody>, logo: MutableState<Uri?>): retrofit2.Response<SponsorData> {
     // The logo Uri is read when the call runs, not when the fields were built, and goes under part

@@ -5,8 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 private suspend fun addSponsorFlow(context: Context, ctx: Context, name: MutableState<String>, site: MutableState<String>, tier: MutableState<Int?>, sku: String, logo: MutableState<Uri?>, adding: MutableState<Boolean>, attempt: MutableIntState) {
     // Each text field becomes a plain-text multipart part; an empty name or website still goes as

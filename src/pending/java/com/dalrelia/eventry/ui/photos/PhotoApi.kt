@@ -4,13 +4,13 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Multipart
-import unnamed.MultipartPart
+import okhttp3.MultipartBody
 import retrofit2.http.POST
 import retrofit2.http.Part
 import unnamed.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.RequestBody
+import okhttp3.RequestBody
 import retrofit2.Response
 
 /**
@@ -26,7 +26,7 @@ interface PhotoApi {
     @POST("/api/photos/presets/")
     suspend fun addPreset(
         @PartMap fields: Map<String, RequestBody>,
-        @Part logo: MultipartPart? = null,
+        @Part logo: MultipartBody.Part? = null,
     ): Response<PresetData>
 
     @DELETE("/api/photos/presets/{id}/")
@@ -62,7 +62,7 @@ interface PhotoApi {
      */
     @Multipart
     @POST("/api/photos/settings/")
-    suspend fun saveLogo(@Part logo: MultipartPart): Response<PhotoSettingsData>
+    suspend fun saveLogo(@Part logo: MultipartBody.Part): Response<PhotoSettingsData>
 
     @GET("/api/hosting/events/{sku}/photographers/")
     suspend fun photographers(@Path("sku") sku: String): Response<List<PhotographerRow>>

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /**

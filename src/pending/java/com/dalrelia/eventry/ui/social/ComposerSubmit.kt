@@ -10,7 +10,7 @@ import com.dalrelia.eventry.network.FeedPost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ActivityLauncher
 import java.time.ZonedDateTime
 

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.FileUtils
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
