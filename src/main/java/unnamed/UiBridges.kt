@@ -10,7 +10,12 @@ package unnamed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
@@ -117,4 +122,22 @@ fun copy(
         fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
         letterSpacing = if (mask and 128 != 0) style.letterSpacing else unpackUnit(letterSpacing),
         lineHeight = if (mask and 131072 != 0) style.lineHeight else unpackUnit(lineHeight),
+    )
+
+// ---- GraphicsLayerModifierKt
+/**
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip, compositingStrategy) in the specialised form the
+ * compiled code calls (its helper androidx.compose.ui.graphics.a.c): set bits of mask select the real defaults
+ * (1 scaleX, 2 scaleY, 4 alpha, 256 rotationZ, 2048 shape); clip is on unless bit 4096 is set, and the compositing
+ * strategy is Offscreen unless bit 65536 is set (then Auto).
+ */
+fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, rotationZ: Float, shape: Shape?, mask: Int): Modifier =
+    modifier.graphicsLayer(
+        scaleX = if (mask and 1 != 0) 1f else scaleX,
+        scaleY = if (mask and 2 != 0) 1f else scaleY,
+        alpha = if (mask and 4 != 0) 1f else alpha,
+        rotationZ = if (mask and 256 != 0) 0f else rotationZ,
+        shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
+        clip = mask and 4096 == 0,
+        compositingStrategy = if (mask and 65536 != 0) CompositingStrategy.Auto else CompositingStrategy.Offscreen,
     )
