@@ -27,6 +27,7 @@ import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Runs one navigation chosen by code. Codes 0 to 28 have their own branch, and every other value,
@@ -135,16 +136,16 @@ public final class NavigateAction implements Function0 {
             // Acts only when the context is a HostActivity that returns a dispatcher; any other
             // context makes this code a silent no-op.
             case 24:
-                Dispatcher dispatcher = null;
+                OnBackPressedDispatcher dispatcher = null;
                 if (!(context instanceof ComponentActivity)) {
                     context = null;
                 }
                 ComponentActivity hostActivity = (ComponentActivity) context;
                 if (hostActivity != null) {
-                    dispatcher = hostActivity.getDispatcher();
+                    dispatcher = hostActivity.getOnBackPressedDispatcher();
                 }
                 if (dispatcher != null) {
-                    dispatcher.dispatch();
+                    dispatcher.onBackPressed();
                 }
                 return unit;
             // Finishes the screen only when invoked from a ChatActivity; from any other context

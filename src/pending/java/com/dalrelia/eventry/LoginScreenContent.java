@@ -30,7 +30,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.PainterResources;
 import unnamed.PathOps;
 import unnamed.ProgressIndicators;
 import unnamed.RememberCache;
@@ -44,6 +43,7 @@ import androidx.activity.ComponentActivity;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -390,7 +390,7 @@ public final class LoginScreenContent implements Function2 {
             Updaters.set($this$ComposeNode, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            ComposableLambdaFactory.image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
             CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
             ProgressIndicators.spinner(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
