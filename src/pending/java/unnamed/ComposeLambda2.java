@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer7, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-                    Layout2 headerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer7, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer7, 48);
                     int headerKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap headerLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
