@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableDispatcher;
 import unnamed.ComposeLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas are created once in the static initializer, so every caller gets the same instance each
@@ -17,7 +16,7 @@ public final class ComposableSingletons$AccountsActivityKt {
     public static final ComposableSingletons$AccountsActivityKt INSTANCE = new ComposableSingletons$AccountsActivityKt();
     private static Function2 accountsContentLambda;
     private static Function2 accountsLambda;
-    private static Function3 businessLambda;
+    private static Function2 businessLambda;
 
     static {
         ComposableDispatcher accountsContentDispatcher = new ComposableDispatcher((byte) 19);
@@ -28,7 +27,7 @@ public final class ComposableSingletons$AccountsActivityKt {
         businessLambda = new ComposableLambdaImpl(1153801659, false, businessDispatcher);
     }
 
-    public static Function3 getBusinessLambda() {
+    public static Function2 getBusinessLambda() {
         return businessLambda;
     }
 

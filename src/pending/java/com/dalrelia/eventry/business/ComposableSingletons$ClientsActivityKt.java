@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ClientsLambdaDispatcher;
 import unnamed.ComposeLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two clients lambdas, which are created once at class initialisation and returned as
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$ClientsActivityKt {
     public static final ComposableSingletons$ClientsActivityKt INSTANCE = new ComposableSingletons$ClientsActivityKt();
     private static Function2 clientsLambda;
-    private static Function3 clientsListLambda;
+    private static Function2 clientsListLambda;
 
     static {
         ClientsLambdaDispatcher clientsLambdaDispatcher = new ClientsLambdaDispatcher((byte) 3);
@@ -22,7 +21,7 @@ public final class ComposableSingletons$ClientsActivityKt {
         clientsListLambda = new ComposableLambdaImpl(-1850148894, false, clientsListDispatcher);
     }
 
-    public static Function3 getClientsListLambda() {
+    public static Function2 getClientsListLambda() {
         return clientsListLambda;
     }
 

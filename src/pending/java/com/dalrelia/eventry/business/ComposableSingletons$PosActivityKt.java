@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The POS lambdas are created once at class initialisation. PosActivity shows posLambda2 and
@@ -20,7 +19,7 @@ public final class ComposableSingletons$PosActivityKt {
     private static Function2 posLambda2;
     private static Function2 posLambda3;
     private static Function2 posLambda4;
-    private static Function3 posLambda5;
+    private static Function2 posLambda5;
     private static Function2 posSecondaryContentLambda;
 
     static {
@@ -58,7 +57,7 @@ public final class ComposableSingletons$PosActivityKt {
         return posLambda4;
     }
 
-    public static Function3 getPosLambda5() {
+    public static Function2 getPosLambda5() {
         return posLambda5;
     }
 

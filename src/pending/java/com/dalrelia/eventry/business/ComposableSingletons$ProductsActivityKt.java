@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Both product lambdas are built once at class initialisation and returned as shared instances.
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$ProductsActivityKt {
     public static final ComposableSingletons$ProductsActivityKt INSTANCE = new ComposableSingletons$ProductsActivityKt();
     private static Function2 productsLambda;
-    private static Function3 productsPreviewLambda;
+    private static Function2 productsPreviewLambda;
 
     static {
         ComposeContentDispatcher productsDispatcher = new ComposeContentDispatcher((byte) 29);
@@ -21,7 +20,7 @@ public final class ComposableSingletons$ProductsActivityKt {
         productsPreviewLambda = new ComposableLambdaImpl(-1175699639, false, productsPreviewDispatcher);
     }
 
-    public static Function3 getProductsPreviewLambda() {
+    public static Function2 getProductsPreviewLambda() {
         return productsPreviewLambda;
     }
 

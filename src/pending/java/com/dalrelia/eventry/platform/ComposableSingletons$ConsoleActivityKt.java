@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda4;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the console composable lambdas as static fields. The same instances are therefore reused
@@ -18,7 +17,7 @@ public final class ComposableSingletons$ConsoleActivityKt {
 
     private static Function2 consoleScreenLambda = new ComposableLambdaImpl(1307262621, false, new ComposeLambda3((byte) 6));
     private static Function2 listPreviewLambda = new ComposableLambdaImpl(840754996, false, new ComposeLambda3((byte) 7));
-    private static Function3 _barePreviewLambda = new ComposableLambdaImpl(-748054265, false, new ComposeLambda4((byte) 29));
+    private static Function2 _barePreviewLambda = new ComposableLambdaImpl(-748054265, false, new ComposeLambda4((byte) 29));
     private static Function2 altPreviewLambda = new ComposableLambdaImpl(-1942978142, false, new ComposeLambda3((byte) 8));
 
     /**
@@ -40,7 +39,7 @@ public final class ComposableSingletons$ConsoleActivityKt {
         return altPreviewLambda;
     }
 
-    public static final Function3 getBarePreview() {
+    public static final Function2 getBarePreview() {
         return _barePreviewLambda;
     }
 

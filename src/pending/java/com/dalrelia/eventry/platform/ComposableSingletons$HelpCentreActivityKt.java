@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeLambda5;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for the help centre composable lambdas, created once and shared across
@@ -18,9 +17,9 @@ public final class ComposableSingletons$HelpCentreActivityKt {
 
     private static Function2 helpScreenLambda = new ComposableLambdaImpl(-1532166637, false, new ComposeLambda5((byte) 10));
     private static Function2 helpPreviewB = new ComposableLambdaImpl(718117226, false, new ComposeLambda5((byte) 11));
-    private static Function3 helpPreviewA = new ComposableLambdaImpl(-344256772, false, new ComposableLambda2((byte) 18));
+    private static Function2 helpPreviewA = new ComposableLambdaImpl(-344256772, false, new ComposableLambda2((byte) 18));
 
-    public static final Function3 getHelpPreviewA() {
+    public static final Function2 getHelpPreviewA() {
         return helpPreviewA;
     }
 

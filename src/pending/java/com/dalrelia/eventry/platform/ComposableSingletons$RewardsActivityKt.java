@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for the rewards composable lambdas, created once at class load and shared.
@@ -17,13 +16,13 @@ public final class ComposableSingletons$RewardsActivityKt {
 
     private static Function2 rewardsScreenLambda = new ComposableLambdaImpl(1784931645, false, new ComposeRenderer2((byte) 18));
     private static Function2 rewardsPreviewA = new ComposableLambdaImpl(1318424020, false, new ComposeRenderer2((byte) 19));
-    private static Function3 rewardsPreviewB = new ComposableLambdaImpl(982316979, false, new ComposableLambdaDispatcher((byte) 22));
+    private static Function2 rewardsPreviewB = new ComposableLambdaImpl(982316979, false, new ComposableLambdaDispatcher((byte) 22));
 
     public static final Function2 getRewardsPreviewA() {
         return rewardsPreviewA;
     }
 
-    public static final Function3 getRewardsPreviewB() {
+    public static final Function2 getRewardsPreviewB() {
         return rewardsPreviewB;
     }
 

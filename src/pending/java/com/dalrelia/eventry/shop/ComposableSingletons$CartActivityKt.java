@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CartContentLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Static fields keep each composable lambda of the cart screen as one shared instance, so every
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$CartActivityKt {
 	public static final ComposableSingletons$CartActivityKt INSTANCE = new ComposableSingletons$CartActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-1492661844, false, new BasePageLambda((byte) 18));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(-1492661844, false, new BasePageLambda((byte) 18));;
 	private static Function2 glowFillLambda = new ComposableLambdaImpl(739267821, false, new CartContentLambda((byte) 22));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(-1100404376, false, new CartContentLambda((byte) 23));;
 	private static Function2 contentLambda = new ComposableLambdaImpl(1447121599, false, new CartContentLambda((byte) 24));;

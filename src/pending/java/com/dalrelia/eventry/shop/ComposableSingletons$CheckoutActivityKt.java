@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CheckoutContentLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Checkout counterpart of the cart holder. Its lambdas are built once when the class loads, and
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$CheckoutActivityKt {
 	public static final ComposableSingletons$CheckoutActivityKt INSTANCE = new ComposableSingletons$CheckoutActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-145634592, false, new BasePageLambda((byte) 20));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(-145634592, false, new BasePageLambda((byte) 20));;
 	private static Function2 glowFillLambda = new ComposableLambdaImpl(-1040218847, false, new CheckoutContentLambda((byte) 0));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(1696968348, false, new CheckoutContentLambda((byte) 1));;
 	private static Function2 contentLambda = new ComposableLambdaImpl(-33124109, false, new CheckoutContentLambda((byte) 2));;

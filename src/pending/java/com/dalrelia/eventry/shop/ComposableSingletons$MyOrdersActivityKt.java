@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.MyOrdersContentLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * This holder has no glow surface. It keeps only the base-page lambda, the theme lambda and the
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$MyOrdersActivityKt {
 	public static final ComposableSingletons$MyOrdersActivityKt INSTANCE = new ComposableSingletons$MyOrdersActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(768716678, false, new MyOrdersContentLambda((byte) 7));;
 	private static Function2 contentLambda = new ComposableLambdaImpl(-961375779, false, new MyOrdersContentLambda((byte) 8));;
 

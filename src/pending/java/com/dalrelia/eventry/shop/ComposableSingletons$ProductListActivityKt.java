@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ProductListActivityKt {
 	public static final ComposableSingletons$ProductListActivityKt INSTANCE = new ComposableSingletons$ProductListActivityKt();
@@ -18,7 +17,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 	 * All four lambdas are created in field order during class initialisation and never replaced,
 	 * since no setter exists.
 	 */
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
 	private static Function2 glowFillLambda = new ComposableLambdaImpl(1452455333, false, new ComposableContentDispatcher((byte) 26));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(-816539936, false, new ComposableContentDispatcher((byte) 27));;
 	private static Function2 contentLambda = new ComposableLambdaImpl(2059541495, false, new ComposableContentDispatcher((byte) 28));;

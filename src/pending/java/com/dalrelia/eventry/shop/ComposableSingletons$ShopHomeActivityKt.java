@@ -30,7 +30,6 @@ import unnamed.ShopHomeContentLambda;
 import unnamed.CornerRadius;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -49,19 +48,19 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class ComposableSingletons$ShopHomeActivityKt {
 	public static final ComposableSingletons$ShopHomeActivityKt INSTANCE = new ComposableSingletons$ShopHomeActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
 	private static Function2 glowFillLambda = new ComposableLambdaImpl(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(1522010622, false, new ShopHomeContentLambda((byte) 5));;
 	private static Function2 headerContentLambda = new ComposableLambdaImpl(-208081835, false, new ShopHomeContentLambda((byte) 6));;
 	private static Function2 badgeLambda = new ComposableLambdaImpl(1216400568, false, new ShopHomeContentLambda((byte) 7));;
-	private static Function3 amberLambda = new ComposableLambdaImpl(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
-	private static Function3 footerContentLambda = new ComposableLambdaImpl(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
-	private static Function3 contentLambda = new ComposableLambdaImpl(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
+	private static Function2 amberLambda = new ComposableLambdaImpl(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
+	private static Function2 footerContentLambda = new ComposableLambdaImpl(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
 
 	/**
 	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
 	 */
-	public static Function3 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 
@@ -69,7 +68,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		return headerContentLambda;
 	}
 
-	public static Function3 getFooterContent() {
+	public static Function2 getFooterContent() {
 		return footerContentLambda;
 	}
 

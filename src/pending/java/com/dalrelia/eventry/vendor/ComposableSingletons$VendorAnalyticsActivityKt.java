@@ -2,7 +2,7 @@ package com.dalrelia.eventry.vendor;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableBody;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /** Cached composable lambdas for the vendor analytics screen. */
 public final class ComposableSingletons$VendorAnalyticsActivityKt {
@@ -13,18 +13,18 @@ public final class ComposableSingletons$VendorAnalyticsActivityKt {
     public static final ComposableSingletons$VendorAnalyticsActivityKt INSTANCE = new ComposableSingletons$VendorAnalyticsActivityKt();
 
     // region Lambdas
-    private static Function3 lambda604356462 = new ComposableLambdaImpl(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
+    private static Function2 lambda604356462 = new ComposableLambdaImpl(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
 
-    private static Function3 lambda2077650780 = new ComposableLambdaImpl(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
+    private static Function2 lambda2077650780 = new ComposableLambdaImpl(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
     // endregion
 
     // region Getters
 
-    public static Function3 getLambda2077650780() {
+    public static Function2 getLambda2077650780() {
         return lambda2077650780;
     }
 
-    public static Function3 getLambda604356462() {
+    public static Function2 getLambda604356462() {
         return lambda604356462;
     }
     // endregion

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ItemKeyLambda;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Cached composable lambdas for the assistant screens.
 public final class ComposableSingletons$AssistantKt {
@@ -14,14 +14,14 @@ public final class ComposableSingletons$AssistantKt {
     /**
      * Used only by AssistantThemedPreview below.
      */
-    private static Function3 lambda$177345553 = new ComposableLambdaImpl(177345553, false, new ItemKeyLambda((byte) 23));
+    private static Function2 lambda$177345553 = new ComposableLambdaImpl(177345553, false, new ItemKeyLambda((byte) 23));
 
-    private static Function3 _lambda$_289162072 = new ComposableLambdaImpl(-289162072, false, new ItemKeyLambda((byte) 24));
+    private static Function2 _lambda$_289162072 = new ComposableLambdaImpl(-289162072, false, new ItemKeyLambda((byte) 24));
 
     /**
      * This lambda is the content that AiCreditsActivity sets.
      */
-    public static Function3 getAiCreditsContent() {
+    public static Function2 getAiCreditsContent() {
         return _lambda$_289162072;
     }
 

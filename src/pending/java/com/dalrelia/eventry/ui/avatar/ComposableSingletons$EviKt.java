@@ -2,13 +2,13 @@ package com.dalrelia.eventry.ui.avatar;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBlock;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$EviKt {
 
 	public static final ComposableSingletons$EviKt INSTANCE;
 
-	private static Function3 eviLambda;
+	private static Function2 eviLambda;
 
 	static {
 		INSTANCE = new ComposableSingletons$EviKt();
@@ -20,7 +20,7 @@ public final class ComposableSingletons$EviKt {
 	 * Always returns the one lambda built in the static initializer, so all callers share that
 	 * instance.
 	 */
-	public static Function3 getEviLambda() {
+	public static Function2 getEviLambda() {
 		return eviLambda;
 	}
 }

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.LambdaBodyA;
 import unnamed.LambdaBodyB;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one instance of each business-screen body. Each is built once when the class loads, and
@@ -16,32 +15,32 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$BusinessToolsKt {
    public static final ComposableSingletons$BusinessToolsKt INSTANCE = new ComposableSingletons$BusinessToolsKt();
-   private static Function3 lambda$1530839060;
+   private static Function2 lambda$1530839060;
    private static Function2 _lambda$_363232077;
    private static Function2 _lambda$_2093324534;
-   private static Function3 lambda$1144358200;
+   private static Function2 lambda$1144358200;
    private static Function2 _lambda$_2143516615;
    private static Function2 lambda$574616194;
-   private static Function3 _lambda$_1719473412;
+   private static Function2 _lambda$_1719473412;
    private static Function2 _lambda$_712380931;
    private static Function2 lambda$2005751878;
 
    static {
       // Each field is assigned once in this block and never reassigned, so callers always see the
       // same object.
-      Function3 basePageReports = new ComposableLambdaImpl(1530839060, false, new LambdaBodyA((byte)14));
+      Function2 basePageReports = new ComposableLambdaImpl(1530839060, false, new LambdaBodyA((byte)14));
       lambda$1530839060 = basePageReports;
       Function2 themedReports = new ComposableLambdaImpl(-363232077, false, new LambdaBodyB((byte)13));
       _lambda$_363232077 = themedReports;
       Function2 teamComposable = new ComposableLambdaImpl(-2093324534, false, new LambdaBodyB((byte)14));
       _lambda$_2093324534 = teamComposable;
-      Function3 basePageTeam = new ComposableLambdaImpl(1144358200, false, new LambdaBodyA((byte)15));
+      Function2 basePageTeam = new ComposableLambdaImpl(1144358200, false, new LambdaBodyA((byte)15));
       lambda$1144358200 = basePageTeam;
       Function2 themedTeam = new ComposableLambdaImpl(-2143516615, false, new LambdaBodyB((byte)15));
       _lambda$_2143516615 = themedTeam;
       Function2 reportsComposable = new ComposableLambdaImpl(574616194, false, new LambdaBodyB((byte)16));
       lambda$574616194 = reportsComposable;
-      Function3 basePageStorage = new ComposableLambdaImpl(-1719473412, false, new LambdaBodyA((byte)16));
+      Function2 basePageStorage = new ComposableLambdaImpl(-1719473412, false, new LambdaBodyA((byte)16));
       _lambda$_1719473412 = basePageStorage;
       Function2 themedStorage = new ComposableLambdaImpl(-712380931, false, new LambdaBodyB((byte)17));
       _lambda$_712380931 = themedStorage;

@@ -4,18 +4,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody;
 import unnamed.ComposeBody6;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ComponentsKt {
     public static final ComposableSingletons$ComponentsKt INSTANCE;
 
-    private static Function3 lambdaTextLarge;
-    private static Function3 lambdaTextSmall;
-    private static Function3 lambdaIconLarge;
-    private static Function3 lambdaIconSmall;
+    private static Function2 lambdaTextLarge;
+    private static Function2 lambdaTextSmall;
+    private static Function2 lambdaIconLarge;
+    private static Function2 lambdaIconSmall;
     private static Function2 lambdaButton;
     private static Function2 lambdaSlotA;
-    private static Function3 lambdaSlotB;
+    private static Function2 lambdaSlotB;
 
     static {
         // Each lambda is built once when the class initialises, so every getter call returns the
@@ -34,17 +33,17 @@ public final class ComposableSingletons$ComponentsKt {
      * Getters do not follow declaration order: a and b return the text lambdas, c and d the icon
      * lambdas, and e the button lambda. Check the mapping before reordering.
      */
-    public static Function3 a() {
+    public static Function2 a() {
         return lambdaTextLarge;
     }
 
-    public static Function3 b() {
+    public static Function2 b() {
         return lambdaTextSmall;
     }
 
-    public static Function3 c() { return lambdaIconLarge; }
+    public static Function2 c() { return lambdaIconLarge; }
 
-    public static Function3 d() { return lambdaIconSmall; }
+    public static Function2 d() { return lambdaIconSmall; }
 
     public static Function2 e() {
         return lambdaButton;

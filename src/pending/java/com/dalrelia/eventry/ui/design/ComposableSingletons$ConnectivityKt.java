@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.design;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ConnectivityKt {
     public static final ComposableSingletons$ConnectivityKt INSTANCE;
 
-    private static Function3 lambdaStatus;
+    private static Function2 lambdaStatus;
 
     static {
         INSTANCE = new ComposableSingletons$ConnectivityKt();
@@ -15,7 +15,7 @@ public final class ComposableSingletons$ConnectivityKt {
         lambdaStatus = new ComposableLambdaImpl(-813845562, false, new ComposeBody((byte) 28));
     }
 
-    public static Function3 a() {
+    public static Function2 a() {
         return lambdaStatus;
     }
 }

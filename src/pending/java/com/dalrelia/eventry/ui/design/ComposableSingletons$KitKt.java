@@ -4,13 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBody6Kit;
 import unnamed.ComposeBodyKit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$KitKt {
     public static final ComposableSingletons$KitKt INSTANCE;
 
-    private static Function3 lambdaKitSecondary;
-    private static Function3 lambdaKitThird;
+    private static Function2 lambdaKitSecondary;
+    private static Function2 lambdaKitThird;
     private static Function2 lambdaKitPrimary;
 
     static {
@@ -29,7 +28,7 @@ public final class ComposableSingletons$KitKt {
         return lambdaKitPrimary;
     }
 
-    public static Function3 b() {
+    public static Function2 b() {
         return lambdaKitSecondary;
     }
 }

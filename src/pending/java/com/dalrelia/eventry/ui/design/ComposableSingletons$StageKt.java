@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.design;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBodyStage;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$StageKt {
     public static final ComposableSingletons$StageKt INSTANCE;
-    private static Function3 lambdaStage;
+    private static Function2 lambdaStage;
 
     static {
         INSTANCE = new ComposableSingletons$StageKt();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Four lambdas, built once in the static block and shared through the getters. createPageLambda4
@@ -15,9 +14,9 @@ public final class ComposableSingletons$CreatePageKt {
     public static final ComposableSingletons$CreatePageKt INSTANCE = new ComposableSingletons$CreatePageKt();
 
     static {
-        Function3 createPageLambda1Value;
-        Function3 createPageLambda2Value;
-        Function3 createPageLambda3Value;
+        Function2 createPageLambda1Value;
+        Function2 createPageLambda2Value;
+        Function2 createPageLambda3Value;
         Function2 createPageLambda4Value;
         ComposableLambda2 createPageLambda1Body = new ComposableLambda2((byte) 5);
         createPageLambda1Value = new ComposableLambdaImpl(1834719463, false, createPageLambda1Body);
@@ -37,12 +36,12 @@ public final class ComposableSingletons$CreatePageKt {
      * These fields must stay without initializers. An initializer would run after the static block
      * above and overwrite the value assigned there.
      */
-    private static Function3 createPageLambda2;
+    private static Function2 createPageLambda2;
     private static Function2 createPageLambda4;
-    private static Function3 createPageLambda3;
-    private static Function3 createPageLambda1;
+    private static Function2 createPageLambda3;
+    private static Function2 createPageLambda1;
 
-    public static Function3 getCreatePageLambda2() {
+    public static Function2 getCreatePageLambda2() {
         return createPageLambda2;
     }
 
@@ -50,11 +49,11 @@ public final class ComposableSingletons$CreatePageKt {
         return createPageLambda4;
     }
 
-    public static Function3 getCreatePageLambda3() {
+    public static Function2 getCreatePageLambda3() {
         return createPageLambda3;
     }
 
-    public static Function3 getCreatePageLambda1() {
+    public static Function2 getCreatePageLambda1() {
         return createPageLambda1;
     }
 }

@@ -7,7 +7,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Five lambdas, built once in the static block and shared through the getters. themedContentLambda
@@ -17,11 +16,11 @@ public final class ComposableSingletons$DiscoveryUiKt {
     public static final ComposableSingletons$DiscoveryUiKt INSTANCE = new ComposableSingletons$DiscoveryUiKt();
 
     static {
-        Function3 discoveryLambda1Value;
+        Function2 discoveryLambda1Value;
         Function2 themedContentLambdaValue;
         Function2 discoveryLambda2Value;
-        Function3 discoveryLambda3Value;
-        Function3 discoveryLambda4Value;
+        Function2 discoveryLambda3Value;
+        Function2 discoveryLambda4Value;
         ComposableLambda2 discoveryLambda1Body = new ComposableLambda2((byte) 8);
         discoveryLambda1Value = new ComposableLambdaImpl(257957296, false, discoveryLambda1Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda1 = discoveryLambda1Value;
@@ -42,17 +41,17 @@ public final class ComposableSingletons$DiscoveryUiKt {
     /**
      * No initializers here: one would run after the static block and replace the assigned lambdas.
      */
-    private static Function3 discoveryLambda3;
+    private static Function2 discoveryLambda3;
     private static Function2 themedContentLambda;
-    private static Function3 discoveryLambda4;
+    private static Function2 discoveryLambda4;
     private static Function2 discoveryLambda2;
-    private static Function3 discoveryLambda1;
+    private static Function2 discoveryLambda1;
 
-    public static Function3 getDiscoveryLambda3() {
+    public static Function2 getDiscoveryLambda3() {
         return discoveryLambda3;
     }
 
-    public static Function3 getDiscoveryLambda4() {
+    public static Function2 getDiscoveryLambda4() {
         return discoveryLambda4;
     }
 
@@ -60,7 +59,7 @@ public final class ComposableSingletons$DiscoveryUiKt {
         return discoveryLambda2;
     }
 
-    public static Function3 getDiscoveryLambda1() {
+    public static Function2 getDiscoveryLambda1() {
         return discoveryLambda1;
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Eight lambdas, built once in the static block. manageLambda2 and manageLambda4 are ComposeLambda
@@ -15,7 +14,7 @@ public final class ComposableSingletons$ManagePageKt {
 
     static {
         Function2 manageLambda1Value;
-        Function3 manageLambda2Value;
+        Function2 manageLambda2Value;
         Function2 manageLambda7Value;
         Function2 manageLambda5Value;
         Function2 manageLambda3Value;
@@ -45,7 +44,7 @@ public final class ComposableSingletons$ManagePageKt {
         // manageLambda4 is built last, and its byte 23 is the same value manageLambda1 uses, but
         // with a different body class.
         ComposableLambda2 manageLambda4Body = new ComposableLambda2((byte) 23);
-        Function3 manageLambda4Value = new ComposableLambdaImpl(-530526725, false, manageLambda4Body);
+        Function2 manageLambda4Value = new ComposableLambdaImpl(-530526725, false, manageLambda4Body);
         ComposableSingletons$ManagePageKt.manageLambda4 = manageLambda4Value;
     }
 
@@ -54,15 +53,15 @@ public final class ComposableSingletons$ManagePageKt {
      * lambda assigned there.
      */
     private static Function2 manageLambda8;
-    private static Function3 manageLambda2;
+    private static Function2 manageLambda2;
     private static Function2 manageLambda5;
     private static Function2 manageLambda7;
     private static Function2 manageLambda6;
     private static Function2 manageLambda1;
-    private static Function3 manageLambda4;
+    private static Function2 manageLambda4;
     private static Function2 manageLambda3;
 
-    public static Function3 getManageLambda2() {
+    public static Function2 getManageLambda2() {
         return manageLambda2;
     }
 
@@ -74,7 +73,7 @@ public final class ComposableSingletons$ManagePageKt {
         return manageLambda3;
     }
 
-    public static Function3 getManageLambda4() {
+    public static Function2 getManageLambda4() {
         return manageLambda4;
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Two shared lambdas, each built from a different body class, created once in the static block.
@@ -14,7 +13,7 @@ public final class ComposableSingletons$PublicPageKt {
 
     static {
         Function2 publicLambda1Value;
-        Function3 publicLambda2Value;
+        Function2 publicLambda2Value;
         ComposeRenderer2 publicLambda1Body = new ComposeRenderer2((byte) 5);
         publicLambda1Value = new ComposableLambdaImpl(304326467, false, publicLambda1Body);
         ComposableSingletons$PublicPageKt.publicLambda1 = publicLambda1Value;
@@ -26,10 +25,10 @@ public final class ComposableSingletons$PublicPageKt {
     /**
      * No initializers: one would run after the static block and reset these fields.
      */
-    private static Function3 publicLambda2;
+    private static Function2 publicLambda2;
     private static Function2 publicLambda1;
 
-    public static Function3 getPublicLambda2() {
+    public static Function2 getPublicLambda2() {
         return publicLambda2;
     }
 

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ArchiveScreenLambda;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ArchiveScreenKt {
     public static final ComposableSingletons$ArchiveScreenKt INSTANCE = new ComposableSingletons$ArchiveScreenKt();
-    private static Function3 lambda$184263524;
+    private static Function2 lambda$184263524;
 
     static {
         ArchiveScreenLambda archiveScreenLambda = new ArchiveScreenLambda((byte) 5);
@@ -14,7 +14,7 @@ public final class ComposableSingletons$ArchiveScreenKt {
         lambda$184263524 = new ComposableLambdaImpl(184263524, false, archiveScreenLambda);
     }
 
-    public static Function3 archiveScreenContent() {
+    public static Function2 archiveScreenContent() {
         return lambda$184263524;
     }
 }

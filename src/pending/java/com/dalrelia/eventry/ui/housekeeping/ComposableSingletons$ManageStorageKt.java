@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ManageStorageLambda;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ManageStorageKt {
     public static final ComposableSingletons$ManageStorageKt INSTANCE = new ComposableSingletons$ManageStorageKt();
-    private static Function3 lambda$513631342;
-    private static Function3 lambda$1956161408;
+    private static Function2 lambda$513631342;
+    private static Function2 lambda$1956161408;
 
     static {
         // Both lambdas are created once at class load. Each getter returns the same shared
@@ -21,11 +21,11 @@ public final class ComposableSingletons$ManageStorageKt {
     /**
      * Returns the lambda built with byte 25, the second one created.
      */
-    public static Function3 secondaryContent() {
+    public static Function2 secondaryContent() {
         return lambda$1956161408;
     }
 
-    public static Function3 primaryContent() {
+    public static Function2 primaryContent() {
         return lambda$513631342;
     }
 }

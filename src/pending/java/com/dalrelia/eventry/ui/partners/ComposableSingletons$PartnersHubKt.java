@@ -9,7 +9,6 @@ import unnamed.ComposableBody;
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * All five lambdas are created once in the static initializer. The getters and the two bodies
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSingletons$PartnersHubKt {
     public static final ComposableSingletons$PartnersHubKt INSTANCE = new ComposableSingletons$PartnersHubKt();
-    private static Function3 _lambda$_268746814;
+    private static Function2 _lambda$_268746814;
     private static Function2 lambda$595024033;
     private static Function2 lambda$128516408;
     private static Function2 _lambda$_945123958;

@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the lambdas built once in the static block, so every render and getter call reuses the
@@ -17,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$PhotoToolsKt {
     public static final ComposableSingletons$PhotoToolsKt INSTANCE = new ComposableSingletons$PhotoToolsKt();
     private static Function3 photoToolsPage;
-    private static Function3 photoToolsThemed;
-    private static Function3 photoToolsPreview;
+    private static Function2 photoToolsThemed;
+    private static Function2 photoToolsPreview;
 
     static {
         int pageCase = 6;
@@ -33,7 +34,7 @@ public final class ComposableSingletons$PhotoToolsKt {
         photoToolsPreview = new ComposableLambdaImpl(1734580925, false, previewDispatcher);
     }
 
-    public static Function3 getPhotoToolsPreview() {
+    public static Function2 getPhotoToolsPreview() {
         return photoToolsPreview;
     }
 

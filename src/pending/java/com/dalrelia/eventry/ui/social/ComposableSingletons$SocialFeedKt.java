@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas are created once per class load. Each getter returns the same instance on
@@ -18,8 +17,8 @@ public final class ComposableSingletons$SocialFeedKt {
     /**
      * The numeric keys tell the lambdas apart and must stay distinct within this class.
      */
-    private static Function3 emptyStateLambda = new ComposableLambdaImpl(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
-    private static Function3 footerLambda = new ComposableLambdaImpl(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
+    private static Function2 emptyStateLambda = new ComposableLambdaImpl(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
+    private static Function2 footerLambda = new ComposableLambdaImpl(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
 
     static {
         // The preview lambdas are assigned in the static block, so they are set before any getter
@@ -40,11 +39,11 @@ public final class ComposableSingletons$SocialFeedKt {
         return postCardLambda;
     }
 
-    public static Function3 getEmptyStateLambda() {
+    public static Function2 getEmptyStateLambda() {
         return emptyStateLambda;
     }
 
-    public static Function3 getFooterLambda() {
+    public static Function2 getFooterLambda() {
         return footerLambda;
     }
 

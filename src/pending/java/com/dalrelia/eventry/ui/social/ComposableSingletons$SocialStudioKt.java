@@ -8,14 +8,13 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared lambdas and preview entry points for the social studio screens.
  */
 public final class ComposableSingletons$SocialStudioKt {
     public static final ComposableSingletons$SocialStudioKt INSTANCE = new ComposableSingletons$SocialStudioKt();
-    private static Function3 basePageLambda = new ComposableLambdaImpl(658621032, false, new ComposableLambdaDispatcher((byte) 29));
+    private static Function2 basePageLambda = new ComposableLambdaImpl(658621032, false, new ComposableLambdaDispatcher((byte) 29));
     private static Function2 themeLambda;
     private static Function2 studioPreviewLambda;
 

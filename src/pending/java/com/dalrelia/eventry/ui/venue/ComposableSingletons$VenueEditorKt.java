@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeScreenLambda6;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 // Compose lambda instances for VenueEditorKt
 // @Composable lambdas that are never captured by a recomposition scope are singletons.
@@ -44,7 +43,7 @@ public final class ComposableSingletons$VenueEditorKt {
 	 */
 	public static final ComposableSingletons$VenueEditorKt INSTANCE = new ComposableSingletons$VenueEditorKt();
 	private static Function2 previewLambda;
-	private static Function3 basePageLambda;
+	private static Function2 basePageLambda;
 	private static Function2 themedLambda;
 
 	static {

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.vendor.orders;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableLambda2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda is created at class load; the getter returns that same instance every time.
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableSingletons$GigOrderListActivityKt {
     public static final ComposableSingletons$GigOrderListActivityKt INSTANCE = new ComposableSingletons$GigOrderListActivityKt();
 
-    private static Function3 lambda81967726 = new ComposableLambdaImpl(81967726, false, new ComposableLambda2((byte) 17));
+    private static Function2 lambda81967726 = new ComposableLambdaImpl(81967726, false, new ComposableLambda2((byte) 17));
 
-    public static Function3 getLambda81967726() {
+    public static Function2 getLambda81967726() {
         return lambda81967726;
     }
 }
