@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,6 +27,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -115,7 +117,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(1443908949);
                 composer.endReplaceGroup();
             }
-            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment2.boxAlignment, false);
+            BoxMeasurePolicy measurePolicy = IntrinsicMeasurePolicy.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
@@ -170,7 +172,7 @@ public abstract class AppUtils {
      * When the body runs, it ignores the passed modifier and content and always uses
      * Modifier2.INSTANCE and Defaults3.defaults.
      */
-    public static final void ItemListBinder(ListState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void ItemListBinder(MutableIntState listState, Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
         // depends only on the listState bits of changed.

@@ -27,7 +27,6 @@ import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
-import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.ScrollKt;
 import unnamed.ParamMap;
@@ -40,7 +39,6 @@ import unnamed.Crossfade;
 import unnamed.RoundedShape;
 import unnamed.CornerRadius;
 import unnamed.CompositionKeys;
-import unnamed.ListState;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
 import kotlin.Unit;
@@ -59,7 +57,7 @@ import androidx.compose.ui.graphics.Color;
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
     public final MutableState isLoading;
-    public final ListState countSource;
+    public final MutableIntState countSource;
 
     public final Context context;
     public final MutableState selectedTab;
@@ -69,7 +67,7 @@ public final class ProjectScreenContent implements Function3 {
      * countSource is later cast to CounterState to read its count, so any other ListState fails
      * with ClassCastException.
      */
-    public ProjectScreenContent(OgProject project, MutableState isLoading, ListState countSource, MutableState selectedTab, Context context, MutableState tabsState) {
+    public ProjectScreenContent(OgProject project, MutableState isLoading, MutableIntState countSource, MutableState selectedTab, Context context, MutableState tabsState) {
         this.project = project;
         this.isLoading = isLoading;
         this.countSource = countSource;
@@ -87,7 +85,7 @@ public final class ProjectScreenContent implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             OgProject ogProject = this.project;
-            ListState listState = this.countSource;
+            MutableIntState listState = this.countSource;
             BrushKt empty = Composer.Companion.getEmpty();
             // A null project shows one of two placeholders, chosen by isLoading. Everything in the
             // else-branch below needs a non-null project.
@@ -112,7 +110,7 @@ public final class ProjectScreenContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-858606972);
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), AlignmentTokens.BOX_ALIGNMENT, composer, 0);
+                    Alignment rememberCached = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -166,7 +164,7 @@ public final class ProjectScreenContent implements Function3 {
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
                     Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -245,7 +243,7 @@ public final class ProjectScreenContent implements Function3 {
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
+                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTop(), false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);
