@@ -51,6 +51,7 @@ class Platform(private val b: Backend) {
             }
         }
 
+        support()
         b.on("GET", "/api/loyalty/tiers/") { ok(Store.arr(TIERS)) }
         b.on("GET", "/api/loyalty/") { r ->
             r.auth { u ->
@@ -66,6 +67,74 @@ class Platform(private val b: Backend) {
                     "points_to_next" to (next?.get("min_points")?.asInt?.minus(points) ?: 0),
                     "progress" to (next?.let { (points - from).toDouble() / (it.get("min_points").asInt - from) } ?: 1.0),
                     "earn_rate_example" to 10, "history" to Store.arr(history)))
+            }
+        }
+    }
+
+    /** SUP-2..4, ADM-3: support tickets ("/api/support/tickets/"), their messages, and the staff inbox. */
+    private fun support() {
+        val path = "/api/support/tickets/"
+        fun person(u: User?) = u?.let { obj("id" to it.id, "name" to "${it.firstName} ${it.lastName}".trim().ifBlank { it.username }) }
+        fun view(t: JsonObject, u: User) = t.deepCopy().apply {
+            getAsJsonArray("messages").forEach { m -> m.asJsonObject.addProperty("is_mine", m.asJsonObject.getAsJsonObject("sender")?.get("id")?.asInt == u.id) }
+            addProperty("message_count", getAsJsonArray("messages").size())
+        }
+        fun message(t: JsonObject, u: User, r: Req) {
+            t.getAsJsonArray("messages").add(obj("id" to store.nextId(), "body" to (r.str("message") ?: ""), "is_staff_reply" to u.isStaff,
+                "sender" to person(u), "attachment" to r.json.get("attachment"), "created_at" to Store.now()))
+            t.addProperty("last_activity_at", Store.now())
+        }
+        fun ticket(r: Req, u: User): JsonObject? = store.find(path, r.param("id"))?.takeIf { it.get("owner_id").asInt == u.id || u.isStaff }
+        b.on("POST", path) { r ->
+            r.auth { u ->
+                if (r.str("subject").isNullOrBlank() || r.str("message").isNullOrBlank()) return@auth bad("Write a subject and a message.")
+                val id = store.nextId()
+                val t = store.add(path, obj("id" to id.toString(), "number" to "T-$id", "subject" to r.str("subject"), "category" to (r.str("category") ?: "general"),
+                    "category_label" to (r.str("category") ?: "general").replaceFirstChar { it.uppercase() }, "priority" to "normal", "status" to "open",
+                    "status_label" to "Open", "order_reference" to r.str("order_reference"), "source" to r.str("source"), "user" to person(u), "assigned_to" to null,
+                    "last_activity_at" to Store.now(), "messages" to com.google.gson.JsonArray()), u)
+                message(t, u, r)
+                created(view(t, u))
+            }
+        }
+        b.on("GET", path) { r -> r.auth { u -> ok(Store.arr(store.list(path).filter { it.get("owner_id").asInt == u.id }.reversed().map { view(it, u) })) } }
+        b.on("GET", "$path{id}/") { r -> r.auth { u -> ticket(r, u)?.let { ok(view(it, u)) } ?: notFound() } }
+        b.on("POST", "$path{id}/reply/") { r ->
+            r.auth { u ->
+                val t = ticket(r, u) ?: return@auth notFound()
+                if (t.get("status").asString == "closed") return@auth bad("This ticket is closed.")
+                message(t, u, r)
+                t.addProperty("status", if (u.isStaff) "answered" else "open"); t.addProperty("status_label", t.get("status").asString.replaceFirstChar { it.uppercase() })
+                ok(view(t, u))
+            }
+        }
+        b.on("POST", "$path{id}/close/") { r ->
+            r.auth { u -> val t = ticket(r, u) ?: return@auth notFound(); t.addProperty("status", "closed"); t.addProperty("status_label", "Closed"); ok(view(t, u)) }
+        }
+        b.on("GET", "/api/console/support/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val all = store.list(path).toList()
+                val state = r.query("state") ?: "open"
+                fun mineOf(t: JsonObject) = t.get("assigned_to")?.takeIf { it.isJsonObject }?.asJsonObject?.get("id")?.asInt == u.id
+                fun unassigned(t: JsonObject) = t.get("assigned_to")?.isJsonObject != true
+                ok(obj("counts" to obj("open" to all.count { it.get("status").asString != "closed" }, "unassigned" to all.count { unassigned(it) && it.get("status").asString != "closed" },
+                    "mine" to all.count { mineOf(it) && it.get("status").asString != "closed" }),
+                    "results" to Store.arr(all.filter { when (state) { "all" -> true; "open" -> it.get("status").asString != "closed"; "unassigned" -> unassigned(it)
+                        "mine" -> mineOf(it); else -> it.get("status").asString == state } }
+                        .filter { r.query("q").isNullOrBlank() || it.toString().contains(r.query("q")!!, true) }.reversed().map { view(it, u) })))
+            }
+        }
+        b.on("POST", "/api/console/support/{id}/") { r ->
+            r.auth { u ->
+                if (!u.isStaff) return@auth forbidden()
+                val t = store.find(path, r.param("id")) ?: return@auth notFound()
+                if (!r.str("message").isNullOrBlank()) { message(t, u, r); t.addProperty("status", "answered") }
+                r.str("status")?.let { t.addProperty("status", it) }
+                r.str("priority")?.let { t.addProperty("priority", it) }
+                if (r.str("assign") == "me") t.add("assigned_to", person(u))
+                t.addProperty("status_label", t.get("status").asString.replaceFirstChar { it.uppercase() })
+                ok(view(t, u))
             }
         }
     }

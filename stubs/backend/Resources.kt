@@ -21,7 +21,18 @@ class Resources(private val b: Backend) {
     fun handle(r: Req): Res {
         val path = r.path
         if (r.user == null && !(r.method == "GET" && !isPrivate(path))) return r.auth { unauthorized() }
-        val hit = resolve(path)
+        // "X/mine/" is the caller's part of collection X (venues/mine/, discovery/mine/): GET lists it, POST adds to X.
+        if (path.endsWith("/mine/")) {
+            val coll = MINE[path] ?: path.removeSuffix("mine/")
+            return when (r.method) {
+                "GET" -> ok(page(store.list(coll).let { synchronized(it) { it.toList() } }.filter { it.get("owner_id")?.asInt == r.user!!.id }
+                    .filter { matches(it, r) }.reversed(), r, b.shapes.of("GET", path)))
+                "POST" -> created(store.add(coll, fields(r), r.user))
+                else -> Res(405, obj("detail" to "Method not allowed."))
+            }
+        }
+        // "X/{id}/manage/" is the owner's handle on item {id} of X.
+        val hit = resolve(path)?.let { h -> if (h.rest == listOf("manage")) Hit(h.collection, h.item, emptyList()) else h }
         return when (r.method) {
             "GET" -> when {
                 hit != null && hit.rest.isEmpty() -> ok(hit.item)
@@ -165,6 +176,8 @@ class Resources(private val b: Backend) {
 
     companion object {
         const val PAGE = 20
+        /** Collections whose caller's part is read at another path than "X/mine/". */
+        val MINE = mapOf("/api/discovery/mine/" to "/api/discovery/events/")
         private val IGNORED = setOf("page", "page_size", "limit", "offset", "tab", "ordering", "sort", "all", "lang", "v", "format", "token")
 
         /** Verbs that set an item's status, and the status they set. */

@@ -101,6 +101,34 @@ class BackendTest {
         assertTrue(api.getGigDetails(gig.id).isSuccessful)
     }
 
+    @Test fun theGenericStoreKeepsListsUpdatesAndDeletes() = runBlocking {
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val made = api.bizCreateClient(mapOf("name" to "Nadia", "phone" to "017", "stage" to "lead")).body()!!
+        assertEquals(listOf("Nadia"), api.bizClients().body()!!.results.map { it.name })
+        assertEquals(listOf("Nadia"), api.bizClients(stage = "lead").body()!!.results.map { it.name })
+        assertEquals(0, api.bizClients(stage = "won").body()!!.results.size)
+        assertEquals("won", api.bizUpdateClient(made.id, mapOf("stage" to "won")).body()!!.stage)
+        assertEquals("won", api.bizClient(made.id).body()!!.stage)
+        // Another account's list is its own.
+        signIn("sam@eventry.test", "Sam1234!")
+        assertEquals(0, api.bizClients().body()!!.results.size)
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        assertTrue(api.bizDeleteClient(made.id).isSuccessful)
+        assertEquals(404, api.bizClient(made.id).code())
+    }
+
+    @Test fun aSupportTicketIsAnsweredByStaff() = runBlocking {
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val t = api.createSupportTicket(text("Refund"), text("Order 7 was cancelled"), text("payments")).body()!!
+        signIn("admin@eventry.test", "Admin1234!")
+        assertEquals(listOf(t.id), api.supportInbox("open").body()!!.results.map { it.id })
+        api.updateSupportTicket(t.id, mapOf("message" to "Refunded today"))
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val mine = api.mySupportTickets().body()!!.first()
+        assertEquals("answered", mine.status)
+        assertEquals(listOf(false, true), mine.messages!!.map { it.is_staff_reply })
+    }
+
     @Test fun anUploadKeepsItsBytes() = runBlocking {
         signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
         val conv = api.getConversations().body()!!.first().id
