@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -88,7 +89,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
         Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(14.0F);
-        HorizontalAlignment horizontal = Alignments.columnAlignment;
+        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, horizontal, composer, 6);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +125,7 @@ public final class ForgotPasswordFormContent implements Function4 {
         MutableState error = this.errorState;
         MutableState sending = this.sendingState;
         MutableIntState cooldown = this.totpListState;
-        DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
+        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         // Passing null as the error argument means the field shows no error text.
         String noError = null;
         if (!codeSent) {
@@ -320,7 +321,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignments.rowAlignment, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -66,7 +66,7 @@ public final class ServicesPanel implements Function3 {
             MutableState services,
             MutableState vendorName,
             MutableState role,
-            ListState selectedIndex,
+            MutableIntState selectedIndex,
             MutableState loadingFlag,
             MutableState fallbackServices,
             MutableState fallbackSource,
@@ -96,12 +96,12 @@ public final class ServicesPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (mode) {
             case 0: {
                 ServiceHost serviceHost = (ServiceHost) this.values;
                 ServiceScope serviceScope = (ServiceScope) this.context;
-                ListState tabState = (ListState) this.selectedIndex;
+                MutableIntState tabState = (MutableIntState) this.selectedIndex;
                 MutableState sourceState = (MutableState) this.fallbackSource;
                 MutableState sceneState = (MutableState) this.scene;
                 MutableState titleState = (MutableState) this.title;

@@ -7,11 +7,11 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.utils.formatIsoOffset
+import com.dalrelia.eventry.utils.EventUtilsKt.formatIsoOffset
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDateTime
