@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class PressScaleModifier implements Function3 {
    public final z84 interactionSource;
@@ -56,7 +57,7 @@ public final class PressScaleModifier implements Function3 {
          $composer.updateRememberedValue(layerBlock);
       }
 
-      Modifier result = androidx.compose.ui.graphics.a.a($this$composed, (Function1) layerBlock);
+      Modifier result = GraphicsLayerModifierKt.graphicsLayer($this$composed, (Function1) layerBlock);
       $composer.endReplaceGroup();
       return result;
    }

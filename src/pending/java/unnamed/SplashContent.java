@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
@@ -73,7 +74,7 @@ public final class SplashContent implements Function3 {
                 objRememberedLayer = new OffsetCallback(f, (byte) 5);
                 composer.updateRememberedValue(objRememberedLayer);
             }
-            Modifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
+            Modifier clickModifier = ComposeHelpers.onClickModifier(GraphicsLayerModifierKt.graphicsLayer(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
             Alignment alignment = Alignment.Companion.getCenter();
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(Alignment.Companion.getCenter(), alignment, composer, 54);
             int key = CompositionKeys.hashKey(composer);
@@ -173,7 +174,7 @@ public final class SplashContent implements Function3 {
                     objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
                     composer.updateRememberedValue(objRememberedLetter);
                 }
-                FoundationBridges.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+                FoundationBridges.Text(letter, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
             }
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
@@ -197,7 +198,7 @@ public final class SplashContent implements Function3 {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FoundationBridges.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            FoundationBridges.Text(string2, GraphicsLayerModifierKt.graphicsLayer(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
@@ -214,7 +215,7 @@ public final class SplashContent implements Function3 {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                FoundationBridges.Text(string3, FoundationBridges.padding(FoundationBridges.background(GraphicsLayerModifierKt.graphicsLayer(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), FoundationBridges.RoundedCornerShape(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

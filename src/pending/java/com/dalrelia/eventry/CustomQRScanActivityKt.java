@@ -230,7 +230,7 @@ public final class CustomQRScanActivityKt {
          Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(composer, boxModifier, setModifier);
          // Camera overlay with the animated scan line and glow
-         Modifier canvasModifier = androidx.compose.ui.graphics.a.c(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
+         Modifier canvasModifier = UiBridges.graphicsLayer(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F, null, 458751);
          boolean invalid = composer.changed(gradient) | composer.changed(glowAlpha) | composer.changed(lineProgress) | composer.changedInstance(gradientColors);
          Object onDraw = composer.rememberedValue();
          // The draw callback is rebuilt only on first composition or when one of its four inputs

@@ -11,6 +11,7 @@ import unnamed.ParamCallback;
 import unnamed.SuspendBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Modifier factory taking a delay and an offset. Each call reads three remembered slots in a fixed
@@ -58,7 +59,7 @@ public final class FadeInModifier implements Function3 {
             rememberedBlock = new AlphaBlock(animatedValue, offset);
             composer.updateRememberedValue(rememberedBlock);
         }
-        Modifier result = androidx.compose.ui.graphics.a.a(modifier, (ParamCallback) rememberedBlock);
+        Modifier result = GraphicsLayerModifierKt.graphicsLayer(modifier, (ParamCallback) rememberedBlock);
         composer.endReplaceGroup();
         return result;
     }

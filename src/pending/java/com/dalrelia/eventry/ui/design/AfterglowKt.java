@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.UiBridges;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class AfterglowKt {
     /**
@@ -330,7 +331,7 @@ public final class AfterglowKt {
             // defaults 16 sets HueChip's filled-default bit, so the chip is filled even though
             // false is passed. For size 48 the chip side is 22.08. dirty & 0x7e forwards the icon
             // and hue fields.
-            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
+            HueChip(icon, hue, GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
             composer.endNode();
             usedModifier = companion;
         } else {

@@ -48,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.UiBridges;
 
 /**
  * Composables for the per-page guide button and the bottom sheet it opens.
@@ -234,7 +235,7 @@ public final class PageGuideKt {
                 float floatValue = ((Number) pulse.getValue()).floatValue();
                 // The graphics layer is applied only when the scale differs from 1.
                 BoxLayouts.box(unnamed.FoundationBridges.background(floatValue != 1.0F || floatValue != 1.0F
-                        ? androidx.compose.ui.graphics.a.c(badgeModifier, floatValue, floatValue, 0.0F, 0.0F, null, 524284) : badgeModifier,
+                        ? UiBridges.graphicsLayer(badgeModifier, floatValue, floatValue, 0.0F, 0.0F, null, 524284) : badgeModifier,
                         ColorKt.getBrandRed(), round), composer, 0);
             } else {
                 composer.startReplaceGroup(1729849367);
