@@ -3,7 +3,6 @@ package com.dalrelia.eventry
 import com.dalrelia.eventry.network.VendorPortfolioResponse
 import unnamed.BoxScope
 import androidx.compose.runtime.Composer
-import unnamed.ComposerEmpty
 import unnamed.Lambda
 import androidx.compose.runtime.MutableState
 class PortfolioScreenItemContent(
@@ -20,45 +19,45 @@ class PortfolioScreenItemContent(
         var dirty: Int
         // Mask 6 holds the scope bits; when neither is set, they become 4 or 2 from composer.g.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.g(scope)) 4 else 2) or changed
+            dirty = (if (composer.changed(scope)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         // Mask 0x30 does the same for index, adding 32 or 16 from composer.e.
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // Emit the item only when its inputs changed; otherwise skip the group
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Every item must be a VendorPortfolioResponse, or this cast throws.
             val response = items[index] as VendorPortfolioResponse
-            composer.b0(1981078659)
-            val editChanged = composer.i(response)
-            var cachedEdit = composer.P()
+            composer.startReplaceGroup(1981078659)
+            val editChanged = composer.changedInstance(response)
+            var cachedEdit = composer.rememberedValue()
             // The edit lambda is rebuilt only for a new response or an empty slot, so unchanged
             // items reuse it.
-            if (editChanged || cachedEdit == ComposerEmpty.EMPTY) {
+            if (editChanged || cachedEdit == Composer.Empty) {
                 // Editing stores the response first, then sets showForm to true.
                 cachedEdit = {
                     editingPortfolio.value = response
                     showForm.value = true
                 }
-                composer.l0(cachedEdit)
+                composer.updateRememberedValue(cachedEdit)
             }
             val onEdit = cachedEdit as () -> Unit
             // The delete lambda has its own cached slot; it only records the response in deleting
             // and calls no API itself.
-            val deleteChanged = composer.i(response)
-            var cachedDelete = composer.P()
-            if (deleteChanged || cachedDelete == ComposerEmpty.EMPTY) {
+            val deleteChanged = composer.changedInstance(response)
+            var cachedDelete = composer.rememberedValue()
+            if (deleteChanged || cachedDelete == Composer.Empty) {
                 cachedDelete = { deleting.value = response }
-                composer.l0(cachedDelete)
+                composer.updateRememberedValue(cachedDelete)
             }
             val onDelete = cachedDelete as () -> Unit
             PortfolioHeader(response, onEdit, onDelete, composer, VendorPortfolioResponse.`$stable`)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
     }
 }

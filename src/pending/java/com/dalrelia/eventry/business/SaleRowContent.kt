@@ -26,14 +26,13 @@ import unnamed.th0
 import unnamed.uh6
 import unnamed.uy1
 import androidx.compose.runtime.Composer
-import unnamed.ww8
 import unnamed.yo
-import unnamed.zna
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
+import unnamed.Updaters
 
 /**
  * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
@@ -49,31 +48,31 @@ internal class SaleRowContent(
         val changed: Int = (changedArg as Number).toInt()
         // The body is skipped only when changed and 0x11 equals 16, meaning bit 4 is set and bit 0
         // is clear.
-        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             // Outer layout node holding icon, details and amount
             val rowPolicy: MeasurePolicy = ck5.a(Arrangement.Start, Alignment.CenterVertically, composer, 48)
-            val rowHash: Int = ww8.f(composer)
-            val rowLocals: CompositionLocalMap = composer.m()
+            val rowHash: Int = composer.compoundKeyHash
+            val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val rowModifier: Modifier = materializeModifier(composer, Modifier)
             val nodeFactory = ComposeUiNode.Constructor
-            composer.f0()
-            if (composer.S) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
             val setPolicy = ComposeUiNode.SetMeasurePolicy
-            zna.f(composer, setPolicy, rowPolicy)
+            Updaters.set(composer, rowPolicy, setPolicy)
             val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            zna.f(composer, setLocals, rowLocals)
+            Updaters.set(composer, rowLocals, setLocals)
             val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is rewritten when S is true or when the stored value differs from rowHash.
             // The details and amount nodes repeat this with their own hashes.
-            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+            if (composer.inserting || !ea3.c(composer.rememberedValue(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash)
             }
             val setModifier = ComposeUiNode.SetModifier
-            zna.f(composer, setModifier, rowModifier)
+            Updaters.set(composer, rowModifier, setModifier)
             // A voided sale gets the Slate hue and any other sale gets Sky, so voided rows look
             // muted.
             GlowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
@@ -82,23 +81,23 @@ internal class SaleRowContent(
             val weightElement: LayoutWeightElement = au.g(Modifier, 12.0f, composer, 1.0f, true)
             val columnArrangement: yo = Arrangement.Top
             val detailsPolicy: MeasurePolicy = iz0.a(columnArrangement, Alignment.Start, composer, 0)
-            val detailsHash: Int = ww8.f(composer)
-            val detailsLocals: CompositionLocalMap = composer.m()
+            val detailsHash: Int = composer.compoundKeyHash
+            val detailsLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val detailsModifier: Modifier = materializeModifier(composer, weightElement)
-            composer.f0()
-            if (composer.S) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
             // The setter values read for the row node are reused here and for the amount node
             // rather than read again.
-            zna.f(composer, setPolicy, detailsPolicy)
-            zna.f(composer, setLocals, detailsLocals)
-            if (composer.S || !ea3.c(composer.P(), detailsHash)) {
+            Updaters.set(composer, detailsPolicy, setPolicy)
+            Updaters.set(composer, detailsLocals, setLocals)
+            if (composer.inserting || !ea3.c(composer.rememberedValue(), detailsHash)) {
                 hc1.t(detailsHash, composer, detailsHash, setHash)
             }
-            zna.f(composer, setModifier, detailsModifier)
+            Updaters.set(composer, detailsModifier, setModifier)
             val number: String? = sale.number
             val customerName: String? = sale.customer_name
             // The suffix is added only when the name is non-null and not blank. "Ana" gives " ·
@@ -117,7 +116,7 @@ internal class SaleRowContent(
             val typography: uy1 = pq6.a
             uh6.b(
                 title, null, Glow.roseGlow, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                (composer.k(typography) as Typography).titleSmall, composer, 1572864, 24960, 110522
+                (composer.consume(typography) as Typography).titleSmall, composer, 1572864, 24960, 110522
             )
             // getPayMethodLabel must return a valid string resource id. Otherwise getString throws
             // Resources.NotFoundException. Date formatting uses context, and label lookup uses
@@ -128,55 +127,55 @@ internal class SaleRowContent(
             )
             uh6.b(
                 subtitle, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.k(typography) as Typography).bodySmall, composer, 0, 0, 131066
+                (composer.consume(typography) as Typography).bodySmall, composer, 0, 0, 131066
             )
-            composer.q(true)
+            composer.endNode()
 
             // Amount node: total and voided label
             val amountPolicy: MeasurePolicy = iz0.a(columnArrangement, Alignment.End, composer, 48)
-            val amountHash: Int = ww8.f(composer)
-            val amountLocals: CompositionLocalMap = composer.m()
+            val amountHash: Int = composer.compoundKeyHash
+            val amountLocals: CompositionLocalMap = composer.currentCompositionLocalMap
             val amountModifier: Modifier = materializeModifier(composer, Modifier)
-            composer.f0()
-            if (composer.S) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            zna.f(composer, setPolicy, amountPolicy)
-            zna.f(composer, setLocals, amountLocals)
-            if (composer.S || !ea3.c(composer.P(), amountHash)) {
+            Updaters.set(composer, amountPolicy, setPolicy)
+            Updaters.set(composer, amountLocals, setLocals)
+            if (composer.inserting || !ea3.c(composer.rememberedValue(), amountHash)) {
                 hc1.t(amountHash, composer, amountHash, setHash)
             }
-            zna.f(composer, setModifier, amountModifier)
+            Updaters.set(composer, amountModifier, setModifier)
             // A voided sale's total is shown in violet instead of rose. The amount still appears
             // for it.
             uh6.b(
                 formatCurrency(context, sale.total), null,
                 if (sale.voided) Glow.violetGlow else Glow.roseGlow,
                 0L, null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.k(typography) as Typography).titleMedium, composer, 1572864, 0, 131002
+                (composer.consume(typography) as Typography).titleMedium, composer, 1572864, 0, 131002
             )
 
             // Both branches call b0, each with its own number, so the q(false) call that follows
             // comes after a b0 call either way.
             if (sale.voided) {
-                composer.b0(1434093124)
+                composer.startReplaceGroup(1434093124)
                 val voidedLabel: String = ctx.getString(R.string.bz_voided)
                 uh6.b(
                     voidedLabel, null, Glow.amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, (composer.k(typography) as Typography).labelSmall, composer, 0, 0, 131066
+                    null, (composer.consume(typography) as Typography).labelSmall, composer, 0, 0, 131066
                 )
             } else {
-                composer.b0(1411777805)
+                composer.startReplaceGroup(1411777805)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             // These two calls match, by count, the f0 calls of the amount node and the row node.
             // The details node was closed right after its texts.
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return ir6.a
     }

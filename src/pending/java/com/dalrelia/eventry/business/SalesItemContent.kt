@@ -5,16 +5,15 @@ import android.content.Context
 import androidx.compose.foundation.layout.d
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.ui.design.ClickableCard
-import unnamed.at3
 import unnamed.cn2
 import unnamed.ir6
 import unnamed.jm2
-import unnamed.p41
 import unnamed.pn4
 import unnamed.sf3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambda
 
 /**
  * Draws the sale card at index. The item there must be a BizSale, or the cast throws
@@ -33,39 +32,39 @@ class SalesItemContent(
         var changed: Int = (changedArg as Number).toInt()
         // If mask 6 is empty, it records box: 4 when g reports it, 2 otherwise.
         if ((changed and 6) == 0) {
-            changed = changed or if (composer.g(box)) 4 else 2
+            changed = changed or if (composer.changed(box)) 4 else 2
         }
         // Likewise, if mask 0x30 is empty it records index: 32 when e reports it, 16 otherwise.
         if ((changed and 0x30) == 0) {
-            changed = changed or if (composer.e(index)) 32 else 16
+            changed = changed or if (composer.changed(index)) 32 else 16
         }
         // The body is skipped only when changed and 0x93 equals 146 (0x92), meaning bits 1, 4 and
         // 7 are set and bit 0 is clear.
-        if (composer.S(changed and 1, (changed and 0x93) != 146)) {
+        if (composer.shouldExecute((changed and 0x93) != 146, changed and 1)) {
             val sale: BizSale = items[index] as BizSale
-            composer.b0(841843292)
+            composer.startReplaceGroup(841843292)
             val modifier: Modifier = d.e(Modifier, 1.0f)
             // Remembered click handler, recreated when the sale changes
-            val saleChanged: Boolean = composer.i(sale)
-            var onClick: Any? = composer.P()
+            val saleChanged: Boolean = composer.changedInstance(sale)
+            var onClick: Any? = composer.rememberedValue()
             // Only sale is checked, since openState and the contexts are not part of the
             // condition. A new SaleOpenAction is also stored when P() returns p41.a.
-            if (saleChanged || onClick === p41.a) {
+            if (saleChanged || onClick === Composer.Empty) {
                 onClick = SaleOpenAction(sale, openState)
-                composer.l0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             ClickableCard(
                 modifier,
                 onClick as jm2,
                 pn4(14.0f, 14.0f, 14.0f, 14.0f),
-                at3.f(-1096713884, SaleRowContent(sale, context, ctx), composer),
+                composableLambda(composer, -1096713884, true, SaleRowContent(sale, context, ctx)),
                 composer,
                 3462,
                 0
             )
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return ir6.a
     }

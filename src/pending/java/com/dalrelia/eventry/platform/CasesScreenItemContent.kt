@@ -5,7 +5,6 @@ import android.content.Context
 import com.dalrelia.eventry.network.ProtectCase
 import unnamed.cn2
 import unnamed.ir6
-import unnamed.p41
 import unnamed.sf3
 import androidx.compose.runtime.Composer
 class CasesScreenItemContent(private val items: List<Any?>, private val context: Context) : sf3(4), cn2 {
@@ -18,28 +17,28 @@ class CasesScreenItemContent(private val items: List<Any?>, private val context:
         var dirty = changed
         // Bits already set in changed are kept; the composer is only asked when they are clear.
         if ((changed and 6) == 0) {
-            dirty = (if (composer.g(scope)) 4 else 2) or changed
+            dirty = (if (composer.changed(scope)) 4 else 2) or changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Every element of items must be a ProtectCase, or this cast throws.
             val pc = items[index] as ProtectCase
-            composer.b0(1140208440)
+            composer.startReplaceGroup(1140208440)
             // Reuse the stored click action while context and case stay the same
-            val invalid = composer.i(context) or composer.i(pc)
+            val invalid = composer.changedInstance(context) or composer.changedInstance(pc)
             // A stored action is rebuilt when either input changed or nothing was stored yet.
-            var action: Any? = composer.P()
-            if (invalid || action === p41.a) {
+            var action: Any? = composer.rememberedValue()
+            if (invalid || action === Composer.Empty) {
                 action = CasesScreenCaseAction(context, pc)
-                composer.l0(action)
+                composer.updateRememberedValue(action)
             }
             @Suppress("UNCHECKED_CAST")
             showCaseSummary(pc, false, action as () -> Unit, composer, ProtectCase.`$stable` or 0x30)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return ir6.a
     }

@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
 import java.util.Locale
 import unnamed.ap
-import unnamed.at3
 import unnamed.au
 import unnamed.bn2
 import unnamed.ck5
@@ -33,7 +32,6 @@ import unnamed.jm2
 import unnamed.mi
 import unnamed.mp
 import unnamed.nl8
-import unnamed.p41
 import unnamed.pq6
 import unnamed.sf3
 import unnamed.uc1
@@ -41,15 +39,15 @@ import unnamed.uh6
 import androidx.compose.runtime.Composer
 import unnamed.vpa
 import unnamed.woa
-import unnamed.ww8
 import androidx.compose.runtime.MutableIntState
-import unnamed.zna
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDate
+import androidx.compose.runtime.internal.composableLambda
+import unnamed.Updaters
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
@@ -71,35 +69,35 @@ class SellersItemContent(
         // Bits 0x6 carry the scope's flag and bits 0x30 the index's. Each is filled in only when
         // the caller left those bits zero.
         var dirty = if ((changed and 6) == 0) {
-            (if (composer.g(itemScope)) 4 else 2) or changed
+            (if (composer.changed(itemScope)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.e(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 0x93 keeps bits 0, 1, 4 and 7. The second argument is false only when exactly bits 1, 4
         // and 7 are set (146) and bit 0 is clear. For example, dirty 0x92 gives false and 0x93
         // gives true.
-        if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Throws ClassCastException if the list holds anything other than SellerRow at this
             // index.
             val row = items[index] as SellerRow
             // Opened here and closed by q(false) after the card. The pair must stay balanced on
             // this branch.
-            composer.b0(1325080690)
+            composer.startReplaceGroup(1325080690)
             SurfaceCard(
                 androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
                 null,
                 null,
-                at3.f(282241815, ItemContentBody(ctx, row, context, scope, attempt), composer),
+                composableLambda(composer, 282241815, true, ItemContentBody(ctx, row, context, scope, attempt)),
                 composer,
                 3078,
                 6,
             )
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return ir6.a
     }
@@ -121,59 +119,59 @@ private class ItemContentBody(
         val changed = (o2 as Number).toInt()
         val spacingAlignment = mi.x0
         // 0x11 keeps bits 0 and 4. The value 16 means bit 4 is set and bit 0 is clear.
-        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             // Avatar next to the details column
             val centerVertically = Alignment.CenterVertically
             val rowMeasure = ck5.a(Arrangement.Start, centerVertically, composer, 48)
-            val rowKey = ww8.f(composer)
-            val rowLocals = composer.m()
+            val rowKey = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap
             val modifier = Modifier
             val rowModifier = materializeModifier(composer, modifier)
             val constructor = ComposeUiNode.Constructor
             // The row, column, chips and buttons nodes all repeat this order: f0, then
             // l(constructor) or o0, then measure policy, locals, key and modifier. Keep the four
             // in step.
-            composer.f0()
-            if (composer.S) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o0()
+                composer.useNode()
             }
             val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-            zna.f(composer, setMeasurePolicy, rowMeasure)
+            Updaters.set(composer, rowMeasure, setMeasurePolicy)
             val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-            zna.f(composer, setLocals, rowLocals)
+            Updaters.set(composer, rowLocals, setLocals)
             val setKey = ComposeUiNode.SetCompositeKeyHash
             // The key is written only on the composer.S path or when the stored value differs from
             // rowKey.
-            if (composer.S || composer.P() != rowKey) {
+            if (composer.inserting || composer.rememberedValue() != rowKey) {
                 hc1.t(rowKey, composer, rowKey, setKey)
             }
             val setModifier = ComposeUiNode.SetModifier
-            zna.f(composer, setModifier, rowModifier)
+            Updaters.set(composer, rowModifier, setModifier)
             InitialsAvatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
 
             val columnModifier = fi1.g(modifier, 12.0f, composer, modifier, 1.0f)
             val columnMeasure = iz0.a(Arrangement.Top, Alignment.Start, composer, 0)
-            val columnKey = ww8.f(composer)
-            val columnLocals = composer.m()
+            val columnKey = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap
             val columnNodeModifier = materializeModifier(composer, columnModifier)
-            composer.f0()
-            if (composer.S) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            zna.f(composer, setMeasurePolicy, columnMeasure)
-            zna.f(composer, setLocals, columnLocals)
-            if (composer.S || composer.P() != columnKey) {
+            Updaters.set(composer, columnMeasure, setMeasurePolicy)
+            Updaters.set(composer, columnLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != columnKey) {
                 hc1.t(columnKey, composer, columnKey, setKey)
             }
-            zna.f(composer, setModifier, columnNodeModifier)
+            Updaters.set(composer, columnNodeModifier, setModifier)
 
             val name = row.name
             val typography = pq6.a
-            val titleStyle = (composer.k(typography) as Typography).titleSmall
+            val titleStyle = (composer.consume(typography) as Typography).titleSmall
             val semiBold = FontWeight.Bold
             val titleColor = Glow.roseGlow
             uh6.b(name, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -181,7 +179,7 @@ private class ItemContentBody(
             // Email, phone and district go in this order, with a middle dot as the separator.
             val details = arrayOf(row.email, row.phone, row.district)
             val detailsText = gy0.P(mp.s(details), " \u00b7 ", null, null, null, 62)
-            val captionStyle = (composer.k(typography) as Typography).bodySmall
+            val captionStyle = (composer.consume(typography) as Typography).bodySmall
             uh6.b(detailsText, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 captionStyle, composer, 0, 24960, 110586)
             jaa.a(composer, fi1.f(composer, true, true, modifier, 10.0f))
@@ -191,21 +189,21 @@ private class ItemContentBody(
             val chipsModifier = nl8.e(modifier, nl8.c(composer), false)
             val top = Alignment.Top
             val chipsMeasure = ck5.a(chipsArrangement, top, composer, 6)
-            val chipsKey = ww8.f(composer)
-            val chipsLocals = composer.m()
+            val chipsKey = composer.compoundKeyHash
+            val chipsLocals = composer.currentCompositionLocalMap
             val chipsNodeModifier = materializeModifier(composer, chipsModifier)
-            composer.f0()
-            if (composer.S) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            zna.f(composer, setMeasurePolicy, chipsMeasure)
-            zna.f(composer, setLocals, chipsLocals)
-            if (composer.S || composer.P() != chipsKey) {
+            Updaters.set(composer, chipsMeasure, setMeasurePolicy)
+            Updaters.set(composer, chipsLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != chipsKey) {
                 hc1.t(chipsKey, composer, chipsKey, setKey)
             }
-            zna.f(composer, setModifier, chipsNodeModifier)
+            Updaters.set(composer, chipsNodeModifier, setModifier)
             // Only the exact string "organizer" gets the organizer label and Brand tone. Every
             // other value, including other casing, shows as vendor with Info.
             val roleLabel = ctx.getString(
@@ -221,22 +219,22 @@ private class ItemContentBody(
             // Both branches open a group, so the q(false) below always has one to close. The empty
             // branch uses 743175494 in both chip conditionals.
             if (!row.is_active) {
-                composer.b0(1132868605)
+                composer.startReplaceGroup(1132868605)
                 val suspendedLabel = ctx.getString(R.string.pv_s_suspended)
                 ToneChip(suspendedLabel, Tone.Negative, null, null, false, composer, 48, 28)
             } else {
-                composer.b0(743175494)
+                composer.startReplaceGroup(743175494)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             // Zero or negative open_cases shows no chip.
             if (row.open_cases > 0) {
-                composer.b0(1132872231)
+                composer.startReplaceGroup(1132872231)
                 val openCasesLabel = ctx.getString(R.string.pv_s_open_cases, row.open_cases)
                 ToneChip(openCasesLabel, Tone.Pending, null, vpa.r(), false, composer, 48, 20)
             } else {
-                composer.b0(743175494)
+                composer.startReplaceGroup(743175494)
             }
-            composer.q(false)
+            composer.endReplaceGroup()
             au.q(composer, true, modifier, 6.0f, composer)
 
             // The rating always has one decimal in the device locale. For example, 4.25 becomes
@@ -256,7 +254,7 @@ private class ItemContentBody(
                 ""
             }
             val statsLine = fi1.l(stats, joinedSuffix)
-            val smallStyle = (composer.k(typography) as Typography).bodySmall
+            val smallStyle = (composer.consume(typography) as Typography).bodySmall
             uh6.b(statsLine, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 smallStyle, composer, 0, 0, 131066)
             jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f))
@@ -264,75 +262,75 @@ private class ItemContentBody(
             // Verify / unverify and suspend / restore buttons
             val buttonsArrangement = ap(8.0f, true, spacingAlignment)
             val buttonsMeasure = ck5.a(buttonsArrangement, top, composer, 6)
-            val buttonsKey = ww8.f(composer)
-            val buttonsLocals = composer.m()
+            val buttonsKey = composer.compoundKeyHash
+            val buttonsLocals = composer.currentCompositionLocalMap
             val buttonsNodeModifier = materializeModifier(composer, modifier)
-            composer.f0()
-            if (composer.S) {
-                composer.l(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            zna.f(composer, setMeasurePolicy, buttonsMeasure)
-            zna.f(composer, setLocals, buttonsLocals)
-            if (composer.S || composer.P() != buttonsKey) {
+            Updaters.set(composer, buttonsMeasure, setMeasurePolicy)
+            Updaters.set(composer, buttonsLocals, setLocals)
+            if (composer.inserting || composer.rememberedValue() != buttonsKey) {
                 hc1.t(buttonsKey, composer, buttonsKey, setKey)
             }
-            zna.f(composer, setModifier, buttonsNodeModifier)
-            val empty = p41.a
+            Updaters.set(composer, buttonsNodeModifier, setModifier)
+            val empty = Composer.Empty
             // A verified row gets a slate unverify HueButton. An unverified row gets a gradient
             // verify ActionButton instead.
             if (row.is_verified) {
-                composer.b0(-1397315529)
+                composer.startReplaceGroup(-1397315529)
                 val unverifyLabel = ctx.getString(R.string.pv_s_unverify)
                 val hue = Hue.Slate
                 val buttonModifier = ek5.a(modifier, 1.0f)
                 // Boolean or does not short-circuit, so all four checks run on every pass. The
                 // handler is rebuilt when any input changes or when only the empty marker is
                 // stored.
-                val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
-                var onClick = composer.P()
+                val inputsChanged = composer.changedInstance(scope) or composer.changedInstance(context) or composer.changedInstance(ctx) or composer.changed(row)
+                var onClick = composer.rememberedValue()
                 if (inputsChanged || onClick === empty) {
                     val click = UnverifyClick(row, scope, context, ctx, attempt)
-                    composer.l0(click)
+                    composer.updateRememberedValue(click)
                     onClick = click
                 }
                 HueButton(unverifyLabel, onClick as jm2, buttonModifier, null, hue, false, composer, 24576, 40)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
                 // This branch's group literal differs from the verified branch's; keep the two
                 // distinct.
-                composer.b0(-1397142146)
+                composer.startReplaceGroup(-1397142146)
                 val verifyLabel = ctx.getString(R.string.pv_s_verify)
                 val gradient = woa.c()
                 val buttonModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0f), 48.0f)
-                val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
-                var onClick = composer.P()
+                val inputsChanged = composer.changedInstance(scope) or composer.changedInstance(context) or composer.changedInstance(ctx) or composer.changed(row)
+                var onClick = composer.rememberedValue()
                 if (inputsChanged || onClick === empty) {
                     onClick = VerifyClick(row, scope, context, ctx, attempt)
-                    composer.l0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 ActionButton(verifyLabel, onClick as jm2, buttonModifier, gradient, false, false, composer, 0, 48)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             // An active seller shows suspend in orange. A suspended seller shows restore in
             // emerald.
             val toggleLabel = ctx.getString(if (row.is_active) R.string.pv_s_suspend else R.string.pv_s_restore)
             val toggleHue = if (row.is_active) Hue.Orange else Hue.Emerald
             val toggleModifier = ek5.a(modifier, 1.0f)
-            val inputsChanged = composer.i(scope) or composer.i(context) or composer.i(ctx) or composer.g(row)
-            var onToggle = composer.P()
+            val inputsChanged = composer.changedInstance(scope) or composer.changedInstance(context) or composer.changedInstance(ctx) or composer.changed(row)
+            var onToggle = composer.rememberedValue()
             // Same caching rule as the verify buttons: rebuilt on changed scope, contexts or row,
             // or when the empty marker is stored.
             if (inputsChanged || onToggle === empty) {
                 val click = ToggleActiveClick(row, scope, context, ctx, attempt)
-                composer.l0(click)
+                composer.updateRememberedValue(click)
                 onToggle = click
             }
             HueButton(toggleLabel, onToggle as jm2, toggleModifier, null, toggleHue, false, composer, 0, 40)
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
         return ir6.a
     }

@@ -11,11 +11,8 @@ import com.dalrelia.eventry.ui.design.IconChip
 import unnamed.CheckboxControls
 import unnamed.ChipContentScope
 import unnamed.ColumnPolicies
-import unnamed.ComposableLambdaFactory
 import unnamed.ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ComposerRestart
-import unnamed.ComposerSetter
 import unnamed.CornerRadius
 import unnamed.FontWeights
 import unnamed.ItemScope
@@ -31,6 +28,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.composableLambda
+import unnamed.Updaters
 
 /**
  * Lazy-list row for one quote request: a selection checkbox while anything is selected,
@@ -55,11 +54,11 @@ class MyQuotesItemContent(
         }
         // 32 marks index as changed and 16 as unchanged.
         if ((flags and 48) == 0) {
-            dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // When bit 1 is clear and the masked bits equal 146 (every argument unchanged), the row
         // keeps its previous output and does no work.
-        if (!composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
+        if (!composer.shouldExecute((dirty and 147) != 146, dirty and 1)) {
             composer.skipToGroupEnd()
         } else {
             // index must be within items; anything outside throws.
@@ -74,9 +73,9 @@ class MyQuotesItemContent(
             // The click lambda is rebuilt only when this row's selection or the item instance
             // changes. Otherwise the remembered one is reused, so the chip is not handed a new
             // lambda on every pass.
-            val clickChanged = composer.changedBoolean(contains) or composer.changedInstance(item)
+            val clickChanged = composer.changed(contains) or composer.changedInstance(item)
             var onClick = composer.rememberedValue()
-            val empty = ComposerConstants.Empty
+            val empty = Composer.Empty
             // Empty means nothing has been remembered yet, which is the row's first composition.
             if (clickChanged || onClick === empty) {
                 onClick = toggleQuoteSelection(contains, item, selectedState)
@@ -85,7 +84,7 @@ class MyQuotesItemContent(
             val clickAction = onClick as () -> Unit
             // Context is also a key here because the long-click action uses it.
             val longClickChanged =
-                composer.changedBoolean(contains) or composer.changedInstance(item) or composer.changedInstance(context)
+                composer.changed(contains) or composer.changedInstance(item) or composer.changedInstance(context)
             var onLongClick = composer.rememberedValue()
             if (longClickChanged || onLongClick === empty) {
                 onLongClick = openQuoteDetail(contains, item, context, selectedState)
@@ -99,8 +98,8 @@ class MyQuotesItemContent(
                 ),
                 null,
                 null,
-                ComposableLambdaFactory.remember(54315800, { chipScope: ChipContentScope, chipComposer: Composer, changed: Int ->
-                    if (!chipComposer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                composableLambda(composer, 54315800, true, { chipScope: ChipContentScope, chipComposer: Composer, changed: Int ->
+                    if (!chipComposer.shouldExecute((changed and 17) != 16, changed and 1)) {
                         chipComposer.skipToGroupEnd()
                     } else {
                         // The checkbox shows only while at least one row is selected. The two
@@ -110,9 +109,9 @@ class MyQuotesItemContent(
                             val on = contains
                             // on is a key because the callback below reads it instead of its
                             // argument.
-                            val checkChanged = chipComposer.changedBoolean(on) or chipComposer.changedInstance(item)
+                            val checkChanged = chipComposer.changed(on) or chipComposer.changedInstance(item)
                             var onCheckedChange = chipComposer.rememberedValue()
-                            if (checkChanged || onCheckedChange === ComposerConstants.Empty) {
+                            if (checkChanged || onCheckedChange === Composer.Empty) {
                                 // isChecked is unused. The new set is derived from on, so a
                                 // remembered callback with an old on would toggle the wrong way.
                                 onCheckedChange = { isChecked: Boolean ->
@@ -139,7 +138,7 @@ class MyQuotesItemContent(
                             chipComposer.startReplaceGroup(-1109182870)
                         }
                         // Closes whichever replace group was opened above.
-                        chipComposer.end(false)
+                        chipComposer.endReplaceGroup()
                         val rowPolicy = RowPolicies.measurePolicy(
                             Alignment.Start,
                             Alignment.CenterVertically,
@@ -147,7 +146,7 @@ class MyQuotesItemContent(
                             48
                         )
                         val rowKeyHash = ComposeHelpers.compositeKeyHash(chipComposer)
-                        val rowLocals = chipComposer.currentLocals()
+                        val rowLocals = chipComposer.currentCompositionLocalMap
                         val root = Modifier
                         val rowModifier = materializeModifier(chipComposer, root)
                         val nodeFactory = ComposeUiNode.Constructor
@@ -160,9 +159,9 @@ class MyQuotesItemContent(
                             chipComposer.useNode()
                         }
                         val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                        ComposerSetter.set(chipComposer, setMeasurePolicy, rowPolicy)
+                        Updaters.set(chipComposer, rowPolicy, setMeasurePolicy)
                         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                        ComposerSetter.set(chipComposer, setLocals, rowLocals)
+                        Updaters.set(chipComposer, rowLocals, setLocals)
                         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one.
@@ -179,7 +178,7 @@ class MyQuotesItemContent(
                             0
                         )
                         val columnKeyHash = ComposeHelpers.compositeKeyHash(chipComposer)
-                        val columnLocals = chipComposer.currentLocals()
+                        val columnLocals = chipComposer.currentCompositionLocalMap
                         val columnModifier = materializeModifier(chipComposer, weighted)
                         // The column node is nested inside the row node opened above.
                         chipComposer.startReusableNode()
@@ -188,12 +187,12 @@ class MyQuotesItemContent(
                         } else {
                             chipComposer.useNode()
                         }
-                        ComposerSetter.set(chipComposer, setMeasurePolicy, columnPolicy)
-                        ComposerSetter.set(chipComposer, setLocals, columnLocals)
+                        Updaters.set(chipComposer, columnPolicy, setMeasurePolicy)
+                        Updaters.set(chipComposer, columnLocals, setLocals)
                         if (chipComposer.inserting || chipComposer.rememberedValue() != columnKeyHash) {
                             ComposerRestart.applyKeyHash(columnKeyHash, chipComposer, columnKeyHash, setKeyHash)
                         }
-                        ComposerSetter.set(chipComposer, setModifier, columnModifier)
+                        Updaters.set(chipComposer, columnModifier, setModifier)
                         val title = item.title
                         val titleStyle = (chipComposer.consume(TypographyLocals.key) as TypeScale).titleStyle
                         val weight = FontWeights.emphasized
@@ -269,7 +268,7 @@ class MyQuotesItemContent(
                         )
                         // Closes the column node, so the badge sits beside the column inside the
                         // row.
-                        chipComposer.end(true)
+                        chipComposer.endNode()
                         // An exact, case-sensitive match on "expired" replaces the status badge
                         // with a slate label.
                         if (item.stage == "expired") {
@@ -281,8 +280,8 @@ class MyQuotesItemContent(
                             QuoteStatusBadge(item.status, chipComposer, 0)
                         }
                         // Closes the badge group. The next end(true) closes the row node.
-                        chipComposer.end(false)
-                        chipComposer.end(true)
+                        chipComposer.endReplaceGroup()
+                        chipComposer.endNode()
                         // A null counts map makes both numbers below show 0.
                         val counts = item.counts ?: emptyMap()
                         Spacers.spacer(
@@ -321,13 +320,13 @@ class MyQuotesItemContent(
                             131066
                         )
                     }
-                }, composer),
+                }),
                 composer,
                 3072,
                 6
             )
             // Closes the replace group started before the chip.
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     }
 }

@@ -16,7 +16,6 @@ import unnamed.Action2
 import unnamed.BuyIcon
 import unnamed.Colors
 import unnamed.Columns
-import unnamed.ComposableLambdas
 import androidx.compose.runtime.Composer
 import unnamed.ComposerCompanion
 import unnamed.CommonCalls
@@ -25,7 +24,6 @@ import unnamed.DetailsIcon
 import unnamed.Effects
 import unnamed.HeaderIcon
 import unnamed.IntValueImpl
-import unnamed.KeyHashes
 import unnamed.MutableIntValue
 import androidx.compose.runtime.MutableState
 import unnamed.OffersIcon
@@ -55,6 +53,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.composableLambda
 
 // ================================================================
 //  Product page
@@ -70,7 +69,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
     // 0x493 keeps bit 0 and the low "unchanged" bit of every slot. 1170 is the value when all four
     // parameters report unchanged and bit 0 is clear, so the body can be skipped only in that
     // case.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val textContext = composer.consume(BasePageKt.localTextContext()) as Context
         var y25 = composer.rememberedValue()
@@ -137,7 +136,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
         val value = loaded.getValue() as GiftProduct?
         val string = value?.title ?: textContext.getString(R.string.rd_gx_gift)
         ComponentsKt.PageHeader(string, null, false, null, null, HeaderIcon.get(), Hue.Crimson,
-                ComposableLambdas.remember(1269361295, hb0(textContext, back, 17), composer), composer, 14155776, 30)
+                composableLambda(composer, 1269361295, true, hb0(textContext, back, 17)), composer, 14155776, 30)
 
         val giftProduct = loaded.getValue() as GiftProduct?
         if (giftProduct == null && error.getValue() as Boolean) {
@@ -149,7 +148,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 composer.updateRememberedValue(retry)
             }
             StateViewsKt.ErrorView(fillMaxSize, null, retry as Action0, composer, 390, 2)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else if (giftProduct != null) {
             composer.startReplaceGroup(406621467)
             // Only the bottom padding of 32 is given. The mask 7 leaves start, top and end at
@@ -159,7 +158,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                     0.0f, 0.0f, 0.0f, 32.0f, 7)
             // Children of the column are spaced 12 apart; the gallery row below uses 8.
             val columnPolicy = Columns.measurePolicy(SpacedArrangement(12.0f, true, spacingAlignment), Alignment.Start, composer, 6)
-            val keyHash = KeyHashes.current(composer)
+            val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocals()
             val materialized = materializeModifier(composer, columnModifier)
             val constructor = ComposeUiNode.Constructor
@@ -196,7 +195,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 composer.startReplaceGroup(-1022310338)
                 val rowModifier = Scrolling.scroll(modifier, Scrolling.rememberState(composer), false)
                 val rowPolicy = Rows.measurePolicy(SpacedArrangement(8.0f, true, spacingAlignment), Alignment.Top, composer, 6)
-                val rowKeyHash = KeyHashes.current(composer)
+                val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocals()
                 val rowMaterialized = materializeModifier(composer, rowModifier)
                 composer.startReusableNode()
@@ -218,15 +217,15 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 CommonCalls.endGroups(composer, false, true, false)
             } else {
                 composer.startReplaceGroup(-1644536795)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             ComponentsKt.ContentCard(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null,
-                    ComposableLambdas.remember(26667380, np2(giftProduct, textContext, 1), composer), composer, 3078, 6)
+                    composableLambda(composer, 26667380, true, np2(giftProduct, textContext, 1)), composer, 3078, 6)
 
             val gift = giftProduct.gift
             if (gift == null) {
                 composer.startReplaceGroup(-1624129062)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1624129061)
                 // The details section is dropped when every list is empty and there is no category
@@ -234,15 +233,15 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 if (gift.colors.isEmpty() && gift.sizes.isEmpty() && gift.versions.isEmpty()
                         && gift.specs.isEmpty() && gift.categoryName == null) {
                     composer.startReplaceGroup(-468976120)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-14464351)
                     val storage = textContext.getString(R.string.rd_gx_details)
                     KitKt.Collapsible(storage, null, DetailsIcon.get(), Hue.Sky, null,
-                            ComposableLambdas.remember(83002391, g52(gift, textContext, 2), composer), composer, 199680, 18)
-                    composer.end(false)
+                            composableLambda(composer, 83002391, true, g52(gift, textContext, 2)), composer, 199680, 18)
+                    composer.endReplaceGroup()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             }
 
             // An empty offers list is treated the same as null, so no empty offers section is
@@ -257,15 +256,15 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 composer.startReplaceGroup(-1623042759)
                 val offersTitle = textContext.getString(R.string.rd_gx_more_offers)
                 KitKt.Collapsible(offersTitle, null, OffersIcon.get(), Hue.Pink, null,
-                        ComposableLambdas.remember(596949985, z80(moreOffers, 1), composer), composer, 199680, 18)
+                        composableLambda(composer, 596949985, true, z80(moreOffers, 1)), composer, 199680, 18)
             }
             // This closes whichever group either branch opened.
-            composer.end(false)
+            composer.endReplaceGroup()
 
             val seller = giftProduct.seller
             if (seller == null) {
                 composer.startReplaceGroup(-1622776191)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1622776190)
                 val shopCardChanged = composer.changedInstance(context) or composer.changedInstance(product) or composer.changedInstance(seller)
@@ -286,7 +285,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
                 }
                 ComponentsKt.ListItem(storageRoot, openMoreFromShop as Action0, androidx.compose.foundation.layout.d.e(modifier, 1.0f),
                         ShopIcon.get(), Hue.Crimson, false, composer, 24960, 32)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             GiftCommonKt.GiftFooter(null, composer, 0)
 
@@ -310,7 +309,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             } else {
                 composer.startReplaceGroup(-1644536795)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
 
             val myRegistries = giftProduct.myRegistries
             // A null registry list and an empty one both hide this entry.
@@ -376,17 +375,17 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
             } else {
                 composer.startReplaceGroup(-1644536795)
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             // end(true) closes the column's reusable node, and the next call closes its replace
             // group.
-            composer.end(true)
-            composer.end(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             // This branch is reached when there is no product and no error, which is also the
             // state while loading.
             composer.startReplaceGroup(406615092)
             StateViewsKt.EmptyView(null, 0, composer, 0, 3)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
 
         // The dialog needs a loaded product and both ids as well as the flag. If any of these is
@@ -412,7 +411,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
         } else {
             composer.startReplaceGroup(-297225220)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
 
         if (registryFlight.getValue() as Boolean && giftProduct != null) {
             composer.startReplaceGroup(406796643)
@@ -431,7 +430,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
         } else {
             composer.startReplaceGroup(-297225220)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
 
         // The action sheet is shown while the back flag is true. The header's action and
         // closeSheet are both built over this same state.
@@ -448,7 +447,7 @@ fun ProductScreen(productId: String, shopId: String?, giftTarget: Int?, registry
         } else {
             composer.startReplaceGroup(-297225220)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
     } else {
         // When all inputs are unchanged, the whole body is skipped and the remembered state is
         // kept.
