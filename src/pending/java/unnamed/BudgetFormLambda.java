@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +116,7 @@ public final class BudgetFormLambda implements Function3 {
             // example, flags 16 gives false and the else path calls V, while 17 or 0 gives true.
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                pn4 padding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-               ap arrangement = FoundationBridges.spacedBy(10.0F);
+               Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                boolean invalid = composer.changed(showPlanned);
                Context appContext = this.appContext;
                boolean changedAny = invalid | composer.changedInstance(appContext) | composer.changedInstance(context) | composer.changedInstance(payloadList)

@@ -455,7 +455,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComponentsKt.EditableField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
-            ap spacing = FoundationBridges.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Modifier buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int buttonRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

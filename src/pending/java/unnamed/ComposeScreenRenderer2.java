@@ -316,7 +316,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // Content padding values are start 16, top 4, end 16, bottom 32, in the order pn4
                 // takes them.
                 pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-                ap arrangement = FoundationBridges.spacedBy(10.0F);
+                Arrangement.HorizontalOrVertical arrangement = FoundationBridges.spacedBy(10.0F);
                 // The list content is rebuilt when work, context, scope or view changed. errState
                 // is captured but is not a key, so a new errState alone keeps the old lambda.
                 boolean changed = composer.changedInstance(work) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(view);

@@ -530,7 +530,7 @@ public final class ConsoleListRenderer implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
                         // below, so all three share the width evenly.
-                        ap spacing = FoundationBridges.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                         Modifier rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

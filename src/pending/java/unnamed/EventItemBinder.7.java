@@ -319,7 +319,7 @@ public final class EventItemBinder implements Function3
             progressLabel.getClass();
             KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
-            ap spacing = FoundationBridges.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);

@@ -142,7 +142,7 @@ public final class ProductsListContent implements Function3 {
                } else {
                   composer.startReplaceGroup(-729711592);
                   pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
-                  ap spacing = FoundationBridges.spacedBy(12.0F);
+                  Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                   Context listContext = this.campaignContext;
                   boolean contextChanged = composer.changedInstance(listContext);
                   Object content = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class ProductsListContent implements Function3 {
                   composer.endReplaceGroup();
                   androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
-                  ap spacing = FoundationBridges.spacedBy(12.0F);
+                  Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(12.0F);
                   Context context = this.appContext;
                   boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(campaigns);
                   Context listContext = this.campaignContext;

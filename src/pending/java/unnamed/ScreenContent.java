@@ -525,7 +525,7 @@ public final class ScreenContent implements Function3 {
                                 ComposableLambdaKt.rememberComposableLambda(-2140093357, true, new ComposeLambdaHost(appContext, application, (byte) 13), composer, 54), composer, 3072, 2);
                         // This row reuses constructor and the m41 keys read for the column above;
                         // only its policy, locals, key and modifier are new.
-                        ap rowArrangement = FoundationBridges.spacedBy(6.0F);
+                        Arrangement.HorizontalOrVertical rowArrangement = FoundationBridges.spacedBy(6.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
                         int rowHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -1731,7 +1731,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     paddingValues.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 100.0F);
-                        ap spacing = FoundationBridges.spacedBy(10.0F);
+                        Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                         boolean appContextChanged = composer.changedInstance(appContext);
                         boolean isAdmin = this.isAdmin;
                         // ListContentLambda is rebuilt when isAdmin, appContext or localeContext

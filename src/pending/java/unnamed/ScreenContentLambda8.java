@@ -1680,7 +1680,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.startReplaceGroup(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
             Modifier listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
-            ap spacing = FoundationBridges.spacedBy(10.0F);
+            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
             boolean listInputs = composer.changedInstance(commentList) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(post) | composer.changed(onCommented);
@@ -2256,7 +2256,7 @@ public final class ScreenContentLambda8 implements Function3 {
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   BizAccounts accounts = (BizAccounts) accountsState.getValue();
                   pn4 contentPadding = new pn4(16.0F, 4.0F, 16.0F, 32.0F);
-                  ap spacing = FoundationBridges.spacedBy(10.0F);
+                  Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
                   boolean inputsChanged = composer.changedInstance(accounts) | composer.changedInstance(context) | composer.changedInstance(activityContext);
                   Object listContent = composer.rememberedValue();
                   // AccountsListContent captures every state and both counters. Only accounts and
@@ -2459,7 +2459,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                   FoundationBridges.Text(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);
-                  ap rowSpacing = FoundationBridges.spacedBy(8.0F);
+                  Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(8.0F);
                   Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

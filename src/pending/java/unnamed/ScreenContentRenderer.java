@@ -245,7 +245,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
-                        ap rowSpacing = FoundationBridges.spacedBy(12.0f);
+                        Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(12.0f);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

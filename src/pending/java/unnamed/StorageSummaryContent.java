@@ -1024,7 +1024,7 @@ public final class StorageSummaryContent implements Function3 {
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
                     Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    ap rowArrangement = FoundationBridges.spacedBy(12.0F);
+                    Arrangement.HorizontalOrVertical rowArrangement = FoundationBridges.spacedBy(12.0F);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                     int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -200,8 +200,8 @@ public final class StoredFileRowContent implements Function3 {
         String details = CollectionsKt.joinToString(mp.s(new String[]{categoryLabel, date != null ? PlatformUiKt.formatDateTime(this.appContext, date) : null}), "", "", "", -1, "...", null);
         TextStyle detailsStyle = ((Typography) composer.consume(styleLocal)).getLabelSmall();
         FoundationBridges.Text(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
-        ap horizontalSpacing = FoundationBridges.spacedBy(4.0f);
-        ap verticalSpacing = FoundationBridges.spacedBy(4.0f);
+        Arrangement.HorizontalOrVertical horizontalSpacing = FoundationBridges.spacedBy(4.0f);
+        Arrangement.HorizontalOrVertical verticalSpacing = FoundationBridges.spacedBy(4.0f);
         loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                 ComposableLambdaKt.rememberComposableLambda(-81831037, true, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer, 54), composer, 1573302, 56);
         composer.endNode();

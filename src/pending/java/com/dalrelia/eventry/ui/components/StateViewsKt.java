@@ -1,5 +1,8 @@
 package com.dalrelia.eventry.ui.components;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,7 +29,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import unnamed.ActionButtonRowBlock;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.Columns;
 import unnamed.ComposeFunction;
 import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
@@ -53,7 +55,6 @@ import unnamed.PathOps;
 import unnamed.ResultCardContent;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
-import unnamed.Rows;
 import unnamed.SharedHelpers;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.StateCollectors;
@@ -173,7 +174,7 @@ public final class StateViewsKt {
             }
             composer.endDefaults();
             Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
-            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, contentModifier);
@@ -404,7 +405,7 @@ public final class StateViewsKt {
             }
             Modifier fillMaxWidth = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 16.0F);
             // Rows are spaced 14 apart and aligned to the start.
-            ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposed(composer, fillMaxWidth);
@@ -424,7 +425,7 @@ public final class StateViewsKt {
             // the end of that group.
             composer.startReplaceableGroup(1089509019);
             for (int index = 0; index < count; index++) {
-                RowMeasurePolicy rowPolicy = Rows.measureRow(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = CompositionKeys.hashKey(composer);
                 CompositionLocalMap rowCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeHelpers.resolveComposed(composer, empty);
@@ -444,7 +445,7 @@ public final class StateViewsKt {
                 // a column weighted 1 that takes the remaining width.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), unnamed.FoundationBridges.RoundedCornerShape(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
-                ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
                 CompositionLocalMap linesCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier linesModifier = ComposeHelpers.resolveComposed(composer, weightElement);
@@ -548,7 +549,7 @@ public final class StateViewsKt {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeHelpers.resolveComposed(composer, rowModifier);
