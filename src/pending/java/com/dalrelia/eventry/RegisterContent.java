@@ -145,7 +145,7 @@ public final class RegisterContent implements Function2 {
                         closeAction = new ActivityCloseAction(activity, (byte) 3);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RegisterActivityKt.StepOneContent(email, onBack, onEmailMethod, onOtherMethod, (Function0) closeAction, null, composer, 3456);
+                    RegisterActivityKt.RegisterMethodSelectionScreen(email, onBack, onEmailMethod, onOtherMethod, (Function0) closeAction, null, composer, 3456, 32);
                     composer.endReplaceGroup();
                 } else if (stepIndex == 1) {
                     composer.startReplaceGroup(-143875063);
@@ -168,7 +168,7 @@ public final class RegisterContent implements Function2 {
                         stepSetter = new AuthStepSetter(stepValue, (byte) 5);
                         composer.updateRememberedValue(stepSetter);
                     }
-                    RegisterActivityKt.StepTwoContent(email, onBack, onNext, (Function0) stepSetter, null, composer, 3456);
+                    RegisterActivityKt.EmailRegisterFormScreen(email, onBack, onNext, (Function0) stepSetter, null, composer, 3456, 16);
                     composer.endReplaceGroup();
                 } else {
                     // The group is opened and closed before failing, so the group structure stays
@@ -189,7 +189,7 @@ public final class RegisterContent implements Function2 {
                         dismissHandler = new ErrorDismissCallback(errorValue, (byte) 7);
                         composer.updateRememberedValue(dismissHandler);
                     }
-                    RegisterActivityKt.ErrorDialog(errorMessage, (Function0) dismissHandler, composer, 48);
+                    RegisterActivityKt.ShowErrorDialog(errorMessage, (Function0) dismissHandler, composer, 48);
                 } else {
                     // This empty group keeps the start/end count equal on both paths, so the
                     // shared end below always has a group to close.
