@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lays out and paints one chart frame. It sizes the frame, measures the layers and gathers insets
@@ -384,8 +387,7 @@ public final class ChartPainter implements Function1 {
          // The scroll task starts once per change of config id, not every frame, and the id is
          // recorded right after.
          if (appSegment != this.animState.lastId.intValue()) {
-            Launches.start(this.scope, null, null,
-                  new ScrollTask(this.scrollState, this.config, this.scroller, null, (byte)10), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(this.scrollState, this.config, this.scroller, null, (byte)10));
             ServiceContentBuilder property = manager[0];
             int newId = appSegment;
             property.getClass();

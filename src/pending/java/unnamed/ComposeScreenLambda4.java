@@ -1679,7 +1679,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // Each tip is its own row: an amber bulb icon, a 6-unit gap and the text,
                         // closed by q(true).
                         Iterable tips = state.getTips();
-                        EmptyList noItems = CollectionsKt.emptyList();
+                        List noItems = CollectionsKt.emptyList();
                         for (Object tipItem : tips == null ? noItems : tips) {
                             String tip = (String) tipItem;
                             MeasurePolicy tipRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer,
@@ -1877,8 +1877,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // "left" alone give just the right chip; "left" and "right"
                                 // together give none, although the count is still under 4.
                                 for (Pair option : (List<Pair>) CollectionsKt.listOf(sideOptions)) {
-                                    String side = (String) option.x;
-                                    int labelRes = ((Number) option.y).intValue();
+                                    String side = (String) option.getFirst();
+                                    int labelRes = ((Number) option.getSecond()).intValue();
                                     List existing = person.getAngles();
                                     if (existing == null) {
                                         existing = noItems;

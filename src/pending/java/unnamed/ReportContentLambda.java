@@ -39,6 +39,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -356,7 +358,7 @@ public final class ReportContentLambda implements Function3 {
                             }
                             list5.add(BuildersKt.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
                         }
-                        Launches.launchIn((CoroutineScope) model.scope, null, null, new SeriesLoader(list5, model, null, (byte) 15), 3);
+                        BuildersKt.launch((CoroutineScope) model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeriesLoader(list5, model, null, (byte) 15));
                     }
                     SeriesDataSet series;
                     // An empty points list yields no series.

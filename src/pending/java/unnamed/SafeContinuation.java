@@ -2,6 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Continuation that accepts a single result, either before or after the caller has suspended. */
 public final class SafeContinuation implements ua1, wc1 {
@@ -23,7 +24,7 @@ public final class SafeContinuation implements ua1, wc1 {
      * Starting as COROUTINE_SUSPENDED means the first resumeWith goes straight to the delegate.
      */
     public SafeContinuation(ua1 delegate) {
-        vc1 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         result = suspended;
     }
@@ -47,7 +48,7 @@ public final class SafeContinuation implements ua1, wc1 {
     public final void resumeWith(Object value) {
         while (true) {
             Object current = this.result;
-            vc1 undecided = vc1.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // While UNDECIDED, the value is stored in result instead of being passed on. The CAS
             // is retried only while result still reads UNDECIDED; otherwise the outer loop
             // re-reads the new state.
@@ -63,14 +64,14 @@ public final class SafeContinuation implements ua1, wc1 {
                 } while (unsafe.getObjectVolatile(this, offset) == undecided);
                 continue;
             }
-            vc1 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than UNDECIDED and COROUTINE_SUSPENDED means a result was already
             // delivered, so a second call fails.
             if (current != suspended) {
                 Errors.illegalState("Already resumed");
                 return;
             }
-            vc1 resumed = vc1.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             Unsafe unsafe;
             long offset;
             do {

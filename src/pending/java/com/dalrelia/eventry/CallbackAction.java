@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
-import unnamed.EmptyList;
 import unnamed.ScopeFactory;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -14,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import java.util.List;
 
 /**
  * One Action class holding several click bodies. classId picks the body, and the meaning of
@@ -75,7 +75,7 @@ public final class CallbackAction implements Function0 {
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background, so the click does not wait on storage.
                 context2.getSharedPreferences("EventrySearch", 0).edit().remove("recent").apply();
-                EmptyList emptyList = CollectionsKt.emptyList();
+                List emptyList = CollectionsKt.emptyList();
                 // Both lists get the same empty instance after storage is cleared, so the screen
                 // matches the stored data.
                 mutableState.setValue(emptyList);
