@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.network.B2BAgreement;
 import com.dalrelia.eventry.network.FeedPost;
@@ -112,7 +113,7 @@ public final class ActionHandler implements Function0 {
             // and one with adjustment 1.5 gives 13.5.
             case 4: {
                 ShopProduct shopProduct = (ShopProduct) this.extra;
-                ParamMap paramMap = (ParamMap) this.target;
+                SnapshotStateMap paramMap = (SnapshotStateMap) this.target;
                 double basePrice = shopProduct.getBasePrice();
                 IntCollection selectedIds = paramMap.selectedIds;
                 ArrayList adjustments = new ArrayList();

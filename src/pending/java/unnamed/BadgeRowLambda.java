@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -55,7 +56,7 @@ public final class BadgeRowLambda implements Function2 {
             case 0:
                 {
                     BriefQuestion question = (BriefQuestion) firstArg;
-                    ParamMap params = (ParamMap) secondArg;
+                    SnapshotStateMap params = (SnapshotStateMap) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The expanded value is built from the constant 1, so kinds 0 and 1 never
@@ -202,7 +203,7 @@ public final class BadgeRowLambda implements Function2 {
     /**
      * The trailing int is ignored.
      */
-    public BadgeRowLambda(BriefQuestion question, ParamMap params, boolean isPrimary, boolean isSecondary, int i) {
+    public BadgeRowLambda(BriefQuestion question, SnapshotStateMap params, boolean isPrimary, boolean isSecondary, int i) {
         kind = 0;
         first = question;
         second = params;

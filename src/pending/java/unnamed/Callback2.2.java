@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.dalrelia.eventry.R;
@@ -141,7 +142,7 @@ public final class Callback2 implements ResultFunction {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ParamMap paramMap = (ParamMap) this.target;
+                    SnapshotStateMap paramMap = (SnapshotStateMap) this.target;
                     ProjectTab projectTab = (ProjectTab) captured;
                     Node node = (Node) u;
                     // A node without a parent records 0.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.ShopProduct;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -36,12 +37,12 @@ public final class ProductBuyBar implements Function2 {
     public final Context appContext;
     public final ShopProduct product;
     public final double price;
-    public final ParamMap paramMap;
+    public final SnapshotStateMap paramMap;
     public final MutableIntState counter;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ProductBuyBar(Context context, Context appContext, ShopProduct product, Glow glow, double price, ParamMap paramMap, MutableIntState counter, MutableState firstState, MutableState secondState) {
+    public ProductBuyBar(Context context, Context appContext, ShopProduct product, Glow glow, double price, SnapshotStateMap paramMap, MutableIntState counter, MutableState firstState, MutableState secondState) {
         this.context = context;
         this.appContext = appContext;
         this.product = product;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ServiceDetailsActivity;
@@ -1352,7 +1353,7 @@ public final class ScreenContent9 implements Function3 {
             case 5:
                 {
                     ShopProduct shopProduct = (ShopProduct) contextValue;
-                    ParamMap paramMap = (ParamMap) payloadValue;
+                    SnapshotStateMap paramMap = (SnapshotStateMap) payloadValue;
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;

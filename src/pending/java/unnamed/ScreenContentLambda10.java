@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateEventActivity;
@@ -275,7 +276,7 @@ public final class ScreenContentLambda10 implements Function3 {
             return unit;
          }
          case 3: {
-            ParamMap shared = (ParamMap)receiver;
+            SnapshotStateMap shared = (SnapshotStateMap)receiver;
             ComposeScope2 scope = (ComposeScope2)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;

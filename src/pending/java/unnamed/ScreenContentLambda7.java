@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateServiceActivity;
@@ -956,7 +957,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             case 5: {
                 List fields = (List) first;
-                ParamMap onParams = (ParamMap) second;
+                SnapshotStateMap onParams = (SnapshotStateMap) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.R;
@@ -387,7 +388,7 @@ public final class UiContentRenderer implements Function2 {
             }
             case 4: {
                 List list = (List) first;
-                ParamMap paramMap = (ParamMap) second;
+                SnapshotStateMap paramMap = (SnapshotStateMap) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BookingKitKt.BookingList(list, paramMap, composer, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.network.GigPackageItem;
 import com.dalrelia.eventry.network.VendorGig;
 
 import java.util.List;
 
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class LaunchServiceDetailsAction implements Function0 {
     public final Context appContext;
     public final boolean showSchedule;
     public final List items;
-    public final ParamMap params;
+    public final SnapshotStateMap params;
     public final VendorGig gig;
     public final GigPackageItem packageItem;
     public final SnapshotStateList selectedItems;
@@ -46,7 +46,7 @@ public final class LaunchServiceDetailsAction implements Function0 {
     public final double extraCost;
 
     public LaunchServiceDetailsAction(CoroutineScope scope, boolean showQuantity, Context context, Context appContext,
-            boolean showSchedule, List items, ParamMap params, VendorGig gig, GigPackageItem packageItem,
+            boolean showSchedule, List items, SnapshotStateMap params, VendorGig gig, GigPackageItem packageItem,
             SnapshotStateList selectedItems, boolean showShipping, boolean hasPackage, double unitPrice,
             MutableState dateState, MutableState timeState, MutableState locationState, MutableState zoneState,
             MutableIntState counterHolder, MutableState busyState, MutableState messageState, double extraCost) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -29,7 +30,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
 import unnamed.Alignment;
 import unnamed.ScrollKt;
-import unnamed.ParamMap;
 import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
 import unnamed.Box;
@@ -144,10 +144,10 @@ public final class ProjectScreenContent implements Function3 {
                     ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ParamMap();
+                        rememberedValue2 = new SnapshotStateMap();
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ParamMap paramMap = (ParamMap) rememberedValue2;
+                    SnapshotStateMap paramMap = (SnapshotStateMap) rememberedValue2;
                     MutableState mutableState = this.selectedTab;
                     ProjectTab currentTab = (ProjectTab) mutableState.getValue();
                     // This can be null until something has been stored for the current tab. It is

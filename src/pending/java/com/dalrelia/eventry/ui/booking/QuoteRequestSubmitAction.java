@@ -6,13 +6,13 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FormField;
 
 import java.util.List;
 
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class QuoteRequestSubmitAction implements Function0 {
     public final Context context;
     public final SnapshotStateList selectedBusinesses;
     public final List formFields;
-    public final ParamMap formState;
+    public final SnapshotStateMap formState;
     public final Context appContext;
     public final CoroutineScope scope;
     public final MutableState categoryState;
@@ -44,7 +44,7 @@ public final class QuoteRequestSubmitAction implements Function0 {
     public final MutableState venue;
     public final MutableState contactState;
 
-    public QuoteRequestSubmitAction(Context context, SnapshotStateList selectedBusinesses, List formFields, ParamMap formState, Context appContext, CoroutineScope scope, MutableState categoryState, MutableState dateState, MutableState districtState, MutableState submittingState, Function0 onSubmitted, MutableState notesState, MutableState budgetState, MutableState eventTypeState, MutableState guests, MutableState venue, MutableState contactState) {
+    public QuoteRequestSubmitAction(Context context, SnapshotStateList selectedBusinesses, List formFields, SnapshotStateMap formState, Context appContext, CoroutineScope scope, MutableState categoryState, MutableState dateState, MutableState districtState, MutableState submittingState, Function0 onSubmitted, MutableState notesState, MutableState budgetState, MutableState eventTypeState, MutableState guests, MutableState venue, MutableState contactState) {
         this.context = context;
         this.selectedBusinesses = selectedBusinesses;
         this.formFields = formFields;
@@ -70,7 +70,7 @@ public final class QuoteRequestSubmitAction implements Function0 {
         Integer category = (Integer)categoryState.getValue();
         Context context = this.context;
         SnapshotStateList selectedBusinesses = this.selectedBusinesses;
-        ParamMap formState = this.formState;
+        SnapshotStateMap formState = this.formState;
         Context appContext = this.appContext;
         MutableState dateState = this.dateState;
         MutableState districtState = this.districtState;

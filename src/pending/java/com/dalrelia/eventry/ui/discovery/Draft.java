@@ -5,16 +5,16 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import unnamed.ParamMap;
 
 /**
  * Mutable draft of page input. Each scalar has its own state holder, created with null, except
  * fairTitle, which starts as "". Tags sit in a SnapshotStateList.
  */
 final class Draft {
-    private final ParamMap values = new ParamMap();
-    private final ParamMap multi = new ParamMap();
+    private final SnapshotStateMap values = new SnapshotStateMap();
+    private final SnapshotStateMap multi = new SnapshotStateMap();
     private final MutableState lat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState lng = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState cover = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -62,7 +62,7 @@ final class Draft {
     /**
      * Returned by reference, so callers edit the draft's own map.
      */
-    public final ParamMap getMulti() {
+    public final SnapshotStateMap getMulti() {
         return this.multi;
     }
 
@@ -73,7 +73,7 @@ final class Draft {
         return this.tags;
     }
 
-    public final ParamMap getValues() {
+    public final SnapshotStateMap getValues() {
         return this.values;
     }
 

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class FormFieldToggle implements Function0 {
     public final Object invoke() {
         int stable = CreatePageKt.stable;
         Draft draft2 = draft;
-        ParamMap multi = draft2.getMulti();
+        SnapshotStateMap multi = draft2.getMulti();
         FormField formField = field;
         String key = formField.getKey();
         // A missing key is treated as an empty list, so the first toggle of a field needs no prior

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +31,7 @@ public final class PresetDialogRunner implements Function0 {
      * Builds the state 0 runner: $watermark holds the settings map, $toast the result action and
      * $toSave the error action.
      */
-    public PresetDialogRunner(CoroutineScope coroutineScope2, ParamMap watermark, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, MutableState customPresets, MutableState watermarkSettings, Function0 toast, Function0 toSave) {
+    public PresetDialogRunner(CoroutineScope coroutineScope2, SnapshotStateMap watermark, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, MutableState customPresets, MutableState watermarkSettings, Function0 toast, Function0 toSave) {
         this.state = (byte) 0;
         this.$scope = coroutineScope2;
         this.$watermark = watermark;
@@ -54,7 +54,7 @@ public final class PresetDialogRunner implements Function0 {
         // Only 0 has its own case; the 1 set by the second constructor lands in default.
         switch (b) {
             case 0:
-                ParamMap settings = (ParamMap) obj3;
+                SnapshotStateMap settings = (SnapshotStateMap) obj3;
                 Function0 onResult = (Function0) obj2;
                 Function0 onError = (Function0) obj;
                 int modifier2 = PhotoToolsKt.$stable;

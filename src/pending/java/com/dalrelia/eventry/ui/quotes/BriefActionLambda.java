@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.R;
 
-import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class BriefActionLambda implements Function0 {
     public final byte kind;
     public final Context context;
     public final Context hostContext;
-    public final ParamMap selectedNeeds;
+    public final SnapshotStateMap selectedNeeds;
     public final CoroutineScope scope;
     public final MutableIntState stepState;
     public final MutableState requiredFirst;
@@ -34,7 +34,7 @@ public final class BriefActionLambda implements Function0 {
     public final MutableState requiredThird;
     public final MutableState fourthState;
     public final MutableState fifthState;
-    public final ParamMap needDrafts;
+    public final SnapshotStateMap needDrafts;
     public final SnapshotStateList customItems;
     public final MutableState sixthState;
     public final MutableState seventhState;
@@ -53,7 +53,7 @@ public final class BriefActionLambda implements Function0 {
      * Most parameters share the type MutableState, so swapping two compiles but binds the wrong
      * state. This order also differs from the second constructor's.
      */
-    public BriefActionLambda(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, ParamMap paramMap, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableIntState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
+    public BriefActionLambda(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, SnapshotStateMap paramMap, SnapshotStateMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableIntState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
         this.kind = b;
         this.scope = viewModelState;
         this.context = context;
@@ -105,7 +105,7 @@ public final class BriefActionLambda implements Function0 {
                 if (step == 0 && (StringsKt.isBlank((String) this.requiredFirst.getValue()) || StringsKt.isBlank((String) this.requiredSecond.getValue()) || StringsKt.isBlank((String) this.requiredThird.getValue()))) {
                     messageRes = R.string.rq_basics_needed;
                 } else {
-                    ParamMap selectedNeeds = this.selectedNeeds;
+                    SnapshotStateMap selectedNeeds = this.selectedNeeds;
                     // Step 0 with all basics filled also reaches this test and launches. Step 2
                     // and above always launch, even when nothing is picked.
                     if (counterState.getIntValue() != 1 || !selectedNeeds.isEmpty()) {
@@ -127,7 +127,7 @@ public final class BriefActionLambda implements Function0 {
         return unitVar;
     }
 
-    public BriefActionLambda(Context context, Context context2, ParamMap paramMap, CoroutineScope viewModelState, MutableIntState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
+    public BriefActionLambda(Context context, Context context2, SnapshotStateMap paramMap, CoroutineScope viewModelState, MutableIntState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SnapshotStateMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
         this.kind = (byte) 1;
         this.context = context;
         this.hostContext = context2;

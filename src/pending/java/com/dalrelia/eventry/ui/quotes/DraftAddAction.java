@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Iterator;
 import java.util.ListIterator;
 
 import unnamed.CounterUtil;
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +29,10 @@ public final class DraftAddAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = target;
-        ParamMap paramMap;
+        SnapshotStateMap paramMap;
         switch (kind) {
             case 0:
-                paramMap = (ParamMap) obj;
+                paramMap = (SnapshotStateMap) obj;
                 // The key is built from System.nanoTime() and "other:new". put replaces any
                 // existing entry whose key is equal.
                 String uniqueKey = CounterUtil.uniqueKey(System.nanoTime(), "other:new");

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.ParamMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * without an id is simply discarded.
  */
 public final class DraftRemover implements Function0 {
-    public final ParamMap drafts;
+    public final SnapshotStateMap drafts;
     public final String key;
     public final ItemDraft draft;
     public final SnapshotStateList ids;
 
-    public DraftRemover(ParamMap drafts, String key, ItemDraft draft, SnapshotStateList ids) {
+    public DraftRemover(SnapshotStateMap drafts, String key, ItemDraft draft, SnapshotStateList ids) {
         this.drafts = drafts;
         this.key = key;
         this.draft = draft;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -27,7 +28,6 @@ import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
 import unnamed.Layout2;
 import unnamed.LinkIcons;
-import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
 import unnamed.Rows;
@@ -92,7 +92,7 @@ public final class ItemEditorContent implements Function3 {
             ArrayList $this$forEach$iv$iv = this.questions;
             for (Object $this$forEach$iv$iv$iv : $this$forEach$iv$iv) {
                 BriefQuestion q = (BriefQuestion) $this$forEach$iv$iv$iv;
-                ParamMap answers = this.draft.getAnswers();
+                SnapshotStateMap answers = this.draft.getAnswers();
                 BriefItem it = this.item;
 
                 // A field is marked missing only when item exists, its missing list is non-null

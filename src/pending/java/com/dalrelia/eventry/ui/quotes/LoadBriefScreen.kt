@@ -4,20 +4,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.Collections
-import unnamed.ParamMap
-
-/**
- * Paima brief schemą ir esamą prašymą (pagal [token] arba [id]) bei užpildo būsenas. Kai [id] nėra,
- * tuščią [share] užpildo schemos numatytosiomis reikšmėmis. Nepavykus pažymi [failed].
- */
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun loadBriefScreen(
     context: Context,
     token: String?,
-    share: ParamMap,
+    share: SnapshotStateMap,
     failed: MutableState<Boolean>,
     schema: MutableState<BriefSchema?>,
     id: MutableState<String?>,
-    drafts: ParamMap,
+    drafts: SnapshotStateMap,
     removed: SnapshotStateList<Int>,
     startEditing: Boolean,
     brief: MutableState<Brief?>,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,7 +43,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ListCursor;
 import unnamed.MapIterator;
 import unnamed.MarkerInterface;
-import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import unnamed.SurfaceKt;
 import androidx.compose.material3.Typography;
@@ -89,7 +89,7 @@ public final class OptionEditorLambda implements Function3 {
         Object obj2 = this.first;
         switch (b) {
             case 0:
-                ParamMap paramMap = (ParamMap) obj2;
+                SnapshotStateMap paramMap = (SnapshotStateMap) obj2;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj;
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -111,7 +111,7 @@ public final class OptionEditorLambda implements Function3 {
                     composer.startReplaceGroup(1715418694);
                     // Custom needs are stored under keys starting with "other:"
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Iterator it = paramMap.entries.iterator();
+                    Iterator it = paramMap.entrySet().iterator();
                     while (((MapIterator) it).hasNext()) {
                         Map.Entry entry = (Map.Entry) ((MapIterator) it).next();
                         if (kotlin.text.StringsKt.startsWith((String) entry.getKey(), "other:", false)) {

@@ -4,16 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
-import unnamed.ParamMap
-
-/** Išsaugo juodraštį ir, pavykus, pereina į kitą žingsnį. */
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun saveAndAdvance(
     context: Context,
     ctx: Context,
     busy: MutableState<Boolean>,
     id: MutableState<String?>,
-    share: ParamMap,
-    drafts: ParamMap,
+    share: SnapshotStateMap,
+    drafts: SnapshotStateMap,
     removed: SnapshotStateList<Int>,
     title: MutableState<String>,
     eventType: MutableState<String>,

@@ -4,18 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
-import unnamed.ParamMap
-
-/**
- * Išsaugo juodraštį ir grąžina išsaugoto prašymo id (arba null, jei išsaugoti nepavyko).
- */
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun saveBriefForResult(
     context: Context,
     ctx: Context,
     busy: MutableState<Boolean>,
     id: MutableState<String?>,
-    share: ParamMap,
-    drafts: ParamMap,
+    share: SnapshotStateMap,
+    drafts: SnapshotStateMap,
     removed: SnapshotStateList<Int>,
     title: MutableState<String>,
     eventType: MutableState<String>,

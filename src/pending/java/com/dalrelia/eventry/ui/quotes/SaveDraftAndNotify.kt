@@ -6,16 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
 import androidx.compose.runtime.MutableIntState
-import unnamed.ParamMap
-
-/** Išsaugo juodraštį ir, pavykus, parodo pranešimą apie išsaugotą juodraštį. */
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun saveDraftAndNotify(
     context: Context,
     ctx: Context,
     busy: MutableState<Boolean>,
     id: MutableState<String?>,
-    share: ParamMap,
-    drafts: ParamMap,
+    share: SnapshotStateMap,
+    drafts: SnapshotStateMap,
     removed: SnapshotStateList<Int>,
     title: MutableState<String>,
     eventType: MutableState<String>,

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
-import unnamed.ParamMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,12 +22,12 @@ public final class SectionDraftToggle implements Function0 {
     public final boolean alreadySent;
     public final Context context;
     public final Context appContext;
-    public final ParamMap drafts;
+    public final SnapshotStateMap drafts;
     public final SectionDef section;
     public final SnapshotStateList ids;
     public final MutableState briefState;
 
-    public SectionDraftToggle(boolean removing, boolean alreadySent, Context context, Context appContext, ParamMap drafts, SectionDef section, SnapshotStateList ids, MutableState briefState) {
+    public SectionDraftToggle(boolean removing, boolean alreadySent, Context context, Context appContext, SnapshotStateMap drafts, SectionDef section, SnapshotStateList ids, MutableState briefState) {
         this.removing = removing;
         this.alreadySent = alreadySent;
         this.context = context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.ParamMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -67,7 +67,7 @@ public final class VendorPickSheetAction implements Function0 {
             case 0: {
                 BriefItem item = (BriefItem) subject;
                 SnapshotStateList list = (SnapshotStateList) detail;
-                ParamMap params = (ParamMap) detail2;
+                SnapshotStateMap params = (SnapshotStateMap) detail2;
                 // visibleState is set true before launching, and the coroutine also receives it.
                 Boolean value = Boolean.TRUE;
                 visibleState.setValue(value);
@@ -89,7 +89,7 @@ public final class VendorPickSheetAction implements Function0 {
         }
     }
 
-    public VendorPickSheetAction(CoroutineScope scope, MutableState visibleState, Context context, Context appContext, Function0 onDone, BriefItem subject, SnapshotStateList detail, ParamMap extra) {
+    public VendorPickSheetAction(CoroutineScope scope, MutableState visibleState, Context context, Context appContext, Function0 onDone, BriefItem subject, SnapshotStateList detail, SnapshotStateMap extra) {
         this.kind = 0;
         this.scope = scope;
         this.visibleState = visibleState;
