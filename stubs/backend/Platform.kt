@@ -52,6 +52,7 @@ class Platform(private val b: Backend) {
         }
 
         support()
+        registries()
         b.on("GET", "/api/loyalty/tiers/") { ok(Store.arr(TIERS)) }
         b.on("GET", "/api/loyalty/") { r ->
             r.auth { u ->
@@ -68,6 +69,63 @@ class Platform(private val b: Backend) {
                     "progress" to (next?.let { (points - from).toDouble() / (it.get("min_points").asInt - from) } ?: 1.0),
                     "earn_rate_example" to 10, "history" to Store.arr(history)))
             }
+        }
+    }
+
+    /**
+     * GIFT-3/4: a registry's items live in "/api/registries/{id}/items/"; reserving (or `kind: "interested"`) and buying
+     * keep one reservation per guest in the item's `reservations`, and `reserved`, `bought`, `left`, `interested` and the
+     * caller's `mine` follow from them.
+     */
+    private fun registries() {
+        fun item(r: Req) = store.find("/api/registries/${r.param("id")}/items/", r.param("item"))
+        fun view(i: JsonObject, u: User?): JsonObject {
+            val rows = i.getAsJsonArray("reservations")?.map { it.asJsonObject } ?: emptyList()
+            val held = rows.filter { it.get("kind").asString != "interested" }
+            val qty = i.get("quantity")?.asString?.toDoubleOrNull()?.toInt() ?: 1
+            return i.deepCopy().apply {
+                addProperty("quantity", qty)
+                addProperty("reserved", held.filter { !it.get("bought").asBoolean }.sumOf { it.get("quantity").asInt })
+                addProperty("bought", held.filter { it.get("bought").asBoolean }.sumOf { it.get("quantity").asInt })
+                addProperty("left", maxOf(0, qty - held.sumOf { it.get("quantity").asInt }))
+                addProperty("interested", rows.count { it.get("kind").asString == "interested" })
+                add("mine", rows.firstOrNull { it.get("user_id")?.asInt == u?.id }?.deepCopy()?.apply { remove("user_id"); remove("name") })
+                add("reservations", Store.arr(rows.map { it.deepCopy().apply { remove("user_id") } }))
+            }
+        }
+        fun rows(i: JsonObject) = i.getAsJsonArray("reservations") ?: com.google.gson.JsonArray().also { i.add("reservations", it) }
+        b.on("POST", "/api/registries/{id}/items/{item}/reserve/") { r ->
+            r.auth { u ->
+                val i = item(r) ?: return@auth notFound()
+                val kind = r.str("kind") ?: "reserve"
+                val q = r.str("quantity")?.toDoubleOrNull()?.toInt()?.coerceAtLeast(1) ?: 1
+                if (kind != "interested" && view(i, u).get("left").asInt < q) return@auth bad("Nothing left to reserve.")
+                rows(i).removeAll { it.asJsonObject.get("user_id").asInt == u.id }
+                rows(i).add(obj("user_id" to u.id, "name" to "${u.firstName} ${u.lastName}".trim(), "quantity" to if (kind == "interested") 0 else q,
+                    "bought" to false, "message" to (r.str("message") ?: ""), "kind" to kind,
+                    "expires_at" to java.time.LocalDate.now().plusDays(14).toString()))
+                ok(view(i, u))
+            }
+        }
+        b.on("DELETE", "/api/registries/{id}/items/{item}/reserve/") { r ->
+            r.auth { u -> val i = item(r) ?: return@auth notFound(); rows(i).removeAll { it.asJsonObject.get("user_id").asInt == u.id }; ok(view(i, u)) }
+        }
+        b.on("POST", "/api/registries/{id}/items/{item}/bought/") { r ->
+            r.auth { u -> val i = item(r) ?: return@auth notFound()
+                rows(i).map { it.asJsonObject }.filter { it.get("user_id").asInt == u.id }.forEach { it.addProperty("bought", true) }
+                i.addProperty("group_bought", true); ok(view(i, u)) }
+        }
+        b.on("GET", "/api/registries/{id}/") { r ->
+            val reg = store.find("/api/registries/", r.param("id")) ?: return@on notFound()
+            val owner = reg.get("owner_id")?.asInt
+            if (reg.get("visibility")?.asString == "private" && owner != r.user?.id && reg.get("access_key")?.asString != r.query("k")) return@on notFound()
+            val items = store.list("/api/registries/${r.param("id")}/items/").map { view(it, r.user) }
+            ok(reg.deepCopy().apply {
+                add("items", Store.arr(items)); addProperty("item_count", items.size)
+                addProperty("is_owner", owner != null && owner == r.user?.id); addProperty("owner", owner?.let { store.users[it]?.username } ?: "")
+                add("questions", Store.arr(store.list("/api/registries/${r.param("id")}/questions/").toList()))
+                add("managers", Store.arr(store.list("/api/registries/${r.param("id")}/managers/").toList()))
+            })
         }
     }
 

@@ -35,7 +35,7 @@ class Resources(private val b: Backend) {
         val hit = resolve(path)?.let { h -> if (h.rest == listOf("manage")) Hit(h.collection, h.item, emptyList()) else h }
         return when (r.method) {
             "GET" -> when {
-                hit != null && hit.rest.isEmpty() -> ok(hit.item)
+                hit != null && hit.rest.isEmpty() -> ok(withParts(hit, path, r.user))
                 else -> listOrDoc(r)
             }
             "POST" -> when {
@@ -74,6 +74,26 @@ class Resources(private val b: Backend) {
             return Hit(prefix, item, segs.subList(i + 1, segs.size))
         }
         return null
+    }
+
+    /**
+     * An item with its sub-collections ("registries/{id}/items/" into the registry's `items`) where the app's class for
+     * this path has a list field of that name.
+     */
+    private fun withParts(hit: Hit, path: String, viewer: User?): JsonObject {
+        val fields = b.shapes.of("GET", path).fields
+        val out = hit.item.deepCopy()
+        // Who is asking: is_owner / is_mine, and the owner's name where the class has an `owner` text.
+        val ownerId = out.get("owner_id")?.asInt
+        for (k in listOf("is_owner", "is_mine")) if (k in fields && !out.has(k)) out.addProperty(k, ownerId != null && ownerId == viewer?.id)
+        if (fields["owner"] == String::class.java && !out.has("owner")) out.addProperty("owner", ownerId?.let { store.users[it]?.username } ?: "")
+        for ((key, list) in store.collections) {
+            if (!key.startsWith(path) || key == path) continue
+            val name = key.removePrefix(path).trim('/')
+            if (name.contains('/') || name !in fields || !Collection::class.java.isAssignableFrom(fields.getValue(name))) continue
+            out.add(name, Store.arr(synchronized(list) { list.toList() }))
+        }
+        return out
     }
 
     private fun listOrDoc(r: Req): Res {

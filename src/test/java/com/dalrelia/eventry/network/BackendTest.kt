@@ -129,6 +129,23 @@ class BackendTest {
         assertEquals(listOf(false, true), mine.messages!!.map { it.is_staff_reply })
     }
 
+    @Test fun aRegistryListsItsItemsAndGuestsReserveThem() = runBlocking {
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val reg = api.createRegistry(mapOf("title" to "Our wedding", "occasion" to "wedding")).body()!!
+        val photo = MultipartBody.Part.createFormData("image", "kettle.jpg", ByteArray(10).toRequestBody("image/jpeg".toMediaType()))
+        val gifts = ApiClient.INSTANCE.retrofit(app, host).create(GiftApi::class.java)
+        val item = gifts.addItem(reg.id, mapOf("name" to text("Kettle"), "quantity" to text("2")), photo).body()!!
+        assertEquals(listOf("Kettle"), api.registry(reg.id).body()!!.items.map { it.name })
+        signIn("sam@eventry.test", "Sam1234!")
+        val reserved = api.reserveGift(reg.id, item.id, mapOf("quantity" to 1)).body()!!
+        assertEquals(1, reserved.left)
+        assertEquals(1, reserved.mine!!.quantity)
+        signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val seen = api.registry(reg.id).body()!!
+        assertTrue(seen.isOwner)
+        assertEquals(1, seen.items.first().reserved)
+    }
+
     @Test fun anUploadKeepsItsBytes() = runBlocking {
         signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
         val conv = api.getConversations().body()!!.first().id
