@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ActivityLauncher;
 import unnamed.AlignmentHolder;
-import unnamed.StringResources;
 import unnamed.ComposeHelpers;
 import unnamed.PathOps;
 import unnamed.FormatUtils;
@@ -31,7 +30,6 @@ import unnamed.ShopHomeContentLambda;
 import unnamed.CornerRadius;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -49,19 +48,19 @@ import androidx.compose.ui.Alignment;
  */
 public final class ComposableSingletons$ShopHomeActivityKt {
 	public static final ComposableSingletons$ShopHomeActivityKt INSTANCE = new ComposableSingletons$ShopHomeActivityKt();
-	private static Function3 basePageContentLambda = new ComposableLambdaImpl(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
+	private static Function2 basePageContentLambda = new ComposableLambdaImpl(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
 	private static Function2 glowFillLambda = new ComposableLambdaImpl(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
 	private static Function2 themeLambda = new ComposableLambdaImpl(1522010622, false, new ShopHomeContentLambda((byte) 5));;
 	private static Function2 headerContentLambda = new ComposableLambdaImpl(-208081835, false, new ShopHomeContentLambda((byte) 6));;
 	private static Function2 badgeLambda = new ComposableLambdaImpl(1216400568, false, new ShopHomeContentLambda((byte) 7));;
-	private static Function3 amberLambda = new ComposableLambdaImpl(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
-	private static Function3 footerContentLambda = new ComposableLambdaImpl(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
-	private static Function3 contentLambda = new ComposableLambdaImpl(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
+	private static Function2 amberLambda = new ComposableLambdaImpl(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
+	private static Function2 footerContentLambda = new ComposableLambdaImpl(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
+	private static Function2 contentLambda = new ComposableLambdaImpl(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
 
 	/**
 	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
 	 */
-	public static Function3 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 
@@ -69,7 +68,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		return headerContentLambda;
 	}
 
-	public static Function3 getFooterContent() {
+	public static Function2 getFooterContent() {
 		return footerContentLambda;
 	}
 
@@ -179,9 +178,9 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.
-			unnamed.FoundationBridges.Text(StringResources.get(R.string.tx_eventizer_shop, $composer), null, Glow.INSTANCE.getRoseGlow(), TextUnitKt.getSp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_eventizer_shop, $composer, 0), null, Glow.INSTANCE.getRoseGlow(), TextUnitKt.getSp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
 			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 4.0f));
-			unnamed.FoundationBridges.Text(StringResources.get(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer), null, Glow.INSTANCE.getSlateGlow(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
+			unnamed.FoundationBridges.Text(StringResources_androidKt.stringResource(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer, 0), null, Glow.INSTANCE.getSlateGlow(), TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.
 			FormatUtils.endNodeAndSpace($composer, true, modifier, 12.0f, $composer);
