@@ -56,7 +56,6 @@ import unnamed.ResultCardContent;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharedHelpers;
-import unnamed.SpacedAlignedArrangement;
 import unnamed.StateCollectors;
 import unnamed.StateIcons;
 import unnamed.StatusMessageBlock;
@@ -405,7 +404,7 @@ public final class StateViewsKt {
             }
             Modifier fillMaxWidth = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 16.0F);
             // Rows are spaced 14 apart and aligned to the start.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeHelpers.resolveComposed(composer, fillMaxWidth);
@@ -445,7 +444,7 @@ public final class StateViewsKt {
                 // a column weighted 1 that takes the remaining width.
                 MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), unnamed.FoundationBridges.RoundedCornerShape(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
-                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
                 CompositionLocalMap linesCompositionLocal = composer.getCurrentCompositionLocalMap();
                 Modifier linesModifier = ComposeHelpers.resolveComposed(composer, weightElement);
