@@ -1,0 +1,52 @@
+@file:JvmName("BdPlacesBridges")
+
+package com.dalrelia.eventry.ui.geo
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+// Kotlin entry points for the composables of BdPlacesKt.java; each passes the Java facade its
+// composer, with the defaults its body applies (a null label marks it omitted, so the facade
+// computes its own localized default).
+
+@Composable
+fun AreaPicker(
+    district: String?,
+    area: String?,
+    onPick: (String?) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    allLabel: String? = null,
+    error: String? = null,
+) {
+    val defaults = if (label == null) 0x10 else 0
+    BdPlacesKt.AreaPicker(district, area, onPick, modifier, label, allLabel, error, currentComposer, 0, defaults)
+}
+
+@Composable
+fun DistrictPicker(
+    selected: String?,
+    onPick: (String?) -> Unit,
+    onDismiss: () -> Unit,
+    allLabel: String? = null,
+    divisionName: String? = null,
+) {
+    BdPlacesKt.DistrictPicker(selected, onPick, onDismiss, allLabel, divisionName, currentComposer, 0, 0)
+}
+
+@Composable
+fun PlaceSelector(
+    place: BdPlace,
+    onChange: (BdPlace) -> Unit,
+    modifier: Modifier = Modifier,
+    showDivision: Boolean = true,
+    showArea: Boolean = true,
+    districtRequired: Boolean = false,
+    error: String? = null,
+) {
+    BdPlacesKt.PlaceSelector(place, onChange, modifier, showDivision, showArea, districtRequired, error, currentComposer, 0, 0)
+}
+
+@Composable
+fun localizedName(name: String): String = BdPlacesKt.localizedName(name, currentComposer, 0)
