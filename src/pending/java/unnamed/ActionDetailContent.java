@@ -108,7 +108,7 @@ public final class ActionDetailContent implements Function3 {
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, centerVertically, c, 48);
             final int headerKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
             final CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
-            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier modifier = Modifier.Companion;
             final Modifier headerModifier = ComposedModifierKt.materializeModifier(c, modifier);
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();

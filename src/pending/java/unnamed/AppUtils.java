@@ -194,7 +194,7 @@ public abstract class AppUtils {
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
             LayoutScope latest = (LayoutScope) ((MutableState) listState.state).getValue();
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = Modifier.Companion;
             // 432 & 48 = 48 and 432 & 384 = 384, so ItemListContent compares only the scope
             // argument.
             ItemListContent(latest, defaultModifier, composer, 432);

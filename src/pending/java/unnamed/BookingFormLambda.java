@@ -77,7 +77,7 @@ public final class BookingFormLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         MutableState eighth = this.eighth;
         MutableState seventh = this.seventh;
         MutableState sixth = this.sixth;

@@ -85,7 +85,7 @@ public final class BudgetFormLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte branch = this.branch;
-      Modifier.Companion companion = Modifier.Companion;
+      Modifier companion = Modifier.Companion;
       boolean showPlanned = this.showPlanned;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Companion.getEmpty();

@@ -106,7 +106,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                         composer.startReplaceGroup(1790619856);
                         composer.endReplaceGroup();
                      }
-                     Modifier.Companion base = Modifier.Companion;
+                     Modifier base = Modifier.Companion;
                      Modifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                            1.0F), 14.0F, 10.0F);
 
@@ -241,7 +241,7 @@ public final class BusinessOverviewRenderer implements Function3 {
             int marker = BusinessActivityKt.marker;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier.Companion base = Modifier.Companion;
+               Modifier base = Modifier.Companion;
                Modifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column

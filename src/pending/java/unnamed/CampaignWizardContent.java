@@ -206,7 +206,7 @@ public final class CampaignWizardContent implements Function3 {
         // the header's total.
         Collection collection = steps;
         FoundationBridges.Text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
-        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
         MeasurePolicy row = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0f), rowAlign, composer, 6);

@@ -86,7 +86,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         MutableState secondState = this.secondState;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         MutableState firstState = this.firstState;
         Context context = this.context;
         Unit done = Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class CardContent implements Function3 {
                     if (composer.shouldExecute((changes & 0x13) != 18, changes & 1)) {
                         StudioProKt.studioHeader(ComposableLambdaKt.rememberComposableLambda(-741590130, true,
                                 new ContextStateContent(context, firstState, (byte) 1), composer, 54), composer, 6);
-                        Modifier.Companion base = Modifier.Companion;
+                        Modifier base = Modifier.Companion;
                         String format = (String) ComposeSupport.spaceThenRead(base, 8.0F, composer, firstState);
                         // The card aspect ratio comes from the chosen format. "square" gives 1.0,
                         // "story" gives 0.5625 (9/16) and anything else, including an unset value,

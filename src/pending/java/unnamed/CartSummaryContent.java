@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
@@ -77,7 +78,7 @@ public final class CartSummaryContent implements Function3 {
         // The body runs unless the change flags allow skipping, in which case the previous output
         // is kept as is.
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            Modifier.Companion modifier$default = Modifier.Companion;
+            Modifier modifier$default = Modifier.Companion;
             Context context = this.$context;
             // A non-empty cart list always wins over the selected product, even when a product is
             // also selected.
@@ -156,7 +157,7 @@ public final class CartSummaryContent implements Function3 {
                     variantFragments = CollectionsKt.emptyList();
                 }
                 Alignment.Vertical logosocial = Alignment.Companion.getTop();
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
+                Arrangement.Horizontal centerHorizontally = Arrangement.INSTANCE.getStart();
                 // The outer row holds the image on the left and the text column on the right.
                 MeasurePolicy rowMeasurementHelper = RowKt.rowMeasurePolicy(centerHorizontally, logosocial, $composer, 48);
                 int $changed2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -185,7 +186,7 @@ public final class CartSummaryContent implements Function3 {
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
-                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                Alignment3 materialized$iv3 = BoxDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                 int $changed3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer, rowScopeInstance);

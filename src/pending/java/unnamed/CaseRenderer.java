@@ -75,7 +75,7 @@ public final class CaseRenderer implements Function2 {
         String string3;
         String stringRes2;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Context context = this.context;
         MutableState state = this.state;

@@ -66,7 +66,7 @@ public final class CasesOrTicketsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         EmptySlot empty = Composer.Companion.getEmpty();
         MutableIntState role = this.role;
         State loading = this.loading;

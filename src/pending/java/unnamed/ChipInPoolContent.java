@@ -142,7 +142,7 @@ public final class ChipInPoolContent implements Function3 {
 
 			// Scrollable row of preset amounts.
 			do5 modifierNode = ScrollKt.rememberScrollState(0, composer, 0, 1);
-			Modifier.Companion quickAmountModifier = Modifier.Companion;
+			Modifier quickAmountModifier = Modifier.Companion;
 			Modifier quickAmountRowModifier = ScrollKt.horizontalScroll(quickAmountModifier, modifierNode, true, null, false);
 			MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
 			int rowLayoutHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

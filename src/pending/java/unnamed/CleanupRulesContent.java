@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -85,10 +86,10 @@ public final class CleanupRulesContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte i = this.variant;
-        Alignment.Vertical topArrangement = Alignment.Companion.getTop();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
-        Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Modifier modifier = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         CleanupSettings cleanupSettings = this.settings;
         final Context context = this.context;

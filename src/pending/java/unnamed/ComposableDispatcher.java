@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte kindd = kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
         switch (kindd) {

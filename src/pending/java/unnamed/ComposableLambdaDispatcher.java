@@ -78,7 +78,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // Every branch returns this same object, whether it drew content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -122,7 +122,7 @@ public final class ComposableScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Slot sentinel. Every remembered lambda below compares against it by identity to tell an
         // unfilled slot from a stored value.

@@ -63,7 +63,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 		Object callback = this.callback;
 		Object dataState = this.dataState;
 		Object subject = this.subject;
-		Modifier.Companion companion = Modifier.Companion;
+		Modifier companion = Modifier.Companion;
 		switch (kind) {
 	case 0:
 		{

@@ -179,7 +179,7 @@ public final class ComposeActionLambda implements Function2 {
         // These locals are read only by the layout cases (3, 5, 8, 14 and 15); the other cases
         // ignore them.
         byte kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         xo arrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
@@ -521,7 +521,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // baseModifier is the same h54.x value as modifier above.
-                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier baseModifier = Modifier.Companion;
                         Modifier paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

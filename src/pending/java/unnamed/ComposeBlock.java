@@ -224,7 +224,7 @@ public final class ComposeBlock implements Function2 {
         byte b = this.kind;
         HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.fifth;

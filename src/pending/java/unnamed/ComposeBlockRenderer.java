@@ -115,7 +115,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         byte kindFlag = this.$kind;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -864,7 +864,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         int $dirty = ((Integer) changed).intValue();
         composeScope.getClass();
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(modifier, 16.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
@@ -1053,7 +1053,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         int $dirty = ((Integer) changed).intValue();
         columnScope.getClass();
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier modifier3 = FoundationBridges.padding(modifier, 18.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int $dirtyFlagsOfChildren = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Emits a layout node that hosts the icon below
                     qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);

@@ -171,7 +171,7 @@ public final class ComposeLambdaHost implements Function2 {
         byte tag = this.tag;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-        Modifier.Companion root = Modifier.Companion;
+        Modifier root = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -465,7 +465,7 @@ public final class ComposeRenderer implements Function3 {
                     FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -529,7 +529,7 @@ public final class ComposeRenderer implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -702,7 +702,7 @@ public final class ComposeRenderer implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier.Companion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         SlotMarker emptySlot = Composer.Companion.getEmpty();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -739,7 +739,7 @@ public final class ComposeRenderer implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier modifierBase = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -932,7 +932,7 @@ public final class ComposeRenderer implements Function3 {
                                 composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier modifierBase = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -197,7 +197,7 @@ public final class ComposeRenderer2 implements Function2 {
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentTokens.defaultAlignment, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer18, 0);
                     CompositionLocalMap localMap = composer18.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer18, modifier2);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     composer18.startReusableNode();

@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -629,7 +629,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -920,7 +920,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1030,7 +1030,7 @@ public final class ComposeScreenLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1158,7 +1158,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1326,7 +1326,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Labels are resolved from appContext in every branch, while captured usually holds the
         // activity context used for formatting and actions.
         Context localContext = this.appContext;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Object fifth = this.fifthState;

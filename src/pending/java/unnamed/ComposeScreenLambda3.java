@@ -127,7 +127,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // While busy, a 14 dp progress ring replaces the 16 dp AI icon. The label
                     // below switches text on the same flag.
                     boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     if (busy) {
                         composer3.startReplaceGroup(1811921955);
                         ProgressRing.draw(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getTop(), composer4, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap ct = composer4.getCurrentCompositionLocalMap();
-                    Modifier.Companion wrapRowChipModifier = Modifier.Companion;
+                    Modifier wrapRowChipModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, wrapRowChipModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer22.shouldExecute((bit21 & 17) != 16, bit21 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     // The whole column is padded 20 dp on every side.
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer22, 0);
@@ -840,7 +840,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer23.shouldExecute((bit22 & 17) != 16, bit22 & 1)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 20.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer23, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer23, 0);
@@ -928,7 +928,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string11.getClass();
                     ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
                     // The help topics sit 16 dp below the search field.
                     HelpCentreActivityKt.helpTopics(MotionKt.entrance(base, 0, 2), composer24, 0);
@@ -1062,7 +1062,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // While busy, only a 22 dp ring is shown. Otherwise a centred row shows the
                     // Google icon, a 12 dp gap and the label.
                     boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
-                    Modifier.Companion m2 = Modifier.Companion;
+                    Modifier m2 = Modifier.Companion;
                     if (busy) {
                         composer30.startReplaceGroup(1892181307);
                         Glow.INSTANCE.getClass();

@@ -235,7 +235,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // choice and the video controls therefore always follow the same test on the same
             // invitation.
             boolean isCard = Intrinsics.areEqual(invitation.getKind(), "card");
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             // Both arms open a group with their own b0 constant and close it with q(false), so the
             // group calls stay balanced whichever preview is drawn. Every b0 in this class is
             // paired with a q(false) on each path, and a new branch should keep that pairing.
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Alignment.Companion.getTop(), composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -599,7 +599,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
-                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier baseModifier = Modifier.Companion;
                 if (offers != null && broadcasts != null) {
                     composer.startReplaceGroup(-1001399403);
                     Modifier columnModifier = FoundationBridges.padding(
@@ -774,7 +774,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         int changed = (Integer) changedObj;
         Alignment.Vertical spacedAlign = Alignment.Companion.getTop();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
@@ -1133,7 +1133,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1174795487, true, new UploadHeaderContent(info, (byte) 12), composer, 54), composer,
@@ -1325,7 +1325,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Alignment.Companion.getStart(), composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1549,7 +1549,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 Alignment.Companion.getStart(), composer, 6);
                         int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier baseModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -106,7 +106,7 @@ public final class ComposeScreenLambda5 implements Function2 {
     @Override // unnamed.ComposeLambda6
     public final Object invoke(Object composerArg, Object changedArg) {
         byte which = this.caseIndex;
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         DefaultConstructorMarker empty = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.state2;

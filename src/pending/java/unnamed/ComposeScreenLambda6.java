@@ -48,7 +48,7 @@ public final class ComposeScreenLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         // Each case casts obj itself, so invoking with anything other than a Composer fails with

@@ -151,7 +151,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
             }
             composer.endReplaceGroup();
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -218,7 +218,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PromoteKt.PreviewCard(campaign.getTitle(), campaign.getBody(), campaign.getCta(), campaign.getImage(), campaign.getBusiness().getName(), null, composer, 0, 32);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string = context.getString(R.string.gr_budget);
             // A budget that is null or does not parse as a number is shown as a currency amount of
@@ -347,7 +347,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.updateRememberedValue((Object) onQueryChange);
             }
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
@@ -529,7 +529,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getTop(), $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -584,7 +584,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Scope2 rowScope = (Scope2) rowS;
         Composer $composer = (Composer) composer;
         rowScope.getClass();
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);

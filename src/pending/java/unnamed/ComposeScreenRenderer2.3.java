@@ -156,7 +156,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int iFlatten = CompositionKeys.hashKey(composer);
             CompositionLocalMap densityOf = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier modifier3ResolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);
             ComposerNodeFactoryHolder.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -319,7 +319,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) objA, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
-                Modifier.Companion modifier2 = Modifier.Companion;
+                Modifier modifier2 = Modifier.Companion;
                 if (ogPlan == null) {
                     composer.startReplaceGroup(-609750419);
                     StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier2, 16.0f), 0, composer, 6, 2);

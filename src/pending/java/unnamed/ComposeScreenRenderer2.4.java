@@ -178,7 +178,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FontWeight strong = FontWeight.strong;
             FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
             // Accept and decline sit in one top-aligned row, 8 units apart.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
@@ -320,7 +320,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     false);
             // Only the owner may switch the event's modules on and off.
             if (Intrinsics.areEqual(hub.getRole(), "owner")) {
-                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
                 modulesTitle.getClass();
@@ -453,7 +453,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 admitted = 0;
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);

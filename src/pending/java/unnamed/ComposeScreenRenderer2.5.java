@@ -92,7 +92,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -237,7 +237,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -378,7 +378,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int groupId = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

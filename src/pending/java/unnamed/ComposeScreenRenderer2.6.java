@@ -96,7 +96,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -314,7 +314,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -474,11 +474,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
         if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            Alignment.Horizontal rowHolder = Alignment.Companion.getStart();
+            Arrangement.Horizontal rowHolder = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion rowModNode = Modifier.Companion;
+            Modifier rowModNode = Modifier.Companion;
             Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -663,7 +663,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // With the scope folded in, the masked value 18 means the box is unchanged and skipping is
         // allowed. Any other value makes the body run.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
             // Only the event owner gets the menu in the top end corner.

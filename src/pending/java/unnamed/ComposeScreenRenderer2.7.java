@@ -82,7 +82,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         byte variant = this.kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySentinel empty = Composer.Companion.getEmpty();
         Object capturedC = this.capturedC;
@@ -806,7 +806,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         .contains((String) tabState.getValue())) {
                     composer.startReplaceGroup(633114773);
                     SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
                     MeasurePolicy actionRow = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);

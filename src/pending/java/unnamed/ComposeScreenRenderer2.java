@@ -120,7 +120,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
-                Modifier.Companion base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 if (p == null) {
                     composer.startReplaceGroup(-1618181511);
                     // The loading view is padded by 16 on a fresh h54.x base rather than filling
@@ -363,7 +363,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             ComponentsKt.TextInput(title, titleChange, titleLabel, null, null,
                     context.getString(R.string.rd_of_f_title_hint), false, 0, null, false, 0, false, composer, 48, 0,
                     4056);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             String desc = (String) hc1.l(base, 8.0F, composer, description);
             Object onDesc = composer.rememberedValue();
             if (onDesc == empty) {

@@ -94,7 +94,7 @@ public final class ComposeScreens implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         ArrangementSpec arrangementSpec = AlignmentHolder.alignment;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
@@ -561,7 +561,7 @@ public final class ComposeScreens implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(base, 8.0f);
                     // Same node emission order as kind 10, here a row holding an icon and then the
                     // title.

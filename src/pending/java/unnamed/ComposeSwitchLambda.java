@@ -46,7 +46,7 @@ public final class ComposeSwitchLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Inside d, mutableState2 is stateA and mutableState is stateB. Every case uses them in

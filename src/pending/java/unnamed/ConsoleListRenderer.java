@@ -82,7 +82,7 @@ public final class ConsoleListRenderer implements Function3 {
         byte variant = this.variant;
         yo top = Arrangement.INSTANCE.getTop();
         xo start = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is always false, so in the default case the skip test matches the one in every
         // other case.
@@ -779,7 +779,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Pair pair = (Pair) item;
                             ImageVector icon = (ImageVector) pair.getFirst();
                             int labelRes = ((Number) pair.getSecond()).intValue();
-                            Modifier.Companion base = Modifier.Companion;
+                            Modifier base = Modifier.Companion;
                             // The divider is drawn inside this list and not through
                             // CounterUtil.dividerGroup. It is inset 68 at the start and 12 at the
                             // end, so it starts past the icon column. Both branches are closed by

@@ -151,7 +151,7 @@ public final class ContactSectionContent implements Function3 {
                 // Same rule as in the other branches: bits 1 and 16 decide whether the body runs
                 // or is skipped.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ColumnPolicy rememberCached = RememberCache.rememberCached(Alignment.Companion.getCenter(), Alignment.Companion.getTopStart(), composer, 0);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -229,7 +229,7 @@ public final class ContentLambda3 implements Function3 {
                 // The body is skipped only when the change bits under mask 0x13 equal exactly 18.
                 // Any other combination re-runs the body.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     boolean flag = this.flag;
                     if (!flag) {
                         composer.startReplaceGroup(1275320762);
@@ -348,7 +348,7 @@ public final class ContentLambda3 implements Function3 {
                         StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
                             StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
@@ -592,7 +592,7 @@ public final class ContentLambda3 implements Function3 {
                                         null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
                                         6, 2264);
                                 Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
-                                Alignment.Horizontal start = Alignment.Companion.getStart();
+                                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                                 // With no evidence Uri the add button is shown. Once one is
                                 // picked, a row with a 64-square thumbnail, a label and a remove
                                 // button replaces it.
@@ -738,7 +738,7 @@ public final class ContentLambda3 implements Function3 {
                     composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Composer.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -807,8 +807,8 @@ public final class ContentLambda3 implements Function3 {
             // the structure stable.
             boolean noSteps = money.getSteps().isEmpty();
             boolean readOnly = flag;
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             if (!noSteps) {
                 composer.startReplaceGroup(-2033383291);
                 String planTitle = context.getString(R.string.rd_b2b_payment_plan);

@@ -72,7 +72,7 @@ public final class ContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        Modifier.Companion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         EmptySlot emptySlot = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Context context = this.context;

@@ -85,7 +85,7 @@ public final class ContentRenderer2 implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         byte b = kind;
         ShapeKey shapeKey = AlignmentHolder.shape;
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         ArrangementSpec arrangementSpec = AlignmentHolder.a;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ContentRenderer2 implements Function3 {
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier22 = Modifier.Companion;
+                    Modifier modifier22 = Modifier.Companion;
                     Modifier materialized2 = ComposeHelpers.f(composer2, modifier22);
                     ComposeNodeHolder.p.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -361,7 +361,7 @@ public final class ContentRenderer2 implements Function3 {
                 int forceBit4 = intValue12 & 1;
                 boolean hasChanges4 = (intValue12 & 17) != 16;
                 if (composer4.shouldExecute(forceBit4, hasChanges4)) {
-                    Modifier.Companion modifier23 = Modifier.Companion;
+                    Modifier modifier23 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier23, 16.0f);
                     Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment.Companion.getStart(), composer4, 0);
                     int compositeKey4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
@@ -492,7 +492,7 @@ public final class ContentRenderer2 implements Function3 {
                 // differing scope becomes 20, and 20 & 19 is 16, so the body runs.
                 boolean hasChanges6 = (intValue16 & 19) != 18;
                 if (composer6.shouldExecute(forceBit6, hasChanges6)) {
-                    Modifier.Companion modifier24 = Modifier.Companion;
+                    Modifier modifier24 = Modifier.Companion;
                     Modifier headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(arrangementSpec, verticalAlignment, composer6, 48);

@@ -147,7 +147,7 @@ public final class ConversationsScreen implements Function2 {
             pageGuides.getClass();
             ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // Full width, but capped at the page's content maximum width.
             Modifier widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();

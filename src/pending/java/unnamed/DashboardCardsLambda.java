@@ -94,7 +94,7 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.startReplaceGroup(1414795271);
             }
             composer.endReplaceGroup();
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 4.0f));
             String string = context2.getString(R.string.og_add_line);
             string.getClass();

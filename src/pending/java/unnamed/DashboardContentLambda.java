@@ -101,7 +101,7 @@ public final class DashboardContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // These shared values are hoisted before the switch so every kind compares remembered
         // slots against the same EMPTY marker.
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -76,7 +76,7 @@ public final class EmptyStateContent implements Function3 {
                throw null;
             }
             String code = (String) next;
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // Dividers go only between entries, so n codes give n - 1 dividers. For example, three
             // codes render column, divider, column, divider, column.
             if (index > 0) {
@@ -278,7 +278,7 @@ public final class EmptyStateContent implements Function3 {
                // Builds a row node by hand in the same step order as the policy list column. This
                // row holds an icon, then cfg with a modifier, then the hint text.
                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-               Modifier.Companion emptyModifier = Modifier.Companion;
+               Modifier emptyModifier = Modifier.Companion;
                Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -523,7 +523,7 @@ public final class EmptyStateContent implements Function3 {
                Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier.Companion emptyModifier = Modifier.Companion;
+               Modifier emptyModifier = Modifier.Companion;
                Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
@@ -573,7 +573,7 @@ public final class EmptyStateContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier.Companion emptyModifier = Modifier.Companion;
+               Modifier emptyModifier = Modifier.Companion;
                // cfg runs before the header, so whatever it emits comes first in the order.
                CommonUtils.cfg(composer, FoundationBridges.height(emptyModifier, 4.0F));
                String title = context.getString(R.string.pv_timeline);

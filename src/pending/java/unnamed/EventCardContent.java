@@ -94,7 +94,7 @@ public final class EventCardContent implements Function3 {
                 Composer composer2 = (Composer) p2;
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 48);

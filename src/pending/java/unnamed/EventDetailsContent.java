@@ -207,7 +207,7 @@ public final class EventDetailsContent implements Function3 {
                                 connection = new EventDetailsActivityKt$rememberNestedScrollConnection$1$1();
                                 composer.updateRememberedValue(connection);
                             }
-                            final Modifier.Companion modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
+                            final Modifier modifier2 = androidx.compose.ui.input.nestedscroll.a.a(fillElement,
                                     (EventDetailsActivityKt$rememberNestedScrollConnection$1$1) connection, null);
                             final ComposeLambda4 alignment = ComposeLambda4.INSTANCE;
                             final float value2 = this.contentPadding;

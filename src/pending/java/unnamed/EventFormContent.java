@@ -51,7 +51,7 @@ public final class EventFormContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Marker empty = CompositionMarkers.EMPTY;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Context context = this.context;
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
         Composer composer = (Composer) obj2;

@@ -254,7 +254,7 @@ public final class EventItemBinder implements UserItemBinder {
                 Iterator<PubSummary> it6 = ((FeedPost) state.getValue()).getPublications().iterator();
                 while (it6.hasNext()) {
                     PubSummary p = it6.next();
-                    Modifier.Companion companion4 = Modifier.Companion;
+                    Modifier companion4 = Modifier.Companion;
                     Modifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment.Companion.getCenterStart(), composer, 48);
                     int $changed$iv$iv3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

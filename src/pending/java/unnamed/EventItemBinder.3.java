@@ -65,7 +65,7 @@ public final class EventItemBinder implements Function3 {
             final Layout2 row = Rows.measure(Alignment.Companion.getTop(), verticalAlignment, composer, 0x30);
             final int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
-            final Modifier.Companion baseModifier = Modifier.Companion;
+            final Modifier baseModifier = Modifier.Companion;
             final Modifier composed = ComposeHelpers.resolveComposedOrEmpty(composer, baseModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             final ComposeContent constructor = ComposeNode.content;

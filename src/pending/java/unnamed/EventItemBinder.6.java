@@ -137,7 +137,7 @@ public final class EventItemBinder implements Function3 {
                     list = tiers;
                 }
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             if (list == null) {
                 // This branch draws nothing but still opens and closes a group, with a key
                 // distinct from the other branch. The slot structure stays aligned when the tier
@@ -220,7 +220,7 @@ public final class EventItemBinder implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
             Layout2 rowPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTopStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -524,7 +524,7 @@ public final class EventItemBinder implements Function3 {
         // only when the flags, masked with 0x13, equal 18: scope the same, 0x10 set and bit 0
         // clear. Any other combination runs the body.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);

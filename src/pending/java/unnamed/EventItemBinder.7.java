@@ -241,7 +241,7 @@ public final class EventItemBinder implements Function3
             Context appContext = context2;
             String noteHint = appContext.getString(R.string.rd_b2b_write_note);
             noteHint.getClass();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             String privateTitle = appContext.getString(R.string.rd_b2b_private_note_only);
@@ -320,7 +320,7 @@ public final class EventItemBinder implements Function3
             KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -442,7 +442,7 @@ public final class EventItemBinder implements Function3
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -524,7 +524,7 @@ public final class EventItemBinder implements Function3
             // The value in summaryState takes priority. The tab's own summary is used only while
             // summaryState holds null.
             OgGuestStats guests = (summary == null ? tab.getData().getSummary() : summary).getGuests();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Context appContext;
             ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-407357527, true, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer, 54),

@@ -94,7 +94,7 @@ public final class EventItemBinder implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = ComposeHelpers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -288,7 +288,7 @@ public final class EventItemBinder implements Function3 {
                 imageModel = logoUrl;
             }
 
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
 
             if (imageModel != null) {
 
@@ -511,12 +511,12 @@ public final class EventItemBinder implements Function3 {
         Alignment.Vertical alignment0 = Alignment.Companion.getCenterVertically();
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, alignment0, composer, 48);
 
             int blockIndex = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion mod = Modifier.Companion;
+            Modifier mod = Modifier.Companion;
             Modifier cmod = ComposeHelpers.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> onNodeSet = ComposeUiNode.Companion.getConstructor();

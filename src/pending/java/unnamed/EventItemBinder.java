@@ -113,7 +113,7 @@ public final class EventItemBinder implements Function3 {
             Object item = list.get(i);
             i++;
             LinkedRow row = (LinkedRow) item;
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

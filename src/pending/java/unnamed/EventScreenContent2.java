@@ -57,6 +57,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
@@ -103,8 +104,8 @@ public final class EventScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte b = this.kind;
-        Alignment.Horizontal brush = Alignment.Companion.getStart();
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Arrangement.Horizontal brush = Arrangement.INSTANCE.getStart();
+        Modifier modifier2 = Modifier.Companion;
         // Sentinel returned by rememberedValue when nothing has been stored yet. Each remember
         // block below compares against it by identity to detect first composition.
         Object composerConstants = Composer.Companion.getEmpty();
@@ -180,7 +181,7 @@ public final class EventScreenContent2 implements Function2 {
                     // those bars and then by 12 horizontally.
                     Modifier paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    Alignment.Vertical top = Alignment.Companion.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int keyHash = CompositionKeys.hashKey(composer2);
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

@@ -110,7 +110,7 @@ public final class EventUploadContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             EventUploadDto event = (EventUploadDto) this.eventState.getValue();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             MutableState errorMessage = this.errorMessage;
             // Without an event, the screen shows the error message if one is set, otherwise a
             // loading skeleton, and returns early.

@@ -125,7 +125,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeNodeHost.COMPANION.getClass();
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -83,7 +83,7 @@ public final class ForgotPasswordFormContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean codeSent = (Boolean) obj2;
         Composer composer = (Composer) obj3;
-        Modifier.Companion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         Modifier columnModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
         NodeSetter alignment = NodeSetter.defaultAlignment;

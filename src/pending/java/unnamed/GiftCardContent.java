@@ -69,7 +69,7 @@ public final class GiftCardContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Context actionContext = this.actionContext;
         Context labelContext = this.labelContext;
         RegistryData registry = this.registry;

@@ -88,7 +88,7 @@ public final class GiftConsoleContent implements Function3 {
                         // into it.
                         int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         ResolvedModifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -130,7 +130,7 @@ public final class GiftEditorContent implements Function3 {
         // this pass.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             // The whole column scrolls with the remembered scroll position, and the node modifier
             // is resolved from this scrolling modifier.
             Modifier contentModifier = ComposeUtils.scrollable(modifier2, scroll, true);

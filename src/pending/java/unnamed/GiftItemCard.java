@@ -100,7 +100,7 @@ public final class GiftItemCard implements Function3 {
             GiftScreensKt.GiftItemRow(item, header, composer, stable | 0x30);
             GiftScreensKt.GiftDetailTags(item, composer, stable);
             boolean noteBlank = StringsKt.isBlank(item.getNote());
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // A note is shown only when it is not blank. The else branch opens an empty group so
             // that the shared endGroup below closes exactly one group either way.
             if (!noteBlank) {

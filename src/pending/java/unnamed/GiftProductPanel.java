@@ -103,7 +103,7 @@ public final class GiftProductPanel implements Function3 {
         // group is skipped below.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(base, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationBridges.spacedBy(10.0F), AlignmentPresets.COLUMN_DEFAULT,

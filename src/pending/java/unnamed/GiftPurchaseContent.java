@@ -88,7 +88,7 @@ public final class GiftPurchaseContent implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier emptyModifier = Modifier.Companion;
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
@@ -60,8 +61,8 @@ public final class GlowCardRenderer implements Function2 {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
         // Общие значения для всех вариантов
-        Alignment.Vertical arrangement = Alignment.Companion.getTop();
-        Modifier.Companion padding = Modifier.Companion;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+        Modifier padding = Modifier.Companion;
         Hue hue = this.hue;
 
         switch (tag) {

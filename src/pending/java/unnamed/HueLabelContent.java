@@ -64,7 +64,7 @@ public final class HueLabelContent implements Function2 {
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierRoot = Modifier.Companion;
+                    Modifier modifierRoot = Modifier.Companion;
                     final Modifier paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
                     final Alignment biasAlignment = Alignment.Companion.getCenterStart();
                     final RowPolicy rowPolicy = Rows.arrange(Alignment.Companion.getCenter(), biasAlignment, composer, 54);

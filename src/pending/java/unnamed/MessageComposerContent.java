@@ -103,7 +103,7 @@ public final class MessageComposerContent implements Function2 {
                 return unit;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier emptyModifier = Modifier.Companion;
                     Modifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     Alignment.Vertical textStyleConfig = Alignment.Companion.getCenterVertically();
                     // The row's children are centred vertically.

@@ -92,7 +92,7 @@ public final class NavBarContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         xo rowArrangement = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean flag = this.flag;
         int number = this.number;
         Unit unit = Unit.INSTANCE;

@@ -312,7 +312,7 @@ public final class NotificationAgreementContent implements Function3 {
                 ComposeLambda4 shape = ComposeLambda4.spacingAlignment;
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier.Companion base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
                     Modifier modifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);

@@ -70,7 +70,7 @@ public final class NotificationItemLambda implements Function2 {
             Function0 action = this.icon;
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
-            Modifier.Companion start = Modifier.Companion;
+            Modifier start = Modifier.Companion;
             Modifier end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
             Alignment.Vertical top = Alignment.Companion.getTop();
             xo end2 = Arrangement.INSTANCE.getStart();

@@ -235,7 +235,7 @@ public final class NotificationScreen implements Function2 {
             // The page column is capped at getMaxContentWidth() before it fills, so on wide
             // screens the content stays at that width.
             float maxWidth = BasePageKt.getMaxContentWidth();
-            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier pageColumnModifier = FoundationBridges.padding(
                     FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
                     16.0F, 6.0F, 16.0F, 0.0F, 8);

@@ -111,7 +111,7 @@ public final class OrderSummarySection implements Function3 {
         // When the flags show no change and skipping is allowed, the else branch runs instead and
         // none of this content is emitted.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

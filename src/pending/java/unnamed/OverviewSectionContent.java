@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
@@ -82,8 +83,8 @@ public final class OverviewSectionContent implements Function3 {
                 // when bit 4 is set and bit 0 is clear, e.g. flags 16. A skipped call jumps to the
                 // group end, so earlier output stays on screen.
                 if ($composer.shouldExecute((it & 17) != 16, it & 1)) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Modifier.Companion modifierG = FoundationBridges.height(companion, 6.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier modifierG = FoundationBridges.height(companion, 6.0f);
                     SpacerKt.Spacer(modifierG, $composer, 0);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
@@ -99,8 +100,8 @@ public final class OverviewSectionContent implements Function3 {
                 int it2 = (Integer) obj3;
                 boxScope.getClass();
                 if ($composer2.shouldExecute((it2 & 17) != 16, it2 & 1)) {
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier.Companion modifierO = FoundationBridges.padding(companion2, 18.0f);
+                    Modifier companion2 = Modifier.Companion;
+                    Modifier modifierO = FoundationBridges.padding(companion2, 18.0f);
                     // Every layout node below repeats the same sequence. The measure policy, hash,
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
@@ -108,7 +109,7 @@ public final class OverviewSectionContent implements Function3 {
                     Alignment2D alignment2DA = BoxDefaults.policy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                     int i2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM = $composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);
+                    Modifier modifierE = ComposedModifierKt.materializeModifier($composer2, modifierO);
                     Composer.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
@@ -130,13 +131,13 @@ public final class OverviewSectionContent implements Function3 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set($composer2, modifierE, setModifier);
                     Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-                    Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The headline row shows the large active count with its label beside it,
                     // centred vertically.
                     MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, $composer2, 48);
                     int i3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM2 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierE2 = ComposedModifierKt.materializeModifier($composer2, companion2);
+                    Modifier modifierE2 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeFactory);
@@ -170,7 +171,7 @@ public final class OverviewSectionContent implements Function3 {
                     MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer2, 0);
                     int i4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap compositionHolderM3 = $composer2.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierE3 = ComposedModifierKt.materializeModifier($composer2, companion2);
+                    Modifier modifierE3 = ComposedModifierKt.materializeModifier($composer2, companion2);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeFactory);
@@ -218,7 +219,7 @@ public final class OverviewSectionContent implements Function3 {
                         MeasurePolicy moneyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap compositionHolderM4 = $composer2.getCurrentCompositionLocalMap();
-                        Modifier.Companion modifierE4 = ComposedModifierKt.materializeModifier($composer2, companion2);
+                        Modifier modifierE4 = ComposedModifierKt.materializeModifier($composer2, companion2);
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
                             $composer2.createNode(composeNodeFactory);

@@ -10,7 +10,7 @@ public abstract class PaddingModifiers {
         // Each modifier is built once and shared. The horizontal one pads 10 in the first size
         // argument, and the vertical one pads 10 in the second.
         LayoutLambda layoutLambda = new LayoutLambda((byte) 0);
-        Modifier.Companion modifier2 = Modifier.Companion;
+        Modifier modifier2 = Modifier.Companion;
         Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifier2, layoutLambda);
         horizontalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
         verticalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);

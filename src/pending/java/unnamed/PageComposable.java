@@ -121,7 +121,7 @@ public final class PageComposable implements Function2 {
                 // The low two bits of changed decide whether the body must run. Otherwise the
                 // whole group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion empty = Modifier.Companion;
+                    Modifier empty = Modifier.Companion;
                     Alignment.Horizontal startAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -224,7 +224,7 @@ public final class PageComposable implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 int componentsStable = ComponentsKt.stable;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    Modifier.Companion empty2 = Modifier.Companion;
+                    Modifier empty2 = Modifier.Companion;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

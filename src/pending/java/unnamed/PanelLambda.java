@@ -289,7 +289,7 @@ public final class PanelLambda implements Function3 {
                 ((ColumnScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
                 Composer composer2 = (Composer) a2;
-                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 if (!composer2.shouldExecute((iIntValue2 & 0x11) != 16, iIntValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {

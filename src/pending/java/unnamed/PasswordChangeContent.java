@@ -218,7 +218,7 @@ public final class PasswordChangeContent implements Function2 {
                     }
 
                     StageKt.Stage(string, string2,value,(Function1) clickHandler, (Function0) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
-                    Modifier.Companion modifierRoot = Modifier.Companion;
+                    Modifier modifierRoot = Modifier.Companion;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(FoundationBridges.widthIn(ActivityLauncher.spaceAndFill(modifierRoot,(float) 28, composer3, modifierRoot, (float) 1), (float) 0, (float) 520, 1),

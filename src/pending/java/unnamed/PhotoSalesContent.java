@@ -86,7 +86,7 @@ public final class PhotoSalesContent implements Function3 {
         byte kind = this.kind;
         Context appContext = this.appContext;
         Arrangement2 rowArrangement = AlignmentHolder.ARRANGEMENT;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = Composer.Companion.getEmpty();
         switch (kind) {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -63,13 +64,13 @@ public final class PlanSectionLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Alignment.Vertical top = Alignment.Companion.getTop();
-        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Context context = this.context;
         OgPlanProject project = this.project;
         OgPlan plan = this.plan;
         Context localizedContext = this.localizedContext;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {

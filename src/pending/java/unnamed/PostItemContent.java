@@ -130,7 +130,7 @@ public final class PostItemContent implements Function2 {
             composer = (Composer) composerArg;
           changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-              Modifier.Companion base = Modifier.Companion;
+              Modifier base = Modifier.Companion;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
               Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);

@@ -106,7 +106,7 @@ public final class PostOpportunityContent implements Function3 {
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier modifier3 = Modifier.Companion;
             // The column scrolls vertically with a scroll state remembered in this composition.
-            Modifier.Companion modifier2 = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier modifier2 = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Alignment3 alignment3 = Arrays.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class PostOpportunityContent implements Function3 {
             MeasurePolicy datesRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), rowAlignment, composer, 6);
             int datesHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            Modifier datesModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -279,7 +279,7 @@ public final class PostOpportunityContent implements Function3 {
             MeasurePolicy budgetRowPolicy = RowKt.rowMeasurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int budgetHashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap budgetLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
+            Modifier budgetModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier3);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -363,7 +363,7 @@ public final class PostOpportunityContent implements Function3 {
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
             // Label is publish when there is no opportunity and save when editing one.
             String string14 = context.getString(this.opportunity == null ? R.string.rd_b2b_publish : R.string.save);
-            Modifier.Companion submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
+            Modifier submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
             boolean publishing = ((Boolean) this.publishState.getValue()).booleanValue();
             // Submit is enabled only when both titleState and requirementsState are non-blank. For
             // example, title "Stage crew" with requirements "  " leaves it disabled.

@@ -103,7 +103,7 @@ public final class PriceFormContent implements Function2 {
                     // it below.
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

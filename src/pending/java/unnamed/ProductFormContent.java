@@ -150,7 +150,7 @@ public final class ProductFormContent implements Function2 {
                 UiLambda spacingAlign = UiLambda.SPACED_ALIGN;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forColumn, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -109,7 +109,7 @@ public final class ProductsListContent implements Function3 {
                String hint = context.getString(hintId);
                hint.getClass();
                ComponentsKt.SearchField(query, onQueryChange, hint, null, rn8.d(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
-               Modifier.Companion base = Modifier.Companion;
+               Modifier base = Modifier.Companion;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.startReplaceGroup(-730741257);
                   Modifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);

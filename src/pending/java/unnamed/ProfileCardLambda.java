@@ -110,7 +110,7 @@ public final class ProfileCardLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier modifier3K = FoundationBridges.padding(modifier2, 18.0f);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy layout2A = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer, 48);

@@ -92,7 +92,7 @@ public final class ProjectEditScreen implements Function3 {
         // The body is skipped only when the flags allow skipping and report nothing changed;
         // otherwise skipToGroupEnd below reuses the previous output.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier modifierH = Modifiers.scroll(FoundationBridges.heightIn(modifier, 0.0f, 620.0f, 1), Modifiers.rememberScroll(composer), true);
             // Children are stacked from the top-start with 10 units of spacing between them.

@@ -165,7 +165,7 @@ public final class QuoteContentLambda implements Function3 {
                     RowLayoutPolicy rowPolicy = Rows.rowColumnLayout$ui_release(Alignment.Companion.getStart(), biasAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
-                    final Modifier.Companion modifier2 = Modifier.Companion;
+                    final Modifier modifier2 = Modifier.Companion;
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer2, modifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeContent = ComposeUiNode.Companion.getConstructor();

@@ -126,7 +126,7 @@ public final class QuoteDetailsContent implements Function3 {
                     Layout2 rowPolicy = Rows.rowMeasure(rowArrangement, centerVertically, composer, 48);
                     int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node setup order: create or reuse the node, then set the measure policy, the

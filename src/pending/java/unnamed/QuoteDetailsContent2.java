@@ -162,7 +162,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             // offset when a state change redraws it.
             ScrollPosition density = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier decorationColor = ScrollKt.verticalScroll(companion, density, true, null, false);
             // The measure policy for the outer container is cached by the composer. It is built
             // from a 10.0F spacing arrangement and START alignment.

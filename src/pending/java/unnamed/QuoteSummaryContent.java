@@ -95,7 +95,7 @@ public final class QuoteSummaryContent implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier resolveComposed = ComposeHelpers.resolveComposed(composer, modifier);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

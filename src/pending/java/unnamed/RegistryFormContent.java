@@ -110,7 +110,7 @@ public final class RegistryFormContent implements Function3 {
         // output.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier modifierE = ScrollKt.verticalScroll(modifier2, scrollState, true, null, false);
             // The column uses 10 units of vertical spacing between children and aligns them to the
             // start.

@@ -97,7 +97,7 @@ public final class RegistryItemContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 CoroutineScope viewModelState = (CoroutineScope) this.first;
@@ -114,11 +114,11 @@ public final class RegistryItemContent implements Function3 {
                 int flags = (Integer) obj3;
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Modifier.Companion modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
+                    Modifier modifierF = ComposedModifierKt.materializeModifier(composer, modifierK);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -136,7 +136,7 @@ public final class RegistryItemContent implements Function3 {
                     Updaters.set(composer, modifierF, ComposeUiNode.Companion.getSetModifier());
                     if ((Boolean) mutableState.getValue()) {
                         composer.startReplaceGroup(-303666152);
-                        Modifier.Companion modifierM = FoundationBridges.size(modifier, 24.0f);
+                        Modifier modifierM = FoundationBridges.size(modifier, 24.0f);
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class RegistryItemContent implements Function3 {
                         long color = Glow.accent();
                         long fontSize = TextUnitKt.getSp(13);
                         FontWeights fontWeight = FontWeights.emphasis;
-                        Modifier.Companion modifierA = ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(16.0f));
+                        Modifier modifierA = ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(16.0f));
                         boolean zI = composer.changedInstance(viewModelState) | composer.changedInstance(this.context) | composer.changed(this.number) | composer.changedInstance(chatListener);
                         Object objPD = composer.rememberedValue();
                         if (zI || objPD == empty) {
@@ -205,7 +205,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.updateRememberedValue(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
-                        Modifier.Companion modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        Modifier modifierA2 = ClipKt.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
@@ -316,11 +316,11 @@ public final class RegistryItemContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0f), composer, 0);
-                    Modifier.Companion modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Modifier modifierE = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     Type locals = composer.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);
+                    Modifier modifierF2 = ComposedModifierKt.materializeModifier(composer, modifierE);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> composeNodeFactory22 = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();

@@ -93,7 +93,7 @@ public final class ReportContentLambda implements Function3 {
         Object extra = this.extra;
         boolean showPurchases = this.showPurchases;
         Object payload = this.payload;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0 -> {
                 Function0 action = (Function0) payload;

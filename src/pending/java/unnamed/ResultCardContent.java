@@ -91,7 +91,7 @@ public final class ResultCardContent implements Function2 {
                     // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
                     // the whole row is skipped with skipToGroupEnd.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier modifierBase = Modifier.Companion;
                         Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -331,7 +331,7 @@ public final class ScreenComposable implements Function2 {
                 int changedFlags = (Integer) obj2;
                 if (s2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier5 scrollState = ContentHelper.rememberState(s2);
-                    Modifier.Companion alignmentLine = Modifier.Companion;
+                    Modifier alignmentLine = Modifier.Companion;
                     Modifier modifier1 = ContentHelper.scroll(alignmentLine, scrollState, true);
                     Alignment columnPolicy = BoxDefaults.columnPolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), s2, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(s2, 0);

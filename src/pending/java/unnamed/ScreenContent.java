@@ -125,7 +125,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object $this$KitCard, Object $this$KitCard2, Object $changed) {
         byte kind = this.kind;
         State $infoLabel$delegate = this.$infoLabel$delegate;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit instance = Unit.INSTANCE;
         // Used only as the loop index of the presets branch.

@@ -58,7 +58,7 @@ public final class ScreenContent10 implements Function3 {
         byte mode = this.mode;
         OgProjectCounts counts = null;
         Object safeMap = null;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         BrushKt emptyValue = Composer.Companion.getEmpty();
         int zero = 0;

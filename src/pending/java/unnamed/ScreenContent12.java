@@ -67,14 +67,14 @@ public final class ScreenContent12 implements Function2 {
         String string;
         ImageVector imageVector;
         Unit unit2 = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Context context = this.context;
         // The composer and the boxed change flags arrive as Object. Passing any other types throws
         // ClassCastException at these casts.
         Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Used only by cases 17 and 18, as the vertical arrangement for their text columns.
-        Alignment.Vertical shapeKey = Alignment.Companion.getTop();
+        Arrangement.Vertical shapeKey = Arrangement.INSTANCE.getTop();
         // Each case reads only context and the composer, so cases can be reordered without
         // affecting each other.
         switch (this.caseIndex) {

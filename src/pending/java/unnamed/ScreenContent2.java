@@ -122,7 +122,7 @@ public final class ScreenContent2 implements Function2 {
                 // composer skip the body, and then skipToGroupEnd must run instead so the group
                 // structure stays balanced.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 10.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer11, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer11, 0);

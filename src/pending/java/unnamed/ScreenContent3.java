@@ -73,7 +73,7 @@ public final class ScreenContent3 implements Function3 {
             // afterwards.
             int keyHash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node block in this file keeps the same order. First f0(). Then l(factory) when
@@ -186,7 +186,7 @@ public final class ScreenContent3 implements Function3 {
         int changedBitmask = (Integer) bits;
         if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
             ImageVector cameraIcon = CameraIcon.get();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             FoundationBridges.Icon(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
             String label = this.context.getString(R.string.up_camera);
@@ -446,7 +446,7 @@ public final class ScreenContent3 implements Function3 {
                 // This branch handles any index outside 0 to 28. It emits a padded row with the
                 // upload icon, an 8 spacer and crimson text.
                 if (composer.shouldExecute((changedBitmask & 17) != 16, changedBitmask & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);

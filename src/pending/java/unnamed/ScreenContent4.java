@@ -66,7 +66,7 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;

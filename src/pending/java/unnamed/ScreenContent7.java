@@ -84,7 +84,7 @@ public final class ScreenContent7 implements Function3 {
         MutableState categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
         DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         switch (b) {
             case 0: {
                 ContentPadding padding = (ContentPadding) o;

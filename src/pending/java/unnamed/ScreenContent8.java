@@ -101,7 +101,7 @@ public final class ScreenContent8 implements Function3 {
          // Unboxing a null Boolean here throws NullPointerException, so the holder must never
          // contain null for this kind.
          boolean loading = (Boolean) this.state.getValue();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          if (loading) {
             composer.startReplaceGroup(-1909939478);
             Glow.INSTANCE.getClass();
@@ -170,7 +170,7 @@ public final class ScreenContent8 implements Function3 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -233,7 +233,7 @@ public final class ScreenContent8 implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          State rows = this.state;
          boolean empty = ((List) rows.getValue()).isEmpty();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Context context = this.context;
          // Both arms open a group with b0, with different keys, so the single q(false) after the
          // if closes whichever one was opened.
@@ -425,7 +425,7 @@ public final class ScreenContent8 implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Object emptySlot = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

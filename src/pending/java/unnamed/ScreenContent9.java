@@ -133,7 +133,7 @@ public final class ScreenContent9 implements Function3 {
         // class repeats this test.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier scrolled = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -268,7 +268,7 @@ public final class ScreenContent9 implements Function3 {
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0f), composer, 0);
             // The tier name is localized before it is placed into the perks title.
             String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
@@ -384,7 +384,7 @@ public final class ScreenContent9 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -503,7 +503,7 @@ public final class ScreenContent9 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -598,7 +598,7 @@ public final class ScreenContent9 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -758,7 +758,7 @@ public final class ScreenContent9 implements Function3 {
             }
             composer.endReplaceGroup();
             boolean captionBlank = StringsKt.isBlank(aiContent.getCaption());
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             if (!captionBlank) {
                 composer.startReplaceGroup(533207844);
                 String caption = aiContent.getCaption();
@@ -996,7 +996,7 @@ public final class ScreenContent9 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1084,7 +1084,7 @@ public final class ScreenContent9 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1170,7 +1170,7 @@ public final class ScreenContent9 implements Function3 {
         yo columnArrangement = Arrangement.INSTANCE.getTop();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean alwaysFalse = false;
         Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;

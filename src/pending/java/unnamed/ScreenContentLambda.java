@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements Function3 {
             // without the other, and with no sponsors and no permission nothing but empty groups
             // is emitted.
             boolean noSponsors = live.getSponsors().isEmpty();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             EmptySlot empty = Composer.Companion.getEmpty();
             if (!noSponsors) {
                 composer.startReplaceGroup(-209530362);
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
-                Modifier.Companion base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 long background;
                 if (selected) {
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements Function3 {
             glow.getClass();
             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1143131259);
             Iterator iterator = steps.iterator();
             int index = 0;
-            Modifier.Companion base;
+            Modifier base;
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1556,7 +1556,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceGroup(-1492507411);
             // The districts state must hold a list of strings. Each entry becomes one chip.
             Iterator iterator = ((List) districts.getValue()).iterator();
-            Modifier.Companion base;
+            Modifier base;
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1703,7 +1703,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     reached = 0;
                 }
-                Modifier.Companion base = Modifier.Companion;
+                Modifier base = Modifier.Companion;
                 Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
@@ -1865,7 +1865,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier columnMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -2209,7 +2209,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowMaterialized = ComposeHelpers.materialize(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -2263,7 +2263,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-        Modifier.Companion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
         EmptySlot empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
@@ -2861,7 +2861,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        Modifier.Companion qrBase = Modifier.Companion;
+                        Modifier qrBase = Modifier.Companion;
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

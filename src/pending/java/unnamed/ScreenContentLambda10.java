@@ -213,7 +213,7 @@ public final class ScreenContentLambda10 implements Function3 {
       DefaultConstructorMarker empty = Composer.Companion.getEmpty();
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {

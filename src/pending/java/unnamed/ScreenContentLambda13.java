@@ -175,7 +175,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Glow glow = (Glow) this.tertiary;
                     final Context context = (Context) this.secondary;
                     final MutableState selectedState = (MutableState) this.quaternary;
-                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
                     final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment.Companion.getCenterHorizontally(), composer3, 48);
                     final int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.tertiary;
                     final DetailedTicket ticket = (DetailedTicket) this.secondary;
                     final Context priceContext = (Context) this.quaternary;
-                    final Modifier.Companion companion = Modifier.Companion;
+                    final Modifier companion = Modifier.Companion;
                     final Modifier padded = FoundationBridges.padding(companion, 14.0f);
                     final Alignment3 rememberCached4 = RememberCache.rememberCached(FoundationBridges.spacedBy(10.0f), Alignment.Companion.getCenter(), composer9, 6);
                     final int hashKey5 = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);

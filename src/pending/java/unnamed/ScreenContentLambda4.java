@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // and with 3 it is true. The same guard wraps every slot below that lays out its
                 // own content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
                     MeasurePolicy column = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -467,7 +467,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ComponentsKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = CreatePageKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // The placeholder appears only when both uri and imageUrl are null. If either
                     // is set, the image branch runs.
                     if (uri == null && imageUrl == null) {
@@ -651,7 +651,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
                     Modifier padded = FoundationBridges.padding(background != null
@@ -704,7 +704,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = DashboardActivityKt.initToken;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 14.0F);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 16.0F);
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, composer2, 48);

@@ -288,7 +288,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // group's previous output and none of the fields below are read.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollPosition, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState resultsState = stateB;
             // Only the first five results are listed. The results state must hold a non-null list.
             Iterator iterator = CollectionOps.take((List) resultsState.getValue(), 5).iterator();
-            Modifier.Companion modifier;
+            Modifier modifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 modifier = Modifier.Companion;
@@ -787,7 +787,7 @@ public final class ScreenContentLambda5 implements Function3 {
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda5 implements Function3 {
         ComposeFunction align = ComposeFunction.DEFAULT_ALIGN;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1283,7 +1283,7 @@ public final class ScreenContentLambda5 implements Function3 {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
         Object stateF = this.stateF;

@@ -147,7 +147,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -593,7 +593,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.startReplaceableGroup(-1067856493);
                     composer.endReplaceGroup();
                 }
-                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
                 Modifier fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -785,7 +785,7 @@ public final class ScreenContentLambda7 implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         BrushKt empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -803,7 +803,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 14.0f), composer, 0);

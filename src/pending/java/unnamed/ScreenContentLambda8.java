@@ -316,7 +316,7 @@ public final class ScreenContentLambda8 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -707,7 +707,7 @@ public final class ScreenContentLambda8 implements Function3 {
          FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
          List members = (List) team.getValue();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Object empty = Composer.Companion.getEmpty();
          // Three cases: null team renders q55.a in crimson, an empty list renders the no-team text
          // with 12.0 vertical padding, and anything else renders a row per member.
@@ -841,7 +841,7 @@ public final class ScreenContentLambda8 implements Function3 {
       Composer composer = (Composer) arg2;
       int changed = (Integer) arg3;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
          Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda8 implements Function3 {
       Alignment boxAlignment = Alignment.Companion.getTopStart();
       Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
          Modifier headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
          xo arrangement = Arrangement.INSTANCE.getStart();
@@ -1640,7 +1640,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          List commentList = (List) comments.getValue();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Object empty = Composer.Companion.getEmpty();
          // A null list means loading: a 120.0-high box with q55.a centered. An empty list shows
          // the no-comments text with 18.0 vertical padding.
@@ -1766,7 +1766,7 @@ public final class ScreenContentLambda8 implements Function3 {
          TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
          FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
          composer.startReplaceGroup(982144680);
          Iterator iterator = reasons.iterator();
@@ -1869,7 +1869,7 @@ public final class ScreenContentLambda8 implements Function3 {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -2044,7 +2044,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onChooseTarget);
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
@@ -2112,7 +2112,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          String whatAbout = context.getString(R.string.pf_what_about);
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 10.0F), composer, 0);
@@ -2235,7 +2235,7 @@ public final class ScreenContentLambda8 implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = Arrangement.INSTANCE.getTop();
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (tag) {
@@ -2776,7 +2776,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                      composer.endReplaceGroup();
                   } else {
-                     Modifier.Companion baseModifier = Modifier.Companion;
+                     Modifier baseModifier = Modifier.Companion;
                      if (member == null) {
                         composer.startReplaceGroup(447325861);
                         StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);

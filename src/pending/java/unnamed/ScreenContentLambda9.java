@@ -85,7 +85,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // Only two changed bits are checked here: the body is skipped when they read
                     // 2, meaning unchanged.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         Modifier padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
                         // The icon, badge and label are centred horizontally in one column.

@@ -83,7 +83,7 @@ public final class ScreenContentRenderer implements Function3 {
         byte variant = this.variant;
         yo verticalArrangement = Arrangement.INSTANCE.getTop();
         xo horizontalArrangement = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifierBase = Modifier.Companion;
+        Modifier modifierBase = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object second = this.second;

@@ -91,7 +91,7 @@ public final class ScreenLambda10 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Base modifier that the layout branches (8, 13, 14) extend.
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
         // each branch compares against it to decide whether to create a callback.
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();

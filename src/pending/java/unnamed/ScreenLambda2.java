@@ -201,7 +201,7 @@ public final class ScreenLambda2 implements Function3 {
         int flags = (Integer) flagsArg;
         boxScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -440,7 +440,7 @@ public final class ScreenLambda2 implements Function3 {
             composer.startReplaceGroup(-377321973);
             composer.endReplaceGroup();
             JsonObjectNode revenue = (JsonObjectNode) sections.get("revenue");
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The revenue object is optional. Inside it, totals and labels may each be null, and
             // the kind 13 body handles that case.
             if (revenue != null) {
@@ -646,7 +646,7 @@ public final class ScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -846,7 +846,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.updateRememberedValue(onTabSelected);
             }
             ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
             Object onTextChanged = composer.rememberedValue();
             if (onTextChanged == empty) {
@@ -933,7 +933,7 @@ public final class ScreenLambda2 implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         Alignment.Horizontal start = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -1056,7 +1056,7 @@ public final class ScreenLambda2 implements Function3 {
             TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
             FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -1119,7 +1119,7 @@ public final class ScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1635,7 +1635,7 @@ public final class ScreenLambda2 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -1930,7 +1930,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
@@ -2632,7 +2632,7 @@ public final class ScreenLambda2 implements Function3 {
                     // This visibility content has no skip check, so it runs in full every time it
                     // is invoked.
                     visibilityScope.getClass();
-                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
                             14.0F, 2);
                     NodeSetter startAlign;

@@ -825,7 +825,7 @@ public final class ScreenLambda3 implements Function3 {
                     TextStyle style5 = ((ColorScheme) composer7.consume(TypographyKt.getLocalTypography())).bodySmall;
                     FoundationBridges.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
-                    Modifier.Companion modifier8 = Modifier.Companion;
+                    Modifier modifier8 = Modifier.Companion;
                     CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                     FlowRows.FlowRow(null, FoundationBridges.spacedBy(8.0F), FoundationBridges.spacedBy(8.0F), null, 0,
                             0, ComposableLambdaKt.rememberComposableLambda(-1785123622, true, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
@@ -925,7 +925,7 @@ public final class ScreenLambda3 implements Function3 {
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -1020,7 +1020,7 @@ public final class ScreenLambda3 implements Function3 {
             // compositions.
             composer.startReplaceGroup(460274015);
             Iterator iterator = quotation.getFiles().iterator();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
@@ -1103,7 +1103,7 @@ public final class ScreenLambda3 implements Function3 {
         if(composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer1.startReplaceGroup(1975936915);
             Iterator iterator = quotation.getVersions().iterator();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             DefaultConstructorMarker empty = Composer.Companion.getEmpty();
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
@@ -1378,7 +1378,7 @@ public final class ScreenLambda3 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

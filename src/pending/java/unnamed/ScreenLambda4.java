@@ -170,7 +170,7 @@ public final class ScreenLambda4 implements Function3 {
 			// Null is the only loading signal. A non-null StudioTargets whose lists are all empty
 			// takes the column branch and draws an empty column.
 			StudioTargets targets = (StudioTargets) targetsState.getValue();
-			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier baseModifier = Modifier.Companion;
 			if (targets == null) {
 				// Still loading: show a progress indicator in a fixed-height box.
 				composer.startReplaceGroup(-1828746431);
@@ -492,7 +492,7 @@ public final class ScreenLambda4 implements Function3 {
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -831,7 +831,7 @@ public final class ScreenLambda4 implements Function3 {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1006,7 +1006,7 @@ public final class ScreenLambda4 implements Function3 {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-			Modifier.Companion baseModifier = Modifier.Companion;
+			Modifier baseModifier = Modifier.Companion;
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1102,7 +1102,7 @@ public final class ScreenLambda4 implements Function3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
-		Modifier.Companion baseModifier = Modifier.Companion;
+		Modifier baseModifier = Modifier.Companion;
 		Object empty = Composer.Companion.getEmpty();
 		Unit unit = Unit.INSTANCE;
 		Object capturedSecond = secondArg;

@@ -193,7 +193,7 @@ public final class ScreenLambda5 implements Function3 {
                         break render;
                     }
                 }
-                Modifier.Companion root = Modifier.Companion;
+                Modifier root = Modifier.Companion;
                 // Reaching here with a null order means no error message is set, so the loading
                 // view is shown.
                 if (order == null) {
@@ -859,7 +859,7 @@ public final class ScreenLambda5 implements Function3 {
         Object extraValue = extra;
         Object subjectValue = subject;
         Serializable payload = this.payload;
-        Modifier.Companion root = Modifier.Companion;
+        Modifier root = Modifier.Companion;
         switch (kind) {
             case 0:
                 {

@@ -161,7 +161,7 @@ public final class ScreenLambda7 implements Function3 {
             long altSurface = Glow.surfaceAlt();
             FieldColors colors = FieldColorsFactory.colors(Glow.textMuted(), focusedSurface, unfocusedSurface, altSurface, 0L,
                     accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
-            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifierRoot = Modifier.Companion;
             boolean enabled = flag;
             Modifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
@@ -228,7 +228,7 @@ public final class ScreenLambda7 implements Function3 {
         int initMarker = StageKt.initMarker;
         boxScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifierRoot = Modifier.Companion;
             Modifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
             // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
@@ -387,7 +387,7 @@ public final class ScreenLambda7 implements Function3 {
         byte variant = this.variant;
         boolean flag = this.flag;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifierRoot = Modifier.Companion;
+        Modifier modifierRoot = Modifier.Companion;
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
@@ -939,7 +939,7 @@ public final class ScreenLambda7 implements Function3 {
                         MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int mainKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap mainLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion root = Modifier.Companion;
+                        Modifier root = Modifier.Companion;
                         Modifier mainRowModifier = ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -352,7 +352,7 @@ public final class ScreenLambda9 implements Function2 {
                 int changed = (Integer) obj2;
                 Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = FoundationBridges.padding(modifier, 10.0f);
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(shapeKey, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -798,7 +798,7 @@ public final class ScreenLambda9 implements Function2 {
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
                     Uri picked = (Uri) uri.getValue();
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // With a picked Uri, the image and the edit chip render. Otherwise a
                     // placeholder badge shows with the take-selfie title and the tap-to-open hint.

@@ -130,7 +130,7 @@ public final class ScreenRenderer3 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -479,7 +479,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
-            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -787,7 +787,7 @@ public final class ScreenRenderer3 implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierBase);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -936,7 +936,7 @@ public final class ScreenRenderer3 implements Function3 {
                 plainMap.put(permission.getKey(), permission.getLabel());
             }
             $composer.startReplaceGroup(469799856);
-            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier modifierBase = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             for (StudioRole role : info.getRoles()) {
                 String roleLabel = role.getLabel();
@@ -1017,7 +1017,7 @@ public final class ScreenRenderer3 implements Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Iterable emptyList = CollectionsKt.emptyList();
-        Modifier.Companion modifierBase = Modifier.Companion;
+        Modifier modifierBase = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         xo rowArrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;

@@ -127,9 +127,9 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Alignment.Horizontal arrangement = Alignment.Companion.getStart();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         BrushKt emptyMarker = Composer.Companion.getEmpty();
-        Modifier.Companion base = Modifier.Companion;
+        Modifier base = Modifier.Companion;
 
         // The receiver type differs by kind. Cases 0 to 4, 16 to 18 and 21 to 27 take a RowScope.
         // Cases 5 to 7 take a BoxScope. Cases 8, 9 and 15 take a ComposeScope2. Cases 10 to 14, 19

@@ -88,7 +88,7 @@ public final class ScreenStateComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -57,7 +57,7 @@ public final class ScreenTextContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The unmodified base; only cases 6, 7, 24, 25 and 27 build on it.
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // Both the drawn path and the skipped path return this same value, so callers never
         // receive anything else from render.
         Unit right = Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ServiceScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        Modifier baseModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Context context = this.$context;
         // Only id 0 has its own case; every other byte falls to the default body.

@@ -113,7 +113,7 @@ public final class ServicesPanel implements Function3 {
                 Alignment topStart = Alignment.Companion.getTopStart();
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 0);

@@ -67,7 +67,7 @@ public final class ShiftActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object emptyValue = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         MutableState callbacks = this.callbacks;
         switch (this.kind) {
             case 0:

@@ -111,7 +111,7 @@ public final class ShiftCardComposable implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // Only 0 selects the shift card. Every other value falls through to the payment screen.
         switch (this.switchingField) {

@@ -102,7 +102,7 @@ public final class SplashContent implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolvedModifier, setModifier);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int key2 = CompositionKeys.hashKey(composer);

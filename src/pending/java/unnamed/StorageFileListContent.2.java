@@ -91,7 +91,7 @@ public final class StorageFileListContent implements Function3 {
         // The fields are copied into locals once, so each case can cast them under its own names.
         byte variant = this.variant;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         EmptySentinel empty = RememberSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -655,7 +655,7 @@ public final class StorageFileListContent implements Function3 {
                                 composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier.Companion rootModifier = Modifier.Companion;
+                        Modifier rootModifier = Modifier.Companion;
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

@@ -95,7 +95,7 @@ public final class StorageFileListContent implements Function3 {
             MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(topArrangement, centerAlignment, composer, 0);
             int key1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion cardModifier = Modifier.Companion;
+            Modifier cardModifier = Modifier.Companion;
             Modifier modifier0 = ComposeHelpers.resolveComposedOrEmpty(composer, cardModifier);
             Function0<ComposeUiNode> layoutFactory = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: startNode, then create on first insertion or
@@ -496,7 +496,7 @@ public final class StorageFileListContent implements Function3 {
             composer.startReplaceableGroup(1124262512);
             FocusEffectRegistry empty = Composer.Companion.getEmpty();
             for (B2BReview review : reviewList) {
-                Modifier.Companion innerModifier = Modifier.Companion;
+                Modifier innerModifier = Modifier.Companion;
                 Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
                 Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment.Companion.getCenter(), composer, 0);
 

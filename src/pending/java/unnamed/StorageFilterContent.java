@@ -106,7 +106,7 @@ public final class StorageFilterContent implements Function3 {
 
     byte kind = this.kind;
     xo rowArrangement = Arrangement.INSTANCE.getStart();
-    Modifier.Companion modifier = Modifier.Companion;
+    Modifier modifier = Modifier.Companion;
     Object empty = Composer.Companion.getEmpty();
     Unit unit = Unit.INSTANCE;
 

@@ -367,7 +367,7 @@ public final class StorageFooterContent implements Function3 {
         Context context = this.context;
         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedHandler = handler;
         Object fourth = this.fourthValue;

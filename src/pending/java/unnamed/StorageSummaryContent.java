@@ -142,7 +142,7 @@ public final class StorageSummaryContent implements Function3 {
         // give the same values, since the fields are final.
         byte slot = this.slot;
         yo topArrangement = Arrangement.INSTANCE.getTop();
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // What each state holds depends on the slot. Each branch casts the value to the type it
         // expects, so a state must match the slot it is paired with.
@@ -1020,7 +1020,7 @@ public final class StorageSummaryContent implements Function3 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, columnMaterialized, setModifier);
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
                     Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1485,7 +1485,7 @@ public final class StorageSummaryContent implements Function3 {
             searchLabel.getClass();
             ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
             String customItemLabel = context.getString(R.string.bz_custom_item);
             customItemLabel.getClass();
@@ -1671,7 +1671,7 @@ public final class StorageSummaryContent implements Function3 {
         int changed = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 4.0F), composer, 0);

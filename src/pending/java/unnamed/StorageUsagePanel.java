@@ -91,7 +91,7 @@ public final class StorageUsagePanel implements ComposableLambda {
         // the types its matching constructor stored.
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         double value = this.value;
         Context context = this.context;
         Object payload = this.payload;

@@ -84,7 +84,7 @@ public final class SummaryCardContent implements Function3 {
         OgProject project = this.project;
         OgSummary summary = this.summary;
         Context resources = this.resources;
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {

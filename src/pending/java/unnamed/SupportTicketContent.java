@@ -162,7 +162,7 @@ public final class SupportTicketContent
           // The second argument is false only when the two low bits equal 2, e.g. $changed of 2 or
           // 6; a value of 3 gives true.
           if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
             // 10 through the layout helper.
             Modifier rowModifier =
@@ -211,7 +211,7 @@ public final class SupportTicketContent
             Context context = appContext;
             boolean flag = this.flag;
             Context appContext = this.packageContext;
-            Alignment.Horizontal startArrangement = Alignment.Companion.getStart();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             Sentinel empty = Composer.Companion.getEmpty();
             if (closedState) {
               // Each branch opens a replace group with its own key, so the composer can tell the

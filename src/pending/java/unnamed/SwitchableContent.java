@@ -189,7 +189,7 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-          Modifier.Companion modifier = Modifier.Companion;
+          Modifier modifier = Modifier.Companion;
           Modifier paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

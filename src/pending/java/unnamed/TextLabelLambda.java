@@ -47,7 +47,7 @@ public final class TextLabelLambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object changedArg) {
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       boolean selected = this.selected;
       String text = this.text;
       Function1 content = this.content;

@@ -98,7 +98,7 @@ public final class TimelineEditor implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), centerAlignment, composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // This starts a layout node. On first insertion it is created from the factory, and

@@ -65,7 +65,7 @@ public abstract class ToggleButton {
                 composer.updateRememberedValue(remembered2);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) remembered2;
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier pointerModifier = PointerInputSupport.pointerInput(modifier2, callback2, pointerInputEventHandler);
             Object remembered3 = composer.rememberedValue();
             // Depends only on the remembered state, so it is built once.

@@ -93,7 +93,7 @@ public final class TwoFactorScreen implements cn2 {
         int changed = (Integer) obj4;
         columnScope.getClass();
         activeMethod.getClass();
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Fills the width but is capped at 520 wide, with 24 of horizontal padding.
         Modifier baseModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
         // Children are stacked with 14 of spacing between them.

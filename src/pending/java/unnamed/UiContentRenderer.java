@@ -201,7 +201,7 @@ public final class UiContentRenderer implements Function2 {
         RowArrangement rowArrangement = Arrangements.row;
         ColumnArrangement columnArrangement = Arrangements.column;
         String noText = null;
-        Modifier.Companion emptyModifier = Modifier.Companion;
+        Modifier emptyModifier = Modifier.Companion;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

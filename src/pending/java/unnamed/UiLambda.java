@@ -121,7 +121,7 @@ public final class UiLambda implements Function2 {
             }
             case 3->{
                 var protect = (WalletProtect) this.captured;
-                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 var composer = (Composer) first;
                 ProtectUiKt.WalletProtectCard(protect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -470,7 +470,7 @@ public final class UiLambda implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment alignment = Alignment.Companion.getCenter();
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

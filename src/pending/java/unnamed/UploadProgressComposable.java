@@ -77,7 +77,7 @@ public final class UploadProgressComposable implements Function3 {
         // Bits 0 and 4 of the flags decide whether this body can be skipped. When it is skipped,
         // the group is jumped to its end.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier rowModifier = PathFactoryExt.spacerThenFillWidth(modifier2, 6.0f, composer, modifier2, 1.0f);
             TextStyleConfig textStyleConfig = AlignmentDefaults.VERTICAL_CENTER;
             ColumnAlignment rowPolicy = Rows.rowPolicy(AlignmentHolder.DEFAULT, textStyleConfig, composer, 48);

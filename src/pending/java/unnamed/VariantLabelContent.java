@@ -91,7 +91,7 @@ public final class VariantLabelContent implements Function2 {
       byte kind = this.kind;
       DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
       RowArrangement arrangement = AlignmentHolder.instance;
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;

@@ -115,7 +115,7 @@ public abstract class VectorIcons {
         pb.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
         pb.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
         pb.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
-        pb.smoothCurveTo(17.52f, 2f, 12f, 2f);
+        pb.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
         pb.close();
         pb.moveTo(12f, 20f);
         pb.curveToRelative(-4.42f, 0f, -8f, -3.58f, -8f, -8f);
@@ -153,19 +153,19 @@ public abstract class VectorIcons {
         pb.curveToRelative(-2.2f, 0f, -4f, 1.8f, -4f, 4f);
         pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
         pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
-        pb.smoothCurveTo(8.2f, 13f, 6f, 13f);
+        pb.reflectiveCurveTo(8.2f, 13f, 6f, 13f);
         pb.close();
         pb.moveTo(12f, 3f);
         pb.curveTo(9.8f, 3f, 8f, 4.8f, 8f, 7f);
         pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
         pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
-        pb.smoothCurveTo(14.2f, 3f, 12f, 3f);
+        pb.reflectiveCurveTo(14.2f, 3f, 12f, 3f);
         pb.close();
         pb.moveTo(18f, 13f);
         pb.curveToRelative(-2.2f, 0f, -4f, 1.8f, -4f, 4f);
         pb.reflectiveCurveToRelative(1.8f, 4f, 4f, 4f);
         pb.reflectiveCurveToRelative(4f, -1.8f, 4f, -4f);
-        pb.smoothCurveTo(20.2f, 13f, 18f, 13f);
+        pb.reflectiveCurveTo(20.2f, 13f, 18f, 13f);
         pb.close();
 
         UiBridges.addPath(b, pb.getNodes(), 0, brush);

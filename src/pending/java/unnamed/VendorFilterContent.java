@@ -89,7 +89,7 @@ public final class VendorFilterContent implements Function3 {
       State categories = this.categories;
       Context context = this.context;
       Unit unit = Unit.INSTANCE;
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       switch (variant) {
          case 0: {
             Scope2 scope = (Scope2) scopeArg;

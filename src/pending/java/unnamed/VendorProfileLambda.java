@@ -100,7 +100,7 @@ public final class VendorProfileLambda implements Function3 {
                         // the single q(false) after the if/else, so every branch must keep exactly
                         // one b0.
                         composer.startReplaceGroup(-1105332492);
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         CommonUtils.emitLayout(composer,
                                     FoundationBridges.height(modifier, 10.0f)
                         );
@@ -189,7 +189,7 @@ public final class VendorProfileLambda implements Function3 {
                 int defaultLowBit = flags3 & 1;
                 // Same flag test as kind 0. The else path emits nothing but V().
                 if(composer2.shouldExecute((flags3 & 17) != 16, defaultLowBit)){
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     Modifier bannerModifier = FoundationBridges.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
                                     1

@@ -77,7 +77,7 @@ public final class VenueDetailsBlock implements Function3 {
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifierCompanion = Modifier.Companion;
                Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -281,7 +281,7 @@ public final class VenueDetailsBlock implements Function3 {
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifierCompanion = Modifier.Companion;
                Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifierCompanion);
                ComposeUiNode.Companion.getClass();
                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -43,7 +43,7 @@ public final class VideoItemComposable implements Function3 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       ShapeKey key = AlignmentHolder.COLUMN_VERTICAL;
-      Modifier.Companion modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       VideoData video = this.video;
       wy2 shape = ShapeDefaults.PLAIN;
       // Any mode other than 0 takes the default branch.

@@ -114,7 +114,7 @@ public final class BookingFormSection implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -282,15 +282,15 @@ public final class BookingFormSection implements Function3 {
                     ComposeUtil.pathSteps(pathBuilder, -2.0F, 2.0F, 7.0F, 3.0F);
                     pathBuilder.lineTo(7.0F, 1.0F);
                     pathBuilder.lineTo(5.0F, 1.0F);
-                    pathBuilder.verticalBy(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
                     pathBuilder.lineTo(4.0F, 3.0F);
-                    pathBuilder.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    pathBuilder.verticalBy(16.0F);
-                    pathBuilder.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    pathBuilder.horizontalBy(16.0F);
-                    pathBuilder.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    pathBuilder.verticalLineToRelative(16.0F);
+                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     pathBuilder.lineTo(22.0F, 5.0F);
-                    pathBuilder.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                     PathOps.lines(pathBuilder, 20.0F, 21.0F, 4.0F, 21.0F);
                     PathOps.box(pathBuilder, 4.0F, 8.0F, 16.0F, 13.0F);
 

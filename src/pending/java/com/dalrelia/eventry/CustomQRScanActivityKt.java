@@ -242,7 +242,7 @@ public final class CustomQRScanActivityKt {
          }
 
          CanvasKt.Canvas(canvasModifier, (Function1) onDraw, composer, 0);
-         Modifier.Companion modifier = Modifier.Companion;
+         Modifier modifier = Modifier.Companion;
          Modifier topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          Alignment.Horizontal start = Alignment.Companion.getStart();
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

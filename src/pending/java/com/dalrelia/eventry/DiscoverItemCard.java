@@ -105,7 +105,7 @@ public final class DiscoverItemCard implements Function2 {
             Updaters.set(composer, boxModifier, setModifier);
 
             // Decorative orbs
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier largeOrbSize = unnamed.FoundationBridges.size(modifier, 120.0F);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

@@ -61,7 +61,7 @@ public final class DiscoverSectionsContent implements Function3 {
             Object columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
             Composer.Companion.getClass();
             Function0<ComposeUiNode> composeNodeFactory = ComposeUiNode.Companion.getConstructor();

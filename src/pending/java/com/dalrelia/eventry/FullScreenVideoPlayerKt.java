@@ -126,7 +126,7 @@ public final class FullScreenVideoPlayerKt {
             }
             AndroidView_androidKt.AndroidView((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
-            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The loading and idle branches use distinct group keys, which keeps the spinner's
             // slots apart. end(false) closes whichever group was opened.

@@ -96,7 +96,7 @@ public final class SearchScreenContent implements Function2 {
         int changed = (Integer) obj2;
         // When this test fails the whole body below is skipped and only V() runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
             Color[] gradientColors = new Color[2];

@@ -67,7 +67,7 @@ public final class CartListContent implements Function3 {
         // The panel is emitted only when composer.S accepts the bits in intValue. Otherwise
         // composer.V() is called.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
             yo columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);

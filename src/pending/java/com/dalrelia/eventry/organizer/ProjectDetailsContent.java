@@ -175,7 +175,7 @@ public final class ProjectDetailsContent implements Function3 {
         // Runs the body unless the flags say nothing changed and skipping is allowed. In that case
         // skipToGroupEnd below keeps the previous output.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier.Companion mfPhone = Modifier.Companion;
+            Modifier mfPhone = Modifier.Companion;
 
             // Until the ready flag is true only a padded loading indicator is shown, so none of
             // the form states are read before then.

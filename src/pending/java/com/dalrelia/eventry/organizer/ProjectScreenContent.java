@@ -102,7 +102,7 @@ public final class ProjectScreenContent implements Function3 {
                 StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
-                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier baseModifier = Modifier.Companion;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
                     StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);

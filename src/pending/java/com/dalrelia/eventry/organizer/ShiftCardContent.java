@@ -72,7 +72,7 @@ public final class ShiftCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM = composer.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class ShiftCardContent implements Function3 {
             // Weight 1.0 with fill lets the text column take whatever width the avatar and pill
             // leave.
             LayoutWeightElement layoutWeightElementG = ActivityLauncher.spacedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iF2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);

@@ -52,7 +52,7 @@ public final class ConsoleTabLabel implements Function2 {
         int changed = (Integer) object3;
         // When shouldExecute declines, the existing chip content is kept through skipToGroupEnd.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Inner padding of 14 and 9 gives the chip its size; the card supplies the shape and
             // border around it.
             Modifier padded = unnamed.FoundationBridges.padding(modifier, 14.0F, 9.0F);

@@ -99,7 +99,7 @@ public final class ConsoleTabsContent implements Function3 {
         // output stays on screen.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             boolean isReady = (Boolean) this.ready.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // Ready is checked first, so the failure flag has no effect until ready becomes true.
             if (!isReady) {
                 // Every branch opens a replace group with its own key and closes it; the keys must

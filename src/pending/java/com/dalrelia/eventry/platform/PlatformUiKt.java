@@ -276,7 +276,7 @@ public final class PlatformUiKt {
         }
         ImageVector chipIcon;
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Modifier.Companion empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = empty;
             }

@@ -119,7 +119,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		// Fails fast with NullPointerException on a null receiver.
 		$this$CardSurface.getClass();
 		if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-			Modifier.Companion modifier = Modifier.Companion;
+			Modifier modifier = Modifier.Companion;
 			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);

@@ -131,7 +131,7 @@ public final class EviMouseKt {
             // dots 400 ms.
             State dots = InfiniteTransitionKt.animateFloat(transition, 0.0F, 3.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingKt.getLinearEasing()), RepeatMode.Restart), "dots", composer, 29112, 0);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             Modifier sized = unnamed.FoundationBridges.size(base, size);
             // This is true only when the description slot reports "changed" (2048); "same" (1024)
             // and "static" (0xc00) keep the remembered block.

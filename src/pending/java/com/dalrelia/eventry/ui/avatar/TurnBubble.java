@@ -48,7 +48,7 @@ public final class TurnBubble implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Modifier paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int cacheKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -115,7 +115,7 @@ public final class LanguagePickerKt {
             }
             Function0 onClick = (Function0) openAction;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-783122406, true, new ComposeScreens(language, (byte) 16), composer, 54);
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier defaultModifier = Modifier.Companion;
             unnamed.FoundationBridges.Surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 0, 740);
             if ((Boolean) expanded.getValue()) {
                 // The two branches use distinct group keys, so the slots used only while expanded

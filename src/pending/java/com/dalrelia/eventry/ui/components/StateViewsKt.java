@@ -147,7 +147,7 @@ public final class StateViewsKt {
         // (599187) masks the low two bits of each slot plus bit 0, and 599186 is 0x92492.
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             composer.startDefaults();
-            Modifier.Companion empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             // Bit 0 of changed with valid defaults means the defaults were already applied on an
             // earlier pass, so the incoming values are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -395,7 +395,7 @@ public final class StateViewsKt {
         }
         // 0x13 against 18 (0x12) skips only when both slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -495,7 +495,7 @@ public final class StateViewsKt {
             // The label lambda is remembered under a fixed key, so its identity survives
             // recomposition. It captures background1 and title.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(26946368, true, new LabelContent(background1, title), composer, 54);
-            Modifier.Companion empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             // dirty & 0x380 forwards background2's slot into the colour slot (slot 3) of the
             // pill-shaped surface.
             unnamed.FoundationBridges.Surface(empty, shape, background2, 0L, 0.0F, 0.0F, null, content, composer, 0xc00006 | dirty & 0x380, 120);
@@ -546,7 +546,7 @@ public final class StateViewsKt {
             if (actionDefault != 0) {
                 onAction2 = null;
             }
-            Modifier.Companion empty = Modifier.Companion;
+            Modifier empty = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int key = CompositionKeys.hashKey(composer);

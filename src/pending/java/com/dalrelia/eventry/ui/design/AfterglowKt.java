@@ -207,7 +207,7 @@ public final class AfterglowKt {
             dirty |= composer.changed(filled) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
@@ -290,7 +290,7 @@ public final class AfterglowKt {
             // transition.
             u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
             qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

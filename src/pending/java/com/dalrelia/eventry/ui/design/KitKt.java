@@ -256,7 +256,7 @@ public final class KitKt {
         // (dirty & 3) != 2 is false only when bit 0 is clear and the modifier slot's low bit is
         // set. A dirty value of 2 or 6 both give 2.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -564,7 +564,7 @@ public final class KitKt {
         }
         // Mask 0x93 covers bit 0 and three slots; the test is false only for 0x92 (146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -668,7 +668,7 @@ public final class KitKt {
         Modifier cardModifier;
         // Six slots are tested: 0x12493 against 0x12492 (74898).
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
             ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
@@ -966,7 +966,7 @@ public final class KitKt {
         ImageVector rowIcon;
         // Four slots are tested: mask 0x493 against 0x492.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -1112,7 +1112,7 @@ public final class KitKt {
         }
         // Five slots are tested: 0x2493 against 0x2492.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }

@@ -73,7 +73,7 @@ public final class DiscoveryContent implements Function3 {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
             TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
             unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();
             BrushKt empty = Composer.Companion.getEmpty();

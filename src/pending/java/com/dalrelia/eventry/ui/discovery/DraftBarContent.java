@@ -100,7 +100,7 @@ public final class DraftBarContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The bare modifier is reused below as the base for each button's weight, so
                     // both buttons take an equal 1.0 share of the row.
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier modifier = Modifier.Companion;
                     Modifier padded = unnamed.FoundationBridges.padding(
                             ModifierInsets.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
                     // The 10.0 spacing goes between the save and publish buttons.

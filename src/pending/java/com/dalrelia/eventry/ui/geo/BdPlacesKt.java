@@ -743,7 +743,7 @@ public final class BdPlacesKt {
          }
 
          ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)resultHolder, composer, 0);
-         Modifier.Companion base = Modifier.Companion;
+         Modifier base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1394,7 +1394,7 @@ public final class BdPlacesKt {
       // 0x2492493 covers bit 0 and nine slots, and the body is skipped at 0x2492492 (38347922).
       if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
          composer.startDefaults();
-         Modifier.Companion base = Modifier.Companion;
+         Modifier base = Modifier.Companion;
          Function0 currentClear;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -1694,7 +1694,7 @@ public final class BdPlacesKt {
       int withTitle = changed | (composer.changed(title) ? 4 : 2);
       int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier.Companion base = Modifier.Companion;
+         Modifier base = Modifier.Companion;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
          Modifier rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), unnamed.FoundationBridges.RoundedCornerShape(12.0F)), false, null, null, onClick, 7), 10.0F,

@@ -127,7 +127,7 @@ public final class PageGuideKt {
         // Runs unless guide, iconColor and glowColor all compare unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             // When defaults from an earlier pass are reused, the passed colors are kept, but the
             // change bits of defaulted ones are still cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -92,7 +92,7 @@ public final class InvitationStudioContent implements Function3 {
         boolean z2 = i2 != 16;
         if (composer.shouldExecute(z2, intValue & 1)) {
             ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifier2 = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.horizontalScroll(modifier2, scrollPosition, true, null, false);
             float f = (float) 6;
             Arrangement.HorizontalOrVertical gradientStyle = unnamed.FoundationBridges.spacedBy(f);

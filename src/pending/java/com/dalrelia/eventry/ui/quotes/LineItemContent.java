@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -64,7 +65,7 @@ public final class LineItemContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment center = Alignment.Companion.getCenter();
-            final Alignment.Horizontal start = Alignment.Companion.getStart();
+            final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

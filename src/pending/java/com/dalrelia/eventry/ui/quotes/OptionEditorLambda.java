@@ -227,7 +227,7 @@ public final class OptionEditorLambda implements Function3 {
                 columnScope22.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     SurfaceKt.arranged(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String name2 = optionEdit.getName();
                     boolean changed4 = composer3.changed(optionEdit);

@@ -133,7 +133,7 @@ public final class MediaPickerContent implements Function3 {
         // end of this group.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             FeedPost post = (FeedPost) postState.getValue();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // An existing post shows only its stored media; the picked video and picked photos are
             // not read in this branch.
             if (post != null) {

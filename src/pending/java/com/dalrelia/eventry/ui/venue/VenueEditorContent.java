@@ -69,7 +69,7 @@ public final class VenueEditorContent implements Function3 {
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             do5 scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
 
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
 
             // scrollable column holding the whole form
             Modifier columnModifier = ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
