@@ -129,6 +129,7 @@ import unnamed.VendorBrowseIcons;
 import unnamed.VendorIcons;
 import unnamed.VideoIcons;
 import unnamed.WorkIcons;
+import kotlin.collections.ArraysKt;
 
 /**
  * Static, read-only catalogue of the in-app page guides: 82 PageGuide objects built once, plus a
@@ -258,7 +259,7 @@ public final class PageGuides {
         // List order follows the s1..sN suffixes of the string resources. Moving a step means
         // moving the whole GuideStep so its icon, title and body stay together. Each R.string
         // reference must name an existing resource, or the build fails.
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_home_s1_title, R.string.guide_home_s1_body),
                 new GuideStep(SearchIcons.getIcon(), R.string.guide_home_s2_title, R.string.guide_home_s2_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_home_s3_title, R.string.guide_home_s3_body),
@@ -273,7 +274,7 @@ public final class PageGuides {
         titleRes = R.string.guide_account_title;
         summaryRes = R.string.guide_account_summary;
         icon = AccountIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManageIcon.getIcon(), R.string.guide_account_s1_title, R.string.guide_account_s1_body),
                 new GuideStep(ProfileIcons.getIcon(), R.string.guide_account_s2_title, R.string.guide_account_s2_body),
                 new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_account_s3_title, R.string.guide_account_s3_body),
@@ -288,7 +289,7 @@ public final class PageGuides {
         titleRes = R.string.guide_events_title;
         summaryRes = R.string.guide_events_summary;
         icon = CalendarIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_events_s1_title, R.string.guide_events_s1_body),
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_events_s2_title, R.string.guide_events_s2_body),
                 new GuideStep(EventIcons.getIcon(), R.string.guide_events_s3_title, R.string.guide_events_s3_body),
@@ -299,7 +300,7 @@ public final class PageGuides {
         titleRes = R.string.guide_event_details_title;
         summaryRes = R.string.guide_event_details_summary;
         icon = ContentIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManageIcon.getIcon(), R.string.guide_event_details_s1_title, R.string.guide_event_details_s1_body),
                 new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_details_s2_title, R.string.guide_event_details_s2_body),
                 new GuideStep(MediaIcons.getIcon(), R.string.guide_event_details_s3_title, R.string.guide_event_details_s3_body),
@@ -311,7 +312,7 @@ public final class PageGuides {
         titleRes = R.string.guide_event_tickets_title;
         summaryRes = R.string.guide_event_tickets_summary;
         icon = ManageIcon.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_event_tickets_s1_title, R.string.guide_event_tickets_s1_body),
                 new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_event_tickets_s2_title, R.string.guide_event_tickets_s2_body),
                 new GuideStep(CartItemIcons.getIcon(), R.string.guide_event_tickets_s3_title, R.string.guide_event_tickets_s3_body)
@@ -321,7 +322,7 @@ public final class PageGuides {
         titleRes = R.string.guide_buy_ticket_title;
         summaryRes = R.string.guide_buy_ticket_summary;
         icon = CartItemIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManageIcon.getIcon(), R.string.guide_buy_ticket_s1_title, R.string.guide_buy_ticket_s1_body),
                 new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_buy_ticket_s2_title, R.string.guide_buy_ticket_s2_body),
                 new GuideStep(CartIcons.getIcon(), R.string.guide_buy_ticket_s3_title, R.string.guide_buy_ticket_s3_body),
@@ -332,7 +333,7 @@ public final class PageGuides {
         titleRes = R.string.guide_pay_ticket_title;
         summaryRes = R.string.guide_pay_ticket_summary;
         icon = ManagementIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CartIcons.getIcon(), R.string.guide_pay_ticket_s1_title, R.string.guide_pay_ticket_s1_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_pay_ticket_s2_title, R.string.guide_pay_ticket_s2_body),
                 new GuideStep(ContinuationHelper.getIcon(), R.string.guide_pay_ticket_s3_title, R.string.guide_pay_ticket_s3_body)
@@ -342,7 +343,7 @@ public final class PageGuides {
         titleRes = R.string.guide_my_tickets_title;
         summaryRes = R.string.guide_my_tickets_summary;
         icon = ManageIcon.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_my_tickets_s1_title, R.string.guide_my_tickets_s1_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_my_tickets_s2_title, R.string.guide_my_tickets_s2_body),
                 new GuideStep(TicketViewIcons.getIcon(), R.string.guide_my_tickets_s3_title, R.string.guide_my_tickets_s3_body),
@@ -353,7 +354,7 @@ public final class PageGuides {
         titleRes = R.string.guide_ticket_view_title;
         summaryRes = R.string.guide_ticket_view_summary;
         icon = TicketViewIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(TicketViewIcons.getIcon(), R.string.guide_ticket_view_s1_title, R.string.guide_ticket_view_s1_body),
                 new GuideStep(ScheduleIcons.getIcon(), R.string.guide_ticket_view_s2_title, R.string.guide_ticket_view_s2_body),
                 new GuideStep(CreateIcon.getIcon(), R.string.guide_ticket_view_s3_title, R.string.guide_ticket_view_s3_body)
@@ -364,7 +365,7 @@ public final class PageGuides {
         titleRes = R.string.guide_my_events_title;
         summaryRes = R.string.guide_my_events_summary;
         icon = SuiteIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_my_events_s1_title, R.string.guide_my_events_s1_body),
                 new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_events_s2_title, R.string.guide_my_events_s2_body),
                 new GuideStep(TicketIcon.getIcon(), R.string.guide_my_events_s3_title, R.string.guide_my_events_s3_body),
@@ -376,7 +377,7 @@ public final class PageGuides {
         titleRes = R.string.guide_create_event_title;
         summaryRes = R.string.guide_create_event_summary;
         icon = TicketBuyIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(FormIcons.getIcon(), R.string.guide_create_event_s1_title, R.string.guide_create_event_s1_body),
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_create_event_s2_title, R.string.guide_create_event_s2_body),
                 new GuideStep(ObjectsUtil.getIcon(), R.string.guide_create_event_s3_title, R.string.guide_create_event_s3_body),
@@ -389,7 +390,7 @@ public final class PageGuides {
         titleRes = R.string.guide_edit_event_title;
         summaryRes = R.string.guide_edit_event_summary;
         icon = TicketIcon.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(FormIcons.getIcon(), R.string.guide_edit_event_s1_title, R.string.guide_edit_event_s1_body),
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_edit_event_s2_title, R.string.guide_edit_event_s2_body),
                 new GuideStep(ObjectsUtil.getIcon(), R.string.guide_edit_event_s3_title, R.string.guide_edit_event_s3_body),
@@ -400,7 +401,7 @@ public final class PageGuides {
         titleRes = R.string.guide_event_pending_title;
         summaryRes = R.string.guide_event_pending_summary;
         icon = MathUtil.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_event_pending_s1_title, R.string.guide_event_pending_s1_body),
                 new GuideStep(ApprovalIcons.getIcon(), R.string.guide_event_pending_s2_title, R.string.guide_event_pending_s2_body),
                 new GuideStep(InfoIcons.getIcon(), R.string.guide_event_pending_s3_title, R.string.guide_event_pending_s3_body)
@@ -410,7 +411,7 @@ public final class PageGuides {
         titleRes = R.string.guide_create_ticket_title;
         summaryRes = R.string.guide_create_ticket_summary;
         icon = TicketBuyIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(FormIcons.getIcon(), R.string.guide_create_ticket_s1_title, R.string.guide_create_ticket_s1_body),
                 new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_ticket_s2_title, R.string.guide_create_ticket_s2_body),
                 new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_create_ticket_s3_title, R.string.guide_create_ticket_s3_body)
@@ -420,7 +421,7 @@ public final class PageGuides {
         titleRes = R.string.guide_edit_ticket_title;
         summaryRes = R.string.guide_edit_ticket_summary;
         icon = TicketIcon.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(TicketIcon.getIcon(), R.string.guide_edit_ticket_s1_title, R.string.guide_edit_ticket_s1_body),
                 new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_edit_ticket_s2_title, R.string.guide_edit_ticket_s2_body),
                 new GuideStep(TaskIcons.getIcon(), R.string.guide_edit_ticket_s3_title, R.string.guide_edit_ticket_s3_body)
@@ -431,7 +432,7 @@ public final class PageGuides {
         titleRes = R.string.guide_manage_tickets_title;
         summaryRes = R.string.guide_manage_tickets_summary;
         icon = ManageTicketsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManageIcon.getIcon(), R.string.guide_manage_tickets_s1_title, R.string.guide_manage_tickets_s1_body),
                 new GuideStep(RoleIcons.getIcon(), R.string.guide_manage_tickets_s2_title, R.string.guide_manage_tickets_s2_body),
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_manage_tickets_s3_title, R.string.guide_manage_tickets_s3_body),
@@ -444,7 +445,7 @@ public final class PageGuides {
         titleRes = R.string.guide_my_collections_title;
         summaryRes = R.string.guide_my_collections_summary;
         icon = CollectionIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(GalleryIcons.getIcon(), R.string.guide_my_collections_s1_title, R.string.guide_my_collections_s1_body),
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_my_collections_s2_title, R.string.guide_my_collections_s2_body)
         });
@@ -453,7 +454,7 @@ public final class PageGuides {
         titleRes = R.string.guide_find_me_title;
         summaryRes = R.string.guide_find_me_summary;
         icon = MediaIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MediaIcons.getIcon(), R.string.guide_find_me_s1_title, R.string.guide_find_me_s1_body),
                 new GuideStep(IdentityIcons.getIcon(), R.string.guide_find_me_s2_title, R.string.guide_find_me_s2_body),
                 new GuideStep(MathUtil.getIcon(), R.string.guide_find_me_s3_title, R.string.guide_find_me_s3_body),
@@ -466,7 +467,7 @@ public final class PageGuides {
         titleRes = R.string.guide_event_gallery_title;
         summaryRes = R.string.guide_event_gallery_summary;
         icon = GalleryIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_gallery_s1_title, R.string.guide_event_gallery_s1_body),
                 new GuideStep(VideoIcons.getIcon(), R.string.guide_event_gallery_s2_title, R.string.guide_event_gallery_s2_body),
                 new GuideStep(CreateIcon.getIcon(), R.string.guide_event_gallery_s3_title, R.string.guide_event_gallery_s3_body)
@@ -477,7 +478,7 @@ public final class PageGuides {
         titleRes = R.string.guide_upload_photos_title;
         summaryRes = R.string.guide_upload_photos_summary;
         icon = GalleryUploadIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(UploadDocIcons.getIcon(), R.string.guide_upload_photos_s1_title, R.string.guide_upload_photos_s1_body),
                 new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_upload_photos_s2_title, R.string.guide_upload_photos_s2_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_upload_photos_s3_title, R.string.guide_upload_photos_s3_body),
@@ -488,7 +489,7 @@ public final class PageGuides {
         titleRes = R.string.guide_upload_videos_title;
         summaryRes = R.string.guide_upload_videos_summary;
         icon = VideoIcons.getAltIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(AppIcons2.getOutlinedVideoLibrary(), R.string.guide_upload_videos_s1_title, R.string.guide_upload_videos_s1_body),
                 new GuideStep(FormIcons.getIcon(), R.string.guide_upload_videos_s2_title, R.string.guide_upload_videos_s2_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_upload_videos_s3_title, R.string.guide_upload_videos_s3_body)
@@ -498,7 +499,7 @@ public final class PageGuides {
         titleRes = R.string.guide_selfie_title;
         summaryRes = R.string.guide_selfie_summary;
         icon = MediaIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(SelfieIcons.getIcon(), R.string.guide_selfie_s1_title, R.string.guide_selfie_s1_body),
                 new GuideStep(FaceIcons.getIcon(), R.string.guide_selfie_s2_title, R.string.guide_selfie_s2_body),
                 new GuideStep(ComposableLambdaFactory.create(), R.string.guide_selfie_s3_title, R.string.guide_selfie_s3_body)
@@ -508,7 +509,7 @@ public final class PageGuides {
         titleRes = R.string.guide_relatives_title;
         summaryRes = R.string.guide_relatives_summary;
         icon = IdentityIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(RelativesIcons.getIcon(), R.string.guide_relatives_s1_title, R.string.guide_relatives_s1_body),
                 new GuideStep(IdentityIcons.getIcon(), R.string.guide_relatives_s2_title, R.string.guide_relatives_s2_body),
                 new GuideStep(RelationIcons.getIcon(), R.string.guide_relatives_s3_title, R.string.guide_relatives_s3_body)
@@ -521,7 +522,7 @@ public final class PageGuides {
         titleRes = R.string.guide_settings_title;
         summaryRes = R.string.guide_settings_summary;
         icon = SettingsGearIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getIcon(), R.string.guide_settings_s1_title, R.string.guide_settings_s1_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_settings_s2_title, R.string.guide_settings_s2_body),
                 new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_settings_s3_title, R.string.guide_settings_s3_body),
@@ -532,7 +533,7 @@ public final class PageGuides {
         titleRes = R.string.guide_change_password_title;
         summaryRes = R.string.guide_change_password_summary;
         icon = ScopeFactory.create();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PasswordIcons.getIcon(), R.string.guide_change_password_s1_title, R.string.guide_change_password_s1_body),
                 new GuideStep(MediaIcons.getAltIcon(), R.string.guide_change_password_s2_title, R.string.guide_change_password_s2_body),
                 new GuideStep(ContinuationHelper.getIcon(), R.string.guide_change_password_s3_title, R.string.guide_change_password_s3_body)
@@ -542,7 +543,7 @@ public final class PageGuides {
         titleRes = R.string.guide_contact_title;
         summaryRes = R.string.guide_contact_summary;
         icon = InfoIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(TicketIcon.getIcon(), R.string.guide_contact_s1_title, R.string.guide_contact_s1_body),
                 new GuideStep(ResultChecks.getIcon(), R.string.guide_contact_s2_title, R.string.guide_contact_s2_body)
         });
@@ -551,7 +552,7 @@ public final class PageGuides {
         titleRes = R.string.guide_protect_title;
         summaryRes = R.string.guide_protect_summary;
         icon = ProtectIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ScopeFactory.create(), R.string.guide_protect_s1_title, R.string.guide_protect_s1_body),
                 new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_protect_s2_title, R.string.guide_protect_s2_body),
                 new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_protect_s3_title, R.string.guide_protect_s3_body)
@@ -562,7 +563,7 @@ public final class PageGuides {
         titleRes = R.string.guide_cases_title;
         summaryRes = R.string.guide_cases_summary;
         icon = ProtectIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_cases_s1_title, R.string.guide_cases_s1_body),
                 new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_cases_s2_title, R.string.guide_cases_s2_body)
         });
@@ -572,7 +573,7 @@ public final class PageGuides {
         titleRes = R.string.guide_refund_request_title;
         summaryRes = R.string.guide_refund_request_summary;
         icon = RefundIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_refund_request_s1_title, R.string.guide_refund_request_s1_body),
                 new GuideStep(PolicyIcons.getIcon(), R.string.guide_refund_request_s2_title, R.string.guide_refund_request_s2_body),
                 new GuideStep(UploadDocIcons.getIcon(), R.string.guide_refund_request_s3_title, R.string.guide_refund_request_s3_body),
@@ -583,7 +584,7 @@ public final class PageGuides {
         titleRes = R.string.guide_case_title;
         summaryRes = R.string.guide_case_summary;
         icon = AlphaColorSpec.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_case_s1_title, R.string.guide_case_s1_body),
                 new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_case_s2_title, R.string.guide_case_s2_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_case_s3_title, R.string.guide_case_s3_body)
@@ -596,7 +597,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_business_title;
         summaryRes = R.string.guide_biz_business_summary;
         icon = IdentityIcons.getAltIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BusinessIcons.getIcon(), R.string.guide_biz_business_s1_title, R.string.guide_biz_business_s1_body),
                 new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_business_s2_title, R.string.guide_biz_business_s2_body),
                 new GuideStep(ShopActions.getNotificationImportant(), R.string.guide_biz_business_s3_title, R.string.guide_biz_business_s3_body)
@@ -607,7 +608,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_clients_title;
         summaryRes = R.string.guide_biz_clients_summary;
         icon = ServiceOrderIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ClientIcons.getIcon(), R.string.guide_biz_clients_s1_title, R.string.guide_biz_clients_s1_body),
                 new GuideStep(SitesIcons.getIcon(), R.string.guide_biz_clients_s2_title, R.string.guide_biz_clients_s2_body),
                 new GuideStep(RelativesIcons.getIcon(), R.string.guide_biz_clients_s3_title, R.string.guide_biz_clients_s3_body)
@@ -617,7 +618,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_client_detail_title;
         summaryRes = R.string.guide_biz_client_detail_summary;
         icon = ListIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PeopleIcons.getIcon(), R.string.guide_biz_client_detail_s1_title, R.string.guide_biz_client_detail_s1_body),
                 new GuideStep(SettingsIcons.getIcon(), R.string.guide_biz_client_detail_s2_title, R.string.guide_biz_client_detail_s2_body),
                 new GuideStep(ClientDetailIcons.getIcon(), R.string.guide_biz_client_detail_s3_title, R.string.guide_biz_client_detail_s3_body)
@@ -627,7 +628,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_products_title;
         summaryRes = R.string.guide_biz_products_summary;
         icon = ProductsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_products_s1_title, R.string.guide_biz_products_s1_body),
                 new GuideStep(CreateIcon.getAltIcon(), R.string.guide_biz_products_s2_title, R.string.guide_biz_products_s2_body),
                 new GuideStep(ProductIcons.getIcon(), R.string.guide_biz_products_s3_title, R.string.guide_biz_products_s3_body)
@@ -639,7 +640,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_pos_title;
         summaryRes = R.string.guide_biz_pos_summary;
         icon = BusinessIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ShopActions.getAddShoppingCart(), R.string.guide_biz_pos_s1_title, R.string.guide_biz_pos_s1_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_biz_pos_s2_title, R.string.guide_biz_pos_s2_body),
                 new GuideStep(PosIcons.getIcon(), R.string.guide_biz_pos_s3_title, R.string.guide_biz_pos_s3_body)
@@ -649,7 +650,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_sales_title;
         summaryRes = R.string.guide_biz_sales_summary;
         icon = SalesOrderIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(SalesIcons.getIcon(), R.string.guide_biz_sales_s1_title, R.string.guide_biz_sales_s1_body),
                 new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_biz_sales_s2_title, R.string.guide_biz_sales_s2_body)
         });
@@ -658,7 +659,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_marketing_title;
         summaryRes = R.string.guide_biz_marketing_summary;
         icon = MarketingCampaignIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MarketingIcons.getMarketingIcon(), R.string.guide_biz_marketing_s1_title, R.string.guide_biz_marketing_s1_body),
                 new GuideStep(MarketingCampaignIcons.getIcon(), R.string.guide_biz_marketing_s2_title, R.string.guide_biz_marketing_s2_body)
         });
@@ -668,7 +669,7 @@ public final class PageGuides {
         titleRes = R.string.guide_biz_accounts_title;
         summaryRes = R.string.guide_biz_accounts_summary;
         icon = BizAccountIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_accounts_s1_title, R.string.guide_biz_accounts_s1_body),
                 new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_accounts_s2_title, R.string.guide_biz_accounts_s2_body),
                 new GuideStep(LogUtil.getRuleIcon(), R.string.guide_biz_accounts_s3_title, R.string.guide_biz_accounts_s3_body)
@@ -681,7 +682,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_suite_title;
         summaryRes = R.string.guide_og_suite_summary;
         icon = SuiteIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(OrganizerIcons.getIcon(), R.string.guide_og_suite_s1_title, R.string.guide_og_suite_s1_body),
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_suite_s2_title, R.string.guide_og_suite_s2_body),
                 new GuideStep(TeamIcons.getIcon(), R.string.guide_og_suite_s3_title, R.string.guide_og_suite_s3_body),
@@ -692,7 +693,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_project_form_title;
         summaryRes = R.string.guide_og_project_form_summary;
         icon = SuiteIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_project_form_s1_title, R.string.guide_og_project_form_s1_body),
                 new GuideStep(ListIcons.getIcon(), R.string.guide_og_project_form_s2_title, R.string.guide_og_project_form_s2_body),
                 new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_form_s3_title, R.string.guide_og_project_form_s3_body),
@@ -704,7 +705,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_project_title;
         summaryRes = R.string.guide_og_project_summary;
         icon = SuiteIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(WorkIcons.getIcon(), R.string.guide_og_project_s1_title, R.string.guide_og_project_s1_body),
                 new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_s2_title, R.string.guide_og_project_s2_body),
                 new GuideStep(RoleIcons.getIcon(), R.string.guide_og_project_s3_title, R.string.guide_og_project_s3_body),
@@ -718,7 +719,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_team_title;
         summaryRes = R.string.guide_og_team_summary;
         icon = TeamIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(OrganizerRoleIcons.getIcon(), R.string.guide_og_team_s1_title, R.string.guide_og_team_s1_body),
                 new GuideStep(TicketFlowIcons.getIcon(), R.string.guide_og_team_s2_title, R.string.guide_og_team_s2_body),
                 new GuideStep(TeamMemberIcons.getIcon(), R.string.guide_og_team_s3_title, R.string.guide_og_team_s3_body),
@@ -729,7 +730,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_member_title;
         summaryRes = R.string.guide_og_member_summary;
         icon = ListIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_member_s1_title, R.string.guide_og_member_s1_body),
                 new GuideStep(GeneralIcons.getIcon(), R.string.guide_og_member_s2_title, R.string.guide_og_member_s2_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_member_s3_title, R.string.guide_og_member_s3_body)
@@ -739,7 +740,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_payroll_title;
         summaryRes = R.string.guide_og_payroll_summary;
         icon = ManagementIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PayrollIcons.getIcon(), R.string.guide_og_payroll_s1_title, R.string.guide_og_payroll_s1_body),
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_payroll_s2_title, R.string.guide_og_payroll_s2_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_payroll_s3_title, R.string.guide_og_payroll_s3_body)
@@ -750,7 +751,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_my_work_title;
         summaryRes = R.string.guide_og_my_work_summary;
         icon = OrganizerRoleIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonUtils.getMailIcon(), R.string.guide_og_my_work_s1_title, R.string.guide_og_my_work_s1_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_my_work_s2_title, R.string.guide_og_my_work_s2_body),
                 new GuideStep(WorkIcons.getIcon(), R.string.guide_og_my_work_s3_title, R.string.guide_og_my_work_s3_body)
@@ -760,7 +761,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_work_project_title;
         summaryRes = R.string.guide_og_work_project_summary;
         icon = CalendarIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_work_project_s1_title, R.string.guide_og_work_project_s1_body),
                 new GuideStep(PeopleIcons.getIcon(), R.string.guide_og_work_project_s2_title, R.string.guide_og_work_project_s2_body)
         });
@@ -769,7 +770,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_plans_title;
         summaryRes = R.string.guide_og_plans_summary;
         icon = PlanIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_og_plans_s1_title, R.string.guide_og_plans_s1_body),
                 new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plans_s2_title, R.string.guide_og_plans_s2_body)
         });
@@ -779,7 +780,7 @@ public final class PageGuides {
         titleRes = R.string.guide_og_plan_title;
         summaryRes = R.string.guide_og_plan_summary;
         icon = PlanIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plan_s1_title, R.string.guide_og_plan_s1_body),
                 new GuideStep(WorkIcons.getIcon(), R.string.guide_og_plan_s2_title, R.string.guide_og_plan_s2_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_plan_s3_title, R.string.guide_og_plan_s3_body),
@@ -792,7 +793,7 @@ public final class PageGuides {
         titleRes = R.string.guide_help_centre_title;
         summaryRes = R.string.guide_help_centre_summary;
         icon = InfoIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_help_centre_s1_title, R.string.guide_help_centre_s1_body),
                 new GuideStep(SupportIcons.getIcon(), R.string.guide_help_centre_s2_title, R.string.guide_help_centre_s2_body),
                 new GuideStep(PaymentIcons.getIcon(), R.string.guide_help_centre_s3_title, R.string.guide_help_centre_s3_body),
@@ -813,7 +814,7 @@ public final class PageGuides {
         titleRes = R.string.guide_support_tickets_title;
         summaryRes = R.string.guide_support_tickets_summary;
         icon = SupportIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_support_tickets_s1_title, R.string.guide_support_tickets_s1_body),
                 new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_support_tickets_s2_title, R.string.guide_support_tickets_s2_body),
                 new GuideStep(HelpIcons.getIcon(), R.string.guide_support_tickets_s3_title, R.string.guide_support_tickets_s3_body)
@@ -823,7 +824,7 @@ public final class PageGuides {
         titleRes = R.string.guide_new_ticket_title;
         summaryRes = R.string.guide_new_ticket_summary;
         icon = HelpIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ResumeHelper.getIcon(), R.string.guide_new_ticket_s1_title, R.string.guide_new_ticket_s1_body),
                 new GuideStep(Duration2.getIcon(), R.string.guide_new_ticket_s2_title, R.string.guide_new_ticket_s2_body),
                 new GuideStep(UploadDocIcons.getIcon(), R.string.guide_new_ticket_s3_title, R.string.guide_new_ticket_s3_body),
@@ -835,7 +836,7 @@ public final class PageGuides {
         titleRes = R.string.guide_ticket_thread_title;
         summaryRes = R.string.guide_ticket_thread_summary;
         icon = TicketSupportIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MessageIcons.getIcon(), R.string.guide_ticket_thread_s1_title, R.string.guide_ticket_thread_s1_body),
                 new GuideStep(NotificationBellIcons.getIcon(), R.string.guide_ticket_thread_s2_title, R.string.guide_ticket_thread_s2_body),
                 new GuideStep(ThreadIcons.getIcon(), R.string.guide_ticket_thread_s3_title, R.string.guide_ticket_thread_s3_body)
@@ -845,7 +846,7 @@ public final class PageGuides {
         titleRes = R.string.guide_rewards_title;
         summaryRes = R.string.guide_rewards_summary;
         icon = AppIcons.getRadioButtonUncheckedIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BadgeIcons.getIcon(), R.string.guide_rewards_s1_title, R.string.guide_rewards_s1_body),
                 new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_rewards_s2_title, R.string.guide_rewards_s2_body),
                 new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_rewards_s3_title, R.string.guide_rewards_s3_body),
@@ -857,7 +858,7 @@ public final class PageGuides {
         titleRes = R.string.guide_console_title;
         summaryRes = R.string.guide_console_summary;
         icon = ContactIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_console_s1_title, R.string.guide_console_s1_body),
                 new GuideStep(InfoIcons.getIcon(), R.string.guide_console_s2_title, R.string.guide_console_s2_body),
                 new GuideStep(IdentityIcons.getIcon(), R.string.guide_console_s3_title, R.string.guide_console_s3_body),
@@ -868,7 +869,7 @@ public final class PageGuides {
         titleRes = R.string.guide_notifications_title;
         summaryRes = R.string.guide_notifications_summary;
         icon = NotificationBellIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(NotificationIcons.getIcon(), R.string.guide_notifications_s1_title, R.string.guide_notifications_s1_body),
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_notifications_s2_title, R.string.guide_notifications_s2_body),
                 new GuideStep(BellIcons.getIcon(), R.string.guide_notifications_s3_title, R.string.guide_notifications_s3_body)
@@ -879,7 +880,7 @@ public final class PageGuides {
         titleRes = R.string.guide_messages_title;
         summaryRes = R.string.guide_messages_summary;
         icon = TicketSupportIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ResultChecks.getIcon(), R.string.guide_messages_s1_title, R.string.guide_messages_s1_body),
                 new GuideStep(MessagesIcons.getIcon(), R.string.guide_messages_s2_title, R.string.guide_messages_s2_body),
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_messages_s3_title, R.string.guide_messages_s3_body)
@@ -890,7 +891,7 @@ public final class PageGuides {
         titleRes = R.string.guide_chat_title;
         summaryRes = R.string.guide_chat_summary;
         icon = ResultChecks.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MessageIcons.getIcon(), R.string.guide_chat_s1_title, R.string.guide_chat_s1_body),
                 new GuideStep(ObjectsUtil.getIcon(), R.string.guide_chat_s2_title, R.string.guide_chat_s2_body),
                 new GuideStep(BellIcons.getIcon(), R.string.guide_chat_s3_title, R.string.guide_chat_s3_body)
@@ -902,7 +903,7 @@ public final class PageGuides {
         titleRes = R.string.guide_services_title;
         summaryRes = R.string.guide_services_summary;
         icon = EmptyBase.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_services_s1_title, R.string.guide_services_s1_body),
                 new GuideStep(ListIcons.getAltIcon(), R.string.guide_services_s2_title, R.string.guide_services_s2_body),
                 new GuideStep(ServiceHighlightIcons.getIcon(), R.string.guide_services_s3_title, R.string.guide_services_s3_body),
@@ -913,7 +914,7 @@ public final class PageGuides {
         titleRes = R.string.guide_service_details_title;
         summaryRes = R.string.guide_service_details_summary;
         icon = EmptyBase.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ScheduleIcons.getIcon(), R.string.guide_service_details_s1_title, R.string.guide_service_details_s1_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_service_details_s2_title, R.string.guide_service_details_s2_body),
                 new GuideStep(ServiceListIcons.getIcon(), R.string.guide_service_details_s3_title, R.string.guide_service_details_s3_body),
@@ -925,7 +926,7 @@ public final class PageGuides {
         titleRes = R.string.guide_create_service_title;
         summaryRes = R.string.guide_create_service_summary;
         icon = SettingsIcons.getAltIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(FormIcons.getIcon(), R.string.guide_create_service_s1_title, R.string.guide_create_service_s1_body),
                 new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_service_s2_title, R.string.guide_create_service_s2_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_create_service_s3_title, R.string.guide_create_service_s3_body),
@@ -936,7 +937,7 @@ public final class PageGuides {
         titleRes = R.string.guide_my_services_title;
         summaryRes = R.string.guide_my_services_summary;
         icon = ProfileIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(TicketIcon.getIcon(), R.string.guide_my_services_s1_title, R.string.guide_my_services_s1_body),
                 new GuideStep(BookingIcons.getIcon(), R.string.guide_my_services_s2_title, R.string.guide_my_services_s2_body),
                 new GuideStep(TaskIcons.getIcon(), R.string.guide_my_services_s3_title, R.string.guide_my_services_s3_body),
@@ -947,7 +948,7 @@ public final class PageGuides {
         titleRes = R.string.guide_gig_analytics_title;
         summaryRes = R.string.guide_gig_analytics_summary;
         icon = PaymentAccountIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(GigIcons.getIcon(), R.string.guide_gig_analytics_s1_title, R.string.guide_gig_analytics_s1_body),
                 new GuideStep(AnalyticsIcons.getIcon(), R.string.guide_gig_analytics_s2_title, R.string.guide_gig_analytics_s2_body),
                 new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_gig_analytics_s3_title, R.string.guide_gig_analytics_s3_body)
@@ -957,7 +958,7 @@ public final class PageGuides {
         titleRes = R.string.guide_my_bookings_title;
         summaryRes = R.string.guide_my_bookings_summary;
         icon = MyBookingsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_bookings_s1_title, R.string.guide_my_bookings_s1_body),
                 new GuideStep(BookingIcons.getIcon(), R.string.guide_my_bookings_s2_title, R.string.guide_my_bookings_s2_body)
         });
@@ -966,7 +967,7 @@ public final class PageGuides {
         titleRes = R.string.guide_service_orders_title;
         summaryRes = R.string.guide_service_orders_summary;
         icon = ServiceOrderIcons.getAltIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_service_orders_s1_title, R.string.guide_service_orders_s1_body),
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_service_orders_s2_title, R.string.guide_service_orders_s2_body)
         });
@@ -975,7 +976,7 @@ public final class PageGuides {
         titleRes = R.string.guide_order_details_title;
         summaryRes = R.string.guide_order_details_summary;
         icon = CartIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ServiceListIcons.getIcon(), R.string.guide_order_details_s1_title, R.string.guide_order_details_s1_body),
                 new GuideStep(ContinuationHelper.getIcon(), R.string.guide_order_details_s2_title, R.string.guide_order_details_s2_body),
                 new GuideStep(OrderIcons.getIcon(), R.string.guide_order_details_s3_title, R.string.guide_order_details_s3_body),
@@ -989,7 +990,7 @@ public final class PageGuides {
         titleRes = R.string.guide_vendors_title;
         summaryRes = R.string.guide_vendors_summary;
         icon = EmptyBase.getAltIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getAltIcon(), R.string.guide_vendors_s1_title, R.string.guide_vendors_s1_body),
                 new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_vendors_s2_title, R.string.guide_vendors_s2_body),
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_vendors_s3_title, R.string.guide_vendors_s3_body)
@@ -999,7 +1000,7 @@ public final class PageGuides {
         titleRes = R.string.guide_vendor_profile_title;
         summaryRes = R.string.guide_vendor_profile_summary;
         icon = ProfileIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(EmptyBase.getIcon(), R.string.guide_vendor_profile_s1_title, R.string.guide_vendor_profile_s1_body),
                 new GuideStep(CollectionIcons.getIcon(), R.string.guide_vendor_profile_s2_title, R.string.guide_vendor_profile_s2_body),
                 new GuideStep(BookingIcons.getIcon(), R.string.guide_vendor_profile_s3_title, R.string.guide_vendor_profile_s3_body),
@@ -1010,7 +1011,7 @@ public final class PageGuides {
         titleRes = R.string.guide_portfolio_title;
         summaryRes = R.string.guide_portfolio_summary;
         icon = CollectionIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(UploadDocIcons.getIcon(), R.string.guide_portfolio_s1_title, R.string.guide_portfolio_s1_body),
                 new GuideStep(BookingIcons.getIcon(), R.string.guide_portfolio_s2_title, R.string.guide_portfolio_s2_body),
                 new GuideStep(RelationIcons.getIcon(), R.string.guide_portfolio_s3_title, R.string.guide_portfolio_s3_body)
@@ -1020,7 +1021,7 @@ public final class PageGuides {
         titleRes = R.string.guide_vendor_registration_title;
         summaryRes = R.string.guide_vendor_registration_summary;
         icon = PlanningIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getIcon(), R.string.guide_vendor_registration_s1_title, R.string.guide_vendor_registration_s1_body),
                 new GuideStep(PeopleIcons.getIcon(), R.string.guide_vendor_registration_s2_title, R.string.guide_vendor_registration_s2_body),
                 new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_vendor_registration_s3_title, R.string.guide_vendor_registration_s3_body),
@@ -1031,7 +1032,7 @@ public final class PageGuides {
         titleRes = R.string.guide_vendor_analytics_title;
         summaryRes = R.string.guide_vendor_analytics_summary;
         icon = VendorIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PayrollIcons.getIcon(), R.string.guide_vendor_analytics_s1_title, R.string.guide_vendor_analytics_s1_body),
                 new GuideStep(GigIcons.getIcon(), R.string.guide_vendor_analytics_s2_title, R.string.guide_vendor_analytics_s2_body),
                 new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_vendor_analytics_s3_title, R.string.guide_vendor_analytics_s3_body),
@@ -1044,7 +1045,7 @@ public final class PageGuides {
         titleRes = R.string.guide_wallet_title;
         summaryRes = R.string.guide_wallet_summary;
         icon = MarketingIcons.getWalletIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ProjectIcons.getIcon(), R.string.guide_wallet_s1_title, R.string.guide_wallet_s1_body),
                 new GuideStep(MathUtil.getIcon(), R.string.guide_wallet_s2_title, R.string.guide_wallet_s2_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_wallet_s3_title, R.string.guide_wallet_s3_body),
@@ -1057,7 +1058,7 @@ public final class PageGuides {
         titleRes = R.string.guide_shop_title;
         summaryRes = R.string.guide_shop_summary;
         icon = AnalyticsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ResumeHelper.getIcon(), R.string.guide_shop_s1_title, R.string.guide_shop_s1_body),
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_shop_s2_title, R.string.guide_shop_s2_body),
                 new GuideStep(CartItemIcons.getIcon(), R.string.guide_shop_s3_title, R.string.guide_shop_s3_body)
@@ -1067,7 +1068,7 @@ public final class PageGuides {
         titleRes = R.string.guide_products_title;
         summaryRes = R.string.guide_products_summary;
         icon = ProductsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getAltIcon(), R.string.guide_products_s1_title, R.string.guide_products_s1_body),
                 new GuideStep(UploadIcons.getIcon(), R.string.guide_products_s2_title, R.string.guide_products_s2_body)
         });
@@ -1077,7 +1078,7 @@ public final class PageGuides {
         titleRes = R.string.guide_product_title;
         summaryRes = R.string.guide_product_summary;
         icon = ProductsIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_product_s1_title, R.string.guide_product_s1_body),
                 new GuideStep(GigIcons.getAltIcon(), R.string.guide_product_s2_title, R.string.guide_product_s2_body),
                 new GuideStep(CartItemIcons.getIcon(), R.string.guide_product_s3_title, R.string.guide_product_s3_body)
@@ -1087,7 +1088,7 @@ public final class PageGuides {
         titleRes = R.string.guide_cart_title;
         summaryRes = R.string.guide_cart_summary;
         icon = CartItemIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_cart_s1_title, R.string.guide_cart_s1_body),
                 new GuideStep(CartIcons.getIcon(), R.string.guide_cart_s2_title, R.string.guide_cart_s2_body),
                 new GuideStep(CheckoutIcons.getIcon(), R.string.guide_cart_s3_title, R.string.guide_cart_s3_body)
@@ -1097,7 +1098,7 @@ public final class PageGuides {
         titleRes = R.string.guide_checkout_title;
         summaryRes = R.string.guide_checkout_summary;
         icon = ManagementIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_checkout_s1_title, R.string.guide_checkout_s1_body),
                 new GuideStep(ServiceIcons.getIcon(), R.string.guide_checkout_s2_title, R.string.guide_checkout_s2_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_checkout_s3_title, R.string.guide_checkout_s3_body)
@@ -1108,7 +1109,7 @@ public final class PageGuides {
         titleRes = R.string.guide_shop_orders_title;
         summaryRes = R.string.guide_shop_orders_summary;
         icon = SalesOrderIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ServiceIcons.getIcon(), R.string.guide_shop_orders_s1_title, R.string.guide_shop_orders_s1_body),
                 new GuideStep(ManagementIcons.getIcon(), R.string.guide_shop_orders_s2_title, R.string.guide_shop_orders_s2_body)
         });
@@ -1117,7 +1118,7 @@ public final class PageGuides {
         titleRes = R.string.guide_shop_order_detail_title;
         summaryRes = R.string.guide_shop_order_detail_summary;
         icon = CartIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ProductsIcons.getIcon(), R.string.guide_shop_order_detail_s1_title, R.string.guide_shop_order_detail_s1_body),
                 new GuideStep(CartIcons.getIcon(), R.string.guide_shop_order_detail_s2_title, R.string.guide_shop_order_detail_s2_body),
                 new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_shop_order_detail_s3_title, R.string.guide_shop_order_detail_s3_body)
@@ -1130,7 +1131,7 @@ public final class PageGuides {
         titleRes = R.string.guide_search_title;
         summaryRes = R.string.guide_search_summary;
         icon = CommonIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonIcons.getIcon(), R.string.guide_search_s1_title, R.string.guide_search_s1_body),
                 new GuideStep(ListIcons.getAltIcon(), R.string.guide_search_s2_title, R.string.guide_search_s2_body),
                 new GuideStep(SearchIcons.getIcon(), R.string.guide_search_s3_title, R.string.guide_search_s3_body),
@@ -1144,7 +1145,7 @@ public final class PageGuides {
         titleRes = R.string.guide_login_title;
         summaryRes = R.string.guide_login_summary;
         icon = LoginIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(CommonUtils.getMailIcon(), R.string.guide_login_s1_title, R.string.guide_login_s1_body),
                 new GuideStep(AccountIcons.getIcon(), R.string.guide_login_s2_title, R.string.guide_login_s2_body),
                 new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_login_s3_title, R.string.guide_login_s3_body)
@@ -1154,7 +1155,7 @@ public final class PageGuides {
         titleRes = R.string.guide_register_title;
         summaryRes = R.string.guide_register_summary;
         icon = PlanningIcons.getIcon();
-        steps = ArrayUtil.<GuideStep>asList(new GuideStep[]{
+        steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getIcon(), R.string.guide_register_s1_title, R.string.guide_register_s1_body),
                 new GuideStep(CommonUtils.getMailIcon(), R.string.guide_register_s2_title, R.string.guide_register_s2_body),
                 new GuideStep(MediaIcons.getAltIcon(), R.string.guide_register_s3_title, R.string.guide_register_s3_body)
