@@ -275,7 +275,7 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
         if (loadError.isNotBlank()) {
             ConnectionErrorView(Modifier.fillMaxWidth(), loadError)
         } else {
-            LoadingSkeleton(lines = 2)
+            LoadingSkeleton(count = 2)
         }
         return
     }

@@ -406,13 +406,13 @@ internal fun ChoiceChips(
             Surface(
                 onClick = { if (!isSelected) onSelect(key) },
                 shape = CircleShape,
-                color = if (isSelected) tone.bg else Glow.surface,
-                border = BorderStroke(1.dp, if (isSelected) tone.fg else Glow.outline),
+                color = if (isSelected) tone.container else Glow.surface,
+                border = BorderStroke(1.dp, if (isSelected) tone.content else Glow.outline),
             ) {
                 Text(
                     text = context.getString(label),
                     modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
-                    color = if (isSelected) tone.fg else Glow.text,
+                    color = if (isSelected) tone.content else Glow.text,
                     style = MaterialTheme.typography.labelLarge,
                 )
             }

@@ -65,7 +65,7 @@ internal fun OrderDetailScreen(orderUid: String) {
     when {
         // The skeleton and error view show only while nothing is loaded, so a retry or reload
         // never hides an order already shown.
-        loading && current == null -> LoadingSkeleton(rows = 3)
+        loading && current == null -> LoadingSkeleton(count = 3)
         networkFailed && current == null -> ConnectionErrorView(Modifier.fillMaxSize()) { retry += 1 }
         // Reached after a 404 or a successful response with no body.
         current == null -> StatusMessage(

@@ -1,0 +1,28 @@
+package com.dalrelia.eventry.ui.design
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Status tones: each takes the ink (text and icon) and soft (chip fill) colours of one hue, so a
+ * theme switch is followed on every read.
+ */
+enum class Tone(private val hue: Hue) {
+    Positive(Hue.Emerald),
+    Pending(Hue.Amber),
+    Negative(Hue.Crimson),
+    Neutral(Hue.Slate),
+    Info(Hue.Sky),
+    Brand(Hue.Magenta);
+
+    /** The tone's ink colour. */
+    val color: Color
+        get() = Color(hue.inkTone.toULong())
+
+    /** Text and icon colour on the tone's container. */
+    val content: Color
+        get() = color
+
+    /** The tone's soft fill. */
+    val container: Color
+        get() = Color(hue.softTone.toULong())
+}
