@@ -1,10 +1,11 @@
 package com.dalrelia.eventry
 
-import unnamed.lm2
+import kotlin.jvm.internal.Lambda
 
-object DefaultItemKey : lm2<Any?, Any?> {
+/** Gives no value for any item. */
+object DefaultItemKey : Lambda<Any?>(1), (Any?) -> Any? {
     /**
-     * Returns null for every item, whatever is passed in.
+     * Always null, whatever the item.
      */
-    override fun b(item: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.StudioTargets
 
 /** Loads the studio targets; falls back to empty targets when the request fails. */
-private suspend fun loadStudioTargets(
+suspend fun loadStudioTargets(
         context: Context,
         targets: MutableState<StudioTargets>,
 ) {

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.venue
 import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -33,4 +34,15 @@ fun VenueItemContent(
             )
         }
     }
+}
+
+/**
+ * The returned lambda looks items up by index, so indexes must stay within this list.
+ */
+fun body(items: List<VenueItem>, context: Context): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val item = items[index]
+    VenueCard(
+        item = item,
+        onClick = { VenueDetailsActivity.start(context, item.id) },
+    )
 }
