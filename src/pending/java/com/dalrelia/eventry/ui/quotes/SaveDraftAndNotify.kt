@@ -7,6 +7,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
 import androidx.compose.runtime.MutableIntState
 import unnamed.ParamMap
+import unnamed.ScheduleEntry
+import unnamed.TimelineEntry
+import unnamed.Toasts
 
 /** Išsaugo juodraštį ir, pavykus, parodo pranešimą apie išsaugotą juodraštį. */
 suspend fun saveDraftAndNotify(
@@ -62,5 +65,67 @@ suspend fun saveDraftAndNotify(
         // The text is resolved through ctx, while the toast is shown on context; both are passed
         // in separately.
         Toast.makeText(context, ctx.getString(R.string.rq_draft_saved), Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * Saves the form through saveQuotation and shows the draft-saved toast only when that save returns
+ * a result.
+ */
+suspend fun saveDraftAndNotify(
+    context: Context,
+    ctx: Context,
+    onSaved: (Quotation) -> Unit,
+    busy: MutableState<Boolean>,
+    quotation: Quotation,
+    timeline: SnapshotStateList<TimelineEntry>,
+    schedule: SnapshotStateList<ScheduleEntry>,
+    options: SnapshotStateList<OptionEdit>,
+    title: MutableState<String>,
+    description: MutableState<String>,
+    serviceDate: MutableState<String>,
+    serviceTime: MutableState<String>,
+    duration: MutableState<String>,
+    included: MutableState<String>,
+    excluded: MutableState<String>,
+    terms: MutableState<String>,
+    notes: MutableState<String>,
+    validUntil: MutableState<String>,
+    advPercent: MutableState<String>,
+    advAmount: MutableState<String>,
+    internalCost: MutableState<String>,
+    internalNotes: MutableState<String>,
+    problems: MutableState<List<Problem>?>
+) {
+    val saved = saveQuotation(
+        context,
+        ctx,
+        onSaved,
+        busy,
+        quotation,
+        timeline,
+        schedule,
+        options,
+        title,
+        description,
+        serviceDate,
+        serviceTime,
+        duration,
+        included,
+        excluded,
+        terms,
+        notes,
+        validUntil,
+        advPercent,
+        advAmount,
+        internalCost,
+        internalNotes,
+        problems
+    )
+
+    // A null result means the save did not complete, so no success toast is shown and any
+    // reporting is left to saveQuotation.
+    if (saved != null) {
+        Toasts.show(ctx, R.string.rq_draft_saved, context, 0)
     }
 }
