@@ -124,6 +124,21 @@ fun copy(
         lineHeight = if (mask and 131072 != 0) style.lineHeight else unpackUnit(lineHeight),
     )
 
+/**
+ * The TextStyle(color, fontSize, fontWeight, ..., lineHeight) constructor in the slots the compiled code passes; set bits
+ * of mask select the real defaults (bit 0 color, 1 fontSize, 2 fontWeight, 17 lineHeight). The three further slots
+ * carry their defaults at every call and stay unused.
+ */
+fun TextStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, unused1: Long, unused2: Int, lineHeight: Long, unused3: Any?, mask: Int,
+): TextStyle =
+    TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else unpack(color),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unpackUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        lineHeight = if (mask and 131072 != 0) TextUnit.Unspecified else unpackUnit(lineHeight),
+    )
+
 // ---- GraphicsLayerModifierKt
 /**
  * Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape, clip, compositingStrategy) in the specialised form the
