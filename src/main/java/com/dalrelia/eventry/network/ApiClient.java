@@ -40,14 +40,15 @@ public final class ApiClient {
 
     private ApiClient() {}
 
-    public ApiService get(Context context, String baseUrl) {
+    /** Static, so Kotlin callers reach it as ApiClient.get(...) and Java callers through INSTANCE as well. */
+    public static ApiService get(Context context, String baseUrl) {
         Retrofit current = retrofit;
         // Lock-free fast path. The condition is checked again under the lock because another
         // thread may have rebuilt the client meanwhile.
         if (current != null && Objects.equals(currentBaseUrl, baseUrl)) {
             return current.create(ApiService.class);
         }
-        synchronized (this) {
+        synchronized (ApiClient.class) {
             if (retrofit == null || !Objects.equals(currentBaseUrl, baseUrl)) {
 
                 TokenStore tokenStore = new TokenStore(
@@ -224,7 +225,7 @@ public final class ApiClient {
     }
 
     /** Build an absolute URL from a server-relative asset path (returns null for null input). */
-    public String joinUrl(String baseUrl, String path) {
+    public static String joinUrl(String baseUrl, String path) {
         if (path == null) return null;
         // Anything starting with "http" is returned unchanged as absolute.
         if (path.startsWith("http")) return path;
@@ -232,7 +233,7 @@ public final class ApiClient {
     }
 
     /** The shared REST client for the given base URL. */
-    public Retrofit retrofit(Context context, String baseUrl) {
+    public static Retrofit retrofit(Context context, String baseUrl) {
         get(context, baseUrl); // ensures the client is built for this baseUrl
         return retrofit;
     }

@@ -97,7 +97,7 @@ object GlobalNotificationManager {
         // Signed out: nothing to count.
         if (TokenStore(context).accessToken.firstOrNull().isNullOrBlank()) return
         try {
-            val api = ApiClient.INSTANCE.get(context, BASE_URL)
+            val api = ApiClient.get(context, BASE_URL)
             val conversations = api.getConversations()
             conversations.body()?.takeIf { conversations.isSuccessful }?.let { list ->
                 _unreadCount.value = list.sumOf { it.unreadCount }

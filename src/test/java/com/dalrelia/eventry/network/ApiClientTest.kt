@@ -47,7 +47,7 @@ class ApiClientTest {
     @Test
     fun loginParsesTheTokenResponseAndPostsTheCredentials() = runBlocking {
         server.enqueue(json("""{"access":"a1","refresh":"r1","two_factor_required":false}"""))
-        val res = ApiClient.INSTANCE.get(app, host).login(LoginRequest("ana", "secret"))
+        val res = ApiClient.get(app, host).login(LoginRequest("ana", "secret"))
         assertEquals("a1", res.body()!!.access)
         assertEquals("r1", res.body()!!.refresh)
         assertFalse(res.body()!!.two_factor_required)
@@ -62,7 +62,7 @@ class ApiClientTest {
         LocaleHelper.saveLanguage(app, "es")
         ActingBusiness.INSTANCE.set(app, BusinessTeamRef(memberId = 3, id = "biz-9", name = "Shop"))
         server.enqueue(json("""{"id":7,"username":"ana","email":"a@x","first_name":null,"last_name":null,"role":"customer","work":{"invites":1,"teams":2}}"""))
-        val me = ApiClient.INSTANCE.get(app, host).me().body()!!
+        val me = ApiClient.get(app, host).me().body()!!
         assertEquals(2, me.work!!.teams)
         val sent = server.takeRequest(5, TimeUnit.SECONDS)!!
         assertEquals("Bearer tok", sent.headers["Authorization"])
@@ -76,7 +76,7 @@ class ApiClientTest {
     @Test
     fun noAuthorizationHeaderWithoutAStoredToken() = runBlocking {
         server.enqueue(json("""{"available":true}"""))
-        ApiClient.INSTANCE.get(app, host).isEmailAvailable("ana")
+        ApiClient.get(app, host).isEmailAvailable("ana")
         assertNull(server.takeRequest(5, TimeUnit.SECONDS)!!.headers["Authorization"])
     }
 
@@ -86,7 +86,7 @@ class ApiClientTest {
         server.enqueue(json("""{"detail":"expired"}""", 401))
         server.enqueue(json("""{"access":"new","refresh":"ref2"}"""))
         server.enqueue(json("""{"id":7,"username":"ana","email":"a@x","first_name":null,"last_name":null,"role":"customer"}"""))
-        assertTrue(ApiClient.INSTANCE.get(app, host).me().isSuccessful)
+        assertTrue(ApiClient.get(app, host).me().isSuccessful)
         assertEquals("Bearer old", server.takeRequest()!!.headers["Authorization"])
         val refresh = server.takeRequest()!!
         assertEquals("/api/auth/token/refresh/", refresh.url.encodedPath)
@@ -99,7 +99,7 @@ class ApiClientTest {
         TokenStore(app).saveTokens("old", "ref")
         server.enqueue(json("""{"detail":"expired"}""", 401))
         server.enqueue(json("""{"detail":"bad refresh"}""", 401))
-        assertEquals(401, ApiClient.INSTANCE.get(app, host).me().code())
+        assertEquals(401, ApiClient.get(app, host).me().code())
         assertNull(TokenStore(app).accessToken.firstOrNull())
     }
 

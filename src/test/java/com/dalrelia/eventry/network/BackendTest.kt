@@ -36,7 +36,7 @@ class BackendTest {
     private val http = OkHttpClient()
     // ApiClient keeps one client per base URL: a host of its own per test gets a fresh one.
     private val host = "https://app${System.nanoTime()}.example"
-    private val api get() = ApiClient.INSTANCE.get(app, host)
+    private val api get() = ApiClient.get(app, host)
 
     @Before fun start() {
         backend = Backend.start()
@@ -133,7 +133,7 @@ class BackendTest {
         signIn(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
         val reg = api.createRegistry(mapOf("title" to "Our wedding", "occasion" to "wedding")).body()!!
         val photo = MultipartBody.Part.createFormData("image", "kettle.jpg", ByteArray(10).toRequestBody("image/jpeg".toMediaType()))
-        val gifts = ApiClient.INSTANCE.retrofit(app, host).create(GiftApi::class.java)
+        val gifts = ApiClient.retrofit(app, host).create(GiftApi::class.java)
         val item = gifts.addItem(reg.id, mapOf("name" to text("Kettle"), "quantity" to text("2")), photo).body()!!
         assertEquals(listOf("Kettle"), api.registry(reg.id).body()!!.items.map { it.name })
         signIn("sam@eventry.test", "Sam1234!")
