@@ -15,6 +15,7 @@ class Market(private val b: Backend) {
     fun install() {
         quotes()
         offers()
+        services()
         b.on("GET", "/api/vendors/vendor-profile/") { r -> r.auth { u -> profile(u)?.let { ok(it) } ?: notFound() } }
         b.on("GET", "/api/vendors/vendor-profile/{id}/") { r ->
             val p = store.find(PROFILES, r.param("id")) ?: return@on notFound()
@@ -50,13 +51,29 @@ class Market(private val b: Backend) {
                 ok(obj("following" to (m == "POST"), "followers_count" to f.size))
             }
         }
-        b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r ->
+        b.on("GET", "/api/vendors/vendor-profile/{id}/availability/") { r -> month(r, r.param("id")) }
+        // VND-10: the vendor's own calendar: blocked days and daily capacity.
+        b.on("GET", "/api/vendors/calendar/") { r -> r.auth { u -> month(r, u.id.toString()) } }
+        b.on("POST", "/api/vendors/calendar/block/") { r ->
+            r.auth { u ->
+                val d = r.str("date")?.takeIf { runCatching { LocalDate.parse(it) }.isSuccess } ?: return@auth bad("Choose a date.")
+                store.list(BLOCKS).removeIf { it.get("owner_id").asInt == u.id && it.get("date").asString == d }
+                created(store.add(BLOCKS, obj("date" to d, "note" to r.str("note")), u))
+            }
+        }
+        b.on("DELETE", "/api/vendors/calendar/block/") { r ->
+            r.auth { u -> store.list(BLOCKS).removeIf { it.get("owner_id").asInt == u.id && it.get("date").asString == r.query("date") }; noContent() }
+        }
+    }
+
+    private fun month(r: Req, vendor: String): Res {
+        run {
             val month = r.query("month") ?: LocalDate.now().toString().take(7)
-            val start = runCatching { LocalDate.parse("$month-01") }.getOrNull() ?: return@on bad("Bad month.")
-            val blocked = store.list("/api/vendors/calendar/").filter { it.get("owner_id")?.asString == r.param("id") }.map { it.get("date")?.asString }
-            val booked = orders().filter { it.get("vendor_user_id")?.asString == r.param("id") && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
-            val cap = store.docs["u${r.param("id")}:/api/vendors/calendar/capacity/"]?.get("daily_capacity")?.asInt ?: 1
-            ok(obj("month" to month, "daily_capacity" to cap, "venue" to null, "venues" to null,
+            val start = runCatching { LocalDate.parse("$month-01") }.getOrNull() ?: return bad("Bad month.")
+            val blocked = store.list(BLOCKS).filter { it.get("owner_id")?.asString == vendor }.map { it.get("date")?.asString }
+            val booked = orders().filter { it.get("vendor_user_id")?.asString == vendor && it.get("order_status")?.asString !in setOf("cancelled", "declined") }
+            val cap = store.docs["u$vendor:/api/vendors/calendar/capacity/"]?.get("daily_capacity")?.asString?.toDoubleOrNull()?.toInt() ?: 1
+            return ok(obj("month" to month, "daily_capacity" to cap, "venue" to null, "venues" to null,
                 "days" to Store.arr((0 until start.lengthOfMonth()).map { i ->
                     val d = start.plusDays(i.toLong()).toString()
                     val on = booked.filter { it.get("event_date")?.takeIf { x -> x.isJsonPrimitive }?.asString == d }
@@ -71,7 +88,9 @@ class Market(private val b: Backend) {
                         "customer" to o.get("user_name"), "time" to o.get("booking_time"), "status" to o.get("order_status"), "location" to o.get("location")) }))
                 })))
         }
+    }
 
+    private fun services() {
         b.on("POST", "/api/vendors/gigs/") { r ->
             r.auth { u ->
                 val g = r.json.deepCopy().apply { remove("id") }
@@ -343,6 +362,7 @@ class Market(private val b: Backend) {
         const val ORDERS = "/api/vendors/orders/"
         const val REVIEWS = "/api/vendors/reviews/"
         const val INVITES = "/api/quotes/invites/"
+        const val BLOCKS = "/api/vendors/calendar/block/"
         const val COUPONS = "/api/business/coupons/"
     }
 }
