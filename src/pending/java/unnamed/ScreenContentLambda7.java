@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.CreateServiceActivity;
@@ -146,7 +147,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -346,7 +347,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -592,7 +593,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.startReplaceableGroup(-1067856493);
                     composer.endReplaceGroup();
                 }
-                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier = Modifier.Companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
                 Modifier fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
@@ -685,7 +686,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -784,7 +785,7 @@ public final class ScreenContentLambda7 implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         BrushKt empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -802,7 +803,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
-                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier modifier2 = Modifier.Companion;
                     HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 14.0f), composer, 0);
@@ -956,7 +957,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             case 5: {
                 List fields = (List) first;
-                ParamMap onParams = (ParamMap) second;
+                SnapshotStateMap onParams = (SnapshotStateMap) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
