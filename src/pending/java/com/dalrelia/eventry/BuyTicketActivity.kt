@@ -32,8 +32,8 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BuyTicketRequest
 import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.network.Ticket
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.FullScreenLoader
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueSurface
@@ -180,10 +180,10 @@ fun BuyTicketScreen(ticketId: Int, eventSku: String, eventTitle: String) {
     val t = ticket
     when {
         isLoading -> {
-            LoadingState(itemCount = 2)
+            LoadingSkeleton(count = 2)
         }
         hasError || t == null -> {
-            ErrorState(
+            StatusMessage(
                 title = localizedContext.getString(R.string.failed_to_load_ticket),
                 message = errorMessage,
                 modifier = Modifier.fillMaxSize(),

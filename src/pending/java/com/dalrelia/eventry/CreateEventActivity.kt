@@ -62,7 +62,7 @@ import com.dalrelia.eventry.organizer.PickerField
 import com.dalrelia.eventry.ui.assistant.AssistantPrefill
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.Feature
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
 import com.dalrelia.eventry.ui.design.GlowTextField
@@ -175,7 +175,7 @@ fun CreateEventScreen(imagePickerLauncher: ActivityResultLauncher<String>, onIma
             }
         }
 
-        GlassCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             RefundPolicySelector(refundPolicy.value) { refundPolicy.value = it }
         }
 

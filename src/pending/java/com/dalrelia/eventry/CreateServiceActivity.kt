@@ -46,9 +46,9 @@ import com.dalrelia.eventry.network.CustomRequirementState
 import com.dalrelia.eventry.ui.ai.AiButton
 import com.dalrelia.eventry.ui.ai.AiListingSheet
 import com.dalrelia.eventry.ui.ai.aiFeaturesEnabled
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.FieldLabel
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
@@ -146,7 +146,7 @@ fun CreateServiceScreen(
             icon = CreateServiceIcon,
             color = Hue.Violet
         )
-        LoadingState()
+        LoadingSkeleton()
         return
     }
 
@@ -240,7 +240,7 @@ fun CreateServiceScreen(
 
         // Requirements are always shown, unlike the options section, because they are not tied to
         // booking mode or listing type.
-        GlassCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             RequirementsEditor(requirements.value) { requirements.value = it }
         }
 

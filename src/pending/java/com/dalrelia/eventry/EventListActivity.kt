@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Event
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.ShimmerBlock
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.Feature
@@ -346,10 +346,10 @@ fun MainContent(qrScanResult: String?) {
                     LoadingSkeleton()
                 }
                 loadFailed && displayedEvents.isEmpty() -> {
-                    ErrorState(onRetry = { retryTrigger++ })
+                    ConnectionErrorView(onRetry = { retryTrigger++ })
                 }
                 displayedEvents.isEmpty() -> {
-                    EmptyState(
+                    StatusMessage(
                         title = context.getString(R.string.no_events),
                         subtitle = context.getString(R.string.no_events_subtitle),
                         icon = Feature.Events.icon,

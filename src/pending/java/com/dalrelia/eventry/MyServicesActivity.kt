@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.platform.OnResumeEffect
-import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
@@ -122,7 +122,7 @@ fun MyServicesScreen() {
         // The full-screen error appears only while no list has loaded yet. If a later refresh
         // fails, the previous list stays on screen.
         if (gigs == null && errorMessage != null) {
-            ErrorState(
+            ConnectionErrorView(
                 modifier = Modifier.fillMaxSize(),
                 message = errorMessage,
                 onRetry = { attempt++ }

@@ -38,10 +38,10 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.network.Ticket
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.AccentCard
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.ScreenHeader
@@ -96,7 +96,7 @@ private fun TicketPaymentContent(
     val context = LocalContext.current
     val localizedContext = LocalLocalizedContext.current
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        GlassCard(modifier = Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
+        GlowCard(modifier = Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
             Column {
                 Text(text = event.title ?: "")
                 Text(text = ticket.name ?: "")
@@ -242,8 +242,8 @@ fun PayTicketScreen(
     ) {
         // Order matters: loading wins over error, and error wins over the gig summary.
         when {
-            isLoading -> LoadingState(itemCount = 2)
-            hasError -> ErrorState(
+            isLoading -> LoadingSkeleton(count = 2)
+            hasError -> StatusMessage(
                 title = localizedContext.getString(R.string.failed_to_load_ticket),
                 message = errorMessage,
                 icon = Icons.Filled.ErrorOutline,

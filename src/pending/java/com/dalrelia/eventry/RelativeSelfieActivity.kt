@@ -47,7 +47,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SimpleRelativeSelfieResponse
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -174,7 +174,7 @@ fun RelativeSelfieScreen() {
                         modifier = Modifier.weight(1f),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
-                        SurfaceCard(
+                        GlowCard(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .aspectRatio(1f)

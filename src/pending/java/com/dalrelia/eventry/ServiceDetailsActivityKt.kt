@@ -82,10 +82,10 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CustomRequirementState
 import com.dalrelia.eventry.network.FormField
 import com.dalrelia.eventry.network.VendorGig
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.BottomActionBar
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -160,7 +160,7 @@ fun QuantityStepper(value: Int, onChange: (Int) -> Unit, min: Int = 1, max: Int 
  */
 @Composable
 fun GigSummaryCard(title: String, price: Int, description: String, thumbnail: String) {
-    GlassCard(modifier = Modifier.width(280.dp)) {
+    GlowCard(modifier = Modifier.width(280.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             RemoteImage(
                 url = thumbnail,
@@ -261,7 +261,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
             icon = Icons.Outlined.HomeRepairService,
             hue = Hue.Violet,
         )
-        LoadingState()
+        LoadingSkeleton()
         return
     }
 
@@ -274,7 +274,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
         )
         // A listing that comes back null without an error message shows the not-found title with
         // an empty message.
-        ErrorState(
+        StatusMessage(
             title = localizedContext.getString(R.string.service_not_found),
             message = error ?: "",
             modifier = Modifier.fillMaxSize(),
@@ -535,7 +535,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
         }
 
         // Vendor card; opens the vendor's profile
-        GlassCard(
+        GlowCard(
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 context.startActivity(
@@ -580,7 +580,7 @@ fun ServiceDetailsScreen(gigId: String, onBack: () -> Unit) {
             )
         }
 
-        GlassCard(modifier = Modifier.fillMaxWidth()) {
+        GlowCard(modifier = Modifier.fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                 // A missing review count shows as 0.
                 IconLabel(

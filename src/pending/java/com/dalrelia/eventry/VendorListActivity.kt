@@ -61,7 +61,7 @@ import coil.request.ImageRequest
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ImpressionItem
 import com.dalrelia.eventry.network.VendorProfileDetailResponse
-import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Feature
@@ -339,7 +339,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
                 }
             }
             // Retry bumps retryKey, which reruns the full load.
-            loadFailed -> ErrorState(onRetry = { retryKey++ })
+            loadFailed -> ConnectionErrorView(onRetry = { retryKey++ })
             // The empty message waits until a filter refetch ends; meanwhile the grid branch with
             // its progress bar is shown.
             vendors.isEmpty() && !isFilterLoading -> StatusMessage(localizedContext.getString(R.string.no_vendors_found), localizedContext.getString(R.string.tx_try_adjusting_your_filters_or_search), icon = feature.icon, hue = Hue.Teal)

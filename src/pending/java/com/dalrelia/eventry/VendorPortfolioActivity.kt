@@ -54,8 +54,8 @@ import androidx.compose.ui.window.DialogProperties
 import coil.compose.AsyncImage
 import com.dalrelia.eventry.network.ServiceCategoryResponse
 import com.dalrelia.eventry.network.VendorPortfolioResponse
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.FieldLabel
@@ -270,7 +270,7 @@ fun VendorPortfolioScreen() {
         // state then shows its own add action.
         when {
             list == null -> {
-                LoadingState()
+                LoadingSkeleton()
             }
             list.isNotEmpty() -> {
                 LazyColumn(
@@ -290,7 +290,7 @@ fun VendorPortfolioScreen() {
                 }
             }
             else -> {
-                EmptyState(
+                StatusMessage(
                     localized.getString(R.string.rd_no_portfolio),
                     localized.getString(R.string.rd_no_portfolio_body),
                     Modifier.fillMaxSize(),

@@ -84,7 +84,7 @@ import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlassDialog
 import com.dalrelia.eventry.ui.design.GlassTopBar
 import com.dalrelia.eventry.ui.design.Hue
@@ -830,7 +830,7 @@ fun PortfolioItem(
     modifier: Modifier,
     onClick: (VendorPortfolioResponse) -> Unit
 ) {
-    GlassCard(
+    GlowCard(
         modifier = modifier,
         onClick = { onClick(item) },
         contentPadding = PaddingValues(0.dp)
@@ -876,7 +876,7 @@ fun VendorGigCard(gig: VendorGigResponse) {
             else -> localized.getString(R.string.quotation)
         }
 
-    GlassCard(
+    GlowCard(
         modifier = Modifier.fillMaxWidth(),
         onClick = {
             ctx.startActivity(Intent(ctx, ServiceDetailsActivity::class.java).putExtra("gigId", gig.id))
@@ -914,7 +914,7 @@ fun ReviewItem(
     // Reviews without a user name are shown under the guest label.
     val localizedName = review.userFullName ?: localized.getString(R.string.guest_user)
 
-    GlassCard(modifier = Modifier.fillMaxWidth()) {
+    GlowCard(modifier = Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
                 text = localizedName,
@@ -1010,7 +1010,7 @@ fun PortfolioDetailDialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false)
     ) {
-        GlassCard(
+        GlowCard(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp)

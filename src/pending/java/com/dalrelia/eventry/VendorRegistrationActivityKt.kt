@@ -74,7 +74,7 @@ import com.dalrelia.eventry.network.VendorCategoryResponse
 import com.dalrelia.eventry.network.WithdrawalMethod
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
@@ -563,7 +563,7 @@ fun VendorRegistrationScreen() {
             lineHeight = 19.sp
         )
 
-        GlassCard(
+        GlowCard(
             modifier = Modifier.fillMaxWidth(1f),
             contentPadding = PaddingValues(0.dp)
         ) {

@@ -70,7 +70,7 @@ import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.formatMoney
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.DatePickerField
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlassField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
@@ -206,7 +206,7 @@ fun AccountsScreen() {
                 }
                 // One card per entry, in the order the server returns them.
                 items(acct.entries) { e ->
-                    GlassCard(
+                    GlowCard(
                         Modifier.fillMaxWidth(),
                         if (e.source == "manual") { { deleting = e } } else null,
                         PaddingValues(12.dp),

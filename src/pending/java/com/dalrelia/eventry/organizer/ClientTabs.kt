@@ -48,7 +48,7 @@ import com.dalrelia.eventry.ui.components.EmptyView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ConfirmationDialog
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
@@ -66,7 +66,7 @@ fun ApprovalItem(
     compact: Boolean = false,
     trailing: @Composable () -> Unit = {},
 ) {
-    GlassCard(Modifier.fillMaxWidth(), onClick, PaddingValues(14.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), onClick, PaddingValues(14.dp)) {
         // A missing title shows as empty text.
         Text(approval.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
         if (!compact) {
@@ -229,7 +229,7 @@ fun ClientTab(ctx: TabCtx) {
         when {
             // Null means not loaded yet, which is kept separate from an empty result.
             approvals == null -> LoadingSkeleton()
-            approvals.isEmpty() -> GlassCard(Modifier.fillMaxWidth()) {
+            approvals.isEmpty() -> GlowCard(Modifier.fillMaxWidth()) {
                 Text(ui.getString(R.string.og_no_approvals), color = Glow.textDim)
             }
             else -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -38,7 +38,7 @@ import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.StatTile
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import unnamed.lka
 import unnamed.nma
 import unnamed.qma
@@ -62,14 +62,14 @@ fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
         val client = p.client
         if (client != null) {
             Spacer(Modifier.height(12.dp))
-            SurfaceCard(
+            GlowCard(
                 Modifier.fillMaxWidth(),
-                padding = PaddingValues(12.dp),
+                contentPadding = PaddingValues(12.dp),
                 content = { ProjectOverviewClient(client, str, context) }
             )
         }
         Spacer(Modifier.height(16.dp))
-        SurfaceCard(
+        GlowCard(
             Modifier.fillMaxWidth(),
             content = { SummaryCardContent(str, s, p, context) }
         )
@@ -107,7 +107,7 @@ fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
         // Blank notes, such as whitespace only, are treated like missing notes and hide the card.
         if (notes != null && notes.isNotBlank()) {
             Spacer(Modifier.height(14.dp))
-            SurfaceCard(
+            GlowCard(
                 Modifier.fillMaxWidth(), content = { ProjectNotes(str, p) }
             )
         }

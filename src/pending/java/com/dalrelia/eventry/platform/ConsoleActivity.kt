@@ -58,8 +58,8 @@ import com.dalrelia.eventry.network.InboxCounts
 import com.dalrelia.eventry.network.StaffMemberItem
 import com.dalrelia.eventry.network.StaffRoleItem
 import com.dalrelia.eventry.network.SupportInbox
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.staggerIn
 import com.dalrelia.eventry.ui.control.ConsolePeopleSheet
 import com.dalrelia.eventry.ui.design.ActionTile
@@ -171,8 +171,8 @@ fun ConsoleScreen() {
             // The branch order is significant. An error only appears while no tabs exist, so a
             // failed reload after an earlier success keeps the old tabs on screen. A failure also
             // wins over the loading flag.
-            tabs.isEmpty() && failed -> ErrorState(Modifier.fillMaxSize(), onRetry = { refresh++ })
-            tabs.isEmpty() && loading -> LoadingState(Modifier.padding(16.dp))
+            tabs.isEmpty() && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refresh++ })
+            tabs.isEmpty() && loading -> LoadingSkeleton(Modifier.padding(16.dp))
             tabs.isEmpty() -> Text(strings.getString(R.string.pf_empty), modifier = Modifier.padding(16.dp))
             else -> {
                 // This guards against an index outside the current list by falling back to the
@@ -241,9 +241,9 @@ fun OverviewPane(onOpen: (ConsoleTab) -> Unit) {
 
     val data = overview
     if (data == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { refresh++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refresh++ })
     } else if (data == null) {
-        LoadingState(Modifier.padding(16.dp))
+        LoadingSkeleton(Modifier.padding(16.dp))
     } else {
         Column(
             modifier = Modifier
@@ -518,8 +518,8 @@ fun SupportInboxPane() {
         when {
             // The error state replaces content only when nothing has loaded yet. A failure after a
             // successful load keeps the old results.
-            data == null && failed -> item { ErrorState(Modifier.fillMaxWidth(), onRetry = { refresh++ }) }
-            data == null -> item { LoadingState(Modifier.padding(16.dp)) }
+            data == null && failed -> item { ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { refresh++ }) }
+            data == null -> item { LoadingSkeleton(Modifier.padding(16.dp)) }
             data.results.isEmpty() -> item { Text(strings.getString(R.string.pf_empty)) }
             else -> items(data.results) { thread ->
                 Text(thread.subject.orEmpty(), style = MaterialTheme.typography.bodyLarge)
@@ -579,7 +579,7 @@ fun TeamPane() {
     // A null `roles` means nothing has loaded yet. `members` and `modules` start empty, so only
     // `roles` can tell loading apart from loaded.
     if (roleList == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { refresh++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refresh++ })
     } else if (roleList != null) {
         LazyColumn(contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 32.dp)) {
             item {
@@ -618,7 +618,7 @@ fun TeamPane() {
             }
         }
     } else {
-        LoadingState(Modifier.padding(16.dp))
+        LoadingSkeleton(Modifier.padding(16.dp))
     }
 
     if (showRoleDialog || editingRole != null) {

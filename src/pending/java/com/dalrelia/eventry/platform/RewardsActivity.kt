@@ -55,7 +55,7 @@ import com.dalrelia.eventry.network.LoyaltySummary
 import com.dalrelia.eventry.network.LoyaltyTier
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.BrandLogo
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
@@ -87,7 +87,7 @@ fun PerkBadge(icon: ImageVector, hue: Hue, label: String) {
 fun PointsBalanceCard(summary: LoyaltySummary, modifier: Modifier) {
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
-    GlassCard(modifier.fillMaxWidth()) {
+    GlowCard(modifier.fillMaxWidth()) {
         PointsRow(
             title = localized.getString(R.string.pf_points_available),
             subtitle = localized.getString(
@@ -350,7 +350,7 @@ fun TierCard(
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
     val tierColor = parseHexColor(color)
-    GlassCard(modifier.fillMaxWidth(), onClick, PaddingValues(16.dp, 16.dp, 16.dp, 16.dp)) {
+    GlowCard(modifier.fillMaxWidth(), onClick, PaddingValues(16.dp, 16.dp, 16.dp, 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(
                 Modifier

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.InitialsAvatar
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
 import java.util.Locale
@@ -86,7 +86,7 @@ class SellersItemContent(
             // Opened here and closed by q(false) after the card. The pair must stay balanced on
             // this branch.
             composer.startReplaceGroup(1325080690)
-            SurfaceCard(
+            GlowCard(
                 androidx.compose.foundation.layout.d.e(Modifier, 1.0f),
                 null,
                 null,

@@ -32,7 +32,7 @@ import com.dalrelia.eventry.ui.design.FooterPanel
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
 
 @Composable
@@ -40,7 +40,7 @@ fun CartItem(dto: CartItemDto, onQuantityChange: (Int) -> Unit, onRemove: () -> 
     val context = LocalContext.current
     val localizedContext = LocalLocalizedContext.current
 
-    SurfaceCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp)) {
         CartItemContent(dto, Glow, onRemove, localizedContext, onQuantityChange, context)
     }
 }

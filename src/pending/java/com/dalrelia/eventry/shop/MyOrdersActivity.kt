@@ -41,9 +41,9 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.OrderDto
 import com.dalrelia.eventry.platform.OnResumeEffect
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowButton
@@ -99,10 +99,10 @@ fun MyOrdersScreen() {
     val list = orders
     when {
         list == null && error ->
-            ErrorState(modifier = Modifier.fillMaxSize()) { reload++ }
-        list == null -> LoadingState()
+            ConnectionErrorView(modifier = Modifier.fillMaxSize()) { reload++ }
+        list == null -> LoadingSkeleton()
         list.isEmpty() ->
-            EmptyState(
+            StatusMessage(
                 title = lang.getString(R.string.tx_no_purchases_yet),
                 message = lang.getString(R.string.tx_when_you_place_orders_in_our),
                 modifier = Modifier.fillMaxSize(),

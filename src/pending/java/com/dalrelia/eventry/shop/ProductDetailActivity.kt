@@ -41,12 +41,12 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ProductVariantDto
 import com.dalrelia.eventry.network.ShopProduct
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.FeatureTopBar
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.SectionCard
@@ -93,14 +93,14 @@ fun ProductDetailScreen(uid: String) {
 
     if (isLoading) {
         FeatureTopBar(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
-        LoadingState(count = 3)
+        LoadingSkeleton(count = 3)
         return
     }
 
     // Product could not be loaded
     val prod = product ?: run {
         FeatureTopBar(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
-        EmptyState(
+        StatusMessage(
             localeContext.getString(R.string.tx_product_not_found),
             "",
             Modifier.fillMaxSize(),
@@ -165,7 +165,7 @@ fun ProductDetailScreen(uid: String) {
                 }
             }
 
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 ProductPriceSection(prod, localeContext, context, unitPrice, quantity)
             }
 

@@ -85,7 +85,7 @@ import com.dalrelia.eventry.ui.design.InfoSection
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SegmentedTabs
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.venue.QuickChip
 import kotlinx.coroutines.launch
@@ -151,7 +151,7 @@ fun ActionCard(
         }
     }
 
-    SurfaceCard(Modifier.fillMaxWidth(), padding = PaddingValues(14.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(14.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
@@ -202,7 +202,7 @@ fun AutomationsTab(onChanged: () -> Unit) {
             .padding(bottom = 110.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        SurfaceCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             Text(
                 localizedContext.getString(R.string.rd_ev_tab_auto),
                 style = MaterialTheme.typography.titleSmall,
@@ -210,7 +210,7 @@ fun AutomationsTab(onChanged: () -> Unit) {
         }
         sectionHeader(localizedContext.getString(R.string.rd_ev_safety))
         current.rules.forEach { rule ->
-            SurfaceCard(Modifier.fillMaxWidth(), padding = PaddingValues(14.dp)) {
+            GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(14.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(rule.title, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
                     Switch(
@@ -392,7 +392,7 @@ fun ChatTab(
 fun creditsCard(credits: EviCredits, onClick: () -> Unit) {
     val localizedContext = LocalLocalizedContext.current
 
-    SurfaceCard(Modifier.fillMaxWidth(), onClick = onClick) {
+    GlowCard(Modifier.fillMaxWidth(), onClick = onClick) {
         Column {
             Text(
                 localizedContext.getString(R.string.rd_ev_packages),
@@ -621,17 +621,17 @@ fun GuidePage() {
             .padding(bottom = 110.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        SurfaceCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             LinearProgressIndicator(
                 progress = { if (current.total > 0) current.done.toFloat() / current.total else 0f },
                 modifier = Modifier.fillMaxWidth(),
             )
         }
         current.steps.forEachIndexed { index, step ->
-            SurfaceCard(
+            GlowCard(
                 Modifier.fillMaxWidth(),
                 onClick = { expanded.value = if (expanded.value == step.key) null else step.key },
-                padding = PaddingValues(14.dp),
+                contentPadding = PaddingValues(14.dp),
             ) {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("${index + 1}. ${step.title}", style = MaterialTheme.typography.titleSmall)
@@ -673,7 +673,7 @@ fun moodAvatar(
 ) {
     val localizedContext = LocalLocalizedContext.current
 
-    SurfaceCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             AnimatedAvatar(mood)
             Spacer(Modifier.width(12.dp))
@@ -744,7 +744,7 @@ fun noteCard(note: EviNote, onDone: (EviNote) -> Unit) {
     val context = LocalContext.current
     val localizedContext = LocalLocalizedContext.current
 
-    SurfaceCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(note.text, style = MaterialTheme.typography.bodyMedium)
             ChipButton(
@@ -792,7 +792,7 @@ fun PackagesPage() {
             .padding(bottom = 110.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        SurfaceCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             Text(current.credits.balance.toString(), style = MaterialTheme.typography.headlineSmall)
         }
         // The credits card appears only when the balance is low or empty.
@@ -808,7 +808,7 @@ fun PackagesPage() {
         val others = current.packs.filter { !matching.contains(it) }
         (matching + others).forEach { pack ->
             val active = pack.id == current.activeId
-            SurfaceCard(
+            GlowCard(
                 Modifier
                     .fillMaxWidth()
                     .then(if (active) Modifier.shadow(6.dp, RoundedCornerShape(24.dp)) else Modifier),

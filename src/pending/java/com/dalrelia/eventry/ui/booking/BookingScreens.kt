@@ -54,7 +54,7 @@ import com.dalrelia.eventry.platform.OnResumeRefresh
 import com.dalrelia.eventry.ui.ai.rememberAiEnabled
 import com.dalrelia.eventry.ui.assistant.AssistantPrefill
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
-import com.dalrelia.eventry.ui.components.EmptyState
+import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
@@ -64,7 +64,7 @@ import com.dalrelia.eventry.ui.design.HuePill
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -106,7 +106,7 @@ internal fun BookingCalendarScreen() {
                 }
             }
         }
-        SurfaceCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             // Re-runs whenever the shown month, the service filter or the reload counter changes.
             // Bumping reload after a successful write refetches the same month. A failed or
             // non-success load keeps the last month, capacity and services on screen.
@@ -246,7 +246,7 @@ fun MyQuotesScreen() {
     } else if (list == null) {
         LoadingSkeleton()
     } else if (list.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             lc.getString(R.string.rd_bk_no_requests),
             lc.getString(R.string.rd_bk_no_requests_hint),
             Modifier.fillMaxSize(),
@@ -412,7 +412,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                 onAction = { openQuoteCompare(ctx, item) },
             )
             sorted.forEach { offer ->
-                SurfaceCard(Modifier.fillMaxWidth()) {
+                GlowCard(Modifier.fillMaxWidth()) {
                     // lowest is null when no offer is "quoted". It is Double.MAX_VALUE when every
                     // quoted price is unparsable. offerCount counts offers of every status.
                     // Accepting is allowed only while the request is "open".
@@ -494,7 +494,7 @@ fun QuoteInboxScreen() {
     } else if (list == null) {
         LoadingSkeleton()
     } else if (list.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             lc.getString(R.string.rd_bk_inbox_empty),
             lc.getString(R.string.rd_bk_inbox_empty_hint),
             Modifier.fillMaxSize(),
@@ -719,7 +719,7 @@ fun QuoteRequestSummary(item: QuoteRequestItem) {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
     val bn = isBengali()
-    SurfaceCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             QuoteStatusPill(item.status ?: "")
             Text(categoryName(item.category, bn), style = MaterialTheme.typography.titleSmall)

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.QuoteRequestItem
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /**
  * Keys come from the caller so each card keeps its state when the list changes order.
@@ -34,7 +34,7 @@ internal fun LazyListScope.quoteInboxItems(
         val open = item.status == "open" && mine?.status in listOf("pending", "quoted")
         val iid = mine?.id
         val on = iid != null && iid in selectedDelegate.value
-        SurfaceCard(
+        GlowCard(
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(22.dp))

@@ -55,9 +55,9 @@ import com.dalrelia.eventry.network.StorageUsage
 import com.dalrelia.eventry.network.TeamPermissionLabel
 import com.dalrelia.eventry.network.TeamRole
 import com.dalrelia.eventry.platform.ResumeEffect
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.CoSheet
 import com.dalrelia.eventry.ui.design.ConfirmDialog
@@ -339,9 +339,9 @@ fun StorageScreen() {
     // The error state only shows while nothing has loaded. If a reload fails after a success, the
     // last usage stays on screen.
     if (u == null && error) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (u == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier
@@ -427,11 +427,11 @@ fun TeamScreen() {
         },
     )
     if (t == null && error) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (t == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else if (t.members.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             L.getString(R.string.rd_st_no_team),
             L.getString(R.string.rd_st_no_team_hint),
             Modifier.fillMaxSize(),

@@ -73,7 +73,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.LocaleHelper
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionHeaderX
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RowTile
 import com.dalrelia.eventry.ui.design.TabBar
@@ -159,7 +159,7 @@ private fun badgeIcon(badge: GameBadge): ImageVector {
 fun GrantsCard(grants: List<Grant>, modifier: Modifier = Modifier) {
     val localized = LocalLocalizedContext.current
 
-    GlassCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         Column {
             // Each grant shows its title with its expiry date in the device zone.
             grants.forEach { grant ->
@@ -210,7 +210,7 @@ fun GameSection(modifier: Modifier = Modifier) {
         // The banner shows only while the account is not verified.
         if (!game.verified) {
             Spacer(Modifier.height(10.dp))
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(
                         Icons.Rounded.Favorite, null, modifier = Modifier.size(20.dp),
@@ -240,7 +240,7 @@ fun GameSection(modifier: Modifier = Modifier) {
         }
         Spacer(Modifier.height(24.dp))
         SectionHeaderX(localized.getString(R.string.gr_how_to_earn_xp))
-        GlassCard(
+        GlowCard(
             Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp)
         ) {
@@ -269,7 +269,7 @@ fun GameSection(modifier: Modifier = Modifier) {
         if (game.recent.isNotEmpty()) {
             Spacer(Modifier.height(24.dp))
             SectionHeaderX(localized.getString(R.string.gr_recent_xp))
-            GlassCard(
+            GlowCard(
                 Modifier.fillMaxWidth(),
                 contentPadding = PaddingValues(16.dp, 6.dp, 16.dp, 6.dp)
             ) {
@@ -328,7 +328,7 @@ fun LeaderboardCard(isBusiness: Boolean) {
         { index -> tab = index }
     )
     Spacer(Modifier.height(10.dp))
-    GlassCard(
+    GlowCard(
         Modifier.fillMaxWidth(),
         contentPadding = PaddingValues(16.dp, 6.dp, 16.dp, 6.dp)
     ) {

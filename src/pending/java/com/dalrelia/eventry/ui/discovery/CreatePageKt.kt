@@ -55,7 +55,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.organizer.PickerRow
 import com.dalrelia.eventry.ui.design.FieldLabel
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlassField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -236,7 +236,7 @@ fun CreatePageScreen(
             ) {
                 when (step.intValue) {
                     0 -> {
-                        GlassCard(Modifier.fillMaxWidth()) {
+                        GlowCard(Modifier.fillMaxWidth()) {
                             GlassField(
                                 query.value,
                                 { q ->
@@ -266,7 +266,7 @@ fun CreatePageScreen(
                         for (cat in categories.value) {
                             // Clearing selected first means a category with children always starts
                             // from its sub-category step.
-                            GlassCard(
+                            GlowCard(
                                 Modifier.fillMaxWidth(),
                                 onClick = {
                                     selected.value = null
@@ -662,7 +662,7 @@ fun FairSheet(onDismiss: () -> Unit, onPick: (Fair) -> Unit) {
 
 @Composable
 fun PackageCard(pkg: Pkg, selected: Boolean = false, trailing: (@Composable () -> Unit)? = null) {
-    GlassCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(pkg.name, style = MaterialTheme.typography.titleMedium)

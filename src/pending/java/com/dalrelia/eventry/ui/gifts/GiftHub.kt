@@ -43,7 +43,7 @@ import com.dalrelia.eventry.ui.components.StateError
 import com.dalrelia.eventry.ui.components.StateLoading
 import com.dalrelia.eventry.ui.design.GXBtn
 import com.dalrelia.eventry.ui.design.GXField
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.geo.BdDistrictPicker
@@ -228,7 +228,7 @@ fun SellerSettingsPane() {
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 d.business?.let { b ->
-                    GlassCard(Modifier.fillMaxWidth()) {
+                    GlowCard(Modifier.fillMaxWidth()) {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                             BrandLabel(b.name)
                             // The district is shown only next to a non-blank city.

@@ -40,13 +40,13 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnActivityResume
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.ScreenHeader
 import com.dalrelia.eventry.ui.design.SegmentedControl
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
 import unnamed.bka
 import unnamed.iba
@@ -95,12 +95,12 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
     when {
         // The error view needs both no data and a failure. A failed refresh after a good load
         // keeps the old list with no error shown.
-        data == null && failed -> ErrorState(
+        data == null && failed -> ConnectionErrorView(
             modifier = Modifier.fillMaxSize(),
             onRetry = { attempt++ },
         )
 
-        data == null -> LoadingState()
+        data == null -> LoadingSkeleton()
 
         else -> {
             val groups = if (section == 0) data!!.joined else data!!.invited
@@ -150,7 +150,7 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
 
                 val list = groups.getWhen(whenKey)
                 if (list.isEmpty()) {
-                    EmptyState(
+                    StatusMessage(
                         context.getString(if (section == 0) R.string.je_empty_joined else R.string.je_empty_invited),
                         context.getString(
                             if (section == 0) R.string.je_empty_joined_body else R.string.je_empty_invited_body
@@ -243,7 +243,7 @@ fun EventCard(
     onRespond: (String) -> Unit,
 ) {
     val loc = LocalLocalizedContext.current
-    SurfaceCard(Modifier.fillMaxWidth(), onOpen, PaddingValues(10.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), onOpen, PaddingValues(10.dp)) {
         Column {
             Text(
                 card.title,

@@ -73,13 +73,13 @@ import com.dalrelia.eventry.network.InviteCatalog
 import com.dalrelia.eventry.network.InviteMotion
 import com.dalrelia.eventry.network.ScanResult
 import com.dalrelia.eventry.platform.OnResume
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.BottomSheet
 import com.dalrelia.eventry.ui.design.FormSheet
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.IconCircleButton
@@ -265,14 +265,14 @@ fun CheckInScreen(eventId: String) {
                 },
             )
         } else if (checkIn != null) {
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(checkIn.message.orEmpty(), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                 arrivals.forEach { (name, count) ->
                     Text("$name \u00b7 $count", color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
                 }
             }
         } else if (error != null) {
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(error.orEmpty(), color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
         } else {
@@ -354,16 +354,16 @@ fun EventHubScreen(eventId: String) {
     // The error view appears only when there is nothing to show. A failed reload keeps the
     // previous hub visible.
     if (h == null && error) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload += 1 })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload += 1 })
     } else if (h == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             val stats = h.stats
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(h.title, color = Glow.textPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     StatTile(loc.getString(R.string.rd_ho_guests), stats.guests.toString(), Modifier.weight(1f))
@@ -648,7 +648,7 @@ fun GuestsScreen(eventId: String) {
         Spacer(Modifier.height(8.dp))
         val list = guests
         if (list == null && error) {
-            ErrorState(Modifier.fillMaxSize(), onRetry = { reload += 1 })
+            ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload += 1 })
         } else if (list != null) {
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -664,14 +664,14 @@ fun GuestsScreen(eventId: String) {
                     query.isBlank() || it.name.contains(query, ignoreCase = true) || it.phone.contains(query)
                 }
                 if (shown.isEmpty()) {
-                    EmptyState(
+                    StatusMessage(
                         loc.getString(R.string.rd_ho_no_guests),
                         loc.getString(R.string.rd_ho_no_guests_body),
                         icon = dra.b(),
                     )
                 }
                 shown.forEach { g ->
-                    GlassCard(Modifier.fillMaxWidth(), onClick = { selected = g }, contentPadding = PaddingValues(12.dp)) {
+                    GlowCard(Modifier.fillMaxWidth(), onClick = { selected = g }, contentPadding = PaddingValues(12.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Avatar(g.name, size = 40.dp)
                             Spacer(Modifier.width(10.dp))
@@ -700,7 +700,7 @@ fun GuestsScreen(eventId: String) {
                 }
             }
         } else {
-            LoadingState()
+            LoadingSkeleton()
         }
     }
 
@@ -772,7 +772,7 @@ fun HostInvitesCard(modifier: Modifier = Modifier, onAccepted: () -> Unit) {
     if (invites.isEmpty()) return
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (invite in invites) {
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(invite.title, color = Glow.textPrimary, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
                 PrimaryButton(
                     text = loc.getString(R.string.rd_ho_add),
@@ -829,7 +829,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
     // The header stays visible while loading. Everything below needs the invitation, so the rest
     // of the screen is skipped until it arrives.
     if (inv == null) {
-        LoadingState()
+        LoadingSkeleton()
         return
     }
     val photoUrl = inv.photo
@@ -880,7 +880,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
                 icon = dga.b(),
             )
         } else {
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(inv.formalText, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
         }
@@ -1068,7 +1068,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
     )
     // Nothing below is built until the invitation (if any) and the catalog are both available.
     if (!ready || catalog == null) {
-        LoadingState()
+        LoadingSkeleton()
         return
     }
     val bn = language == "bn"
@@ -1102,7 +1102,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
             MotionControls(clock, motion, onChange = { motion = it }, onFullscreen = { fullscreen = true })
             FitWarning(fit)
         } else {
-            GlassCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(formal.ifBlank { name }, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
         }
@@ -1236,11 +1236,11 @@ fun InvitationsScreen(eventId: String) {
     )
     val list = invitations
     if (list == null && error) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload += 1 })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload += 1 })
     } else if (list == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else if (list.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             loc.getString(R.string.rd_ho_no_invitations),
             loc.getString(R.string.rd_ho_no_invitations_body),
             Modifier.fillMaxSize(),
@@ -1254,7 +1254,7 @@ fun InvitationsScreen(eventId: String) {
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             for (inv in list) {
-                GlassCard(
+                GlowCard(
                     Modifier.fillMaxWidth(),
                     onClick = { AppNav.invitation(context, eventId, inv.id) },
                     contentPadding = PaddingValues(12.dp),
@@ -1364,7 +1364,7 @@ fun ScanResultCard(result: ScanResult, onAdmit: (Int) -> Unit, onNext: () -> Uni
     // The colour is chosen by reason: emerald when ok, amber only for the exact reason "used", and
     // crimson for any other failure.
     val hue = if (ok) Hue.Emerald else if (result.reason == "used") Hue.Amber else Hue.Crimson
-    GlassCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         // The server's reason string is shown raw, and is empty when absent.
         Pill(result.reason.orEmpty(), hue)
         if (ok) {

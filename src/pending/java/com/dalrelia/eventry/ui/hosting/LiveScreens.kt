@@ -81,9 +81,9 @@ import com.dalrelia.eventry.network.ScheduleDay
 import com.dalrelia.eventry.network.ScheduleSlot
 import com.dalrelia.eventry.network.SponsorTierData
 import com.dalrelia.eventry.network.SponsorsData
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ChipButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -237,9 +237,9 @@ fun CrowdScreen(eventKey: String) {
     // The error state appears only when nothing has loaded yet. After a failed refresh, the last
     // good data stays on screen.
     if (current == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (current == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier
@@ -266,7 +266,7 @@ fun CrowdScreen(eventKey: String) {
 
             // The empty state renders below the summary card, which then reads "0 / 0".
             if (current.zones.isEmpty()) {
-                EmptyState(
+                StatusMessage(
                     localized.getString(R.string.rd_cr_no_areas),
                     localized.getString(R.string.rd_cr_no_areas_body),
                     Modifier.padding(top = 8.dp),
@@ -659,11 +659,11 @@ fun ScheduleScreen(eventKey: String) {
 
     val current = data
     if (current == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (current == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else if (current.days.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             localized.getString(R.string.rd_sc_empty),
             localized.getString(R.string.rd_sc_empty_body),
             Modifier.fillMaxSize(),
@@ -1010,9 +1010,9 @@ fun SponsorsScreen(eventKey: String) {
 
     val current = data
     if (current == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (current == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier

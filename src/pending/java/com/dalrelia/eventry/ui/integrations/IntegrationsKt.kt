@@ -55,8 +55,8 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnAppResume
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.EditableField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowIcon
@@ -66,7 +66,7 @@ import com.dalrelia.eventry.ui.design.InfoDivider
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.TitleBar
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.ToneChip
@@ -377,7 +377,7 @@ private fun IntegrationSheet(
                             m48.c(),
                         )
                         createdFtp?.let { created ->
-                            SurfaceCard(Modifier.fillMaxWidth()) {
+                            GlowCard(Modifier.fillMaxWidth()) {
                                 Text(
                                     text = "${created.event.sku} \u00b7 ${created.username}",
                                     modifier = Modifier.clickable {
@@ -668,9 +668,9 @@ fun IntegrationsScreen() {
     // failed stays true while a retry is loading, so the error view stays up until a load
     // succeeds.
     if (data == null && failed) {
-        ErrorState(Modifier.fillMaxSize(), onRetry = { refresh++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refresh++ })
     } else if (data == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier
@@ -709,7 +709,7 @@ fun IntegrationsScreen() {
                 )
             }
             data.tokens.forEach { token ->
-                SurfaceCard(Modifier.fillMaxWidth()) {
+                GlowCard(Modifier.fillMaxWidth()) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
                             text = token.name,

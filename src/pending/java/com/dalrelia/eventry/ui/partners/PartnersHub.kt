@@ -59,8 +59,8 @@ import com.dalrelia.eventry.network.B2BVendor
 import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.platform.relativeTime
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.Loading
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -186,9 +186,9 @@ fun AuditScreen() {
         InfoNote(localized.getString(R.string.rd_b2b_audit_note))
         val list = entries
         when {
-            list == null && failed -> ErrorState(Modifier.fillMaxWidth(), onRetry = { page++ })
+            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { page++ })
             list == null -> Loading()
-            list.isEmpty() -> EmptyState(
+            list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_yet),
                 localized.getString(R.string.rd_b2b_audit_empty),
                 Modifier.fillMaxWidth(),
@@ -249,9 +249,9 @@ fun CalendarScreen() {
         }
         val cal = calendar
         when {
-            cal == null && failed -> ErrorState(Modifier.fillMaxWidth(), onRetry = { month = YearMonth.now() })
+            cal == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { month = YearMonth.now() })
             cal == null -> Loading()
-            cal.items.isEmpty() -> EmptyState(
+            cal.items.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_due),
                 localized.getString(R.string.rd_b2b_nothing_due_body),
                 Modifier.fillMaxWidth(),
@@ -359,9 +359,9 @@ fun ChatsScreen() {
         )
         val list = channels
         when {
-            list == null && failed -> ErrorState(Modifier.fillMaxWidth(), onRetry = { reload++ })
+            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
             list == null -> Loading()
-            list.isEmpty() -> EmptyState(
+            list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_no_chats),
                 localized.getString(R.string.rd_b2b_no_chats_body),
                 Modifier.fillMaxWidth(),
@@ -544,12 +544,12 @@ fun FinderScreen() {
         }
         val list = results
         when {
-            list == null && failed -> ErrorState(Modifier.fillMaxWidth(), onRetry = {
+            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = {
                 results = null
                 page = 1
             })
             list == null -> Loading()
-            list.isEmpty() -> EmptyState(
+            list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_no_results),
                 localized.getString(R.string.rd_b2b_no_results_body),
                 Modifier.fillMaxWidth(),
@@ -652,7 +652,7 @@ fun HubScreen() {
     )
     val data = home
     when {
-        data == null && failed -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        data == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
         data == null -> Loading()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -790,9 +790,9 @@ fun InvitesScreen() {
     PageHeader(localized.getString(R.string.rd_b2b_invites), icon = invitesIcon, hue = hue)
     val list = invites
     when {
-        list == null && failed -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        list == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
         list == null -> Loading()
-        list.isEmpty() -> EmptyState(
+        list.isEmpty() -> StatusMessage(
             localized.getString(R.string.rd_b2b_no_invites),
             localized.getString(R.string.rd_b2b_no_invites_body),
             Modifier.fillMaxSize(),
@@ -927,9 +927,9 @@ fun NetworkScreen(initialTab: String?) {
         }
         val list = rows
         when {
-            list == null && failed -> ErrorState(Modifier.fillMaxWidth(), onRetry = { reload++ })
+            list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
             list == null -> Loading()
-            list.isEmpty() -> EmptyState(
+            list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_network_empty),
                 localized.getString(R.string.rd_b2b_network_empty_body),
                 Modifier.fillMaxWidth(),
@@ -1015,7 +1015,7 @@ fun SettingsScreen() {
     PageHeader(localized.getString(R.string.rd_b2b_settings), icon = settingsIcon, hue = Hue.Slate)
     val current = settings
     when {
-        current == null && failed -> ErrorState(Modifier.fillMaxSize(), onRetry = {})
+        current == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = {})
         current == null -> Loading()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -1109,7 +1109,7 @@ fun VendorScreen(slug: String?) {
     )
     val data = vendor
     when {
-        data == null && failed -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload++ })
+        data == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
         data == null -> Loading()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),

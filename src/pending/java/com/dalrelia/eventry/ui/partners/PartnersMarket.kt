@@ -42,7 +42,7 @@ import com.dalrelia.eventry.network.B2BJoint
 import com.dalrelia.eventry.network.B2BMarketplaceService
 import com.dalrelia.eventry.network.B2BOpportunity
 import com.dalrelia.eventry.platform.BackHandler
-import com.dalrelia.eventry.ui.components.ErrorState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
@@ -151,7 +151,7 @@ fun OpportunitiesScreen(initialTab: String?) {
         when {
             // The failure check must come before the loading check, since both states have null
             // rows.
-            rows == null && failed.value -> ErrorState(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
+            rows == null && failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload.intValue++ })
             rows == null -> LoadingSkeleton()
             rows.isEmpty() -> StatusMessage(
                 ctx.getString(R.string.rd_b2b_no_jobs),
@@ -244,7 +244,7 @@ fun OpportunityScreen(id: String) {
     )
     val o = opp.value
     when {
-        o == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        o == null && failed.value -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
         o != null -> {
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -492,7 +492,7 @@ fun CreditsScreen(token: String) {
     )
     val r = credits.value
     when {
-        r == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        r == null && failed.value -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
         r != null -> {
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
@@ -649,7 +649,7 @@ fun AnalyticsScreen(token: String) {
         FilterChipRow { AnalyticsRangeChips(ctx, days) }
         val value = analytics.value
         when {
-            value == null && failed.value -> ErrorState(Modifier.fillMaxWidth(), onRetry = { days.intValue = days.intValue })
+            value == null && failed.value -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { days.intValue = days.intValue })
             value == null -> LoadingSkeleton()
             else -> {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -732,7 +732,7 @@ fun JointScreen() {
     TitledCard(ctx.getString(R.string.rd_b2b_joint_portfolio), icon = eoa.c(), accent = Hue.Pink)
     val value = joint.value
     when {
-        value == null && failed.value -> ErrorState(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        value == null && failed.value -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
         value == null -> LoadingSkeleton()
         else -> {
             Column(

@@ -69,7 +69,7 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.ui.components.EmptyState
+import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ErrorBlock
 import com.dalrelia.eventry.ui.components.LoadingBlock
 import com.dalrelia.eventry.ui.design.Card
@@ -498,7 +498,7 @@ internal fun PhotoStudioScreen(slug: String) {
     } else if (value == null) {
         LoadingBlock()
     } else if (value.photos.isEmpty()) {
-        EmptyState(
+        StatusMessage(
             ctx.getString(R.string.rd_ph_empty),
             ctx.getString(R.string.rd_ph_empty_body),
             Modifier.fillMaxSize(),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.dalrelia.eventry.ui.design.SurfaceCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.CoroutineScope
 
 /** One compare list item: the row at [index] shown inside a full-width card. */
@@ -18,7 +18,7 @@ internal fun LazyItemScope.CompareItemContent(
 	// Index comes from the lazy list and must lie within items.
 	val row = items[index]
 	// The card fills the list width; the row content draws inside it.
-	SurfaceCard(Modifier.fillMaxWidth()) {
+	GlowCard(Modifier.fillMaxWidth()) {
 		CompareRowContent(row, compare, context, scope, ctx)
 	}
 }

@@ -48,7 +48,7 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.GlassCard
+import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
@@ -321,7 +321,7 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
 @Composable
 fun OptionCard(quotation: Quotation, option: QOption) {
     val context = LocalContext.current
-    GlassCard(Modifier.fillMaxWidth()) {
+    GlowCard(Modifier.fillMaxWidth()) {
         OptionSummary(quotation, option, context)
     }
 }
@@ -720,7 +720,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        GlassCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
             QuoteSummary(quotation, isVendor, open, context)
         }
         // Option chips are shown only when there is more than one option to choose between.

@@ -121,8 +121,8 @@ import com.dalrelia.eventry.network.PostAction
 import com.dalrelia.eventry.network.PostComment
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDate
 import com.dalrelia.eventry.platform.formatNumber
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -235,7 +235,7 @@ fun CommentsSheet(
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val list = comments
             if (list == null) {
-                LoadingState()
+                LoadingSkeleton()
             } else {
                 list.forEach { comment ->
                     Row(verticalAlignment = Alignment.Top) {
@@ -483,10 +483,10 @@ fun FeedScreen(tag: String?, business: String?, saved: Boolean) {
         }
         // The error row appears only when there are no posts to show.
         if (error && posts.isEmpty()) {
-            item { ErrorState(modifier = Modifier.fillMaxWidth(), onRetry = { refresh++ }) }
+            item { ConnectionErrorView(modifier = Modifier.fillMaxWidth(), onRetry = { refresh++ }) }
         }
         if (loading) {
-            item { LoadingState() }
+            item { LoadingSkeleton() }
         }
     }
 }
@@ -647,9 +647,9 @@ fun PostScreen(postId: String) {
     PageHeader(title = title, icon = Icons.Rounded.DynamicFeed, hue = Hue.Magenta)
     val current = post
     if (current == null && failed) {
-        ErrorState(modifier = Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(modifier = Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (current == null) {
-        LoadingState()
+        LoadingSkeleton()
     } else {
         Column(
             Modifier

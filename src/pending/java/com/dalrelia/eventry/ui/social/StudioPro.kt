@@ -42,7 +42,7 @@ import com.dalrelia.eventry.network.MetricValue
 import com.dalrelia.eventry.network.TemplateList
 import com.dalrelia.eventry.network.TemplateRender
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
-import com.dalrelia.eventry.ui.components.LoadingState
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.ActionTile
 import com.dalrelia.eventry.ui.design.Glow
@@ -213,7 +213,7 @@ fun TemplatesPane() {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         if (shown == null) {
-            LoadingState()
+            LoadingSkeleton()
         } else {
             ChipRow {
                 // Chips come from the distinct non-null categories in first-seen order. Templates

@@ -37,14 +37,10 @@ import com.dalrelia.eventry.network.QualityReport
 import com.dalrelia.eventry.network.SocialAccountInfo
 import com.dalrelia.eventry.network.SocialAccounts
 import com.dalrelia.eventry.platform.OnRefreshRequest
-import com.dalrelia.eventry.ui.components.EmptyState
-import com.dalrelia.eventry.ui.components.ErrorState
-import com.dalrelia.eventry.ui.components.LoadingState
 import com.dalrelia.eventry.ui.design.ActionMenu
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SectionHeader
-import com.dalrelia.eventry.ui.design.SurfaceCard
 import com.dalrelia.eventry.ui.design.TitledSheet
 import com.dalrelia.eventry.ui.design.Tone
 import java.time.LocalDate
@@ -308,16 +304,16 @@ fun AccountsPane() {
   ) {
     // The error view needs both no data and a failed load. If a refresh fails after one success,
     // the old list stays and only the toast reports the error.
-    if (accs == null && failed) ErrorState(Modifier.fillMaxWidth(), onRetry = { refreshK++ }) else if (accs == null) {
-      LoadingState()
+    if (accs == null && failed) ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { refreshK++ }) else if (accs == null) {
+      LoadingSkeleton()
     } else {
-      if (accs.accounts.isEmpty()) EmptyState(
+      if (accs.accounts.isEmpty()) StatusMessage(
         title = l.getString(R.string.rd_cs_no_accounts_t),
         body = l.getString(R.string.rd_cs_no_accounts),
         icon = StudioIcons.Accounts, hue = Hue.Magenta,
       )
       accs.accounts.forEach { a ->
-        SurfaceCard(Modifier.fillMaxWidth()) {
+        GlowCard(Modifier.fillMaxWidth()) {
           AccountRow(a, accs.canManage) {
             // A tap on a connected account asks to confirm the disconnect. Any other state opens a
             // connect screen such as "connect_youtube", passing the platform as ID.
@@ -356,7 +352,7 @@ fun AddPostsSheet(studios: List<Studio>, onCreate: (Set<String>) -> Unit, onClos
   TitledSheet(onClose, l.getString(R.string.rd_cs_add_content)) {
     val options = events
     if (options == null) {
-      LoadingState()
+      LoadingSkeleton()
     } else {
       // Events that already have a studio are hidden, so each event is offered at most once.
       options.filter { ev -> studios.none { it.eventId == ev.id } }.forEach { ev ->
