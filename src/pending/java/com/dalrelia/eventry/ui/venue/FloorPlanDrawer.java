@@ -423,7 +423,7 @@ public final class FloorPlanDrawer implements Function1 {
                     }
                     long fontSizeUnit = TextSizeUtil.pack(4294967296L, fontSize);
                     FontWeight weight = FontWeight.LABEL;
-                    TextStyle style = new TextStyle(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
+                    TextStyle style = UiBridges.TextStyle(this.$textColor, fontSizeUnit, weight, 0L, 0, 0L, null, 16777208);
                     long constraints = ConstraintsUtil.create(0, 0, 15);
                     TextContext textContext = this.$textContext;
                     FontFamilyResolver fontFamilyResolver = textContext.fontFamilyResolver;
