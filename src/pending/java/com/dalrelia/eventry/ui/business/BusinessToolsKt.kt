@@ -68,7 +68,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.Panel
 import com.dalrelia.eventry.ui.design.ScreenHeader
-import com.dalrelia.eventry.ui.design.Section
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -224,7 +224,7 @@ fun reportsScreen() {
                 ChoiceChip(L.getString(R.string.rd_st_last_days, d), days == d) { days = d }
             }
         }
-        Section(L.getString(R.string.rd_st_pdf), icon = hoa.c(), hue = Hue.Crimson) {
+        HueIconLabel(L.getString(R.string.rd_st_pdf), icon = hoa.c(), hue = Hue.Crimson) {
             Button(
                 onClick = {
                     busy = "pdf"
@@ -241,7 +241,7 @@ fun reportsScreen() {
                 enabled = busy == null,
             ) { Text(L.getString(R.string.rd_st_pdf)) }
         }
-        Section(L.getString(R.string.rd_st_spreadsheets), icon = Icons.Rounded.TableChart, hue = Hue.Emerald) {
+        HueIconLabel(L.getString(R.string.rd_st_spreadsheets), icon = Icons.Rounded.TableChart, hue = Hue.Emerald) {
             Button(
                 onClick = {
                     busy = "xlsx"
@@ -360,7 +360,7 @@ fun StorageScreen() {
                 )
                 LinearProgressIndicator(progress = { pct.toFloat() }, modifier = Modifier.fillMaxWidth())
             }
-            Section(L.getString(R.string.rd_st_by_kind), icon = joa.e(), hue = Hue.Violet) {
+            HueIconLabel(L.getString(R.string.rd_st_by_kind), icon = joa.e(), hue = Hue.Violet) {
                 u.byKind.entries.sortedByDescending { it.value }.forEach { e ->
                     Row(Modifier.fillMaxWidth()) {
                         Text(e.key, modifier = Modifier.weight(1f))
@@ -369,7 +369,7 @@ fun StorageScreen() {
                 }
             }
             if (u.largest.isNotEmpty()) {
-                Section(L.getString(R.string.rd_st_largest), icon = f9a.b(), hue = Hue.Amber) {
+                HueIconLabel(L.getString(R.string.rd_st_largest), icon = f9a.b(), hue = Hue.Amber) {
                     u.largest.forEach { f ->
                         Row(Modifier.fillMaxWidth()) {
                             Text(f.filename.ifEmpty { f.key }, maxLines = 2, modifier = Modifier.weight(1f))
@@ -378,7 +378,7 @@ fun StorageScreen() {
                     }
                 }
             }
-            Section(L.getString(R.string.rd_st_limits), icon = k87.b(), hue = Hue.Sky) {
+            HueIconLabel(L.getString(R.string.rd_st_limits), icon = k87.b(), hue = Hue.Sky) {
                 Text(formatBytes(u.quota), color = Glow.muted, style = MaterialTheme.typography.bodySmall)
             }
         }

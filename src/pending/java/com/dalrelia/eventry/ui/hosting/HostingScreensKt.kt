@@ -87,7 +87,7 @@ import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.PrimaryButton
-import com.dalrelia.eventry.ui.design.Section
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.TintedButton
 import com.dalrelia.eventry.ui.photos.HubPhotosCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
@@ -396,7 +396,7 @@ fun EventHubScreen(eventId: String) {
             }
             HubPhotosCard(eventId)
             if (h.on("cohosts")) {
-                Section(
+                HueIconLabel(
                     title = loc.getString(R.string.rd_ho_cohosts),
                     icon = Icons.Rounded.SupervisorAccount,
                     hue = Hue.Indigo,
@@ -404,11 +404,11 @@ fun EventHubScreen(eventId: String) {
                     TintedButton(loc.getString(R.string.rd_ho_add_cohost), { addCohost = true }, Modifier.fillMaxWidth(), Icons.Rounded.SupervisorAccount, Hue.Indigo)
                 }
             }
-            Section(
+            HueIconLabel(
                 title = loc.getString(R.string.rd_ho_details),
                 icon = zma.d(),
                 hue = Hue.Slate,
-                trailing = {
+                action = {
                     TextButton(onClick = { editDetails = true }) { Text(loc.getString(R.string.rd_ho_details)) }
                 },
             ) {
@@ -1106,10 +1106,10 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                 Text(formal.ifBlank { name }, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
         }
-        Section(title = loc.getString(R.string.rd_ho_style), icon = dma.b(), hue = Hue.Violet) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_style), icon = dma.b(), hue = Hue.Violet) {
             CategoryChips(catalog, category) { category = it }
         }
-        Section(title = loc.getString(R.string.rd_ho_wording), icon = oia.a(), hue = Hue.Indigo) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_wording), icon = oia.a(), hue = Hue.Indigo) {
             InputField(
                 name,
                 { name = it },
@@ -1155,7 +1155,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                 },
             )
         }
-        Section(title = loc.getString(R.string.rd_ho_audience), icon = dra.b(), hue = Hue.Pink) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_audience), icon = dra.b(), hue = Hue.Pink) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 ChoiceChip(audience == "personal", loc.getString(R.string.rd_ho_personal)) { audience = "personal" }
                 ChoiceChip(audience == "general", loc.getString(R.string.rd_ho_general)) { audience = "general" }

@@ -90,7 +90,7 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
-import com.dalrelia.eventry.ui.design.KitSection
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.ScreenHeader
@@ -387,7 +387,7 @@ fun EventLiveSection(eventKey: String, modifier: Modifier) {
         // present.
         val crowd = current.crowd?.takeIf { it.zones.isNotEmpty() }
         if (crowd != null) {
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_cr_public),
                 icon = Icons.Rounded.Groups,
                 hue = Hue.Orange,
@@ -416,7 +416,7 @@ fun EventLiveSection(eventKey: String, modifier: Modifier) {
         }
 
         if (current.schedule.isNotEmpty()) {
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_sc_programme),
                 icon = Icons.Rounded.Schedule,
                 hue = Hue.Magenta,
@@ -428,7 +428,7 @@ fun EventLiveSection(eventKey: String, modifier: Modifier) {
         // Shown when there are sponsors to list or the viewer may apply. An empty wall can still
         // offer the apply button.
         if (current.sponsors.isNotEmpty() || current.canSponsor) {
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_sp_wall),
                 icon = Icons.Rounded.Handshake,
                 hue = Hue.Amber,
@@ -1021,7 +1021,7 @@ fun SponsorsScreen(eventKey: String) {
                 .padding(bottom = 110.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_sp_packages),
                 icon = Icons.Rounded.Sell,
                 hue = Hue.Amber,
@@ -1048,7 +1048,7 @@ fun SponsorsScreen(eventKey: String) {
             // sponsor moves to the wall below.
             val applied = current.sponsors.filter { it.status == "applied" }
             if (applied.isNotEmpty()) {
-                KitSection(
+                HueIconLabel(
                     localized.getString(R.string.rd_sp_offers),
                     icon = Icons.Rounded.Inbox,
                     hue = Hue.Indigo,
@@ -1087,7 +1087,7 @@ fun SponsorsScreen(eventKey: String) {
 
             // The wall section is always shown, even with no approved sponsors.
             val approved = current.sponsors.filter { it.status == "approved" }
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_sp_wall),
                 icon = Icons.Rounded.Verified,
                 hue = Hue.Emerald,

@@ -67,7 +67,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitButton
 import com.dalrelia.eventry.ui.design.KitCard
 import com.dalrelia.eventry.ui.design.KitListItem
-import com.dalrelia.eventry.ui.design.KitSection
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSegmented
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitTextField
@@ -714,7 +714,7 @@ fun HubScreen() {
                     )
                 }
             }
-            KitSection(localized.getString(R.string.rd_b2b_work_together), icon = handshakeIcon, hue = hue) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_work_together), icon = handshakeIcon, hue = hue) {
                 KitListItem(localized.getString(R.string.rd_b2b_network), networkIcon, Hue.Indigo, {
                     openB2bRoute(context, "b2b/network")
                 })
@@ -728,7 +728,7 @@ fun HubScreen() {
                     openB2bRoute(context, "b2b/calendar")
                 })
             }
-            KitSection(localized.getString(R.string.rd_b2b_find_partners), icon = findPartnersIcon, hue = Hue.Violet) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_find_partners), icon = findPartnersIcon, hue = Hue.Violet) {
                 KitListItem(localized.getString(R.string.rd_b2b_finder), finderIcon, Hue.Violet, {
                     openB2bRoute(context, "b2b/finder")
                 })
@@ -738,7 +738,7 @@ fun HubScreen() {
                     })
                 }
             }
-            KitSection(localized.getString(R.string.rd_b2b_money_papers), icon = moneyIcon, hue = Hue.Emerald) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_money_papers), icon = moneyIcon, hue = Hue.Emerald) {
                 // The money entry needs the finance permission. The audit entry below needs the
                 // agreements permission.
                 if (canFinance) {
@@ -752,7 +752,7 @@ fun HubScreen() {
                     })
                 }
             }
-            KitSection(localized.getString(R.string.rd_b2b_reputation), icon = reputationIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = reputationIcon, hue = Hue.Amber) {
                 // The reputation entry links to the user's own vendor page and is skipped when no
                 // business is attached.
                 data.business?.let { business ->
@@ -917,7 +917,7 @@ fun NetworkScreen(initialTab: String?) {
         }
         // The repeat section shows only on the worked_with tab and only when it has rows.
         if (tab == "worked_with" && workedWith.isNotEmpty()) {
-            KitSection(localized.getString(R.string.rd_b2b_work_again), icon = repeatIcon, hue = Hue.Teal) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = repeatIcon, hue = Hue.Teal) {
                 workedWith.forEach { row ->
                     KitListItem(row.business.name, workIcon, Hue.Teal, {
                         openB2bRoute(context, "b2b/vendor/${row.business.slug}")
@@ -1021,12 +1021,12 @@ fun SettingsScreen() {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            KitSection(localized.getString(R.string.rd_b2b_visibility), icon = visibilityIcon, hue = Hue.Indigo) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_visibility), icon = visibilityIcon, hue = Hue.Indigo) {
                 SettingToggle(localized.getString(R.string.rd_b2b_listed), null, current.listed) {
                     save(mapOf("listed" to it))
                 }
             }
-            KitSection(localized.getString(R.string.rd_b2b_skills_prices), icon = skillsIcon, hue = Hue.Teal) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_skills_prices), icon = skillsIcon, hue = Hue.Teal) {
                 KitTextField(skills, { skills = it }, localized.getString(R.string.rd_b2b_skills), Modifier.fillMaxWidth())
                 KitTextField(hourlyRate, { hourlyRate = it }, localized.getString(R.string.rd_b2b_hourly_rate), Modifier.fillMaxWidth())
                 KitTextField(dailyRate, { dailyRate = it }, localized.getString(R.string.rd_b2b_daily_rate), Modifier.fillMaxWidth())
@@ -1050,7 +1050,7 @@ fun SettingsScreen() {
                     enabled = !saving
                 ) { Text(localized.getString(R.string.rd_b2b_save)) }
             }
-            KitSection(localized.getString(R.string.rd_b2b_notifications), icon = notificationsIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_notifications), icon = notificationsIcon, hue = Hue.Amber) {
                 SettingToggle(localized.getString(R.string.rd_b2b_notify_email), null, current.notifyEmail) {
                     save(mapOf("notify_email" to it))
                 }
@@ -1200,7 +1200,7 @@ fun VendorScreen(slug: String?) {
                 }
             }
             val reputation = data.reputation
-            KitSection(localized.getString(R.string.rd_b2b_reputation), icon = starIcon, hue = Hue.Amber) {
+            HueIconLabel(localized.getString(R.string.rd_b2b_reputation), icon = starIcon, hue = Hue.Amber) {
                 Text(
                     reputation.rating.toString(),
                     color = Glow.textPrimary,
@@ -1208,13 +1208,13 @@ fun VendorScreen(slug: String?) {
                 )
             }
             if (data.portfolio.isNotEmpty()) {
-                KitSection(localized.getString(R.string.rd_b2b_portfolio), icon = portfolioIcon, hue = Hue.Pink) {
+                HueIconLabel(localized.getString(R.string.rd_b2b_portfolio), icon = portfolioIcon, hue = Hue.Pink) {
                     data.portfolio.forEach { item ->
                         Text(item.title, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
                     }
                 }
             }
-            KitSection(
+            HueIconLabel(
                 localized.getString(R.string.rd_b2b_reviews_n, reputation.reviews),
                 icon = reviewsIcon,
                 hue = Hue.Amber

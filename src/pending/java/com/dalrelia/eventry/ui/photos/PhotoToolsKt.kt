@@ -79,7 +79,7 @@ import com.dalrelia.eventry.ui.design.ModalSheet
 import com.dalrelia.eventry.ui.design.PageFrame
 import com.dalrelia.eventry.ui.design.Primary
 import com.dalrelia.eventry.ui.design.Secondary
-import com.dalrelia.eventry.ui.design.Section
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SheetDialog
 import com.dalrelia.eventry.ui.integrations.IntegrationsCard
 import kotlinx.coroutines.launch
@@ -179,7 +179,7 @@ internal fun EventPhotosSection(slug: String) {
             Text(link.url, style = MaterialTheme.typography.bodyMedium)
         }
     }
-    Section(ctx.getString(R.string.rd_ph_photos), icon = Icons.Rounded.PhotoLibrary, hue = Hue.Violet) {
+    HueIconLabel(ctx.getString(R.string.rd_ph_photos), icon = Icons.Rounded.PhotoLibrary, hue = Hue.Violet) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (photos.isEmpty()) {
                 Text(ctx.getString(R.string.rd_ph_no_photos), style = MaterialTheme.typography.bodySmall)
@@ -273,7 +273,7 @@ internal fun PhotoSettingsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 110.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Section(
+        HueIconLabel(
             ctx.getString(R.string.rd_ph_watermark),
             icon = Icons.Rounded.BrandingWatermark,
             hue = Hue.Violet,
@@ -292,7 +292,7 @@ internal fun PhotoSettingsScreen() {
                 }
             }
         }
-        Section(ctx.getString(R.string.rd_ph_auto_look), icon = Icons.Rounded.AutoFixHigh, hue = Hue.Magenta) {
+        HueIconLabel(ctx.getString(R.string.rd_ph_auto_look), icon = Icons.Rounded.AutoFixHigh, hue = Hue.Magenta) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(ctx.getString(R.string.rd_ph_auto_apply), Modifier.weight(1f))
@@ -316,7 +316,7 @@ internal fun PhotoSettingsScreen() {
                 }
             }
         }
-        Section(
+        HueIconLabel(
             ctx.getString(R.string.rd_ph_my_presets),
             icon = Icons.Rounded.AutoAwesome,
             hue = Hue.Indigo,

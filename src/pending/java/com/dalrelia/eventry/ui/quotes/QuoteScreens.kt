@@ -53,7 +53,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.KitPill
-import com.dalrelia.eventry.ui.design.KitSection
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitTextField
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -331,9 +331,9 @@ fun OptionEditor(edit: OptionEdit, onRemove: () -> Unit) {
     val context = LocalContext.current
     // An option with a blank name is titled with the generic option label.
     val title = edit.name.let { if (it.isBlank()) formatString(R.string.rq_option) else it }
-    KitSection(
+    HueIconLabel(
         title, icon = Icons.Rounded.ViewAgenda, hue = Hue.Crimson,
-        trailing = { TextButton(onClick = onRemove) { Text(formatString(R.string.rq_remove)) } }
+        action = { TextButton(onClick = onRemove) { Text(formatString(R.string.rq_remove)) } }
     ) {
         OptionFields(edit, context)
     }
@@ -492,9 +492,9 @@ fun QuotationBuilder(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         quotation.requirement?.let { requirement ->
-            KitSection(
+            HueIconLabel(
                 formatString(R.string.rq_customer_needs), icon = sma.a(), hue = Hue.Sky,
-                trailing = { TextButton({ needsOpen = !needsOpen }) { Text(if (needsOpen) "\u2212" else "+") } }
+                action = { TextButton({ needsOpen = !needsOpen }) { Text(if (needsOpen) "\u2212" else "+") } }
             ) {
                 if (needsOpen) RequirementSummary(requirement, context)
             }
@@ -522,7 +522,7 @@ fun QuotationBuilder(
                 hue = if (problem.level == "error") Hue.Crimson else Hue.Amber
             )
         }
-        KitSection(formatString(R.string.rq_q_details), icon = tca.a(), hue = Hue.Violet) {
+        HueIconLabel(formatString(R.string.rq_q_details), icon = tca.a(), hue = Hue.Violet) {
             DetailsFields(title, currency, context, validUntil, eventDate, summary, message)
         }
         // Each remove lambda captures the index from this composition. Removing one option
@@ -537,22 +537,22 @@ fun QuotationBuilder(
                 modifier = Modifier.fillMaxWidth(), icon = gha.d(), hue = Hue.Violet
             )
         }
-        KitSection(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
+        HueIconLabel(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
             IncludedFields(included, excluded)
         }
-        KitSection(formatString(R.string.rq_payments), icon = nma.c(), hue = Hue.Emerald) {
+        HueIconLabel(formatString(R.string.rq_payments), icon = nma.c(), hue = Hue.Emerald) {
             PaymentFields(schedule, deposit, balance)
         }
-        KitSection(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
+        HueIconLabel(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
             TimelineFields(timeline)
         }
-        KitSection(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
+        HueIconLabel(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
             TermsFields(terms, cancellation)
         }
-        KitSection(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
+        HueIconLabel(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
             AttachmentEditor(quotation, onAdd = { picker.launch("*/*") })
         }
-        KitSection(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
+        HueIconLabel(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
             InternalFields(internalCost, internalNote, options, context)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -740,33 +740,33 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         quotation.options.getOrNull(selected)?.let { OptionCard(quotation, it) }
         // The section is shown when either the included list or the excluded list has entries.
         if (!(quotation.included.isEmpty() && quotation.excluded.isEmpty())) {
-            KitSection(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
+            HueIconLabel(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
                 IncludedList(quotation)
             }
         }
         if (quotation.timeline.isNotEmpty()) {
-            KitSection(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
+            HueIconLabel(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
                 TimelineList(quotation)
             }
         }
         if (!(quotation.terms.isBlank() && quotation.cancellation.isBlank())) {
-            KitSection(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
+            HueIconLabel(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
                 TermsText(quotation)
             }
         }
         if (quotation.attachments.isNotEmpty()) {
-            KitSection(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
+            HueIconLabel(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
                 AttachmentList(quotation, context)
             }
         }
         // The internal section is vendor-only. It appears when a cost is set or the note has text.
         if (isVendor && (quotation.internalCost != null || !quotation.internalNote.isNullOrBlank())) {
-            KitSection(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
+            HueIconLabel(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
                 InternalSummary(quotation, context)
             }
         }
         if (quotation.changes.isNotEmpty()) {
-            KitSection(formatString(R.string.rq_negotiation), icon = ipa.b(), hue = Hue.Amber) {
+            HueIconLabel(formatString(R.string.rq_negotiation), icon = ipa.b(), hue = Hue.Amber) {
                 // isVendor is passed as canAnswer, so only the vendor sees the answer form on open
                 // entries.
                 quotation.changes.forEach { ChangeCard(quotation, it, isVendor, onChanged) }
@@ -775,7 +775,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         // The version list appears only when there is something to compare against, meaning at
         // least two versions.
         if (quotation.versions.size > 1) {
-            KitSection(formatString(R.string.rq_versions), icon = csa.b(), hue = Hue.Indigo) {
+            HueIconLabel(formatString(R.string.rq_versions), icon = csa.b(), hue = Hue.Indigo) {
                 VersionList(
                     quotation,
                     onCompare = { version -> scope.launch { diff = loadDiff(context, ui, quotation.id, version) } },
@@ -784,7 +784,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             }
         }
         if (isVendor && quotation.history.isNotEmpty()) {
-            KitSection(formatString(R.string.rq_history), icon = Icons.Rounded.ManageHistory, hue = Hue.Slate) {
+            HueIconLabel(formatString(R.string.rq_history), icon = Icons.Rounded.ManageHistory, hue = Hue.Slate) {
                 HistoryList(quotation, context)
             }
         }

@@ -78,7 +78,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
-import com.dalrelia.eventry.ui.design.KitSection
+import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.ListRow
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -375,7 +375,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
                 { reel.value = it == 1 },
             )
         }
-        KitSection(
+        HueIconLabel(
             title = localized.getString(if (reel.value) R.string.rd_so_short_video else R.string.rd_so_photos),
             icon = if (reel.value) Icons.Rounded.Videocam else Icons.Rounded.PhotoLibrary,
             hue = Hue.Magenta,
@@ -400,7 +400,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
                 )
             }
         }
-        KitSection(
+        HueIconLabel(
             title = localized.getString(R.string.rd_so_caption),
             icon = Icons.Rounded.Notes,
             hue = Hue.Indigo,
@@ -419,7 +419,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
                 Icon(Icons.Rounded.AutoAwesome, null)
             }
         }
-        KitSection(
+        HueIconLabel(
             title = localized.getString(R.string.rd_so_button),
             icon = Icons.Rounded.TouchApp,
             hue = Hue.Crimson,
