@@ -715,7 +715,7 @@ interface ApiService {
     suspend fun ogAddWithImage(
         @Path("id") id: String,
         @Path("kind") kind: String,
-        @retrofit2.http.PartMap parts: Map<String, okhttp3.RequestBody>,
+        @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
         @Part image: okhttp3.MultipartBody.Part,
     ): Response<okhttp3.ResponseBody>
 
@@ -1616,7 +1616,7 @@ interface ApiService {
     @POST("/api/hosting/events/{sku}/sponsors/add/")
     suspend fun addSponsor(
         @Path("sku") sku: String,
-        @retrofit2.http.PartMap parts: Map<String, okhttp3.RequestBody>,
+        @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
         @Part logo: okhttp3.MultipartBody.Part? = null,
     ): Response<SponsorData>
     @PUT("/api/hosting/events/{sku}/sponsors/tiers/{id}/") suspend fun updateSponsorTier(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<SponsorTierData>
@@ -1654,7 +1654,7 @@ interface ApiService {
     @Multipart
     @POST("/api/registries/{id}/items/")      suspend fun addRegistryItem(
         @Path("id") id: String,
-        @retrofit2.http.PartMap parts: Map<String, okhttp3.RequestBody>,
+        @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
         @Part image: okhttp3.MultipartBody.Part,
     ): Response<RegistryItemData>
     @DELETE("/api/registries/{id}/items/{item}/") suspend fun deleteRegistryItem(@Path("id") id: String, @Path("item") item: Int): Response<Unit>
@@ -1730,7 +1730,7 @@ interface ApiService {
      */
     @Multipart
     @POST("/api/social/studio/")               suspend fun createPost(
-        @retrofit2.http.PartMap parts: Map<String, okhttp3.RequestBody>,
+        @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
         @Part images: List<okhttp3.MultipartBody.Part> = emptyList(),
         @Part content_file: okhttp3.MultipartBody.Part? = null,
         @Part content_thumbnail: okhttp3.MultipartBody.Part? = null,
