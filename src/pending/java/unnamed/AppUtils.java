@@ -129,13 +129,13 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
-            Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
             RecomposeScope currentRecomposeScope = composer.getRecomposeScope();
             if (currentRecomposeScope == null) {
                 AppsUtil.raiseError("no recompose scope found");

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
@@ -88,15 +89,15 @@ public final class BriefListLambda implements Function3 {
                         } else {
                             ui.useNode();
                         }
-                        Updaters.set(ui, policy, ComposeNodeOps.SET_MEASURE_POLICY);
-                        Updaters.set(ui, locals, ComposeNodeOps.SET_LOCALS);
+                        Updaters.set(ui, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updaters.set(ui, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {
                             CompositionSupport.setKeyHash(keyHash, ui, keyHash, setKeyHash);
                         }
-                        Updaters.set(ui, materialized, ComposeNodeOps.SET_MODIFIER);
+                        Updaters.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         TextAppearance style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).body;

@@ -52,6 +52,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Runs one of several composable lambdas, chosen by kind; each skips its content
 // when the composer reports that nothing changed.
@@ -498,7 +499,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier paddedModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                        qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // These three values are read from the composer before composer.f0() is
                         // called. They are applied in order to the node that follows.
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable content: kind 0 is the B2B invite form, kind 1 the photo preset panel.
 public final class ComposableScreenLambda2 implements Function3 {
@@ -273,7 +274,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			Modifier previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 					1.0F), 1.3333334F, false), FoundationBridges.RoundedCornerShape(16.0F));
 			Modifier previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
-			qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 			Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, previewBackground);
@@ -397,7 +398,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
 			String addMark = appContext.getString(R.string.rd_ph_add_mark);
-			uy1 typographyKey = TypographyKt.getLocalTypography();
+			ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
 			TextStyle markStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
 			long markColor = Glow.textPrimary();
 			FoundationBridges.Text(addMark, new LayoutWeightElement(1.0F, true), markColor, 0L, null, null, null, 0L, null, null,

@@ -56,6 +56,7 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -311,21 +312,21 @@ public final class ComposeAction implements Function1 {
                 ComposeHost inboxList = (ComposeHost) arg;
                 inboxList.getClass();
                 // The header item is always added first, whatever state the results are in.
-                LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)), 3, null);
+                inboxList.item(null, null, (Function3) new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)));
                 SupportInbox supportInbox = (SupportInbox) inboxState.getValue();
                 List<SupportTicketItem> tickets = supportInbox != null ? supportInbox.getResults() : null;
                 // The loading check must come before the plain null check. Otherwise a first load
                 // would show the no-data item instead of the loading item. Once results exist, the
                 // loading flag is ignored and the rows stay on screen during a refresh.
                 if (tickets == null && ((Boolean) inboxLoading.getValue()).booleanValue()) {
-                    LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)), 3, null);
+                    inboxList.item(null, null, (Function3) new ComposableLambdaImpl(1479972752, true, new StorageLoadingContent(inboxRefresh, (byte) 3)));
                     break;
                 } else if (tickets == null) {
                     ComposableSingletons$ConsoleActivityKt.INSTANCE.getClass();
-                    LazyListScope.item$default(inboxList, null, null, ComposableSingletons$ConsoleActivityKt.getBarePreview(), 3, null);
+                    inboxList.item(null, null, (Function3) ComposableSingletons$ConsoleActivityKt.getBarePreview());
                     break;
                 } else if (tickets.isEmpty()) {
-                    LazyListScope.item$default(inboxList, null, null, new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)), 3, null);
+                    inboxList.item(null, null, (Function3) new ComposableLambdaImpl(-555123064, true, new ScreenStateComposable(inboxContext, (byte) 21)));
                     break;
                 } else {
                     // One list item is added per ticket, with keys and content types resolved by
@@ -352,20 +353,20 @@ public final class ComposeAction implements Function1 {
                 casesList.getClass();
                 // The layout matches case 2: a header first, then exactly one of loading, no-data,
                 // empty or one item per case.
-                LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)), 3, null);
+                casesList.item(null, null, (Function3) new ComposableLambdaImpl(2126877465, true, new ScreenLambda2(casesContext, caseCounts, casesObserver, casesAuthState, (byte) 15)));
                 CaseQueue caseQueue = (CaseQueue) caseQueueState.getValue();
                 List<ProtectCase> cases = caseQueue != null ? caseQueue.getResults() : null;
                 // Loading only wins while there are no results yet; a non-null queue is shown even
                 // while loading is true.
                 if (cases == null && ((Boolean) casesLoading.getValue()).booleanValue()) {
-                    LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)), 3, null);
+                    casesList.item(null, null, (Function3) new ComposableLambdaImpl(1429805329, true, new StorageLoadingContent(casesRefresh, (byte) 6)));
                     break;
                 } else if (cases == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    LazyListScope.item$default(casesList, null, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewD(), 3, null);
+                    casesList.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getReviewPreviewD());
                     break;
                 } else if (cases.isEmpty()) {
-                    LazyListScope.item$default(casesList, null, null, new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)), 3, null);
+                    casesList.item(null, null, (Function3) new ComposableLambdaImpl(-479200487, true, new SectionContent(casesContext, (byte) 2)));
                     break;
                 } else {
                     KeyExtractor caseKeys = new KeyExtractor((byte) 5);
@@ -390,18 +391,18 @@ public final class ComposeAction implements Function1 {
                 sellersList.getClass();
                 // The header is always added first, then exactly one of the four outcomes below,
                 // checked in the same order as the other queues.
-                LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)), 3, null);
+                sellersList.item(null, null, (Function3) new ComposableLambdaImpl(928731818, true, new ScreenContent10(sellersContext, sellerQueueState, sellersObserver, sellersHeaderState, (byte) 1)));
                 SellerQueue sellerQueue = (SellerQueue) sellerQueueState.getValue();
                 List<SellerRow> sellers = sellerQueue != null ? sellerQueue.getResults() : null;
                 if (sellers == null && ((Boolean) sellersLoading.getValue()).booleanValue()) {
-                    LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)), 3, null);
+                    sellersList.item(null, null, (Function3) new ComposableLambdaImpl(1057307298, true, new StorageLoadingContent(sellersRefresh, (byte) 4)));
                     break;
                 } else if (sellers == null) {
                     ComposableSingletons$ConsoleReviewKt.INSTANCE.getClass();
-                    LazyListScope.item$default(sellersList, null, null, ComposableSingletons$ConsoleReviewKt.getReviewPreviewA(), 3, null);
+                    sellersList.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getReviewPreviewA());
                     break;
                 } else if (sellers.isEmpty()) {
-                    LazyListScope.item$default(sellersList, null, null, new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)), 3, null);
+                    sellersList.item(null, null, (Function3) new ComposableLambdaImpl(453753514, true, new ScreenStateComposable(sellersContext, (byte) 29)));
                     break;
                 } else {
                     KeyExtractor sellerKeys = new KeyExtractor((byte) 3);
@@ -427,17 +428,17 @@ public final class ComposeAction implements Function1 {
                 Context onRefresh = (Context) extraB;
                 ComposeHost discoverList = (ComposeHost) arg;
                 discoverList.getClass();
-                LazyListScope.item$default(discoverList, null, null, new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)), 3, null);
+                discoverList.item(null, null, (Function3) new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)));
                 // This list has no loading branch. A null list and an empty list each add one
                 // fixed item, whatever the loading state is.
                 List discoverItems = (List) categories.getValue();
                 if (discoverItems == null) {
                     ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    LazyListScope.item$default(discoverList, null, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3(), 3, null);
+                    discoverList.item(null, null, (Function3) ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda3());
                     break;
                 } else if (discoverItems.isEmpty()) {
                     ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-                    LazyListScope.item$default(discoverList, null, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4(), 3, null);
+                    discoverList.item(null, null, (Function3) ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda4());
                     break;
                 } else {
                     KeyExtractor discoverKeys = new KeyExtractor((byte) 14);
@@ -503,7 +504,7 @@ public final class ComposeAction implements Function1 {
                 ComposeHost compareList = (ComposeHost) arg;
                 int quoteDefaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 compareList.getClass();
-                LazyListScope.item$default(compareList, null, null, new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)), 3, null);
+                compareList.item(null, null, (Function3) new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)));
                 List compareRows = compare.getRows();
                 // Row keys here come from a ValueConverter rather than the KeyExtractor that the
                 // other lists use.

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
@@ -311,7 +312,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String quoteTitle = context.getString(R.string.rd_bk_custom_quote);
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // Title and subtitle read different fields (i and l) of the one nq6 looked
                         // up through pq6.a, so both take their styles from the same source.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
@@ -552,7 +553,7 @@ public final class ComposeActionLambda implements Function2 {
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
                         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4, null);
-                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -631,7 +632,7 @@ public final class ComposeActionLambda implements Function2 {
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
                         Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null);
-                        qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composer, heroCircleModifier);

@@ -278,7 +278,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer2, measurePolicyRemember, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer2, scopeImplCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 composeLambda4 = ComposeNode.setNodeIndex;
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written to the node only on insert or when it differs from the
                     // remembered value, so an unchanged node skips that write.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
@@ -286,7 +286,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer2, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     Modifier objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
-                    Layout2 layout2RowImpl = Rows.row(arrangement, Alignment.Companion.getCenterStart(), composer2, 48);
+                    MeasurePolicy layout2RowImpl = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterStart(), composer2, 48);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
@@ -468,7 +468,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer12, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer12, scopeImplCurrentCompositionLocalScope9, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 composeLambda45 = ComposeNode.setNodeIndex;
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
                         PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
                     }
@@ -559,7 +559,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer6, scopeImplCurrentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 composeLambda42 = ComposeNode.setNodeIndex;
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
                         PathOps.reconcile(hash5, composer6, hash5, composeLambda42);
                     }
@@ -624,7 +624,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Updaters.set(composer6, layout2RowImpl3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer6, scopeImplCurrentCompositionLocalScope7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeLambda4 composeLambda43 = ComposeNode.setNodeIndex;
+                        Function2<ComposeUiNode, Integer, Unit> composeLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
                             PathOps.reconcile(hash7, composer6, hash7, composeLambda43);
                         }
@@ -653,7 +653,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer6, layout2RowImpl4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer6, scopeImplCurrentCompositionLocalScope8, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 composeLambda44 = ComposeNode.setNodeIndex;
+                    Function2<ComposeUiNode, Integer, Unit> composeLambda44 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
                         PathOps.reconcile(hash8, composer6, hash8, composeLambda44);
                     }

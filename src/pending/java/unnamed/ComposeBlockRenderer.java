@@ -185,7 +185,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer3.useNode();
                     }
                     Updaters.set(composer3, portfolioRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer3, portfolioColumnDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer3, portfolioColumnDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no update.
@@ -211,7 +211,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             composer3.useNode();
                         }
                         Updaters.set(composer3, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer3, portfolioThumbDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(composer3, portfolioThumbDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
@@ -319,7 +319,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             composer7.useNode();
                         }
                         Updaters.set(composer7, deadlineRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer7, deadlineDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(composer7, deadlineDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
                             PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
@@ -490,7 +490,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer11, liveRowPolicy, setMeasure);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer11, liveRowDensity, setDensity);
+                    Updaters.set(composer11, liveRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
                         PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
@@ -559,7 +559,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer11.useNode();
                     }
                     Updaters.set(composer11, rememberCached2, setMeasure);
-                    Updaters.set(composer11, liveInfoDensity, setDensity);
+                    Updaters.set(composer11, liveInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
@@ -600,7 +600,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer12, stallRowPolicy, setMeasure2);
                     Function2<ComposeUiNode, Density, Unit> setDensity2 = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer12, stallRowDensity, setDensity2);
+                    Updaters.set(composer12, stallRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
                         PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
@@ -632,7 +632,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer12.useNode();
                     }
                     Updaters.set(composer12, rememberCached3, setMeasure2);
-                    Updaters.set(composer12, stallInfoDensity, setDensity2);
+                    Updaters.set(composer12, stallInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
                         PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
                     }
@@ -721,7 +721,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         composer13.useNode();
                     }
                     Updaters.set(composer13, rememberCached4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
                         PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
@@ -881,7 +881,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, measurePolicy, setMeasure);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, local, setDensity);
+            Updaters.set(composer, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
@@ -914,7 +914,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 composer.useNode();
             }
             Updaters.set(composer, measurePolicy2, setMeasure);
-            Updaters.set(composer, local2, setDensity);
+            Updaters.set(composer, local2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
             }
@@ -1067,7 +1067,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 composer.useNode();
             }
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, local, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
@@ -1092,7 +1092,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 Function2<ComposeUiNode, MeasurePolicy, Unit> measureLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, rowPolicy, measureLambda);
                 Function2<ComposeUiNode, Density, Unit> densityLambda = ComposeUiNode.Companion.getSetDensity();
-                Updaters.set(composer, local3, densityLambda);
+                Updaters.set(composer, local3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> keyHashLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
@@ -1115,7 +1115,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     composer.useNode();
                 }
                 Updaters.set(composer, bulletPolicy, measureLambda);
-                Updaters.set(composer, local4, densityLambda);
+                Updaters.set(composer, local4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }

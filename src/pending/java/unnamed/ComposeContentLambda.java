@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda class shared by many call sites. The variant picks the content, and flag
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier companion = Modifier.Companion;
                     // Emits a layout node that hosts the icon below
-                    qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer4, companion);

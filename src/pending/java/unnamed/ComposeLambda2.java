@@ -508,7 +508,7 @@ public final class ComposeLambda2 implements Function2 {
                     // This weight-1 filler pushes the actions row to the end of the header.
                     CommonUtils.emitLayout(composer7, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     // Children of the actions row are spaced 8 apart.
-                    Layout2 actionsPolicy = Rows.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), biasAlignment, composer7, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), biasAlignment, composer7, 54);
                     int actionsKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap actionsLocals = composer7.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);

@@ -220,17 +220,17 @@ public final class ComposeScreenContent implements Function2 {
                         composer.useNode();
                     }
 
-                    Updaters.set(composer, rowIntrinsicSize, ComposeNodeCompanion.setMeasurePolicy);
-                    Updaters.set(composer, rowScope, ComposeNodeCompanion.setLocals);
+                    Updaters.set(composer, rowIntrinsicSize, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, rowScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    ComposeLambda4 update = ComposeNodeCompanion.setKeyHash;
+                    Function2<ComposeUiNode, Integer, Unit> update = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs from offset.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                         PathOps.updateKeyHash(offset, composer, offset, update);
                     }
 
-                    Updaters.set(composer, rowModifier, ComposeNodeCompanion.setModifier);
+                    Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
                     ImageVector icon = tab.getIcon();
                     long tint;

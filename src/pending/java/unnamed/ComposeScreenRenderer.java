@@ -105,6 +105,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
@@ -204,7 +205,7 @@ public final class ComposeScreenRenderer implements Function3 {
             String title = item.getTitle();
             // When h76.E holds for the title, the item name is shown instead.
             String heading = StringsKt.isBlank(title) ? item.getName() : title;
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -552,7 +553,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = member.getName();
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -786,7 +787,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, nameRowModifier, setModifier);
             String name = client.getName();
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -929,7 +930,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String grossLabel = context.getString(R.string.pf_gross_sales);
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             Glow.INSTANCE.getClass();
             long mutedColor = Glow.getSlateGlow();
@@ -1420,7 +1421,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             Updaters.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             String title = context.getString(R.string.pf_sell_title);
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1544,7 +1545,7 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment topStart = Alignment.Companion.getTopStart();
-            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -1604,7 +1605,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The heading is the shop name unless h76.E holds for it, in which case the card title
             // is used.
             String heading = StringsKt.isBlank(shopName) ? card.getTitle() : shopName;
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             FoundationBridges.Text(heading, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 1572864, 24960, 110526);
@@ -1843,7 +1844,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             Updaters.set(composer, rowModifier, setModifier);
                             String when = step.getWhen();
                             Modifier whenWidth = FoundationBridges.width(modifier, 96.0F);
-                            uy1 typography = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                             FoundationBridges.Text(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -2255,7 +2256,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String name = fi1.l(pick.getName(), pick.getVerified() ? " \u2713" : "");
-                        uy1 typography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle headlineStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();

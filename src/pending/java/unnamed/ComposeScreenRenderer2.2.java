@@ -50,6 +50,8 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -350,7 +352,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-            Layout2 columnMeasurePolicy = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, e);
@@ -418,7 +420,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 ActivityLauncher.startGroupWithSpacer($composer, 1998085214, modifier2, 6.0f, $composer);
                 Modifier e2 = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-                Layout2 columnMeasurePolicy2 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
+                MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
                 int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rememberCompositionContext2 = $composer.getCurrentCompositionLocalMap();
                 Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty($composer, e2);
@@ -455,7 +457,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier e3 = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-            Layout2 columnMeasurePolicy3 = Rows.measurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
+            MeasurePolicy columnMeasurePolicy3 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), alignment, $composer, 6);
             int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rememberCompositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty3 = ComposeHelpers.resolveComposedOrEmpty($composer, e3);
@@ -587,7 +589,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Modifier modifier2 = Modifier.Companion;
         Modifier padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
-        ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer, 0);
         int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap rememberCompositionContext = $composer.getCurrentCompositionLocalMap();
         Modifier resolveComposedOrEmpty = ComposeHelpers.resolveComposedOrEmpty($composer, padded);

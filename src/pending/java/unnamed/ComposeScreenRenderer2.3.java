@@ -66,6 +66,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -170,8 +171,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
-            ComposeLambda4 composableLambda4 = ComposeNode.reset;
+            Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> composableLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Comparing against the remembered hash skips rewriting the key on recompositions
             // where the position has not moved.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
@@ -193,7 +194,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                 PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda4);
             }
@@ -223,7 +224,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, layout2A2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                 PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda4);
             }
@@ -342,8 +343,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         composer.useNode();
                     }
                     Updaters.set(composer, alignment3RememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
-                    ComposeLambda4 composableLambda42 = ComposeNode.reset;
+                    Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2<ComposeUiNode, Integer, Unit> composableLambda42 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                         PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda42);
                     }
@@ -383,8 +384,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.useNode();
                         }
                         Updaters.set(composer, alignment3RememberCached2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetDensity());
-                        ComposeLambda4 composableLambda43 = ComposeNode.reset;
+                        Updaters.set(composer, densityOf2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> composableLambda43 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                             PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda43);
                         }
@@ -460,8 +461,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.useNode();
                         }
                         Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetDensity());
-                        ComposeLambda4 composableLambda44 = ComposeNode.reset;
+                        Updaters.set(composer, densityOf3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> composableLambda44 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                             PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda44);
                         }
@@ -514,8 +515,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                                 composer.useNode();
                             }
                             Updaters.set(composer, layout2A2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updaters.set(composer, densityOf4, ComposeUiNode.Companion.getSetDensity());
-                            ComposeLambda4 composableLambda45 = ComposeNode.reset;
+                            Updaters.set(composer, densityOf4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2<ComposeUiNode, Integer, Unit> composableLambda45 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
                                 PathOps.applyKeyHash(iFlatten4, composer, iFlatten4, composableLambda45);
                             }
@@ -599,8 +600,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, layout2A, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetDensity());
-                ComposeLambda4 composableLambda4 = ComposeNode.reset;
+                Updaters.set(composer, densityOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> composableLambda4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                     PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
                 }

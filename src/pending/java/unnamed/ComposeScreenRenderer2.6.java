@@ -52,6 +52,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -97,7 +98,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModNode = Modifier.Companion;
-            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            Modifier rowMod = ComposedModifierKt.materializeModifier($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
@@ -154,7 +155,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy contentAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
+            Modifier boxMod = ComposedModifierKt.materializeModifier($composer, weightMod);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -200,7 +201,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             int actionHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap actionLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier actionMod = ComposeHelpers.materialize($composer, actionRowMod);
+            Modifier actionMod = ComposedModifierKt.materializeModifier($composer, actionRowMod);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -315,7 +316,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModNode = Modifier.Companion;
-            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            Modifier rowMod = ComposedModifierKt.materializeModifier($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
@@ -339,7 +340,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMod = ComposeHelpers.materialize($composer, weightMod);
+            Modifier boxMod = ComposedModifierKt.materializeModifier($composer, weightMod);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -397,7 +398,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier btnMod = ComposeHelpers.materialize($composer, btnRowMod);
+                Modifier btnMod = ComposedModifierKt.materializeModifier($composer, btnRowMod);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(factory);
@@ -479,7 +480,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModNode = Modifier.Companion;
-            Modifier rowMod = ComposeHelpers.materialize($composer, rowModNode);
+            Modifier rowMod = ComposedModifierKt.materializeModifier($composer, rowModNode);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
@@ -504,7 +505,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy boxAlign = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMod = ComposeHelpers.materialize($composer, weightedBox);
+            Modifier boxMod = ComposedModifierKt.materializeModifier($composer, weightedBox);
 
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -564,7 +565,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             MeasurePolicy pillLayout = RowKt.rowMeasurePolicy(rowHolder, vertical, $composer, 0);
             int pillHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap pillLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier pillRowMod = ComposeHelpers.materialize($composer, pillMod);
+            Modifier pillRowMod = ComposedModifierKt.materializeModifier($composer, pillMod);
 
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -603,7 +604,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             int btnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap btnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier btnRowMod = ComposeHelpers.materialize($composer, widthMod);
+            Modifier btnRowMod = ComposedModifierKt.materializeModifier($composer, widthMod);
 
             $composer.startReusableNode();
             if ($composer.getInserting()) {

@@ -321,8 +321,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(-2025056809);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 4.0F), composer, 0);
-                    RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
-                            topAlignment, composer, 6);
+                    MeasurePolicy chipRow = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment), topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
                     CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable content for several console list sections, chosen by the variant byte.
 public final class ConsoleListRenderer implements Function3 {
@@ -196,7 +197,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             Updaters.set(composer, columnMaterialized, setModifier);
                             String body = activity.getBody();
-                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(body, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -297,7 +298,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             Updaters.set(composer, columnMaterialized, setModifier);
                             String title = history.getTitle();
-                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -661,7 +662,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // across rows. A done cue shows its time in the muted colour, and any
                             // other cue in the accent colour.
                             String startTime = OrganizerUiKt.formatCueTime(context, cue.getStart_time());
-                            uy1 typographyLocal = TypographyKt.getLocalTypography();
+                            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                             TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             long timeColor;

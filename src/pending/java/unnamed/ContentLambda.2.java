@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Updaters.set(composer, alignment3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 updater = ComposeNode.SET_BLOCK;
+                    Function2<ComposeUiNode, Integer, Unit> updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The block updater runs only while inserting or when the stored slot differs
                     // from the current hash key. A recomposition with the same key leaves the
                     // group unchanged.
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Updaters.set(composer, layout, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeLambda4 updater = ComposeNode.SET_BLOCK;
+                    Function2<ComposeUiNode, Integer, Unit> updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }

@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -207,7 +208,7 @@ public final class ContextPairRenderer implements Function3 {
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
             Modifier heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
-            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, heroModifier);
@@ -247,7 +248,7 @@ public final class ContextPairRenderer implements Function3 {
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             // The title and the icon share onHeroColor, so both follow one value when the hero
             // background changes.
@@ -975,7 +976,7 @@ public final class ContextPairRenderer implements Function3 {
                     Updaters.set(composer, textColumnModifier, setModifier);
                     // Strings here are read from activityContext, not appContext.
                     String title = activityContext.getString(R.string.pf_still_need_help);
-                    uy1 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     FontWeight titleWeight = FontWeight.Companion.getExtraBold();
                     FoundationBridges.Text(title, null, Glow.getTitleGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,

@@ -55,6 +55,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@code kind} selects the body.
@@ -120,7 +121,7 @@ public final class DispatchLambda2 implements Function1 {
                     MutableState itemState = (MutableState) this.results;
                     LazyListScope listScope = (LazyListScope) arg;
                     PayoutsHeaderContent header = new PayoutsHeaderContent(context, queueState, headerState, (byte) 0);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1524299555, true, header), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1524299555, true, header));
                     PayoutQueue value = (PayoutQueue) queueState.getValue();
                     List<PayoutItem> results;
                     // A missing queue and a queue whose results are null both leave results null
@@ -134,12 +135,12 @@ public final class DispatchLambda2 implements Function1 {
                     // even an empty one, refreshing is no longer read.
                     if (results == null && (Boolean) refreshing.getValue()) {
                         PayoutsRefreshContent refresh = new PayoutsRefreshContent(refreshState, (byte) 5);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1652875035, true, refresh), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1652875035, true, refresh));
                     } else if (results == null) {
-                        LazyListScope.item$default(listScope, null, null, ComposableSingletons$ConsoleReviewKt.getPlaceholderItem(), 3, null);
+                        listScope.item(null, null, (Function3) ComposableSingletons$ConsoleReviewKt.getPlaceholderItem());
                     } else if (results.isEmpty()) {
                         PayoutsEmptyContent empty = new PayoutsEmptyContent(context, (byte) 0);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1049321251, true, empty), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1049321251, true, empty));
                     } else {
                         PayoutKeySelector keySelector = new PayoutKeySelector((byte) 4);
                         ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1 contentTypeOf = ConsoleReviewKt$PayoutsPane$lambda$68$lambda$67$$inlined$items$default$1.INSTANCE;
@@ -323,19 +324,19 @@ public final class DispatchLambda2 implements Function1 {
                     // The header is always emitted; the cart section appears only when the cart
                     // has entries.
                     PosHeaderContent header = new PosHeaderContent(context, firstState, secondState, (byte) 21);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1919518904, true, header), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1919518904, true, header));
                     if (!cart.isEmpty()) {
                         PosCartContent cartContent = new PosCartContent(cart, (byte) 0);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-50708163, true, cartContent), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-50708163, true, cartContent));
                     }
                     List value = (List) products.getValue();
                     // A null product list shows the placeholder, an empty one shows the empty row,
                     // and anything else gets one row per product.
                     if (value == null) {
-                        LazyListScope.item$default(listScope, null, null, ComposableSingletons$PosActivityKt.getPlaceholderItem(), 3, null);
+                        listScope.item(null, null, (Function3) ComposableSingletons$PosActivityKt.getPlaceholderItem());
                     } else if (value.isEmpty()) {
                         PosEmptyContent empty = new PosEmptyContent(context, activityContext, (byte) 20);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1814410487, true, empty), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(1814410487, true, empty));
                     } else {
                         PosItemKeySelector keySelector = new PosItemKeySelector((byte) 1);
                         PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1 contentTypeOf = PosActivityKt$PosScreen$lambda$61$lambda$60$lambda$59$$inlined$items$default$1.INSTANCE;
@@ -361,12 +362,12 @@ public final class DispatchLambda2 implements Function1 {
                     Context activityContext = (Context) this.repository;
                     LazyListScope listScope = (LazyListScope) arg;
                     SupportHeaderContent header = new SupportHeaderContent(context, firstList, secondList, dialogState, (byte) 2);
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1385942757, true, header), 3, null);
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1385942757, true, header));
                     // The empty row is added, but the items call below still runs with size 0 and
                     // adds no rows.
                     if (list.isEmpty()) {
                         SupportEmptyContent empty = new SupportEmptyContent(context, dialogState, (byte) 12);
-                        LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-206420480, true, empty), 3, null);
+                        listScope.item(null, null, (Function3) new ComposableLambdaImpl(-206420480, true, empty));
                     }
                     SupportTicketKeySelector keySelector = new SupportTicketKeySelector((byte) 0);
                     SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1 contentTypeOf = SupportActivityKt$SupportTicketsScreen$lambda$34$lambda$33$lambda$32$$inlined$items$default$1.INSTANCE;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -99,7 +100,7 @@ public final class EmptyStateContent implements Function3 {
             ColumnLayout layout = Columns.rememberLayout(Alignment.Companion.getStart(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node is started here and closed by endGroup(true) at the end of the loop body.
             // Every path between them must emit in the same order on each pass.
@@ -283,7 +284,7 @@ public final class EmptyStateContent implements Function3 {
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.getInserting()) {
@@ -524,7 +525,7 @@ public final class EmptyStateContent implements Function3 {
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier emptyModifier = Modifier.Companion;
-               Modifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                composer.startNode();
                if (composer.getInserting()) {

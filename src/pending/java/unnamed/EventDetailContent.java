@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the event detail list. Items are added in call order, so the order below is the on-screen
@@ -100,55 +101,55 @@ public final class EventDetailContent implements Function1{
     }
     @Override
     public final Object invoke(Object obj){
-        Composer composeHost = (Composer) obj;
+        LazyListScope composeHost = (LazyListScope) obj;
         Event event = this.event;
         // Status is compared to the exact string "Active". Any other value, including a different
         // casing, puts the inactive banner first.
         if (!Intrinsics.areEqual(event.getStatus(), "Active")){
             ComposeRenderer composableLambdaImpl = new ComposeRenderer((byte) 1, this.inactiveTitle, this.inactiveText, this.inactiveAction, this.inactiveState, this.enabled);
-            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1722994601,true,composableLambdaImpl), 3, null);
+            composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-1722994601,true,composableLambdaImpl));
         }
 
         // The header item is always added.
         ComposeScreenRenderer composableLambdaImpl2 = new ComposeScreenRenderer(event,this.timeframeState, this.headerState, (byte) 29);
-        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1164870140,true,composableLambdaImpl2), 3, null);
+        composeHost.item(null, null, (Function3) new ComposableLambdaImpl(1164870140,true,composableLambdaImpl2));
         String str5 = (String) this.timeframeState.getValue();
 
         // Only the exact value "past" selects the past-event item; every other timeframe shows the
         // upcoming card.
         if (!Intrinsics.areEqual(str5, "past")) {
             EventCardContent composableLambdaImpl3 = new EventCardContent(this.timeframeState, this.upcomingTitle, this.upcomingText, this.enabled, this.upcomingState);
-            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1366883790,true,composableLambdaImpl3), 3, null);
+            composeHost.item(null, null, (Function3) new ComposableLambdaImpl(1366883790,true,composableLambdaImpl3));
         }
         else {
             EventryScreenLambda composableLambdaImpl4 = new EventryScreenLambda(event, this.context, this.pastTitle, (byte) 0);
-            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1649216553,true,composableLambdaImpl4), 3, null);
+            composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-1649216553,true,composableLambdaImpl4));
         }
         // Host actions appear only once meState holds a response whose id matches the event's
         // user. While meState is null they are left out.
         MeResponse meResponse = (MeResponse) this.meState.getValue();
         if (meResponse != null && event.getUser() == meResponse.getId()){
             EventHostActions composableLambdaImpl5 = new EventHostActions(this.hostSize, this.hostTitle, this.hostText, this.scope, this.activityContext, event, this.hostConfirm, this.hostCancel, this.hostDialogState);
-            LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-348714801,true,composableLambdaImpl5), 3, null);
+            composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-348714801,true,composableLambdaImpl5));
         }
 
         ComposeScreenRenderer2 composableLambdaImpl6 = new ComposeScreenRenderer2(this.detailsTitle, this.activityContext, event, this.detailsText, this.detailsHint, this.detailsAction);
-        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(2056026675,true,composableLambdaImpl6), 3, null);
+        composeHost.item(null, null, (Function3) new ComposableLambdaImpl(2056026675,true,composableLambdaImpl6));
 
         // Only an explicit FALSE marks photos unavailable; a null photosAvailable counts as
         // available.
         boolean z = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? false : true;
         ContentLambda3 composableLambdaImpl7=new ContentLambda3(z,this.context,event,this.photosTitle,this.photosText,this.activityContext,this.photosHint,this.photosAction,this.photosConfirm,this.photosCancel,this.photosLabel,this.meState,this.timeframeState,this.photosState);
-        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(340428084,true,composableLambdaImpl7), 3, null);
+        composeHost.item(null, null, (Function3) new ComposableLambdaImpl(340428084,true,composableLambdaImpl7));
 
         // A blank description gets no item at all.
         if (!StringsKt.isBlank(event.getDesc())) {
                 ScreenContentLambda7 composableLambdaImpl8 = new ScreenContentLambda7(this.descriptionTitle, event, (byte) 24);
-                LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-2064313392,true,composableLambdaImpl8), 3, null);
+                composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-2064313392,true,composableLambdaImpl8));
             }
         // The footer is always the last item.
         EventFooter composableLambdaImpl9 = new EventFooter(this.footerText, (byte) 4);
-        LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-1375170507,true,composableLambdaImpl9), 3, null);
+        composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-1375170507,true,composableLambdaImpl9));
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind selects one handler in b; the three captured objects mean something different per kind
@@ -198,16 +199,16 @@ public final class LambdaDispatcher implements Function1 {
                     LazyListScope host = (LazyListScope) p1;
                     host.getClass();
                     // This first item is always emitted, even when all three lists are empty.
-                    LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)), 3, null);
+                    host.item(null, null, (Function3) new ComposableLambdaImpl(1415506580, true, new i81(context, (byte) 9)));
                     List planned = (List) pair.x;
                     List current = (List) pair.y;
                     List history = (List) pair.X;
                     // The extra item appears only when every list is empty.
                     if (planned.isEmpty() && current.isEmpty() && history.isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(711895129, true, new i81(context, (byte) 10)));
                     }
                     if (!planned.isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(178370946, true, new f52(context, pair, (byte) 0)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(178370946, true, new f52(context, pair, (byte) 0)));
                     }
                     // Each section gets its own key extractor and is emitted in the order planned,
                     // current, history. g runs even for an empty list, adding zero items, while
@@ -220,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4 itemContent = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$4(planned, listState);
                     host.g(size, keyAt, contentTypeAt, new ComposableLambdaImpl(-632812321, true, itemContent));
                     if (!current.isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(651889889, true, new f52(context, pair, (byte) 1)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(651889889, true, new f52(context, pair, (byte) 1)));
                     }
                     x21 keyExtractor1 = new x21((byte) 24);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5 defaultContentType1 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$5.INSTANCE;
@@ -230,7 +231,7 @@ public final class LambdaDispatcher implements Function1 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8 itemContent1 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$8(current, listState);
                     host.g(size1, keyAt1, contentTypeAt1, new ComposableLambdaImpl(-632812321, true, itemContent1));
                     if (!history.isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1125408832, true, new f52(context, pair, (byte) 2)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(1125408832, true, new f52(context, pair, (byte) 2)));
                     }
                     x21 keyExtractor2 = new x21((byte) 25);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9 defaultContentType2 = EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$9.INSTANCE;
@@ -335,9 +336,9 @@ public final class LambdaDispatcher implements Function1 {
                     host.getClass();
                     // The header for done steps appears only when at least one step is done.
                     if (!nextSteps.getCounts().getDone().isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(-1103877138, true, new o8(nextSteps, (byte) 28)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(-1103877138, true, new o8(nextSteps, (byte) 28)));
                     }
-                    LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(1406344553, true, new kd4(context, nextSteps, listState)), 3, null);
+                    host.item(null, null, (Function3) new ComposableLambdaImpl(1406344553, true, new kd4(context, nextSteps, listState)));
                     List visibleSteps;
                     // Index 0 shows pending, 1 waiting, and any other value, negatives included,
                     // shows done.
@@ -354,7 +355,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The empty-state item is added alongside g, which then adds zero rows.
                     if (visibleSteps.isEmpty()) {
-                        LazyListScope.item$default(host, null, null, new ComposableLambdaImpl(200465623, true, new cb0(context, listState, (byte) 5)), 3, null);
+                        host.item(null, null, (Function3) new ComposableLambdaImpl(200465623, true, new cb0(context, listState, (byte) 5)));
                     }
                     y74 keyFactory = new y74((byte) 12);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1 defaultContentType = NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;

@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a lazy list scope. The variant selects which screen's item factories are used, and all
@@ -54,11 +55,11 @@ public final class LazyListBuilder implements Function1 {
                 LazyListScope scope2 = (LazyListScope) obj;
                 List list2 = this.items;
                 // Variant 1 always adds SectionContent 11 as a leading item.
-                LazyListScope.item$default(scope2, null, null, new ComposableLambdaImpl(-1474904880, true, new SectionContent(this.context, (byte) 11)), 3, null);
+                scope2.item(null, null, (Function3) new ComposableLambdaImpl(-1474904880, true, new SectionContent(this.context, (byte) 11)));
                 // SectionContent 12 is added only for an empty list. In that case g then receives
                 // a count of 0.
                 if (list2.isEmpty()) {
-                    LazyListScope.item$default(scope2, null, null, new ComposableLambdaImpl(971730155, true, new SectionContent(this.context, (byte) 12)), 3, null);
+                    scope2.item(null, null, (Function3) new ComposableLambdaImpl(971730155, true, new SectionContent(this.context, (byte) 12)));
                 }
                 // Unlike the other variants, the item content here gets no Context.
                 scope2.g(list2.size(), new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$2(new KeyExtractor((byte) 26), list2), new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$3(EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$1.INSTANCE, list2), new ComposableLambdaImpl(-632812321, true, new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$4(list2)));

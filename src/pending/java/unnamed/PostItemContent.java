@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
@@ -83,8 +85,7 @@ public final class PostItemContent implements Function2 {
                     composer, 432, 0);
 
           LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier.Companion, 8.0F, composer, 1.0F, true);
-          Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement,
-                  Alignment.Companion.getStart(), composer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           changed = CompositionKeys.hashKey(composer);
           CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
           Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);

@@ -104,13 +104,13 @@ public final class QuoteSummaryContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-                    Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
-                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();

@@ -255,7 +255,7 @@ public final class ReportContentLambda implements Function3 {
                     long rose = Glow.getRoseGlow();
                     FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    Layout2 layout2 = Rows.rowLayout(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
+                    MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -300,7 +301,7 @@ public final class ScreenContent8 implements Function3 {
             }
 
             Modifier badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
-            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
@@ -330,7 +331,7 @@ public final class ScreenContent8 implements Function3 {
                rankColor = Glow.getSlateGlow();
             }
 
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle rankStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(rankText, null, rankColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 1572864, 0, 131002);

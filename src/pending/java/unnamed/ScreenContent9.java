@@ -108,6 +108,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
@@ -196,7 +197,7 @@ public final class ScreenContent9 implements Function3 {
                 // ran. A new status branch must likewise make exactly one b0 call.
                 composer.endReplaceGroup();
                 String heading = CounterUtil.concat(name, " · ", statusLabel);
-                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(heading, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -423,7 +424,7 @@ public final class ScreenContent9 implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -471,7 +472,7 @@ public final class ScreenContent9 implements Function3 {
             // two arguments in that order.
             String sourceText = context.getString(sourceLine, source, syncedLabel);
             sourceText.getClass();
-            uy1 typographyLocal2 = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
             TextStyle sourceStyle = ((Typography) composer.consume(typographyLocal2)).getLabelSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(sourceText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 131066);
@@ -523,7 +524,7 @@ public final class ScreenContent9 implements Function3 {
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
             SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
@@ -702,7 +703,7 @@ public final class ScreenContent9 implements Function3 {
                 // The platform label and " · " prefix the message only when h76.E is false for the
                 // platform. Otherwise the message stands alone.
                 String message = FormatUtils.concat(!StringsKt.isBlank(qualityItem.getPlatform()) ? StudioProKt.platformLabel(context, qualityItem.getPlatform()).concat(" · ") : "", qualityItem.getMessage());
-                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(message, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
@@ -823,7 +824,7 @@ public final class ScreenContent9 implements Function3 {
             // title, then its caption. The caption is drawn with no check.
             for (AiPlatformVersion aiPlatformVersion : aiContent.getPlatformVersions()) {
                 String platformLabel = StudioProKt.platformLabel(context, aiPlatformVersion.getPlatform());
-                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
                 FoundationBridges.Text(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -939,7 +940,7 @@ public final class ScreenContent9 implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String name = studioCampaign.getName();
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
@@ -1043,7 +1044,7 @@ public final class ScreenContent9 implements Function3 {
                 caption = context.getString(Intrinsics.areEqual(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
                 caption.getClass();
             }
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586);
@@ -1224,7 +1225,7 @@ public final class ScreenContent9 implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = b2BAgreement.getTitle();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1255,7 +1256,7 @@ public final class ScreenContent9 implements Function3 {
                         // The progress text takes the processed count first and the total second.
                         String progressText = context.getString(R.string.rd_ph_job, Integer.valueOf(editJobData.getProcessed()), Integer.valueOf(editJobData.getTotal()));
                         progressText.getClass();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(progressText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1376,7 +1377,7 @@ public final class ScreenContent9 implements Function3 {
                     if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         String notesLabel = context.getString(R.string.og_internal_notes);
                         notesLabel.getClass();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         long slateGlow = Glow.getSlateGlow();
@@ -1494,7 +1495,7 @@ public final class ScreenContent9 implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = offer.getTitle();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         ManagePageKt.OfferCard(offer, composer, 0);
@@ -1796,7 +1797,7 @@ public final class ScreenContent9 implements Function3 {
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                         String label = platformTotals.getLabel();
-                        uy1 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         Glow.INSTANCE.getClass();

@@ -119,6 +119,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composer, outer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission order, repeated throughout this class: startReusableNode, then
@@ -292,7 +293,7 @@ public final class ScreenContentLambda implements Function3 {
                     FoundationBridges.spacedBy(8.0F), start, composer, 6);
             int listHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = ComposeHelpers.materialize(composer, base);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -413,7 +414,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -440,7 +441,7 @@ public final class ScreenContentLambda implements Function3 {
                         0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -515,7 +516,7 @@ public final class ScreenContentLambda implements Function3 {
                         FoundationBridges.spacedBy(14.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -547,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                             48);
                     int tileHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier tileMaterialized = ComposeHelpers.materialize(composer, clickable);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> tileConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -652,7 +653,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -713,7 +714,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1060,7 +1061,7 @@ public final class ScreenContentLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1193,7 +1194,7 @@ public final class ScreenContentLambda implements Function3 {
                         FoundationBridges.spacedBy(6.0F), centerVertically, composer, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1716,7 +1717,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -1747,7 +1748,7 @@ public final class ScreenContentLambda implements Function3 {
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeHelpers.materialize(composer, badgeModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1777,7 +1778,7 @@ public final class ScreenContentLambda implements Function3 {
                         0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1866,7 +1867,7 @@ public final class ScreenContentLambda implements Function3 {
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier columnMaterialized = ComposeHelpers.materialize(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1895,7 +1896,7 @@ public final class ScreenContentLambda implements Function3 {
                     start, composer, 6);
             int codesHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap codesLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier codesMaterialized = ComposeHelpers.materialize(composer, codesBox);
+            Modifier codesMaterialized = ComposedModifierKt.materializeModifier(composer, codesBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1923,7 +1924,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowFill);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowFill);
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -2210,7 +2211,7 @@ public final class ScreenContentLambda implements Function3 {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier rowMaterialized = ComposeHelpers.materialize(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2315,7 +2316,7 @@ public final class ScreenContentLambda implements Function3 {
                                     48);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposeHelpers.materialize(composer, clickable);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -2389,7 +2390,7 @@ public final class ScreenContentLambda implements Function3 {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = ComposeHelpers.materialize(composer, scrollModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -2735,7 +2736,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer, 48);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, outer);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -2866,7 +2867,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materialize(composer, fill);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -2919,7 +2920,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -95,6 +95,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.material3.Typography;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -230,7 +231,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Each tip is rendered as its own line with a bullet prefix, e.g. "• Book
                   // venue".
                   String tip = FormatUtils.format("\u2022 ", iterator.next());
-                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(tip, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                }
@@ -248,7 +249,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String text = reply.getReply();
-               TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
@@ -360,7 +361,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // Renders the stage count as a multiplication suffix. For example, a count of 3
                   // gives " ×3".
                   String countText = " \u00d7" + count;
-                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).labelLarge;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getSlateGlow();
                   FoundationBridges.Text(countText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -562,7 +563,7 @@ public final class ScreenContentLambda10 implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String countText = String.valueOf(card.getCount());
                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-               TextStyle countStyle = ((ColorScheme)composer.consume(local)).titleLarge;
+               TextStyle countStyle = ((Typography)composer.consume(local)).getTitleLarge();
                FontWeight bold = FontWeight.Companion.getBold();
                String toneName = card.getTone();
                Tone tone;
@@ -592,7 +593,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                FoundationBridges.Text(countText, null, color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                String label = card.getLabel();
-               TextStyle labelStyle = ((ColorScheme)composer.consume(local)).labelMedium;
+               TextStyle labelStyle = ((Typography)composer.consume(local)).getLabelMedium();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 114682);
             } else {
@@ -688,7 +689,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      itemName = "\u2014";
                   }
 
-                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                   Glow.INSTANCE.getClass();
                   long color = Glow.getRoseGlow();
                   FoundationBridges.Text(itemName, new LayoutWeightElement(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -711,7 +712,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             // This body has no skip check and always emits the answer text on every invocation.
             String answer = item.getAnswer();
-            TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+            TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
             FoundationBridges.Text(answer, FoundationBridges.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -750,7 +751,7 @@ public final class ScreenContentLambda10 implements Function3 {
                      composer.endReplaceGroup();
                   }
 
-                  TextStyle style = ((ColorScheme)composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   Glow.INSTANCE.getClass();
                   FoundationBridges.Text(paragraph, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   index = nextIndex;
@@ -898,7 +899,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // Verified vendors get a " ✓" suffix after the name; others get nothing appended.
                String title = CounterUtil.withSuffix(vendor.getName(), vendor.getVerified() ? " \u2713" : blank);
                ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
-               TextStyle titleStyle = ((ColorScheme)composer.consume(local)).titleSmall;
+               TextStyle titleStyle = ((Typography)composer.consume(local)).getTitleSmall();
                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -926,7 +927,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // example, rating 4.5 with 12 reviews gives "★ 4.5 (12)". Parts are joined with " ·
                // ".
                String details = ListJoin.joinToString(CollectionsKt.listOf(new String[]{upazilaName, BdPlacesKt.localizedName(vendor.getDistrict(), composer, 0), vendor.getReviews() > 0 ? "\u2605 " + vendor.getRating() + " (" + vendor.getReviews() + ")" : null}), " \u00b7 ", null, null, null, 62);
-               TextStyle detailStyle = ((ColorScheme)composer.consume(local)).bodyMedium;
+               TextStyle detailStyle = ((Typography)composer.consume(local)).getBodyMedium();
                FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.

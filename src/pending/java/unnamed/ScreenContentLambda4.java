@@ -84,6 +84,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
@@ -236,7 +237,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The name takes the weight element, so it absorbs the spare width and pushes
                     // the price to the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     FontWeight semiBold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
@@ -442,7 +443,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // Integer or the cast fails.
                     Integer count = (Integer) counts.get(stage);
                     String countText = String.valueOf(count != null ? count.intValue() : 0);
-                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     FontWeight bold = FontWeight.Companion.getExtraBold();
                     // The colour comes from stageHue(stage) and the label from
@@ -523,7 +524,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer.endNode();
                     au.q(composer, true, modifier, 12.0F, composer);
                     Modifier titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
-                    qx3 box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, titlePadding);
@@ -580,7 +581,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // is set, the image branch runs.
                     if (uri == null && imageUrl == null) {
                         composer.startReplaceGroup(-1687442334);
-                        qx3 box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -750,7 +751,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Updaters.set(composer, composedModifier2, setModifier);
                     String title = context.getString(feature.getTitleRes());
                     title.getClass();
-                    uy1 typographyKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,

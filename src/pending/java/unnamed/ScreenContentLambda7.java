@@ -100,6 +100,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -144,7 +147,7 @@ public final class ScreenContentLambda7 implements Function3 {
         // re-emitting the children.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -196,7 +199,7 @@ public final class ScreenContentLambda7 implements Function3 {
             if (StringsKt.isBlank(title)) {
                 title = FormatUtils.concat("#", row.getRef());
             }
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -250,7 +253,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String name = business.getName();
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -273,7 +276,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // an empty label.
             ConsolePanesKt.consoleTitle(CollectionsKt.joinToString(ArraysKt.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
             Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -344,7 +347,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -388,7 +391,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, modifier2, setModifier);
             String name = row.getName();
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -597,7 +600,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
                 Modifier fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
-                Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, fillMaxWidth);
@@ -621,7 +624,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Updaters.set(composer, resolved, setModifier);
                 String formatTime = OrganizerUiKt.formatTime(context, item.getStart_time());
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextStyle timeStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
@@ -645,7 +648,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 }
                 Updaters.set(composer, resolved2, setModifier);
                 String title = item.getTitle();
-                TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).bodyLarge;
+                TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                 FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 String location = item.getLocation();
                 // The location line is emitted only when the location is neither null nor blank.
@@ -657,7 +660,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.startReplaceableGroup(363717477);
                 } else {
                     composer.startReplaceableGroup(363717478);
-                    TextStyle locationStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextStyle locationStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(shownLocation, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
@@ -683,7 +686,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-            Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -714,7 +717,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // The text takes weight 1 so the people icon stays pinned after it regardless of
             // message length.
             LayoutWeightElement weight = FormatUtils.textWeight(waiting, 1.0f, true);
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
@@ -758,7 +761,7 @@ public final class ScreenContentLambda7 implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String sub = context.getString(R.string.rd_ev_costs_sub);
             sub.getClass();
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(sub, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             for (EviCost cost : (List<EviCost>) packages.getTaskCosts()) {
@@ -823,7 +826,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     AccountsActivityKt.CategoryBreakdown(arrayList, Hue.Orange, composer, 48);
                     String accountsNote = context.getString(R.string.bz_accounts_note);
                     accountsNote.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
                     FoundationBridges.Text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -877,13 +880,13 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = draft.getTitle();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((ColorScheme) composer.consume(typography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
                     String description = draft.getDescription();
-                    TextStyle descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
+                    TextStyle descriptionStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                     // The package line appears only when there is at least one package. The empty
                     // branch opens its own group so both shapes end in the single endGroup below.
@@ -901,7 +904,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         // This produces one line such as "<package A> · <package B>", with each
                         // package turned into text by the remembered mapper.
                         String packageLine = CollectionsKt.joinToString(packages, " \u00b7 ", "", "", -1, "...", (Function1) rememberedValue);
-                        TextStyle packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
+                        TextStyle packageStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1412549419);
@@ -947,7 +950,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String find = context.getString(R.string.rd_ai_find, ref.getName());
                     find.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleSmall;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(find, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
@@ -1265,11 +1268,11 @@ public final class ScreenContentLambda7 implements Function3 {
                     String notesLabel = context.getString(R.string.bz_notes);
                     notesLabel.getClass();
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((ColorScheme) composer.consume(typography)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(notesLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String notes = client.getNotes();
-                    TextStyle notesStyle = ((ColorScheme) composer.consume(typography)).labelLarge;
+                    TextStyle notesStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(notes, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -1321,7 +1324,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String title = item.getTitle();
-                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
@@ -1427,7 +1430,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, centerHorizontal, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1453,7 +1456,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
-                    TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // Closes the avatar and text column. The full-width button is emitted after it

@@ -106,6 +106,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -398,7 +399,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String helpText = context.getString(R.string.rd_gg_help);
-         uy1 typography = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle helpStyle = ((Typography) composer.consume(typography)).getBodySmall();
          FoundationBridges.Text(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helpStyle, composer, 0, 0,
                131066);
@@ -636,7 +637,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if ((Boolean) areaOnly.getValue()) {
             composer.startReplaceGroup(-598739377);
             String divisionLabel = context.getString(R.string.division);
-            uy1 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
             FontWeight semiBold = FontWeight.Companion.getBold();
             FoundationBridges.Text(divisionLabel, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864,
@@ -702,7 +703,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String subtitle = context.getString(R.string.rd_b2b_assign_staff_sub);
-         uy1 typography = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
          FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                131066);
@@ -783,7 +784,7 @@ public final class ScreenContentLambda8 implements Function3 {
                }
                Updaters.set(composer, columnMaterialized, setModifier);
                String name = member.getName();
-               uy1 memberTypography = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal memberTypography = TypographyKt.getLocalTypography();
                TextStyle nameStyle = ((Typography) composer.consume(memberTypography)).getBodyMedium();
                FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                      0, 0, 131066);
@@ -1147,7 +1148,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onAvatarClick);
          }
          Modifier avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
-         qx3 avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+         MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int avatarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
          Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
@@ -1243,7 +1244,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
          }
          String subtitle = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
-         uy1 typography = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
          FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576,
                114682);
@@ -1263,7 +1264,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.startReplaceGroup(-845699437);
          }
          composer.endReplaceGroup();
-         qx3 menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+         MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int menuKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
          Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1327,7 +1328,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Modifier reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
             Alignment center = Alignment.Companion.getCenter();
-            qx3 reelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy reelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int reelKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap reelLocals = composer.getCurrentCompositionLocalMap();
             Modifier reelMaterialized = ComposedModifierKt.materializeModifier(composer, reelModifier);
@@ -1348,7 +1349,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
             Modifier playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
                   UiBridges.copy(black, 0.45F), RoundedCornerShapeKt.getCircleShape());
-            qx3 playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int playKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playBackground);
@@ -1408,7 +1409,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   composer.updateRememberedValue(pageCount);
                }
                no4 pagerState = po4.b((Function0) pageCount, composer);
-               qx3 pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+               MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int pagerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap pagerLocals = composer.getCurrentCompositionLocalMap();
                Modifier pagerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1586,7 +1587,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (!StringsKt.isBlank(post.getCaption())) {
             composer.startReplaceGroup(1167455810);
             Modifier captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
-            qx3 captionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy captionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int captionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap captionLocals = composer.getCurrentCompositionLocalMap();
             Modifier captionMaterialized = ComposedModifierKt.materializeModifier(composer, captionModifier);
@@ -1647,7 +1648,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (commentList == null) {
             composer.startReplaceGroup(1241209424);
             Modifier loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
-            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
@@ -1923,7 +1924,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String requestedBy = post.getRequestedBy();
          // When h76.E holds for the requester, an em dash takes its place.
          String requestedByText = context.getString(requestedByRes, StringsKt.isBlank(requestedBy) ? "\u2014" : requestedBy);
-         uy1 typography = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle requestedByStyle = ((Typography) composer.consume(typography)).getLabelMedium();
          FoundationBridges.Text(requestedByText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, requestedByStyle, composer, 0, 0,
                131066);
@@ -2455,7 +2456,7 @@ public final class ScreenContentLambda8 implements Function3 {
                mi spacing = mi.x0;
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   String sizeHint = context.getString(R.string.rd_fp_size_hint);
-                  uy1 typography = TypographyKt.getLocalTypography();
+                  ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                   TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
                   FoundationBridges.Text(sizeHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 0, 0, 131066);

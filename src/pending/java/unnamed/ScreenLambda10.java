@@ -427,7 +427,7 @@ public final class ScreenLambda10 implements Function3 {
                         }
                         Updaters.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
+                        Function2<ComposeUiNode, Integer, Unit> updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The update block runs on first insertion, or when the stored key differs
                         // from this composition's hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -718,7 +718,7 @@ public final class ScreenLambda10 implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.set(composer, locals, setCompositionLocals);
-                        ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
+                        Function2<ComposeUiNode, Integer, Unit> updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }

@@ -113,6 +113,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -175,7 +176,7 @@ public final class ScreenLambda4 implements Function3 {
 				// Still loading: show a progress indicator in a fixed-height box.
 				composer.startReplaceGroup(-1828746431);
 				Modifier boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
-				qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 				Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -871,7 +872,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String title = dto.getTitle();
-			uy1 localTypography = TypographyKt.getLocalTypography();
+			ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			FontWeight bold = FontWeight.Companion.getBold();
 			// glow must be non-null, because getClass on null throws NullPointerException. The
@@ -1045,7 +1046,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
 			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
-			uy1 localTypography = TypographyKt.getLocalTypography();
+			ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			FontWeight bold = FontWeight.Companion.getBold();
 			Glow.INSTANCE.getClass();
@@ -1285,7 +1286,7 @@ public final class ScreenLambda4 implements Function3 {
 						String rateText = ctx.getString(R.string.pf_earn_rate,
 								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
-						uy1 localTypography = TypographyKt.getLocalTypography();
+						ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
@@ -1436,7 +1437,7 @@ public final class ScreenLambda4 implements Function3 {
 						Modifier imageBoxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
 								120.0F);
 						Alignment topStart = Alignment.Companion.getTopStart();
-						qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+						MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 						int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 						Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
@@ -1541,7 +1542,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						Updaters.set(composer, infoMaterialized, setModifier);
 						String gigTitle = gig.getTitle();
-						uy1 localTypography = TypographyKt.getLocalTypography();
+						ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 						FoundationBridges.Text(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);

@@ -201,7 +201,7 @@ public final class ScreenLambda9 implements Function2 {
                 // then adds an open button only when a date exists.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier padded = FoundationBridges.padding(Modifier.Companion, 14.0f, 12.0f);
-                    Arrangement1 rowPolicy = Rows.measure(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -427,7 +427,7 @@ public final class ScreenLambda9 implements Function2 {
                         // back to "file" and a missing name to the attachment string.
                         case "file": {
                             composer.startReplaceGroup(1288056690);
-                            Arrangement1 rowPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpec, verticalCenter, composer, 48);
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -524,7 +524,7 @@ public final class ScreenLambda9 implements Function2 {
                     composer.endReplaceGroup();
                     // Footer row: an optional pin icon, then the created-at time formatted with
                     // the context.
-                    Arrangement1 footerPolicy = Rows.measure(arrangementSpec, verticalCenter, composer, 48);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangementSpec, verticalCenter, composer, 48);
                     int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);

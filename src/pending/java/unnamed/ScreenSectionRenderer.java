@@ -102,6 +102,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Composable section bodies; {@link #kind} selects which one runs. */
 public final class ScreenSectionRenderer implements Function3 {
@@ -262,7 +263,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String name = contact.getName();
-                uy1 typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 FoundationBridges.Text(name, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                         composer, 0, 0, 131066);
@@ -323,7 +324,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String heading = ctx.getString(R.string.og_notes_from_organizer);
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
             FoundationBridges.Text(heading, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
@@ -385,7 +386,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String customerName = order.getCustomerName();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(customerName, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -550,7 +551,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
                 String title = item.getTitle();
-                uy1 typographyKey = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle itemStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         itemStyle, composer, 1572864, 0, 131002);
@@ -663,7 +664,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String financeLabel = ctx.getString(R.string.rd_b2b_finance);
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -876,7 +877,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = channel.getTitle();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
@@ -1057,7 +1058,7 @@ public final class ScreenSectionRenderer implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String heading = ctx.getString(R.string.rd_b2b_history_with);
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long ink = Glow.getInk();
             Object[] lineArgs = new Object[3];
@@ -1155,7 +1156,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = project.getTitle();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1274,7 +1275,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = task.getTitle();
-            uy1 typographyKey = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             // The title is capped at two lines. Channel rows above use one line.
             FoundationBridges.Text(title, null, Glow.getInk(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle,
@@ -1389,7 +1390,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String creditsLabel = ctx.getString(credits.getOut() ? R.string.rd_ev_credits_out
                                 : R.string.rd_ev_credits_low, Integer.valueOf(credits.getBalance()));
-                        uy1 typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(creditsLabel, null, Glow.getInk(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,

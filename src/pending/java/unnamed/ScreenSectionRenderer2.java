@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -90,7 +91,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
             textResId.getClass();
 
-            TextStyle stringResource = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
+            TextStyle stringResource = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
             Glow.INSTANCE.getClass();
             // The final mask 131066 is used where a style is passed. Calls without a style use
@@ -184,7 +185,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString4 = context.getString(R.string.pv_how_it_works);
                     composeString4.getClass();
                     long inkTone = Hue.Emerald.getInkTone();
-                    TextStyle stringResource = ((ColorScheme) composer3.consume(TypographyKt.getLocalTypography())).labelLarge;
+                    TextStyle stringResource = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
                     FoundationBridges.Text(composeString4, null, inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource, composer3, 0, 0, 131066);
                 } else {
@@ -204,7 +205,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String composeString5 = context.getString(R.string.pv_how_it_works);
                     composeString5.getClass();
                     long glowColor2 = Hue.Emerald.getInkTone();
-                    TextStyle stringResource2 = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).labelLarge;
+                    TextStyle stringResource2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
                     FoundationBridges.Text(composeString5, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stringResource2, composer4, 0, 0, 131066);
                 } else {
@@ -396,7 +397,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
 
-                    TextStyle bodyStyle = ((ColorScheme) composer9.consume(TypographyKt.getLocalTypography())).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
 
                     FoundationBridges.Text(historyEmpty, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer9, 0, 0, 131066);
@@ -448,7 +449,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
 
-                    TextStyle smallStyle = ((ColorScheme) composer10.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextStyle smallStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
 
                     FoundationBridges.Text(verifyToEarn, null, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer10, 0, 0, 131066);

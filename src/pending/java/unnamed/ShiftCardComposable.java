@@ -53,6 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
@@ -175,7 +176,7 @@ public final class ShiftCardComposable implements Function3 {
                     }
                     Updaters.set(composer, materializedModifier2, setModifier);
                     String title = project.getTitle();
-                    uy1 typographyLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle style = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960, 110522);
@@ -338,7 +339,7 @@ public final class ShiftCardComposable implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Modifier background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
-                    qx3 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(localContext, 0);
                     CompositionLocalMap compositionLocalMap4 = localContext.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(localContext, background);

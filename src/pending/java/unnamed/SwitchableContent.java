@@ -204,7 +204,7 @@ public final class SwitchableContent implements Function2 {
             composer.useNode();
           }
           Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
@@ -273,7 +273,7 @@ public final class SwitchableContent implements Function2 {
             composer.useNode();
           }
           Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetDensity());
+          Updaters.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
           Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /** Merged UI callbacks; {@link #classId} selects which body {@link #b} runs. */
 public final class UiEventLambda implements Function1 {
@@ -188,31 +189,31 @@ public final class UiEventLambda implements Function1 {
                      // Entries are added in call order, so the manager item always comes before
                      // the team, header, shift and task items added below.
                      OgWorkComposable content2 = new OgWorkComposable(composeContext, appContext, ogMyWork, (byte)0);
-                     LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(214769521, true, content2), 3, null);
+                     composeHost.item(null, null, (Function3) new ComposableLambdaImpl(214769521, true, content2));
                   }
                }
                // The team item is added whenever there is at least one team, with or without
                // manager access.
                if (!ogMyWork.getTeams().isEmpty()) {
                   OgWorkComposable content4 = new OgWorkComposable(composeContext, ogMyWork, appContext);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1994689448, true, content4), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(1994689448, true, content4));
                }
                // Header 7 appears only when teams exist but there are neither shifts nor tasks.
                if (!ogMyWork.getTeams().isEmpty() && ogMyWork.getShifts().isEmpty() && ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)7);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1634229737, true, headerContent), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(1634229737, true, headerContent));
                }
                // Header 8 appears only when there are no invites and no teams; it cannot appear
                // together with header 7.
                if (ogMyWork.getInvites().isEmpty() && ogMyWork.getTeams().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)8);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(1273770026, true, headerContent), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(1273770026, true, headerContent));
                }
                // The shift header and the shift items are added together, so neither appears
                // without the other.
                if (!ogMyWork.getShifts().isEmpty()) {
                   WorkHeaderContent headerContent5 = new WorkHeaderContent(composeContext, (byte)9);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(913310315, true, headerContent5), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(913310315, true, headerContent5));
                   List<OgShift> list4 = ogMyWork.getShifts();
                   Object object = list4;
                   ExtractorByKind extractorByKind2 = new ExtractorByKind((byte)9);
@@ -227,9 +228,9 @@ public final class UiEventLambda implements Function1 {
                // added.
                if (!ogMyWork.getTasks().isEmpty()) {
                   WorkHeaderContent headerContent = new WorkHeaderContent(composeContext, (byte)10);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(552850604, true, headerContent), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(552850604, true, headerContent));
                   TaskListContent taskListContent = new TaskListContent(ogMyWork, scope3, appContext, composeContext, counterHolder, (byte)0);
-                  LazyListScope.item$default(composeHost, null, null, new ComposableLambdaImpl(-947543773, true, taskListContent), 3, null);
+                  composeHost.item(null, null, (Function3) new ComposableLambdaImpl(-947543773, true, taskListContent));
                }
                return unit;
             }
@@ -242,13 +243,13 @@ public final class UiEventLambda implements Function1 {
                composeHost2.getClass();
                // The summary item is always added first, even when there are no campaigns.
                CampaignSummaryContent summaryContent = new CampaignSummaryContent(myCampaigns, composeContext, appContext, mutableState3, (byte)0);
-               LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(-1233405202, true, summaryContent), 3, null);
+               composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(-1233405202, true, summaryContent));
                List list5 = myCampaigns.getCampaigns();
                // With no campaigns the empty-state item is added, and the items call below then
                // adds zero entries.
                if (list5.isEmpty()) {
                   EmptyStateContent emptyContent = new EmptyStateContent(composeContext, (byte)25);
-                  LazyListScope.item$default(composeHost2, null, null, new ComposableLambdaImpl(-1412814349, true, emptyContent), 3, null);
+                  composeHost2.item(null, null, (Function3) new ComposableLambdaImpl(-1412814349, true, emptyContent));
                }
                List list6 = myCampaigns.getCampaigns();
                List list7 = list6;

@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class UiLambda implements Function2 {
     public final byte kind;
@@ -471,7 +472,7 @@ public final class UiLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment alignment = Alignment.Companion.getCenter();
                     Modifier modifier = Modifier.Companion;
-                    qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

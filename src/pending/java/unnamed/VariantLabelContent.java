@@ -295,9 +295,9 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  Function2<ComposeUiNode, Integer, Unit> keyedBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only when the node is new or the stored hash differs,
                   // which avoids redundant updates on recomposition.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -383,9 +383,9 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  Function2<ComposeUiNode, Integer, Unit> keyedBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
@@ -447,9 +447,9 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  Function2<ComposeUiNode, Integer, Unit> keyedBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
@@ -525,9 +525,9 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  Updaters.set(composer, columnLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  Function2<ComposeUiNode, Integer, Unit> keyedBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
@@ -565,9 +565,9 @@ public final class VariantLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  Updaters.set(composer, rowLayout, ComposeNode.setLayout);
+                  Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                   Updaters.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
+                  Function2<ComposeUiNode, Integer, Unit> keyedBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }

@@ -72,6 +72,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -207,7 +208,7 @@ public final class CustomQRScanActivityKt {
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -249,7 +250,7 @@ public final class CustomQRScanActivityKt {
          androidx.compose.ui.layout.MeasurePolicy topColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
          int topColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap topColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier topColumnMaterialized = ComposeHelpers.materializeModifier(composer, topColumnModifier);
+         Modifier topColumnMaterialized = ComposedModifierKt.materializeModifier(composer, topColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -268,7 +269,7 @@ public final class CustomQRScanActivityKt {
          androidx.compose.ui.layout.MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
          int toolbarKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
-         Modifier toolbarModifier = ComposeHelpers.materializeModifier(composer, modifier);
+         Modifier toolbarModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -311,7 +312,7 @@ public final class CustomQRScanActivityKt {
          androidx.compose.ui.layout.MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int bottomColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier bottomColumnMaterialized = ComposeHelpers.materializeModifier(composer, bottomColumnModifier);
+         Modifier bottomColumnMaterialized = ComposedModifierKt.materializeModifier(composer, bottomColumnModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -334,10 +335,10 @@ public final class CustomQRScanActivityKt {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
             Modifier chipRowModifier = unnamed.FoundationBridges.padding(ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 18.0F, 0.0F, 2);
-            RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), topAlignment, composer, 6);
             int chipRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposeHelpers.materializeModifier(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
@@ -363,7 +364,7 @@ public final class CustomQRScanActivityKt {
                androidx.compose.ui.layout.MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-               Modifier chipMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier);
+               Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                Function0<ComposeUiNode> chipConstructor = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -398,10 +399,10 @@ public final class CustomQRScanActivityKt {
          Modifier pillClip = ClipModifiers.clip(modifier, unnamed.FoundationBridges.RoundedCornerShape(28.0F));
          long pillColor = Color.surfaceColor;
          Modifier pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, UiBridges.copy(pillColor, 0.1F), rectangle), 1.0F, UiBridges.copy(pillColor, 0.16F), unnamed.FoundationBridges.RoundedCornerShape(28.0F)), 6.0F);
-         RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
+         MeasurePolicy pillPolicy = RowKt.rowMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0F), topAlignment, composer, 6);
          int pillKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
-         Modifier pillMaterialized = ComposeHelpers.materializeModifier(composer, pillModifier);
+         Modifier pillMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
          Function0<ComposeUiNode> pillConstructor = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -58,7 +58,7 @@ public final class DiscoverSectionsContent implements Function3 {
             if (Float.compare(constraints.getMaxWidth(), 600.0f) < 0) {
                 columns = 2;
             }
-            Object columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             int hash = CompositionKeys.hashKey(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Modifier.Companion;

@@ -34,7 +34,6 @@ import unnamed.hc1;
 import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
-import unnamed.qx3;
 import unnamed.sh2;
 import unnamed.vj5;
 import unnamed.xra;
@@ -105,7 +104,7 @@ public final class SearchScreenContent implements Function2 {
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = UiBridges.boxColor(surfaceGlow);
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, Object.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
-            qx3 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);

@@ -24,7 +24,6 @@ import unnamed.ap8;
 import unnamed.au;
 import unnamed.ba1;
 import unnamed.hc1;
-import unnamed.uy1;
 import unnamed.v70;
 import unnamed.yo;
 import unnamed.yw2;
@@ -41,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Cart panel: a title, then one row per cart line. Each row shows the name and line total, with
@@ -156,7 +156,7 @@ public final class CartListContent implements Function3 {
                 }
                 Updaters.set(composer, innerMaterialized, setModifier);
                 String name = cartLine.getName();
-                uy1 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 unnamed.FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                 // The line total is unit price times quantity, e.g. 2.50 × 3 = 7.50. This is

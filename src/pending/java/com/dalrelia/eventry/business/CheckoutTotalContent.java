@@ -26,7 +26,6 @@ import unnamed.Updaters;
 import unnamed.apa;
 import unnamed.au;
 import unnamed.hc1;
-import unnamed.uy1;
 import unnamed.xra;
 import unnamed.yw2;
 import kotlin.Unit;
@@ -42,6 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
@@ -127,7 +127,7 @@ public final class CheckoutTotalContent implements Function3 {
             Context context = this.context;
             // R.string.bz_items_count takes the summed count as its only format argument.
             String itemsText = context.getString(itemsCountRes, formatArgs);
-            uy1 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle itemsStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             unnamed.FoundationBridges.Text(itemsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 131066);
             // The total is shown as it was passed in and is not recomputed from cartLines here. It

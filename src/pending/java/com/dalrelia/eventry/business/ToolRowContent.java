@@ -13,11 +13,11 @@ import unnamed.CommonUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import unnamed.TypographyKt;
-import unnamed.uy1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Kind 0: the content of a tool card (glyph, label and hint). Any other kind: adds the picked
@@ -57,7 +57,7 @@ public final class ToolRowContent implements Function3 {
                     // label and hint are resource ids, resolved through context each time this
                     // content is drawn.
                     String string = context.getString(tool.getLabel());
-                    uy1 compositionLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer.consume(
                             compositionLocal)).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();

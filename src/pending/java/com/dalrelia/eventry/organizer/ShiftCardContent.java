@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Alignment3;
 import unnamed.CallMemberAction;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
@@ -47,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
@@ -76,7 +77,7 @@ public final class ShiftCardContent implements Function3 {
             MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iF = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierId = ComposeHelpers.materialize(composer, modifier2);
+            Modifier modifierId = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> composeContentApply = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -99,10 +100,10 @@ public final class ShiftCardContent implements Function3 {
             // Weight 1.0 with fill lets the text column take whatever width the avatar and pill
             // leave.
             LayoutWeightElement layoutWeightElementG = ActivityLauncher.spacedWeight(modifier2, 10.0f, composer, 1.0f, true);
-            Alignment3 boxAlignment = RememberCache.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy boxAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iF2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScopeM2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierId2 = ComposeHelpers.materialize(composer, layoutWeightElementG);
+            Modifier modifierId2 = ComposedModifierKt.materializeModifier(composer, layoutWeightElementG);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeContentApply);

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -145,7 +146,7 @@ public final class ConsoleTabsContent implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposeHelpers.materializeModifier(composer, fillMaxSize);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
@@ -184,7 +185,7 @@ public final class ConsoleTabsContent implements Function3 {
                                     Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedRow = ComposeHelpers.materializeModifier(composer, rowModifier);
+                            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

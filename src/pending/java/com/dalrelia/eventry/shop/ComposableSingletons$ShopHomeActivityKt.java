@@ -23,7 +23,6 @@ import unnamed.PathOps;
 import unnamed.FormatUtils;
 import unnamed.RememberCache;
 import unnamed.CommonUtils;
-import unnamed.Alignment3;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.BoxScope;
 import unnamed.ShopHomeContentLambda;
@@ -41,6 +40,8 @@ import unnamed.Updaters;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -153,7 +154,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			LayoutWeightElement weightModifier = ActivityLauncher.setModifierAndWeight($composer, modifier3, setModifier, 1.0f, true);
 			// The inner column reuses the node constructor and setters already fetched for the
 			// row.
-			Alignment3 columnPolicy = RememberCache.columnMeasurePolicy(AlignmentHolder.columnArrangement, Alignment.Companion.getStart(), $composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 			CompositionLocalMap local$compositions2 = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier32 = ComposeHelpers.resolveComposedOrEmpty($composer, weightModifier);

@@ -29,7 +29,6 @@ import unnamed.gn3;
 import unnamed.hc1;
 import unnamed.lz1;
 import unnamed.mp8;
-import unnamed.qx3;
 import unnamed.ri8;
 import unnamed.u63;
 import unnamed.ve8;
@@ -50,6 +49,7 @@ import unnamed.UiBridges;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AfterglowKt {
     /**
@@ -70,7 +70,7 @@ public final class AfterglowKt {
             colors[1] = UiBridges.boxColor(bottom);
             List colorList = ap8.m(colors);
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
-            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -222,7 +222,7 @@ public final class AfterglowKt {
             Modifier boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
                     .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
                     : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
-            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -292,7 +292,7 @@ public final class AfterglowKt {
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = unnamed.FoundationBridges.size(companion, size);
-            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -381,7 +381,7 @@ public final class AfterglowKt {
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }
             Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
-            qx3 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, background);

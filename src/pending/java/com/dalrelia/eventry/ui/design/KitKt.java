@@ -50,7 +50,6 @@ import unnamed.BrushKt;
 import unnamed.CaptionTextRestart;
 import unnamed.CloseButtonLambda;
 import unnamed.ColorLabelRowRestart;
-import unnamed.ColorScheme;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
@@ -113,6 +112,8 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -181,7 +182,7 @@ public final class KitKt {
             // policy, map, hash and modifier are written in that order.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.f(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -266,7 +267,7 @@ public final class KitKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.f(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -582,7 +583,7 @@ public final class KitKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.f(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -981,7 +982,7 @@ public final class KitKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.f(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1013,7 +1014,7 @@ public final class KitKt {
             // The text uses the same ink tone as the icon and style field n of the current
             // ColorScheme, with FontWeight.s0.
             long textColor = hue.getInkTone();
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             composer.endNode();
@@ -1055,7 +1056,7 @@ public final class KitKt {
             } else {
                 textModifier = modifier;
             }
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).m;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             unnamed.FoundationBridges.Text(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
@@ -1131,7 +1132,7 @@ public final class KitKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.f(composer, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1159,7 +1160,7 @@ public final class KitKt {
                 composer.endReplaceGroup();
             }
             long textColor = UiBridges.getWhite();
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).n;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             unnamed.FoundationBridges.Text(text, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     style, composer, dirty & 0xe | 0x180180, 24576, 114618);
             composer.endNode();

@@ -101,6 +101,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -154,7 +155,7 @@ public final class BdPlacesKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -748,7 +749,7 @@ public final class BdPlacesKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -961,7 +962,7 @@ public final class BdPlacesKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1437,7 +1438,7 @@ public final class BdPlacesKt {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1703,7 +1704,7 @@ public final class BdPlacesKt {
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -1727,7 +1728,7 @@ public final class BdPlacesKt {
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnModifier = ComposeHelpers.materialize(composer, element);
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

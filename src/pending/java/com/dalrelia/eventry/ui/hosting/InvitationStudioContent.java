@@ -112,7 +112,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, composeScope, ComposeNode.scopeSetter);
+            Updaters.set(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
@@ -155,7 +155,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, languageLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, composeScope2, ComposeNode.scopeSetter);
+            Updaters.set(composer, composeScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, hashSetter);
             }

@@ -26,7 +26,6 @@ import unnamed.ComposeScope2;
 import unnamed.FileIcons;
 import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
-import unnamed.Layout2;
 import unnamed.LinkIcons;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
@@ -48,6 +47,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Updaters;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -122,7 +122,7 @@ public final class ItemEditorContent implements Function3 {
 
             // Budget row
             GradientStyle rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
-            Layout2 rowPolicy = Rows.column(rowScope$iv$iv$iv, alignH, $composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv, alignH, $composer, 6);
             int changedSupport102 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime102 = $composer.getCurrentCompositionLocalMap();
             Modifier modif102 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
@@ -192,7 +192,7 @@ public final class ItemEditorContent implements Function3 {
             // Quantity and style row
             GradientStyle rowScope$iv$iv$iv2 = unnamed.FoundationBridges.spacedBy(8.0f);
 
-            Layout2 rowPolicy2 = Rows.column(rowScope$iv$iv$iv2, alignH, $composer, 6);
+            MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv2, alignH, $composer, 6);
 
             int changedSupport103 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime103 = $composer.getCurrentCompositionLocalMap();
@@ -318,11 +318,7 @@ public final class ItemEditorContent implements Function3 {
             }
 
             // Closes the references group and lays out the add-file / add-link row
-            Layout2 layoutMap = Rows.column(
-                    GroupArrangements.endGroupSpaced($composer, false, 8.0f, true, ctorMap),
-                    alignH,
-                    $composer,
-                    6);
+            MeasurePolicy layoutMap = ColumnKt.columnMeasurePolicy(GroupArrangements.endGroupSpaced($composer, false, 8.0f, true, ctorMap), alignH, $composer, 6);
             int changedSupport = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime = $composer.getCurrentCompositionLocalMap();
             Modifier modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
@@ -339,7 +335,7 @@ public final class ItemEditorContent implements Function3 {
 
             Updaters.set($composer, layoutMap, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updaters.set($composer, runtime, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeLambda4 integerMap = ComposeNode.updateNode;
+            Function2<ComposeUiNode, Integer, Unit> integerMap = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport)) {
                 PathOps.updateCompositeKey(changedSupport, $composer, changedSupport, integerMap);
             }

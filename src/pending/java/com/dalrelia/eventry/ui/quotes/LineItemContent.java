@@ -170,7 +170,7 @@ public final class LineItemContent implements Function3 {
             ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-            final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
+            final MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveComposedOrEmpty3 = ComposedModifierKt.materializeModifier(composer, topPadding2);

@@ -26,6 +26,7 @@ import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
@@ -66,7 +67,7 @@ public final class KindLabelContent implements BiAction {
 
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, m);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, m);
 
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Opens the row node. It must stay paired with endNode(true) at the end. A new node is

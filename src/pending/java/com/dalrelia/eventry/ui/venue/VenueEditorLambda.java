@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two roles chosen by kind: 0 handles a picked photo list and 1 fills a list
@@ -77,18 +78,18 @@ public final class VenueEditorLambda implements Function1 {
 
                 LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1438318277, true,
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1438318277, true,
                         new VenueEditorHeaderLambda(this.context, (Function0) obj3, this.textState,
                                 this.loadingState,
-                                (byte) 0)), 3, null);
-                LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(-1062179652, true,
+                                (byte) 0)));
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1062179652, true,
                         new VenueFiltersChip(this.context, this.filtersState,
-                                (MutableState) obj2)), 3, null);
+                                (MutableState) obj2)));
                 // The third item is added only while at least one filter is active.
                 if (((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0) {
-                    LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1621167072, true,
+                    listScope.item(null, null, (Function3) new ComposableLambdaImpl(1621167072, true,
                             new ScreenLambda10(this.context, this.filtersState,
-                                    (byte) 15)), 3, null);
+                                    (byte) 15)));
                     break;
                 }
                 break;
