@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -96,7 +97,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * string in place of the scope, kind 16 takes a throwable, unit and context, and kinds 17 and 19
  * take a measure scope, a measurable and packed constraints.
  */
-public final class ComposeBlockRenderer implements ComposeLambda4 {
+public final class ComposeBlockRenderer implements Function3 {
     // Selects which body invoke runs for the captured value.
     public final byte $kind;
     public final Object captured;

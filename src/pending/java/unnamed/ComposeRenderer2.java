@@ -168,11 +168,11 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 12:
                 Composer composer13 = (Composer) obj;
-                ComposableSingletons$RegisterActivityKt.RegisterCardContent((Integer) obj2, composer13);
+                ComposableSingletons$RegisterActivityKt.GlowContentPreview((Integer) obj2, composer13);
                 break;
             case 13:
                 Composer composer14 = (Composer) obj;
-                ComposableSingletons$RegisterActivityKt.RegisterThemeContent((Integer) obj2, composer14);
+                ComposableSingletons$RegisterActivityKt.ThemeContentPreview((Integer) obj2, composer14);
                 break;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -180,7 +180,7 @@ public final class ComposeRenderer2 implements Function2 {
                 break;
             case 15:
                 Composer composer16 = (Composer) obj;
-                ComposableSingletons$RelativeSelfieActivityKt.SelfieContentPreview((Integer) obj2, composer16);
+                ComposableSingletons$RelativeSelfieActivityKt.GlowContentPreview((Integer) obj2, composer16);
                 break;
             case 16:
                 Composer composer17 = (Composer) obj;
@@ -312,7 +312,7 @@ public final class ComposeRenderer2 implements Function2 {
                 }
             case 24:
                 Composer composer25 = (Composer) obj;
-                ComposableSingletons$SecurityActivityKt.confirmDialog((Integer) obj2, composer25);
+                ComposableSingletons$SecurityActivityKt.ThemeContentPreview((Integer) obj2, composer25);
                 break;
             case 25:
                 Composer composer26 = (Composer) obj;

@@ -104,31 +104,31 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.lambda$1749846766$lambda$3$lambda$2$lambda$12((Integer) obj2, composer);
+                    ComposableSingletons$UploadSelfieActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.lambda$1693189376$lambda$1((Integer) obj2, composer);
+                    ComposableSingletons$UploadSelfieActivityKt.GlowContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$UploadSelfieActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    ComposableSingletons$UploadSelfieActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorPortfolioActivityKt.lambda$1749846766$lambda$3$lambda$2((Integer) obj2, composer);
+                    ComposableSingletons$VendorPortfolioActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorPortfolioActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    ComposableSingletons$VendorPortfolioActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 9:
@@ -178,13 +178,13 @@ public final class ComposeScreenLambda6 implements Function2 {
             case 10:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorProfileActivityKt.lambda$1749846766$lambda$3$lambda$2((Integer) obj2, composer);
+                    ComposableSingletons$VendorProfileActivityKt.PageContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) obj;
-                    ComposableSingletons$VendorProfileActivityKt.lambda$1676336827$lambda$3$lambda$2((Integer) obj2, composer);
+                    ComposableSingletons$VendorProfileActivityKt.ThemeContentPreview((Integer) obj2, composer);
                     return unit;
                 }
             case 12:

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -129,7 +130,7 @@ import androidx.compose.ui.ComposedModifierKt;
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
  */
-public final class EventryScreenLambda implements ContentLambda3 {
+public final class EventryScreenLambda implements Function3 {
     /**
      * Captured value slots whose types are set by kind and by which constructor filled them. For
      * most kinds first holds the data object, second the Context used for strings and third a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
@@ -42,7 +43,7 @@ import androidx.compose.ui.draw.ClipKt;
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
  * card row, and any other value is the moderation toggle label.
  */
-public final class FeedPostContentLambda implements Lambda3 {
+public final class FeedPostContentLambda implements Function3 {
     public final byte kind;
     public final Context context;
     public final FeedPost post;

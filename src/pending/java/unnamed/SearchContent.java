@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two content blocks, chosen by kind. Only the constructor's argument order
  * decides which block is built.
  */
-public final class SearchContent implements ScopedComposable {
+public final class SearchContent implements Function3 {
     public final byte kind;
     public final Function1 onQueryChange;
     public final String query;

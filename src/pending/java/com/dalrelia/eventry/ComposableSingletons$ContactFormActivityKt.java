@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda3;
+import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,13 +27,13 @@ public final class ComposableSingletons$ContactFormActivityKt {
      * ComposeScreenLambda3 bytes 13 to 16 here must not collide with its other uses, such as 17 to
      * 19 in the conversations list.
      */
-    private static Function2 glowContent = new ComposableLambdaImpl(-893399093, false, new ComposeScreenLambda3((byte) 13));
+    private static Function2 glowContent = new ComposableLambdaImpl(-893399093, false, new ComposableSingletonsLambda3((byte) 13));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(-1939941968, false, new ComposeScreenLambda3((byte) 14));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1939941968, false, new ComposableSingletonsLambda3((byte) 14));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(261766713, false, new ComposeScreenLambda3((byte) 15));
+    private static Function2 previewContent = new ComposableLambdaImpl(261766713, false, new ComposableSingletonsLambda3((byte) 15));
 
-    private static Function2 lastContent = new ComposableLambdaImpl(-592037299, false, new ComposeScreenLambda3((byte) 16));
+    private static Function2 lastContent = new ComposableLambdaImpl(-592037299, false, new ComposableSingletonsLambda3((byte) 16));
 
     public static Function2 getLastContent() {
         return lastContent;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda3;
+import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +15,11 @@ public final class ComposableSingletons$ConversationsListActivityKt {
 
     public static final ComposableSingletons$ConversationsListActivityKt INSTANCE = new ComposableSingletons$ConversationsListActivityKt();
 
-    private static Function2 themeContent = new ComposableLambdaImpl(-1662226660, false, new ComposeScreenLambda3((byte) 17));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1662226660, false, new ComposableSingletonsLambda3((byte) 17));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(-26586587, false, new ComposeScreenLambda3((byte) 18));
+    private static Function2 previewContent = new ComposableLambdaImpl(-26586587, false, new ComposableSingletonsLambda3((byte) 18));
 
-    private static Function2 extraContent = new ComposableLambdaImpl(1434419420, false, new ComposeScreenLambda3((byte) 19));
+    private static Function2 extraContent = new ComposableLambdaImpl(1434419420, false, new ComposableSingletonsLambda3((byte) 19));
 
     public static Function2 getPreviewContent() {
         return previewContent;

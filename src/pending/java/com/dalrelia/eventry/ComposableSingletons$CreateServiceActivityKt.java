@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeScreenLambda3;
+import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$CreateServiceActivityKt {
 
     public static final ComposableSingletons$CreateServiceActivityKt INSTANCE = new ComposableSingletons$CreateServiceActivityKt();
 
-    private static Function2 previewContent = new ComposableLambdaImpl(1307211131, false, new ComposeScreenLambda3((byte) 21));
+    private static Function2 previewContent = new ComposableLambdaImpl(1307211131, false, new ComposableSingletonsLambda3((byte) 21));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda3;
+import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,11 +14,11 @@ public final class ComposableSingletons$DashboardActivityKt {
 
     public static final ComposableSingletons$DashboardActivityKt INSTANCE = new ComposableSingletons$DashboardActivityKt();
 
-    private static Function2 themeContent = new ComposableLambdaImpl(570545808, false, new ComposeScreenLambda3((byte) 22));
+    private static Function2 themeContent = new ComposableLambdaImpl(570545808, false, new ComposableSingletonsLambda3((byte) 22));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(1011936153, false, new ComposeScreenLambda3((byte) 23));
+    private static Function2 previewContent = new ComposableLambdaImpl(1011936153, false, new ComposableSingletonsLambda3((byte) 23));
 
-    private static Function2 extraContent = new ComposableLambdaImpl(952294010, false, new ComposeScreenLambda3((byte) 24));
+    private static Function2 extraContent = new ComposableLambdaImpl(952294010, false, new ComposableSingletonsLambda3((byte) 24));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposeScreenLambda3;
+import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,11 +25,11 @@ public final class ComposableSingletons$EventListActivityKt {
      */
     private static Function3 pageContent = new ComposableLambdaImpl(1476703300, false, new ComposableLambda2((byte) 11));
 
-    private static Function2 glowContent = new ComposableLambdaImpl(1485179299, false, new ComposeScreenLambda3((byte) 27));
+    private static Function2 glowContent = new ComposableLambdaImpl(1485179299, false, new ComposableSingletonsLambda3((byte) 27));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(309709320, false, new ComposeScreenLambda3((byte) 28));
+    private static Function2 themeContent = new ComposableLambdaImpl(309709320, false, new ComposableSingletonsLambda3((byte) 28));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(751099665, false, new ComposeScreenLambda3((byte) 29));
+    private static Function2 previewContent = new ComposableLambdaImpl(751099665, false, new ComposableSingletonsLambda3((byte) 29));
 
     public static Function2 getPreviewContent() {
         return previewContent;

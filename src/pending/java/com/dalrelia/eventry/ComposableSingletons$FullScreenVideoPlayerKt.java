@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeScreenLambda4;
+import unnamed.ComposableSingletonsLambda4;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$FullScreenVideoPlayerKt {
 
     public static final ComposableSingletons$FullScreenVideoPlayerKt INSTANCE = new ComposableSingletons$FullScreenVideoPlayerKt();
 
-    private static Function2 content = new ComposableLambdaImpl(-1139486078, false, new ComposeScreenLambda4((byte) 4));
+    private static Function2 content = new ComposableLambdaImpl(-1139486078, false, new ComposableSingletonsLambda4((byte) 4));
 
     public static Function2 getContent() {
         return content;

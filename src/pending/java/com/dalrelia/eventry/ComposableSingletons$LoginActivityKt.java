@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda4;
+import unnamed.ComposableSingletonsLambda4;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +15,11 @@ public final class ComposableSingletons$LoginActivityKt {
 
     public static final ComposableSingletons$LoginActivityKt INSTANCE = new ComposableSingletons$LoginActivityKt();
 
-    private static Function2 glowContent = new ComposableLambdaImpl(-1594909503, false, new ComposeScreenLambda4((byte) 18));
+    private static Function2 glowContent = new ComposableLambdaImpl(-1594909503, false, new ComposableSingletonsLambda4((byte) 18));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(1369739814, false, new ComposeScreenLambda4((byte) 19));
+    private static Function2 themeContent = new ComposableLambdaImpl(1369739814, false, new ComposableSingletonsLambda4((byte) 19));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(-1365655505, false, new ComposeScreenLambda4((byte) 20));
+    private static Function2 previewContent = new ComposableLambdaImpl(-1365655505, false, new ComposableSingletonsLambda4((byte) 20));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeScreenLambda4;
+import unnamed.ComposableSingletonsLambda4;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,9 +14,9 @@ public final class ComposableSingletons$MainActivityKt {
 
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
 
-    private static Function2 themeContent = new ComposableLambdaImpl(777664032, false, new ComposeScreenLambda4((byte) 21));
+    private static Function2 themeContent = new ComposableLambdaImpl(777664032, false, new ComposableSingletonsLambda4((byte) 21));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(832918121, false, new ComposeScreenLambda4((byte) 22));
+    private static Function2 previewContent = new ComposableLambdaImpl(832918121, false, new ComposableSingletonsLambda4((byte) 22));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda5;
+import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,9 +24,9 @@ public final class ComposableSingletons$MyBookingsActivityKt {
      * ComposeScreenLambda5 bytes 2 and 3 here. Other holders use 4 to 6, 9 to 13 and 19, so new
      * ones must stay distinct.
      */
-    private static Function2 themeContent = new ComposableLambdaImpl(-569109824, false, new ComposeScreenLambda5((byte) 2));
+    private static Function2 themeContent = new ComposableLambdaImpl(-569109824, false, new ComposableSingletonsLambda5((byte) 2));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(-1594750583, false, new ComposeScreenLambda5((byte) 3));
+    private static Function2 previewContent = new ComposableLambdaImpl(-1594750583, false, new ComposableSingletonsLambda5((byte) 3));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposeScreenLambda5;
+import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,11 +22,11 @@ public final class ComposableSingletons$MyCollectionsActivityKt {
 
     private static Function3 pageContent = new ComposableLambdaImpl(1367331746, false, new ComposableLambda2((byte) 27));
 
-    private static Function2 glowContent = new ComposableLambdaImpl(-12494335, false, new ComposeScreenLambda5((byte) 4));
+    private static Function2 glowContent = new ComposableLambdaImpl(-12494335, false, new ComposableSingletonsLambda5((byte) 4));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(745596262, false, new ComposeScreenLambda5((byte) 5));
+    private static Function2 themeContent = new ComposableLambdaImpl(745596262, false, new ComposableSingletonsLambda5((byte) 5));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(1531109743, false, new ComposeScreenLambda5((byte) 6));
+    private static Function2 previewContent = new ComposableLambdaImpl(1531109743, false, new ComposableSingletonsLambda5((byte) 6));
 
     /**
      * Typed bn2 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeScreenLambda5;
+import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,9 +19,9 @@ public final class ComposableSingletons$MyServicesActivityKt {
 
     private static Function3 pageContent = new ComposableLambdaImpl(906730175, false, new ComposableLambdaDispatcher((byte) 1));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(-1371126208, false, new ComposeScreenLambda5((byte) 9));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1371126208, false, new ComposableSingletonsLambda5((byte) 9));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(1898200329, false, new ComposeScreenLambda5((byte) 10));
+    private static Function2 previewContent = new ComposableLambdaImpl(1898200329, false, new ComposableSingletonsLambda5((byte) 10));
 
     public static Function2 getPreviewContent() {
         return previewContent;

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeScreenLambda5;
+import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,11 +22,11 @@ public final class ComposableSingletons$MyTicketsActivityKt {
 
     private static Function3 pageContent = new ComposableLambdaImpl(92560382, false, new ComposableLambdaDispatcher((byte) 2));
 
-    private static Function2 glowContent = new ComposableLambdaImpl(101036381, false, new ComposeScreenLambda5((byte) 11));
+    private static Function2 glowContent = new ComposableLambdaImpl(101036381, false, new ComposableSingletonsLambda5((byte) 11));
 
-    private static Function2 themeContent = new ComposableLambdaImpl(-1074433598, false, new ComposeScreenLambda5((byte) 12));
+    private static Function2 themeContent = new ComposableLambdaImpl(-1074433598, false, new ComposableSingletonsLambda5((byte) 12));
 
-    private static Function2 previewContent = new ComposableLambdaImpl(-633043253, false, new ComposeScreenLambda5((byte) 13));
+    private static Function2 previewContent = new ComposableLambdaImpl(-633043253, false, new ComposableSingletonsLambda5((byte) 13));
 
     /**
      * Byte 3 follows pageContent's 2. ComposableLambdaDispatcher bytes must stay distinct across

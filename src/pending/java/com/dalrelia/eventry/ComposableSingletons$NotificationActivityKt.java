@@ -1,7 +1,7 @@
 package com.dalrelia.eventry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeScreenLambda5;
+import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$NotificationActivityKt {
 
     public static final ComposableSingletons$NotificationActivityKt INSTANCE = new ComposableSingletons$NotificationActivityKt();
 
-    private static Function2 content = new ComposableLambdaImpl(-89904, false, new ComposeScreenLambda5((byte) 19));
+    private static Function2 content = new ComposableLambdaImpl(-89904, false, new ComposableSingletonsLambda5((byte) 19));
 
     public static Function2 getContent() {
         return content;

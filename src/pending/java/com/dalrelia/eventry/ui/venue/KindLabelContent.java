@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,6 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.BiAction;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
 import unnamed.KeyHashUpdater;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
  * text colour.
  */
-public final class KindLabelContent implements BiAction {
+public final class KindLabelContent implements Function2 {
     public final Kind kind;
     public final Context context;
 
