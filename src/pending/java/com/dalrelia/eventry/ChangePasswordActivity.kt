@@ -143,8 +143,8 @@ fun ChangePasswordScreen() {
 					val apiService = ApiClient.get(context, "https://app.example")
 
 					val request = ChangePasswordRequest(
-						currentPassword = currentPassword,
-						newPassword = newPassword
+						current_password = currentPassword,
+						new_password = newPassword
 					)
 					val response = apiService.changePassword(request)
 
@@ -293,7 +293,7 @@ fun ChangePasswordScreen() {
 }
 
 @Composable
-fun RequirementRow(text: String, isMet: Boolean) {
+private fun RequirementRow(text: String, isMet: Boolean) {
 	Row(
 		horizontalArrangement = Arrangement.spacedBy(8.dp),
 		verticalAlignment = Alignment.CenterVertically

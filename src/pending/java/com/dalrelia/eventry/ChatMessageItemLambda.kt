@@ -24,7 +24,7 @@ class ChatMessageItemLambda(
         val isMe = message.senderId == currentUserId.value
         MessageItem(
             message = message,
-            isMe = isMe
+            isMine = isMe
         )
     }
 }

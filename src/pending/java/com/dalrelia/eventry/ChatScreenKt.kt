@@ -478,7 +478,7 @@ private fun MessageMeta(message: Message, isMine: Boolean, color: Color) {
 }
 
 @Composable
-private fun MessageItem(message: Message, isMine: Boolean) {
+fun MessageItem(message: Message, isMine: Boolean) {
     val alignment = if (isMine) Alignment.CenterEnd else Alignment.CenterStart
     val bubbleColor = if (isMine) Glow.accent else Color(0xFFF8FAFC)
     val textColor = if (isMine) Color.White else Glow.textPrimary
@@ -561,7 +561,7 @@ private fun MessageItem(message: Message, isMine: Boolean) {
  * Sends one "read" event only when the page is visible and at least one confirmed message from the
  * other side is unread. With userId unknown, every message counts as the other side's.
  */
-private fun markMessagesRead(
+fun markMessagesRead(
     pageReady: MutableState<Boolean>,
     messages: MutableState<List<Message>>,
     userId: MutableState<Int?>,
@@ -593,13 +593,13 @@ private fun markMessagesRead(
 /**
  * Returns false when no socket is set; otherwise returns the socket's own send result.
  */
-private fun sendPayload(
+fun sendPayload(
     gson: Gson,
-    manager: MutableState<WebSocketManager?>,
-    map: Map<String, Any?>,
+    wsManager: MutableState<WebSocketManager?>,
+    payload: Map<String, Any?>,
 ): Boolean {
-    val socket = manager.value ?: return false
-    return socket.sendMessage(gson.toJson(map))
+    val socket = wsManager.value ?: return false
+    return socket.sendMessage(gson.toJson(payload))
 }
 
 /**

@@ -284,8 +284,8 @@ private fun sendMessage(
             // "contact" for this form.
             val created = ApiClient.get(appContext, "https://app.example").createSupportTicket(
                 subject = subject.value.trim().toRequestBody(mediaType),
-                emailBody = body.toRequestBody(mediaType),
-                topic = "other".toRequestBody(mediaType),
+                message = body.toRequestBody(mediaType),
+                category = "other".toRequestBody(mediaType),
                 source = "contact".toRequestBody(mediaType)
             )
 

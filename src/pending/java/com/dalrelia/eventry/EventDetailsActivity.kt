@@ -142,7 +142,7 @@ fun CountdownRow(map: List<String>, isOnline: Boolean) {
  * Placeholder shapes shown while the event details are loading.
  */
 @Composable
-fun LoadingSkeleton() {
+private fun LoadingSkeleton() {
     Column(
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)

@@ -376,7 +376,7 @@ fun MainContent(qrScanResult: String?) {
 }
 
 @Composable
-fun LoadingSkeleton() {
+private fun LoadingSkeleton() {
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         // Two placeholder cards stand in for the list while the first load runs.
         repeat(2) {

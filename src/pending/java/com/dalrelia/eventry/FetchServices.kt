@@ -30,7 +30,7 @@ suspend fun fetchServices(
 
         val otherId = otherParticipantId.value
         if (otherId != null) {
-            val vendorRes = api.getVendors(userId = otherId)
+            val vendorRes = api.getVendors(user_id = otherId)
             if (vendorRes.isSuccessful) {
                 // Only the first vendor record for the participant is used; a null or empty body
                 // leaves otherServices empty.

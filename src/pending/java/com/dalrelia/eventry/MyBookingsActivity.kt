@@ -47,7 +47,7 @@ fun MyBookingsScreen() {
             val api = ApiClient.get(ctx, "https://service.example")
             // A missing body leaves myId null, which turns off the ownership filter below.
             myId = api.me().body()?.id
-            val gigRes = api.getGigOrders(role = "buyer")
+            val gigRes = api.getGigOrders(viewAs = "buyer")
             // A successful response without a body counts as no orders, not as a failure.
             if (gigRes.isSuccessful) { gigOrders = gigRes.body() ?: emptyList() } else failed = true
         } catch (e: Exception) { failed = true }

@@ -227,8 +227,8 @@ fun VendorGigCard(
                 // true sends "false".
                 val status = (!gig.isActive).toString().toRequestBody("text/plain".toMediaTypeOrNull())
                 val resp = api.updateGig(
-                    gigId = gig.id,
-                    status = status
+                    id = gig.id,
+                    isActive = status
                 )
                 if (resp.isSuccessful) onRefresh()
                 else Toast.makeText(context, ctx.getString(R.string.error_update_status_failed), Toast.LENGTH_SHORT).show()

@@ -247,8 +247,8 @@ fun EmailRegisterFormScreen(
                             try {
                                 val response = api.register(
                                     RegisterRequest(
-                                        firstName = firstName,
-                                        lastName = lastName,
+                                        first_name = firstName,
+                                        last_name = lastName,
                                         email = email,
                                         password = password
                                     )

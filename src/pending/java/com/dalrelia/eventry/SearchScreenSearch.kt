@@ -34,14 +34,14 @@ private suspend fun runGlobalSearch(
         val api = ApiClient.get(context, "https://search-api.example")
         val sortValue = sort.value
         val response = api.globalSearch(
-            query = trimmed,
+            q = trimmed,
             district = district.value,
-            contentType = scope.value.apiValue,
-            whenFilter = whenFilter.value,
-            priceType = priceType.value,
+            type = scope.value.apiValue,
+            time = whenFilter.value,
+            price = priceType.value,
             sort = if (sortValue == "relevance") null else sortValue,
             limit = if (scope.value == SearchScope.ALL) 6 else 30,
-            area = area.value,
+            areaId = area.value,
         )
         // A null outcome counts as failure, the same as false.
         if (response.a.k() == true) {

@@ -137,19 +137,19 @@ fun SimpleGalleryScreen(eventUid: String) {
 
             override fun onResponse(call: ResultFlow<SimpleGalleryResponse>, result: Response<SimpleGalleryResponse>) {
                 if (result.response.isSuccessful()) {
-                    galleryData.value = result.body
+                    galleryData.value = result.body()
                     // The null check on body lets the !! calls below run without a null
                     // dereference.
-                    if (isPrivate && result.body != null) {
+                    if (isPrivate && result.body() != null) {
                         // Private galleries carry their videos in the gallery response
-                        val videos = result.body!!.videos
+                        val videos = result.body()!!.videos
                         // A null video list becomes empty, so the Videos tab shows its "no videos"
                         // text instead of staying blank.
-                        eventVideosData.value = EventVideosResponse(result.body!!.event, videos ?: emptyList<VideoData>())
+                        eventVideosData.value = EventVideosResponse(result.body()!!.event, videos ?: emptyList<VideoData>())
                     }
                 } else {
                     // The raw error body is read once here and only used to build the message.
-                    val errBody = result.rawResponse?.string()
+                    val errBody = result.errorBody()?.string()
                     val errMsg = try {
                         val json = JSONObject(errBody ?: "{}")
                         // The message prefers "detail", then "error", then the localized fallback.
@@ -179,14 +179,14 @@ fun SimpleGalleryScreen(eventUid: String) {
             val apiService = ApiClient.get(context, "https://app.example")
             val result = apiService.getEventVideos(eventUid)
             if (result.response.isSuccessful()) {
-                eventVideosData.value = result.body
+                eventVideosData.value = result.body()
             } else {
                 // Only report the error when the gallery itself did not load
                 if (galleryData.value == null) {
                     // galleryData is read when this response arrives. The two effects run
                     // independently, so whether the gallery has loaded by then depends on which
                     // request finished first.
-                    val errBody = result.rawResponse?.string()
+                    val errBody = result.errorBody()?.string()
                     val errMsg = try {
                         val json = JSONObject(errBody ?: "{}")
                         json.optString("detail", json.optString("error", localizedContext.getString(R.string.download_failed_simple)))

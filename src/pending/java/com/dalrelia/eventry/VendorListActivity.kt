@@ -222,7 +222,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
             // An empty server list is ignored, so the local fallback stays in use.
             if (divsResp.isSuccessful) divsResp.body()?.takeIf { it.isNotEmpty() }?.let { divisions = it }
             if (distResp.isSuccessful) distResp.body()?.takeIf { it.isNotEmpty() }?.let { districtMapping = it }
-            val response = api.getVendors(category = appliedCategoryId, district = appliedDistrict, type = typeParam, division = appliedDivision, area = appliedArea)
+            val response = api.getVendors(category = appliedCategoryId, district = appliedDistrict, type = typeParam, division = appliedDivision, areaId = appliedArea)
             // A successful response with a null body yields an empty list, shown as the no-vendors
             // message rather than as an error.
             if (response.isSuccessful) vendors = response.body() ?: emptyList() else loadFailed = true
@@ -236,7 +236,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
             isFilterLoading = true
             try {
                 val api = ApiClient.get(context, "https://service.example")
-                val response = api.getVendors(category = appliedCategoryId, district = appliedDistrict, type = typeParam, division = appliedDivision, area = appliedArea)
+                val response = api.getVendors(category = appliedCategoryId, district = appliedDistrict, type = typeParam, division = appliedDivision, areaId = appliedArea)
                 // A failed or throwing request leaves the previous vendors in place and raises no
                 // error state.
                 if (response.isSuccessful) vendors = response.body() ?: emptyList()

@@ -152,7 +152,7 @@ interface ApiService {
     @PUT("/api/tickets/{id}/")
     suspend fun updateTicket(
         @Path("id") ticketId: Int,
-        @retrofit2.http.Body body: Map<String, @JvmSuppressWildcards Any>
+        @retrofit2.http.Body body: Map<String, @JvmSuppressWildcards Any?>
     ): Response<Ticket>
 
     @DELETE("/api/tickets/{id}/")
@@ -657,7 +657,7 @@ interface ApiService {
      * Creates a project. The same path answers the GET list at ogProjects.
      */
     @POST("/api/organizer/projects/")
-    suspend fun ogCreateProject(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<OgProject>
+    suspend fun ogCreateProject(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<OgProject>
 
     @GET("/api/organizer/projects/{id}/")
     suspend fun ogProject(@Path("id") id: String): Response<OgProject>
@@ -665,7 +665,7 @@ interface ApiService {
     @PUT("/api/organizer/projects/{id}/")
     suspend fun ogUpdateProject(
         @Path("id") id: String,
-        @Body body: Map<String, @JvmSuppressWildcards Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<OgProject>
 
     @DELETE("/api/organizer/projects/{id}/")
@@ -707,7 +707,7 @@ interface ApiService {
     suspend fun ogAdd(
         @Path("id") id: String,
         @Path("kind") kind: String,
-        @Body body: Map<String, @JvmSuppressWildcards Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<okhttp3.ResponseBody>
 
     @Multipart
@@ -727,7 +727,7 @@ interface ApiService {
         @Path("id") id: String,
         @Path("kind") kind: String,
         @Path("item") item: Int,
-        @Body body: Map<String, @JvmSuppressWildcards Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<okhttp3.ResponseBody>
 
     /**
@@ -1681,9 +1681,9 @@ interface ApiService {
     @POST("/api/chip-in/{id}/close/")         suspend fun closeChipIn(@Path("id") id: String): Response<ChipInPoolData>
     @POST("/api/ai/reply-draft/")             suspend fun aiReplyDraft(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiReplyDraft>
     @POST("/api/ai/quote-draft/")             suspend fun aiQuoteDraft(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiQuoteDraft>
-    @POST("/api/ai/listing-draft/")           suspend fun aiListingDraft(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiListingDraft>
+    @POST("/api/ai/listing-draft/")           suspend fun aiListingDraft(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AiListingDraft>
     @POST("/api/ai/search-help/")             suspend fun aiSearchHelp(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiSearchHelp>
-    @POST("/api/ai/checklist/")               suspend fun aiChecklist(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiChecklist>
+    @POST("/api/ai/checklist/")               suspend fun aiChecklist(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AiChecklist>
     @GET("/api/ai/status/")                   suspend fun aiStatus(): Response<AiStatus>
 
     @GET("/api/hosting/events/{sku}/invitations/") suspend fun eventInvitations(@Path("sku") sku: String): Response<List<EventInvitation>>

@@ -64,7 +64,7 @@ interface GiftApi {
     suspend fun purchase(@Path("id") id: String): Response<GiftPurchase>
 
     @POST("/api/registries/{id}/items/{item}/purchase/")
-    suspend fun buy(@Path("id") id: String, @Path("item") item: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<GiftPurchase>
+    suspend fun buy(@Path("id") id: String, @Path("item") item: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<GiftPurchase>
 
     @PATCH("/api/gifts/purchases/{id}/")
     suspend fun act(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<GiftPurchase>
@@ -144,7 +144,7 @@ interface GiftApi {
     suspend fun questions(@Path("id") id: String, @Query("k") k: String? = null): Response<List<GiftQuestion>>
 
     @POST("/api/registries/{id}/questions/")
-    suspend fun ask(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<GiftQuestion>
+    suspend fun ask(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<GiftQuestion>
 
     @PATCH("/api/registries/{id}/questions/{q}/")
     suspend fun answer(@Path("id") id: String, @Path("q") q: Int,
@@ -168,7 +168,7 @@ interface GiftApi {
 
     @POST("/api/registries/{id}/items/{item}/pledge/")
     suspend fun pledge(@Path("id") id: String, @Path("item") item: Int,
-                       @Body body: Map<String, @JvmSuppressWildcards Any>): Response<RegistryItemData>
+                       @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<RegistryItemData>
 
     @GET("/api/registries/{id}/stats/")
     suspend fun registryStats(@Path("id") id: String): Response<RegistryStats>

@@ -196,7 +196,7 @@ interface PartnerApi {
 
     // --- Channel messenger ---
     @GET("/api/partners/channels/{id}/messages/")
-    suspend fun messages(@Path("id") id: Int, @Query("before") before: Int?, @Query("pinned") pinned: Int?): Response<B2BMessages>
+    suspend fun messages(@Path("id") id: Int, @Query("before") before: Int? = null, @Query("pinned") pinned: Int? = null): Response<B2BMessages>
 
     /**
      * This path is shared with sendFile. Text goes as JSON here, and a file goes as multipart with

@@ -39,7 +39,7 @@ suspend fun submitSale(
         done.value = sale
         // Cleared only after the server returned the sale.
         cart.clear(); discount.value = ""; customer.value = ""; phone.value = ""; checkout.value = false
-        val url = apiService(context).bizProducts(query = query.value.trim().ifBlank { null })
+        val url = apiService(context).bizProducts(q = query.value.trim().ifBlank { null })
         // A refresh without a body keeps the previous list.
         products.value = url.body()?.results ?: products.value
     } catch (_: Exception) {

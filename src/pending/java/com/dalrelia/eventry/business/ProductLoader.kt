@@ -16,7 +16,7 @@ suspend fun loadProducts(
     // query.value is read after the pause, so the request uses the text current at that time.
     if (query.value.isNotBlank()) delay(250)
     try {
-        val resp = apiService(context).bizProducts(query = query.value.trim().ifBlank { null })
+        val resp = apiService(context).bizProducts(q = query.value.trim().ifBlank { null })
         products.value = resp.body()?.results
     } catch (_: Exception) {
         // Only a null list is replaced, so a failed refresh keeps what was already shown.

@@ -85,7 +85,7 @@ fun MyOrdersScreen() {
         error = !r.response.isSuccessful
         // A successful response with a null body counts as "no orders" and shows the empty state,
         // not the error state.
-        if (r.response.isSuccessful) orders = r.body ?: emptyList()
+        if (r.response.isSuccessful) orders = r.body() ?: emptyList()
     }
 
     PageHeader(
@@ -207,7 +207,7 @@ fun MyOrdersScreen() {
                                         scope.launch {
                                             payingUid = o.uid
                                             val r = repo.payOrder(o.uid)
-                                            val url = r.body?.paymentUrl
+                                            val url = r.body()?.paymentUrl
                                             // The URL is checked before paid, so a response
                                             // carrying both a URL and paid=true opens the payment
                                             // page.
@@ -217,7 +217,7 @@ fun MyOrdersScreen() {
                                                     Intent(ctx, PaymentWebViewActivity::class.java)
                                                         .putExtra("PAY_URL", url),
                                                 )
-                                            } else if (r.response.isSuccessful && r.body?.paid == true) {
+                                            } else if (r.response.isSuccessful && r.body()?.paid == true) {
                                                 // Already paid — open the order
                                                 // details.
                                                 Toast.makeText(

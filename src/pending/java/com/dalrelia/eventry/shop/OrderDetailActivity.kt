@@ -48,7 +48,7 @@ internal fun OrderDetailScreen(orderUid: String) {
         networkFailed = !result.response.isSuccessful && result.response.code != 404
         // Only a successful response replaces the order, so a failed reload keeps the last loaded
         // order on screen.
-        if (result.response.isSuccessful) order = result.body
+        if (result.response.isSuccessful) order = result.body()
         loading = false
     }
 

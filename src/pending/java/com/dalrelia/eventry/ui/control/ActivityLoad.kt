@@ -8,6 +8,6 @@ suspend fun loadActivity(context: Context, q: MutableState<String>, rows: Mutabl
   // A blank query means no filter; any failure clears the rows
   rows.value = runCatching {
     val api = createControlApi(context)
-    api.activity(q.value.ifBlank { null }).body?.rows
+    api.activity(q.value.ifBlank { null }).body()?.rows
   }.getOrNull()
 }

@@ -50,7 +50,7 @@ fun AdSlot(modifier: Modifier) {
             val district = Offers.district(context)
             // A blank district is sent as null rather than as an empty string.
             val response = api.serve("home_feed", district.ifBlank { null })
-            response.body?.getAds()?.firstOrNull()
+            response.body()?.getAds()?.firstOrNull()
         } catch (e: Throwable) { null }
         ad.value = source
         decided.value = true

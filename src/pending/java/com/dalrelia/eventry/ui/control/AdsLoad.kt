@@ -8,6 +8,6 @@ suspend fun loadAds(context: Context, status: MutableState<String>, data: Mutabl
   // Status is sent as-is, even blank; any failure nulls the data.
   data.value = runCatching {
     val api = createControlApi(context)
-    api.consoleAds(status.value).body
+    api.consoleAds(status.value).body()
   }.getOrNull()
 }

@@ -8,6 +8,6 @@ suspend fun loadAnnouncements(context: Context, rows: MutableState<List<Map<Stri
   // Failures and a missing body both leave rows null.
   rows.value = runCatching {
     val api = createControlApi(context)
-    api.announcements().body?.rows
+    api.announcements().body()?.rows
   }.getOrNull()
 }

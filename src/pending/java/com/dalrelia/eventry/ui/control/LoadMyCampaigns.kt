@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.ApiErrors
  * On success this replaces the data and clears the error. On failure it keeps the previous data
  * and only sets the error.
  */
-private suspend fun loadMyCampaigns(ctx: android.content.Context, context: Context, data: androidx.compose.runtime.MutableState<MyCampaigns?>, errorState: androidx.compose.runtime.MutableState<String?>) {
+suspend fun loadMyCampaigns(ctx: android.content.Context, context: Context, data: androidx.compose.runtime.MutableState<MyCampaigns?>, errorState: androidx.compose.runtime.MutableState<String?>) {
     val response = runCatching { context.createControlApi().myCampaigns() }.getOrNull()
     if (response?.isSuccessful == true) {
         data.value = response.body()

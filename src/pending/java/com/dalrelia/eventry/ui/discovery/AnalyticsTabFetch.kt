@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableIntState
 /**
  * Reads the day count when called, so later changes apply on the next load.
  */
-private suspend fun analyticsTabFetch(api: DiscoveryApi, page: Page, days: MutableIntState): Analytics? = api.analytics(page.sku, days.intValue)
+suspend fun analyticsTabFetch(api: DiscoveryApi, page: Page, days: MutableIntState): Analytics? = api.analytics(page.sku, days.intValue)

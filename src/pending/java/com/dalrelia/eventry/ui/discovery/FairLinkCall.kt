@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sends the stall and zone text as it is now; blank strings go unchanged.
  */
-private suspend fun fairLinkCall(
+suspend fun fairLinkCall(
     api: DiscoveryApi,
     page: Page,
     row: FairRow,

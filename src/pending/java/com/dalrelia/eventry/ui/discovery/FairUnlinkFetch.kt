@@ -3,4 +3,4 @@ package com.dalrelia.eventry.ui.discovery
 /**
  * Return type is inferred from unlinkFair; the caller here ignores the result.
  */
-private suspend fun fairUnlinkFetch(api: DiscoveryApi, page: Page) = api.unlinkFair(page.sku)
+suspend fun fairUnlinkFetch(api: DiscoveryApi, page: Page) = api.unlinkFair(page.sku)

@@ -3,4 +3,4 @@ package com.dalrelia.eventry.ui.discovery
 /**
  * Asks for a new link on this page with the "guest" role.
  */
-private suspend fun DiscoveryApi.guestLink(p: Page) = newLink(p.sku, mapOf("role" to "guest"))
+suspend fun DiscoveryApi.guestLink(p: Page) = newLink(p.sku, mapOf("role" to "guest"))

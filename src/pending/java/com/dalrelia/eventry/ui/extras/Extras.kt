@@ -76,7 +76,7 @@ private fun createApiService(context: android.content.Context): ApiService = Api
 // ─── Booking receipt ────────────────────────────────────────────────────
 
 /** Fetches the receipt HTML and hands it to the printer; errors end in a toast. */
-private suspend fun openReceipt(context: android.content.Context, ctx: android.content.Context, subject: String, request: suspend () -> Response<ResponseBody>) {
+suspend fun openReceipt(context: android.content.Context, ctx: android.content.Context, subject: String, request: suspend () -> Response<ResponseBody>) {
 	try {
 		val response = request()
 		// The body is read only for a 2xx response; a non-2xx response or a missing body takes the

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.GiftCatalogItem
 
-private suspend fun loadSellerProducts(
+suspend fun loadSellerProducts(
     context: Context, failed: MutableState<Boolean>, list: MutableState<List<GiftCatalogItem>?>
 ) {
     // Reset per attempt, so a retry clears the earlier error.

@@ -1378,7 +1378,7 @@ fun ScanResultCard(result: ScanResult, onAdmit: (Int) -> Unit, onNext: () -> Uni
     }
 }
 
-fun api(context: Context): ApiService = ApiClient.get(context, "https://api.example")
+private fun api(context: Context): ApiService = ApiClient.get(context, "https://api.example")
 
 /**
  * Runs [block], toasting the server's error or the offline message on failure.

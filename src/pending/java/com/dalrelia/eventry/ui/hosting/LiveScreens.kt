@@ -1137,7 +1137,7 @@ fun levelLabel(level: String?): Int = when (level) {
     else -> R.string.rd_lv_unknown
 }
 
-fun api(context: Context): ApiService = ApiClient.get(context, "https://app.example")
+private fun api(context: Context): ApiService = ApiClient.get(context, "https://app.example")
 
 /**
  * Runs [call] and returns its body (or [Unit] when the body is empty).

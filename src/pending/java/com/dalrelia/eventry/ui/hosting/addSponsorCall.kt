@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.SponsorData
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 import okhttp3.RequestBody
 
-private suspend fun addSponsorCall(context: Context, sku: String, fields: Map<String, RequestBody>, logo: MutableState<Uri?>): retrofit2.Response<SponsorData> {
+suspend fun addSponsorCall(context: Context, sku: String, fields: Map<String, RequestBody>, logo: MutableState<Uri?>): retrofit2.Response<SponsorData> {
     // The logo Uri is read when the call runs, not when the fields were built, and goes under part
     // name "logo".
     return apiService(context).addSponsor(sku, fields, createFilePart(context, logo.value, "logo"))

@@ -6,6 +6,6 @@ import com.dalrelia.eventry.network.SponsorTierData
 /**
  * Returns the raw Retrofit response; only the tier's id is sent.
  */
-private suspend fun deleteTierCall(context: Context, sku: String, t: SponsorTierData): retrofit2.Response<kotlin.Unit> {
+suspend fun deleteTierCall(context: Context, sku: String, t: SponsorTierData): retrofit2.Response<kotlin.Unit> {
     return apiService(context).deleteSponsorTier(sku, t.id)
 }

@@ -887,7 +887,7 @@ private fun StepList(steps: List<Int>) {
     }
 }
 
-private fun copyToClipboard(
+fun copyToClipboard(
     context: Context,
     localized: Context,
     text: String,
@@ -904,7 +904,7 @@ private fun copyToClipboard(
 private fun api(context: Context): IntegrationsApi =
     ApiClient.retrofit(context, "https://photos.example").create(IntegrationsApi::class.java)
 
-private fun openUrl(
+fun openUrl(
     context: Context,
     url: String,
 ) {
@@ -919,7 +919,7 @@ private fun openUrl(
  * Runs [call] and reports failures as toasts. Returns the response body, [Unit] for an
  * empty successful response, or null when the call failed.
  */
-private suspend fun <T> send(
+suspend fun <T> send(
     context: Context,
     localized: Context,
     call: suspend () -> Response<T>,

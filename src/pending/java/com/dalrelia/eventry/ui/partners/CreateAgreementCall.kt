@@ -7,9 +7,9 @@ import java.util.Collections
 /**
  * The request body holds a single entry, the order id under "work_order".
  */
-private suspend fun createAgreementCall(
+suspend fun createAgreementCall(
     context: Context,
     order: B2BWorkOrder,
 ) = getPartnerApi(context).createAgreement(
-    body = Collections.singletonMap("work_order", order.id)
+    b = Collections.singletonMap("work_order", order.id)
 )

@@ -12,11 +12,11 @@ suspend fun loadFinance(
     failed.value = false
     try {
         val fr = getPartnerApi(context).finance()
-        if (fr.response.isSuccessful()) f.value = fr.body else failed.value = true
+        if (fr.response.isSuccessful()) f.value = fr.body() else failed.value = true
         // Pending payments load even when finance fails; their own errors yield an empty list
         // without setting failed.
         pending.value = runCatching {
-            getPartnerApi(context).allPayments("pending").body?.results
+            getPartnerApi(context).allPayments("pending").body()?.results
         }.getOrNull().orEmpty()
     } catch (e: Exception) {
         failed.value = true

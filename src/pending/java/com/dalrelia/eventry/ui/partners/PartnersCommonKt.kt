@@ -188,8 +188,8 @@ fun openUrl(context: Context, url: String?) {
     runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(full))) }
 }
 
-suspend fun showExtras(context: Context, ctx: Context, path: String, fetch: suspend () -> Response<ResponseBody>) {
-    openReceipt(context, ctx, path, fetch)
+suspend fun showExtras(context: Context, ctx: Context, fileLabel: String, print: suspend () -> Response<ResponseBody>) {
+    openReceipt(context, ctx, fileLabel, print)
 }
 
 fun showToast(context: Context, message: String?) {

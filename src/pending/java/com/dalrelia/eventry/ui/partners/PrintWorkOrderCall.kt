@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Returns the raw response, which printWorkOrderFlow passes to showExtras.
  */
-private suspend fun printWorkOrderCall(
+suspend fun printWorkOrderCall(
     context: Context,
     id: String,
 ) = getPartnerApi(context).printWorkOrder(id)

@@ -6,11 +6,11 @@ import com.dalrelia.eventry.network.B2BPayment
 /**
  * Sends a reject action with the reason as its note and returns the raw response.
  */
-private suspend fun rejectPayment(
+suspend fun rejectPayment(
     context: Context,
     payment: B2BPayment,
     why: String,
 ) = getPartnerApi(context).paymentAction(
     id = payment.id,
-    body = mapOf("action" to "reject", "note" to why)
+    b = mapOf("action" to "reject", "note" to why)
 )

@@ -7,11 +7,11 @@ import java.util.Collections
 /**
  * The request body holds a single entry, the step id under "step".
  */
-private suspend fun requestPaymentCall(
+suspend fun requestPaymentCall(
     context: Context,
     id: String,
     step: B2BStep,
 ) = getPartnerApi(context).requestPayment(
     id = id,
-    body = Collections.singletonMap("step", step.id)
+    b = Collections.singletonMap("step", step.id)
 )

@@ -16,7 +16,7 @@ suspend fun workOrdersLoad(
     failed.value = false
     try {
         val res = getPartnerApi(context).workOrders(role.value, status.value, null, page.intValue())
-        val body = res.body
+        val body = res.body()
         // An error status or missing body leaves rows and more unchanged.
         if (!res.response.isSuccessful || body == null) {
             failed.value = true

@@ -33,8 +33,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 private const val POLL_INTERVAL_MS = 1500L
 
-fun createPhotoApi(c: Context): PhotoApi = PhotoApi(c)
-
 // Runs a request and reports a failure instead of throwing.
 suspend fun <T> send(context: Context, ctx: Context, block: suspend () -> T?): T? =
     try {

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.network.AiContent
 import androidx.compose.runtime.MutableState
 
 /** Sends the draft and the writer options to the studio AI endpoint; blank targets are sent as null. */
-private suspend fun requestAiWriter(
+suspend fun requestAiWriter(
     context: Context,
     rootContext: Context,
     draft: String,

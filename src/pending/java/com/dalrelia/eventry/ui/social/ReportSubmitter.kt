@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.FeedPost
 /**
  * API exceptions are not caught here and reach the caller.
  */
-private suspend fun submitReport(
+suspend fun submitReport(
     context: Context,
     post: FeedPost,
     reason: MutableState<String?>,

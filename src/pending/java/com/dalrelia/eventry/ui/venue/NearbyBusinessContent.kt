@@ -24,7 +24,7 @@ import java.util.Locale
  * Business row in the Nearby list: avatar, name, locality and distance.
  */
 @Composable
-private fun NearbyBusinessContent(business: NearbyBusiness, ctx: Context) {
+fun NearbyBusinessContent(business: NearbyBusiness, ctx: Context) {
     val t = MaterialTheme.typography
 
     Row(
