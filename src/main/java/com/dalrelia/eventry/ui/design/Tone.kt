@@ -16,7 +16,7 @@ enum class Tone(private val hue: Hue) {
 
     /** The tone's ink colour. */
     val color: Color
-        get() = Color(hue.inkTone.toULong())
+        get() = hue.inkTone
 
     /** Text and icon colour on the tone's container. */
     val content: Color
@@ -24,5 +24,5 @@ enum class Tone(private val hue: Hue) {
 
     /** The tone's soft fill. */
     val container: Color
-        get() = Color(hue.softTone.toULong())
+        get() = hue.softTone
 }
