@@ -223,7 +223,7 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier emptyModifier = Modifier.Companion;
         Unit done = Unit.INSTANCE;
         Object obj3 = this.second;

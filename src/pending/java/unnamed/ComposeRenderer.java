@@ -310,7 +310,7 @@ public final class ComposeRenderer implements Function3 {
             // the card instance changes.
             boolean cardChanged = composer.changedInstance(secondary) | composer.changedInstance(card);
             Object cardClick = composer.rememberedValue();
-            SlotMarker emptySlot = Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cardChanged || cardClick == emptySlot) {
                 cardClick = new CardClick(secondary, card, (byte) 2);
                 composer.updateRememberedValue(cardClick);
@@ -703,7 +703,7 @@ public final class ComposeRenderer implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Modifier base = Modifier.Companion;
-        SlotMarker emptySlot = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         boolean vendorView = this.vendorView;

@@ -194,7 +194,7 @@ public final class ComposeScreenLambda implements Function3 {
             // identity does not change. The order of rememberedValue calls must stay fixed, since
             // each call reads the next stored value by position.
             Object onPurchaseModeChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             State purchaseModeState;
             if (onPurchaseModeChange == empty) {
                 // This callback is built with purchaseMode, secondState, productType and
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState registry = firstState;
             String registryValue = (String) registry.getValue();
             Object onRegistryChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onRegistryChange == empty) {
                 onRegistryChange = new StateSetterLambda(registry, (byte) 9);
                 composer.updateRememberedValue(onRegistryChange);
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState occasion = firstState;
             String occasionValue = (String) occasion.getValue();
             Object onOccasionChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onOccasionChange == empty) {
                 onOccasionChange = new StateSetterLambda(occasion, (byte) 0);
                 composer.updateRememberedValue(onOccasionChange);
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda implements Function3 {
                     activeInvitations.add(item);
                 }
             }
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (hub != null && hub.on("invitations") && !activeInvitations.isEmpty()) {
                 composer.startReplaceGroup(-705580599);
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
@@ -953,7 +953,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState amount = secondState;
             String amountValue = (String) amount.getValue();
             Object onAmountChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onAmountChange == empty) {
                 onAmountChange = new StateInputLambda(amount, (byte) 24);
                 composer.updateRememberedValue(onAmountChange);
@@ -1070,7 +1070,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState message = secondState;
             String messageValue = (String) message.getValue();
             Object onMessageChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
                 onMessageChange = new QuoteFieldLambda(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
             MutableState title = secondState;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onTitleChange == empty) {
                 // The title callback is built with both title and titleError, so it has access to
                 // the error state as well as the text.
@@ -1328,7 +1328,7 @@ public final class ComposeScreenLambda implements Function3 {
         Context localContext = this.appContext;
         Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object fifth = this.fifthState;
         Object fourth = this.fourthState;
         Object seventh = this.seventhState;

@@ -265,7 +265,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     | composer.changedInstance(scene) | composer.changed(message) | composer.changedInstance(ctx) | composer.changed(guest)
                     | composer.changed(inviteUrl) | composer.changed(onDone);
             Object shareAction = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new ShareInviteAction is made when a check fired or when composer.P() gave back
             // the ComposerEmpty.a marker; otherwise the object from P() is used as it is. The same
             // rule is repeated for each action below, each with its own list of checked inputs.
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState tierName = this.primaryState;
             String nameValue = (String) tierName.getValue();
             Object onNameChange = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onNameChange == empty) {
                 onNameChange = new TierFieldSetter(tierName, (byte) 16);
                 composer.updateRememberedValue(onNameChange);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List offers = (List) primaryState.getValue();
             BizBroadcasts broadcasts = (BizBroadcasts) broadcastsState.getValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // There are three outcomes. No offers together with the failure flag shows the error
             // view with a retry. Offers and broadcasts both non-null shows the page. Anything else
             // shows the loading view, including offers loaded while broadcasts is still null.
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState coverMessage = this.primaryState;
             String messageValue = (String) coverMessage.getValue();
             Object onMessageChange = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
                 // Each field callback is an ApplicationFieldSetter over its own state, told apart
                 // by the bytes 12, 13 and 14. None of them captures anything else, so none has
@@ -901,7 +901,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // aiDraft. Both are skipped together when getCanEdit() is false.
             boolean canEdit = agreement.getCanEdit();
             Context ctx = context;
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (canEdit) {
                 composer.startReplaceGroup(216707017);
                 String editLabel = ctx.getString(R.string.rd_b2b_edit_terms);
@@ -1020,7 +1020,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (protectCase == null && (Boolean) primaryState.getValue()) {
                 composer.startReplaceGroup(-109836555);
                 androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -1147,7 +1147,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             } else {
                 boolean needsSignIn = info.needsSignIn();
                 Context ctx = context;
-                BrushKt empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // When sign-in is needed, the page shows an amber banner and a sign-in button. The
                 // button's SignInAction captures context and eventKey, the only two inputs
                 // checked.
@@ -1356,7 +1356,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             MutableState question = this.primaryState;
             String questionValue = (String) question.getValue();
             Object onQuestionChange = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onQuestionChange == empty) {
                 // The bytes 22, 23 and 24 tell the three InquiryFieldSetter callbacks apart. None
                 // of them has checked inputs.
@@ -1507,7 +1507,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         // Every field is copied to a local once. Only kind 0 and the default case use these
         // locals; kinds 1 to 10 read the fields again inside their own render methods.
         byte kind = this.kind;
-        BrushKt empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object labelValue = this.label;
         Object quinaryValue = this.quinaryState;
         Object itemValue = this.item;

@@ -103,7 +103,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // a setter to the wrong field. Each is created on the first composition only; with no
             // keys, later passes reuse it as is.
             Object onCategory = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onCategory == empty) {
                 onCategory = new StateSetter3(categoryState, (byte) 15);
                 composer.updateRememberedValue(onCategory);
@@ -214,7 +214,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             boolean acceptInvalid = composer.changedInstance(viewModel) | composer.changedInstance(appContext)
                     | composer.changedInstance(viewContext) | composer.changed(invite) | composer.changed(onAccepted);
             Object onAccept = composer.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (acceptInvalid || onAccept == empty) {
                 com.dalrelia.eventry.ui.hosting.HostingHostLambda acceptAction =
                         new com.dalrelia.eventry.ui.hosting.HostingHostLambda(viewModel, appContext, viewContext,
@@ -588,7 +588,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // the count currently shown. partyCounts is captured but is not a key.
                 boolean minusInvalid = composer.changed(count) | composer.changed(result);
                 Object onMinus = composer.rememberedValue();
-                EmptySentinel empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 MutableState counts;
                 if (!minusInvalid && onMinus != empty) {
                     counts = partyCounts;

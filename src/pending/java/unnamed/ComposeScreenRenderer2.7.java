@@ -84,7 +84,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object capturedC = this.capturedC;
         Object callback = this.callback;
         Object state = this.state;

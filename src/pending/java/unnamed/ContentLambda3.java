@@ -200,7 +200,7 @@ public final class ContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Only 0 and 1 are matched explicitly, so any other kind value falls into the protection
         // form. The default branch casts its fields as kind 2 expects.
         switch (kind) {
@@ -783,7 +783,7 @@ public final class ContentLambda3 implements Function3 {
             composer.endNode();
             BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
             int compareTo = total.compareTo(zero);
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The progress bar is drawn only for a positive total. Its provider is rebuilt when
             // either the money object or the parsed total changes.
             if (compareTo > 0) {

@@ -132,7 +132,7 @@ public final class ContentLambda5 implements Function3 {
         boolean editable = this.$editable;
         Context appContext = this.$appContext;
         Unit unit = Unit.INSTANCE;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object trailing = this.$trailing;
         MutableState primaryState = this.$primaryState;
         Object payload = this.$payload;

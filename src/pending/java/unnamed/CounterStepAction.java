@@ -29,128 +29,128 @@ public final class CounterStepAction implements Function0 {
       switch (b) {
          case 0:
             int vsParentWidth = HostingScreensKt.stableFlag;
-            c16 counterEditor = (c16) this.state;
+            MutableIntState counterEditor = (MutableIntState) this.state;
             // Modes 0 and 1 keep the value within 1 to 20. Here 2 becomes 1, and 1 stays 1.
-            if (counterEditor.i() > 1) {
+            if (counterEditor.getIntValue() > 1) {
                fi1.w(counterEditor, -1);
             }
             return unit;
          case 1:
             int vsParentWidth_ = HostingScreensKt.stableFlag;
-            c16 counterEditor_ = (c16) this.state;
+            MutableIntState counterEditor_ = (MutableIntState) this.state;
             // A value of 19 becomes 20, and a value of 20 stays 20.
-            if (counterEditor_.i() < 20) {
+            if (counterEditor_.getIntValue() < 20) {
                fi1.w(counterEditor_, 1);
             }
             return unit;
          case 2:
             int initialIndex = HostingScreensKt.stableFlag;
             // Modes 2 to 28, except 14 and 20, add 1 through fi1.w with no upper limit.
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 3:
             int onSurface = HostingScreensKt.stableFlag;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 4:
             int surfaceContainer = HostingScreensKt.stableFlag;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 5:
             int primaryContainer = HostingScreensKt.stableFlag;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 6:
             int headerColumnWidth_ = HostingScreensKt.stableFlag;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 7:
             int unusedIndex = HostingScreensKt.stableFlag;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 8:
             int defaultIndex = IntegrationsKt.SCHEMA_VERSION;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 9:
             int manageColumnWidth_ = IntegrationsKt.SCHEMA_VERSION;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 10:
             int sentTab = JoinedEventsKt.unusedIndex;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 11:
             int notMineTab = JoinedEventsKt.unusedIndex;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 12:
             int headerColumnWidth = LiveScreensKt.initialIndex;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 13:
             int manageColumnWidth = LiveScreensKt.initialIndex;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 14:
             int triggersColumnWidth = LiveScreensKt.initialIndex;
             // Mode 14 sets the counter to i() + 1 through setCounterValue instead of fi1.w.
-            LiveScreensKt.setCounterValue(((c16) this.state).i() + 1, this.state);
+            LiveScreensKt.setCounterValue(((MutableIntState) this.state).getIntValue() + 1, this.state);
             return unit;
          case 15:
             int sortColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 16:
             int controlsColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 17:
             int endColumnWidth = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 18:
             int triggersColumnWidth_ = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 19:
             int gigsEvent = ManagePageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 20:
             // Mode 20 calls j(1) on the state directly.
             int blackened = ManageStorageKt.DEFAULT_INDEX;
-            ((c16) this.state).j(1);
+            ((MutableIntState) this.state).setIntValue(1);
             return unit;
          case 21:
             int muted = ManageStorageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 22:
             int solid = ManageStorageKt.DEFAULT_INDEX;
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 23:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 24:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 25:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 26:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 27:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
          case 28:
-            fi1.w((c16) this.state, 1);
+            fi1.w((MutableIntState) this.state, 1);
             return unit;
       }
       // Any mode outside 0 to 28 also adds 1.
-      fi1.w((c16) this.state, 1);
+      fi1.w((MutableIntState) this.state, 1);
       return unit;
    }
 }

@@ -163,7 +163,7 @@ public final class EventDetailsContent implements Function3 {
             final Context context2 = this.context;
             final String key = this.key;
             final MutableState showExploreState = this.showExploreState;
-            final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             // Loading takes priority. While loadingState is true, neither the error nor the event
             // is shown, even if they are set.
             if (loading) {

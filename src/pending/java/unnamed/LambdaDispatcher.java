@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (result.getResultCode() == -1) {
                         au.r(session, R.string.rd_pl_activated, appContext, 1);
                     }
-                    fi1.w((c16) state, 1);
+                    fi1.w((MutableIntState) state, 1);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements Function1 {
                     List visibleSteps;
                     // Index 0 shows pending, 1 waiting, and any other value, negatives included,
                     // shows done.
-                    switch (((c16) listState).i()) {
+                    switch (((MutableIntState) listState).getIntValue()) {
                         case 0:
                             visibleSteps = nextSteps.getPending();
                             break;

@@ -306,7 +306,7 @@ public final class NotificationScreen implements Function2 {
             boxes[3] = new Pair("bin", binLabel);
             Iterator iterator = ListBuilders.listOf(boxes).iterator();
             MutableState readFilter = actionState;
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState box = tabState;
             while (iterator.hasNext()) {
                 Pair entry = (Pair) iterator.next();

@@ -64,7 +64,7 @@ public final class ProCameraContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object localized = composer.rememberedValue();
-                    final DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                    final Object empty = Composer.Companion.getEmpty();
                     // The localized context is computed once per slot and is not keyed on context.
                     // A later language or configuration change is not reflected while this slot
                     // lives.

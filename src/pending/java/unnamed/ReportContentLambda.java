@@ -503,7 +503,7 @@ public final class ReportContentLambda implements Function3 {
                         }
                     }
                     series.getClass();
-                    EmptyValue emptyValue = Composer.Companion.getEmpty();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     ChartStyle style;
                     // Renderer objects are remembered per group, so one instance is reused across
                     // recompositions and only its fields are refreshed below. Changing a group key

@@ -60,7 +60,7 @@ public final class ScreenContent10 implements Function3 {
         Object safeMap = null;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        BrushKt emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         int zero = 0;
         MutableState searchTextState = this.searchText;
         MutableIntState selectedTabState = this.selectedTab;

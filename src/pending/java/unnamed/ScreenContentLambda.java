@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                 List<String> platforms = provider.getPlatforms();
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelMapper = composer.rememberedValue();
-                EmptySlot empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // Remember pattern used for every callback here. A new instance is built only when
                 // a keyed input reports a change or the slot is still empty. Otherwise the
                 // instance from the previous composition is handed on unchanged. Each
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
             // is emitted.
             boolean noSponsors = live.getSponsors().isEmpty();
             Modifier base = Modifier.Companion;
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!noSponsors) {
                 composer.startReplaceGroup(-209530362);
                 // The tiles sit in a horizontally scrolling row, so any number of sponsors fits
@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String terms = (String) termsState.getValue();
             Object onTermsChange = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // This setter is remembered without change keys. The termsState captured on the first
             // composition is the one that keeps receiving edits.
             if (onTermsChange == empty) {
@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements Function3 {
             // action.
             boolean inputsChanged = composer.changed(link) | composer.changedInstance(hostContext);
             Object onShare = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || onShare == empty) {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
@@ -1358,7 +1358,7 @@ public final class ScreenContentLambda implements Function3 {
             Hue tasksHue = Hue.Indigo;
             boolean tasksChanged = composer.changed(onOpenTab);
             Object onTasks = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (tasksChanged || onTasks == empty) {
                 // All six rows wrap the same onOpenTab callback. They differ only in the byte
                 // given to CallbackLambda, and each is keyed on onOpenTab alone.
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda implements Function3 {
             if (project != null) {
                 composer.startReplaceGroup(540441234);
                 boolean portalEnabled = project.getPortal_enabled();
-                EmptySlot empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // Sharing the plan needs both portal_enabled and a non-null portal url. When
                 // either is missing, only the edit action is drawn.
                 if (portalEnabled && project.getPortal_url() != null) {
@@ -2032,7 +2032,7 @@ public final class ScreenContentLambda implements Function3 {
             Feature security = Feature.Security;
             boolean securityChanged = composer.changedInstance(context);
             Object onSecurity = composer.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (securityChanged || onSecurity == empty) {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
@@ -2265,7 +2265,7 @@ public final class ScreenContentLambda implements Function3 {
         byte kind = this.kind;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Modifier base = Modifier.Companion;
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
         Object contextValue = this.context;

@@ -211,7 +211,7 @@ public final class ScreenContentLambda10 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
       Modifier modifier = Modifier.Companion;

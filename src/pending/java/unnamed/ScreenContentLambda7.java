@@ -789,7 +789,7 @@ public final class ScreenContentLambda7 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        BrushKt empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

@@ -94,7 +94,7 @@ public final class ScreenLambda10 implements Function3 {
         Modifier modifier = Modifier.Companion;
         // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
         // each branch compares against it to decide whether to create a callback.
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.context;

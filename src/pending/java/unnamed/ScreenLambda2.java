@@ -712,7 +712,7 @@ public final class ScreenLambda2 implements Function3 {
                 boolean googleEnabled = settings.isGoogleEnabled();
                 boolean changed1 = composer.changed(onChange);
                 Object onGoogleToggle = composer.rememberedValue();
-                DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed1 || onGoogleToggle == empty) {
                     // All eight controls wrap the same onChange. The byte tag, 1 to 8 in row
                     // order, is the only thing that tells their calls apart. Moving a row must
@@ -838,7 +838,7 @@ public final class ScreenLambda2 implements Function3 {
             MutableIntState selectedState = (MutableIntState) selectedTab;
             int selectedIndex = selectedState.getIntValue();
             Object onTabSelected = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The tab and text callbacks are created only on the first pass. They keep the counter
             // and query objects captured then.
             if (onTabSelected == empty) {
@@ -989,7 +989,7 @@ public final class ScreenLambda2 implements Function3 {
         // ask-Evi, is what tells the two EviStepAction uses apart.
         boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
         Object onShowMe = composer.rememberedValue();
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (showMeChanged || onShowMe == empty) {
             onShowMe = new EviStepAction(context2, step, (byte) 0);
             composer.updateRememberedValue(onShowMe);
@@ -1210,7 +1210,7 @@ public final class ScreenLambda2 implements Function3 {
             Updaters.set(composer, buttonMaterialized, setModifier);
             // The open button needs a non-blank target. Got-it is always shown.
             boolean noTarget = StringsKt.isBlank(note.getTarget());
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (!noTarget) {
                 composer.startReplaceGroup(1793981280);
                 String openLabel = context.getString(R.string.rd_ev_open);
@@ -1264,7 +1264,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String name = (String) nameState.getValue();
             Object onNameChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onNameChange == empty) {
                 // Both field callbacks are created once and keep the state objects captured on the
                 // first pass.
@@ -1496,7 +1496,7 @@ public final class ScreenLambda2 implements Function3 {
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             String answer = (String) answerState.getValue();
             Object onAnswerChange = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onAnswerChange == empty) {
                 onAnswerChange = new TextInputHandler(answerState, (byte) 10);
                 composer.updateRememberedValue(onAnswerChange);
@@ -1791,7 +1791,7 @@ public final class ScreenLambda2 implements Function3 {
         int noRowAbove = 1;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             boolean scheduleOn = hub.on("schedule");
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // When schedule is off, an empty group keeps the group count the same as in the shown
             // case.
             if (scheduleOn) {
@@ -1931,7 +1931,7 @@ public final class ScreenLambda2 implements Function3 {
         byte kind = this.kind;
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object tertiaryValue = tertiary;

@@ -84,7 +84,7 @@ public final class ScreenLambda6 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String str = (String) this.state.getValue();
-                BrushKt brushKt = Composer.Companion.getEmpty();
+                Object brushKt = Composer.Companion.getEmpty();
                 // The callback is built only when this slot is still empty, so the same Function1
                 // instance is passed on every recomposition. It captures the state holder rather
                 // than the current value, so it never needs rebuilding when the value changes.
@@ -108,7 +108,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The list may be empty. The section gets it as it is, together with a remembered
                 // setter that writes back into the same state.
                 List list = (List) this.state.getValue();
-                BrushKt brushKt2 = Composer.Companion.getEmpty();
+                Object brushKt2 = Composer.Companion.getEmpty();
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (objRememberedValue2 == brushKt2) {
                     objRememberedValue2 = new StateSetterLambda(this.state, (byte) 29);
@@ -124,7 +124,7 @@ public final class ScreenLambda6 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String str2 = (String) this.state.getValue();
-                BrushKt brushKt3 = Composer.Companion.getEmpty();
+                Object brushKt3 = Composer.Companion.getEmpty();
                 Object objRememberedValue3 = composer3.rememberedValue();
                 if (objRememberedValue3 == brushKt3) {
                     objRememberedValue3 = new PolicyCallback(this.state, (byte) 17);
@@ -148,7 +148,7 @@ public final class ScreenLambda6 implements Function3 {
                 for (String str3 : (List<String>) ArraysKt.asList(new String[]{"open", "actioned", "dismissed", "all"})) {
                     boolean zAreEqual = Intrinsics.areEqual((String) this.state.getValue(), str3);
                     boolean zChanged = composer4.changed(str3);
-                    BrushKt brushKt4 = Composer.Companion.getEmpty();
+                    Object brushKt4 = Composer.Companion.getEmpty();
                     Object objRememberedValue4 = composer4.rememberedValue();
                     // The remembered click action is rebuilt when the key at this slot differs
                     // from the last composition, not only when the slot is empty. This way a slot
@@ -189,7 +189,7 @@ public final class ScreenLambda6 implements Function3 {
                 for (String str5 : (List<String>) ArraysKt.asList(new String[]{"10", "20", "30", "50"})) {
                     boolean zAreEqual2 = Intrinsics.areEqual((String) this.state.getValue(), str5);
                     boolean zChanged2 = composer6.changed(str5);
-                    BrushKt brushKt5 = Composer.Companion.getEmpty();
+                    Object brushKt5 = Composer.Companion.getEmpty();
                     Object objRememberedValue5 = composer6.rememberedValue();
                     if (zChanged2 || objRememberedValue5 == brushKt5) {
                         objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
@@ -290,7 +290,7 @@ public final class ScreenLambda6 implements Function3 {
                     String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
                     boolean zChanged3 = composer9.changed(str6);
-                    BrushKt brushKt6 = Composer.Companion.getEmpty();
+                    Object brushKt6 = Composer.Companion.getEmpty();
                     Object objRememberedValue6 = composer9.rememberedValue();
                     if (zChanged3 || objRememberedValue6 == brushKt6) {
                         objRememberedValue6 = new ChipClickAction(str6, this.state, (byte) 16);
@@ -325,7 +325,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 ImageVector delete = ActionIcons.getDelete();
                 String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11);
-                BrushKt brushKt7 = Composer.Companion.getEmpty();
+                Object brushKt7 = Composer.Companion.getEmpty();
                 Object objRememberedValue7 = composer11.rememberedValue();
                 if (objRememberedValue7 == brushKt7) {
                     // This callback is remembered once and holds the state holder. Later value
@@ -344,7 +344,7 @@ public final class ScreenLambda6 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String str7 = (String) this.state.getValue();
-                BrushKt brushKt8 = Composer.Companion.getEmpty();
+                Object brushKt8 = Composer.Companion.getEmpty();
                 Object objRememberedValue8 = composer12.rememberedValue();
                 if (objRememberedValue8 == brushKt8) {
                     objRememberedValue8 = new DeclineCallback(this.state, (byte) 3);
@@ -370,7 +370,7 @@ public final class ScreenLambda6 implements Function3 {
                     String str9 = (String) pair32.getSecond();
                     boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);
                     boolean zChanged4 = composer13.changed(str8);
-                    BrushKt brushKt9 = Composer.Companion.getEmpty();
+                    Object brushKt9 = Composer.Companion.getEmpty();
                     Object objRememberedValue9 = composer13.rememberedValue();
                     if (zChanged4 || objRememberedValue9 == brushKt9) {
                         objRememberedValue9 = new LanguageItem(str8, this.state, (byte) 3);

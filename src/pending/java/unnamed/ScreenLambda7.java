@@ -168,7 +168,7 @@ public final class ScreenLambda7 implements Function3 {
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
             Object remembered = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new NoOpLambdas((byte) 18);
                 composer.updateRememberedValue(remembered);
@@ -388,7 +388,7 @@ public final class ScreenLambda7 implements Function3 {
         boolean flag = this.flag;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier modifierRoot = Modifier.Companion;
-        DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object target = this.target;

@@ -129,7 +129,7 @@ public final class ScreenLambda9 implements Function2 {
         ShapeKey shapeKey = AlignmentHolder.SHAPE_KEY;
         // brushKt is the empty-slot sentinel: a remembered value equal to it has never been
         // written, so the handler has to be built on the first composition.
-        BrushKt brushKt = Composer.Companion.getEmpty();
+        Object brushKt = Composer.Companion.getEmpty();
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;

@@ -129,7 +129,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-        BrushKt emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
 
         // The receiver type differs by kind. Cases 0 to 4, 16 to 18 and 21 to 27 take a RowScope.

@@ -137,7 +137,7 @@ public final class UiEventLambda implements Function1 {
                   mutableState2.setValue(string);
                }
                // Runs whatever the result code, so cancelled results reach it too.
-               fi1.w((c16) counterHolder3, 1);
+               fi1.w((MutableIntState) counterHolder3, 1);
                return unit;
             }
          case 3:

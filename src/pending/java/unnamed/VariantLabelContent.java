@@ -89,7 +89,7 @@ public final class VariantLabelContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+      Object emptyMarker = Composer.Companion.getEmpty();
       RowArrangement arrangement = AlignmentHolder.instance;
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;

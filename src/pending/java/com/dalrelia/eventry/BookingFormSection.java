@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
-import unnamed.EmptyValue;
 import unnamed.FieldDefaults;
 import unnamed.IconLibrary;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -136,7 +135,7 @@ public final class BookingFormSection implements Function3 {
             Updaters.set(composer, columnModifier, setModifier);
             boolean showQuantity = this.showQuantity;
             Context context = this.context;
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each optional section opens a replace group with its own key when shown, or an empty
             // group keyed -718472570 when hidden. This way, toggling one section never shifts the
             // remembered slots of the sections after it. Every path must close its group with

@@ -24,7 +24,6 @@ import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
 import unnamed.ProgressIndicators;
-import unnamed.SlotSentinel;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
 import unnamed.VideoPlayerRestart;
@@ -60,7 +59,7 @@ public final class FullScreenVideoPlayerKt {
             // The player is built once per composition slot and set to start as soon as media is
             // ready. The same instance survives recomposition.
             Object value = composer.rememberedValue();
-            SlotSentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 ExoPlayer player = new ExoPlayer.Builder(context).build();
                 value = player;

@@ -15,7 +15,6 @@ import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.Alignment;
-import unnamed.BrushKt;
 import unnamed.ClickActionHandler;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
@@ -124,7 +123,7 @@ public final class LoginScreenContent implements Function2 {
             // rememberedValue() returns EMPTY for a slot never written, so each callback below is
             // built once and then reused. Remembered slots are read in call order, so keep the
             // order of these blocks within each case fixed.
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Cases 0 to 4 must stay in step with the LoginStep constants. Any other ordinal lands
             // in the default branch.
             switch (i) {

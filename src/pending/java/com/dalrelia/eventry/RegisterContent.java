@@ -109,7 +109,7 @@ public final class RegisterContent implements Function2 {
                 MutableState errorValue = this.errorState;
                 // A remembered value equal to this marker means the slot was never filled, so the
                 // callback is built once and cached.
-                DefaultConstructorMarker emptyValue = Composer.Companion.getEmpty();
+                Object emptyValue = Composer.Companion.getEmpty();
                 // Ordinal 0 is the first step and 1 the second. Any further RegisterStep value
                 // reaches the failure branch, so a new step needs its own branch here.
                 if (stepIndex == 0) {

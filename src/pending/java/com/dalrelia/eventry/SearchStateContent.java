@@ -72,7 +72,7 @@ public final class SearchStateContent implements Function3 {
             intValue |= composer.changed(str) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Content for the current search state; any other state shows the results
             switch (str) {
                 case "error":

@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.booking.questionText
 import com.dalrelia.eventry.utils.AnalyticsHelper
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivity
-import unnamed.c16
 import unnamed.o16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -86,7 +85,7 @@ private suspend fun submitGigOrder(
         // empty strings or null for them.
         val tehsilSplit = mutableMapOf(
             Pair("gig", currentGig.id),
-            Pair("quantity", (quantity as c16).i()),
+            Pair("quantity", (quantity as MutableIntState).intValue),
             Pair("purchase_mode", currentGig.purchaseMode),
             Pair("requirements", mapOf("submitted_data" to filteredFiles))
         )
@@ -180,7 +179,7 @@ private suspend fun submitGigOrder(
                     putExtra("IS_GIG_ORDER", true)
                     putExtra("TOTAL_AMOUNT", orderTotal)
                     putExtra("EVENT_TITLE", currentGig.title)
-                    putExtra("QUANTITY", (quantity as c16).i())
+                    putExtra("QUANTITY", (quantity as MutableIntState).intValue)
                     putExtra("SHIPPING_AMOUNT", shipPrice)
                     putExtra("SUBTOTAL", orderTotal - shipPrice)
                 }.also {

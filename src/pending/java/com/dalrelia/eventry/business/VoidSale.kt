@@ -7,7 +7,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import unnamed.au
-import unnamed.c16
 import unnamed.eqa
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -26,7 +25,7 @@ internal suspend fun voidSale(
         if (response.a.k()) {
             open.value = null
             // Bump the attempt counter
-            val i = (attempt as c16).i()
+            val i = (attempt as MutableIntState).intValue
             attempt.j(i + 1)
             eqa.a(i)
         } else {

@@ -19,7 +19,6 @@ import java.util.List;
 
 import unnamed.ComposerHelpers;
 import unnamed.Defaults;
-import unnamed.EmptyValue;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.RowMeasurePolicy;
@@ -80,7 +79,7 @@ public final class OrganizerScreenContent implements Function3 {
          // hand a field another field's setter. A setter is built only on the first pass, while
          // its slot is still EMPTY.
          Object nameSetter = composer.rememberedValue();
-         EmptyValue empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (nameSetter == empty) {
             nameSetter = new StateSetter(name, (byte) 10);
             composer.updateRememberedValue(nameSetter);

@@ -29,7 +29,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
-import unnamed.BrushKt;
 import unnamed.CalendarIcons;
 import unnamed.ClockIcons;
 import unnamed.ColorScheme;
@@ -230,7 +229,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // removing or reordering any remember block below, or making one conditional
                 // outside its own group, misaligns all later slots.
                 Object rememberedText = composer.rememberedValue();
-                BrushKt emptyState = Composer.Companion.getEmpty();
+                Object emptyState = Composer.Companion.getEmpty();
                 
                 // The change handler is created only on first composition. Later passes reuse the
                 // same instance, so the field does not see a new callback each time.

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeScreenContent;
-import unnamed.BrushKt;
 import unnamed.AlphaColorSpec;
 import unnamed.ScrollState;
 import unnamed.ComposerRestart;
@@ -86,7 +85,7 @@ public final class ProjectScreenContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             OgProject ogProject = this.project;
             MutableIntState listState = this.countSource;
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A null project shows one of two placeholders, chosen by isLoading. Everything in the
             // else-branch below needs a non-null project.
             if (ogProject == null && (Boolean) this.isLoading.getValue()) {

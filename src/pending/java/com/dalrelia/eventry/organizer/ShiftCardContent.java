@@ -149,7 +149,7 @@ public final class ShiftCardContent implements Function3 {
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
             ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
             String phone = this.$shift.getMember().getPhone();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The call button appears only for a non-null, non-blank phone. Each branch opens its
             // own group key.
             if (phone != null && !StringsKt.isBlank(phone)) {

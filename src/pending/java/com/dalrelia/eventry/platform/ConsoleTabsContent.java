@@ -110,7 +110,7 @@ public final class ConsoleTabsContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
-                DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (failed) {
                     composer.startReplaceGroup(860821599);
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);

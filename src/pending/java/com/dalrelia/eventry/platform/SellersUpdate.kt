@@ -6,7 +6,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SellerRow
 import unnamed.au
-import unnamed.c16
 import unnamed.eqa
 import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
@@ -22,7 +21,7 @@ internal suspend fun SellersUpdate(
         // On success, attempt goes up by one, for example from 3 to 4. eqa.a receives the old
         // value, 3.
         if (response.a.k()) {
-            val count = (attempt as c16).i()
+            val count = (attempt as MutableIntState).intValue
             attempt.j(count + 1)
             eqa.a(count)
         } else {

@@ -110,7 +110,7 @@ public final class EviMouseKt {
             // The blink keyframes callback is remembered without a key, so it is created once per
             // call site. The builder is still refilled on every composition.
             Object blinkConfig = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (blinkConfig == empty) {
                 blinkConfig = new KeyExtractor((byte) 27);
                 composer.updateRememberedValue(blinkConfig);

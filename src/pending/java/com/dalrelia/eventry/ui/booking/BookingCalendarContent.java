@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import unnamed.BrushKt;
 import unnamed.PairedStateCallback;
 import unnamed.StateCounterCallback;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class BookingCalendarContent implements Function3 {
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             MutableState dateState = this.dateState;
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // remembered values are created once and rebuilt only when the context changes
             if(contextChanged || (loader == empty)) {
                 loader = new BookingScreensKt$BookingCalendarScreen$1$2$1$1(context, dateState, null);

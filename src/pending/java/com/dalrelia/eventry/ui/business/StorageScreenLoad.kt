@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.business
 
 import android.content.Context
 import com.dalrelia.eventry.network.StorageUsage
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal suspend fun storageScreenLoad(context: Context, failed: MutableState<Boolean>, attempt: MutableIntState, usage: MutableState<StorageUsage?>) {
@@ -10,7 +9,7 @@ internal suspend fun storageScreenLoad(context: Context, failed: MutableState<Bo
     failed.value = false
     try {
         // Any attempt count above zero sends "1"; the first attempt sends null.
-        val response = context.apiService().businessStorage(if ((attempt as c16).i() > 0) "1" else null)
+        val response = context.apiService().businessStorage(if ((attempt as MutableIntState).intValue > 0) "1" else null)
         if (response.a.k()) usage.value = response.b else failed.value = true
     } catch (e: Exception) {
         // Any exception marks failure and leaves the last usage value in place.

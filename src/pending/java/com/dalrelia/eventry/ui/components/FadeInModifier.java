@@ -5,7 +5,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.AlphaBlock;
 import unnamed.Animatables;
-import unnamed.EmptySentinel;
 import androidx.compose.ui.Modifier;
 import unnamed.ParamCallback;
 import unnamed.SuspendBlock;
@@ -32,7 +31,7 @@ public final class FadeInModifier implements Function3 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceableGroup(1319740453);
         Object rememberedValue = composer.rememberedValue();
-        EmptySentinel empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             // The animated value starts at 0 and is kept across recompositions.
             rememberedValue = Animatables.of(0.0F);

@@ -86,7 +86,7 @@ public final class LanguagePickerKt {
         int dirtyAll = dirtyWithCallback | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (onSelectedDefault != 0) {
                 // Remembered slots are read in call order, so this slot exists only when
                 // onSelected is defaulted.

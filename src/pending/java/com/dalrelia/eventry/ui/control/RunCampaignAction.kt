@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiErrors
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
@@ -21,8 +20,8 @@ internal suspend fun runCampaignAction(
     val response = runCatching { createControlApi(context).campaignAction(id, mapOf("action" to action)) }.getOrNull()
     if (response != null && response.a.k()) {
         // Bump the reload counter so the detail is fetched again
-        val counter = reload as c16
-        counter.j(counter.i() + 1)
+        val counter = reload as MutableIntState
+        counter.intValue = counter.intValue + 1
     } else {
         // Falls back to the offline text when no error message comes out of the response.
         val message = if (response != null) {

@@ -574,7 +574,7 @@ public final class KitKt {
             // lookup returns ComposerConstants.a. The casts that follow each lookup depend on that
             // order.
             Object remembered = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -819,7 +819,7 @@ public final class KitKt {
                 hint = null;
             }
             Object remembered = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);

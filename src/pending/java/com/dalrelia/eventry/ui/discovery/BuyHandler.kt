@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
-import unnamed.c16
 import unnamed.jm2
 import unnamed.ku3
 import androidx.compose.runtime.MutableIntState
@@ -24,7 +23,7 @@ internal suspend fun handleBuy(
     // An active result returns early, so the payment page never opens.
     if (r.isActive) {
         Toast.makeText(context, ctx.getString(R.string.dv_activated), Toast.LENGTH_SHORT).show()
-        (tick as c16).j((tick as c16).i() + 1)
+        (tick as MutableIntState).intValue = (tick as MutableIntState).intValue + 1
         reload.c()
         return
     }

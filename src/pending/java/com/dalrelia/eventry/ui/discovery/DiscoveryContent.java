@@ -12,7 +12,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
-import unnamed.BrushKt;
 import unnamed.ColorScheme;
 import unnamed.CommonUtils;
 import unnamed.ComposeScope2;
@@ -76,7 +75,7 @@ public final class DiscoveryContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);
             Object onQueryChange = composer.rememberedValue();
-            BrushKt empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is created once, when the slot is empty. It keeps the queryState of the
             // first composition even if a different state is passed in later.
             if (onQueryChange == empty) {

@@ -13,7 +13,6 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.EmptyValue;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutLambda;
 import unnamed.ModifierInsets;
@@ -141,7 +140,7 @@ public final class DraftBarContent implements Function2 {
                     // Remembered values are read back by position, so the order of this read, the
                     // publish read and the key hash read must stay the same between compositions.
                     Object saveAction = composer.rememberedValue();
-                    EmptyValue empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new click action is built on first composition, or when any compared
                     // capture changed.
                     if (saveInvalid || saveAction == empty) {

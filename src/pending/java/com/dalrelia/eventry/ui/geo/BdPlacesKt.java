@@ -143,7 +143,7 @@ public final class BdPlacesKt {
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
          // survives a redraw.
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
@@ -418,7 +418,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
@@ -593,7 +593,7 @@ public final class BdPlacesKt {
          int districtFlags = flags & 0xe;
          int itemsChanged = districtFlags == 4 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (itemsChanged != 0 || itemsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
             ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
@@ -713,7 +713,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (divisionHolder == empty) {
             divisionHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(divisionHolder);
@@ -951,7 +951,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
@@ -1102,7 +1102,7 @@ public final class BdPlacesKt {
          composer.endDefaults();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object stateHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (stateHolder == empty) {
             stateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateHolder);
@@ -1230,7 +1230,7 @@ public final class BdPlacesKt {
          // when the division changes.
          int itemsChanged = divisionFlags == 16384 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (itemsChanged != 0 || itemsHolder == empty) {
             BdPlaces places = BdPlaces.INSTANCE;
             Iterable districts;
@@ -1614,7 +1614,7 @@ public final class BdPlacesKt {
             emptyLabel = null;
          }
 
-         DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // Without a subtitle, a remembered callback that returns null for every name is used, so
          // rows show only names.
          if (subtitleDefault != 0) {

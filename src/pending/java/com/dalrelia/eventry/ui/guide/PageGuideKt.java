@@ -165,7 +165,7 @@ public final class PageGuideKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object remembered = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // showSheet starts false and has no key, so it survives recomposition even when the
             // guide changes.
             if (remembered == empty) {

@@ -127,7 +127,7 @@ public final class InvitationStudioContent implements Function3 {
             // Remembered slots are read positionally, so these rememberedValue calls must keep the
             // same order on every pass. Each action is built once and then reused.
             Object cardAction = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (cardAction == empty) {
                 cardAction = new SelectionAction(modeState, (byte) 21);
                 composer.updateRememberedValue(cardAction);

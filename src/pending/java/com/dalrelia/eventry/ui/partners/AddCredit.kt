@@ -4,7 +4,6 @@ import android.content.Context
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.B2BCard
 import unnamed.CounterUtil
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 internal suspend fun addCredit(
     context: Context,
@@ -26,6 +25,6 @@ internal suspend fun addCredit(
         // On a null result neither the toast nor the counter update happens.
         CounterUtil.showResToast(R.string.rd_b2b_credit_sent, ctx, context)
         // The counter only advances after a credit is accepted, by exactly one.
-        updateCounter((attempt as c16).i() + 1, attempt)
+        updateCounter((attempt as MutableIntState).intValue + 1, attempt)
     }
 }

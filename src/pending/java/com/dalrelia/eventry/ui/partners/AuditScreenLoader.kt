@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal class AuditScreenLoader(
@@ -16,14 +15,14 @@ internal class AuditScreenLoader(
         // visible.
         failed.value = false
         try {
-            val resp = getPartnerApi(context).audit((page as c16).i())
+            val resp = getPartnerApi(context).audit((page as MutableIntState).intValue)
             val pg = resp.body()
             // A missing body counts as failure, leaving rows and more unchanged.
             if (!resp.isSuccessful || pg == null) {
                 failed.value = true; return
             }
             // Page 1 starts a fresh list, later pages append to the loaded rows.
-            rows.value = (if ((page as c16).i() == 1) emptyList() else rows.value ?: emptyList()) + pg.results
+            rows.value = (if ((page as MutableIntState).intValue == 1) emptyList() else rows.value ?: emptyList()) + pg.results
             more.value = pg.hasMore
         } catch (_: Exception) {
             failed.value = true

@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal class ChatsScreenLoader(
@@ -14,7 +13,7 @@ internal class ChatsScreenLoader(
         failed.value = false
         try {
             // Tab 0 shows the inbox, any other tab the client chats.
-            val resp = if ((tab as c16).i() == 0) {
+            val resp = if ((tab as MutableIntState).intValue == 0) {
                 getPartnerApi(context).inbox()
             } else {
                 getPartnerApi(context).clientChats()

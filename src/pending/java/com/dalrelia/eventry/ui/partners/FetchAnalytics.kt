@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BAnalytics
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 internal suspend fun fetchAnalytics(
     context: Context,
@@ -17,7 +16,7 @@ internal suspend fun fetchAnalytics(
     // Clearing the old result keeps a different day range from briefly showing stale numbers.
     analytics.value = null
     try {
-        getPartnerApi(context).analytics(portfolioId, (days as c16).i()).let { r ->
+        getPartnerApi(context).analytics(portfolioId, (days as MutableIntState).intValue).let { r ->
             if (r.a.k()) {
                 analytics.value = r.b
             } else {

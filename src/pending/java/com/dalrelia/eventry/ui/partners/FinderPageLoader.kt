@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import kotlinx.coroutines.delay
-import unnamed.c16
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 internal class FinderPageLoader(
@@ -15,18 +14,18 @@ internal class FinderPageLoader(
 ) {
     suspend fun load() {
         // Wait briefly before a fresh search (page 1); load-more (page > 1) starts at once.
-        if ((page as c16).i() == 1) delay(350)
+        if ((page as MutableIntState).intValue == 1) delay(350)
         failed.value = false
         try {
             // The page entry is added last, so it replaces any page key already in params.
-            val resp = getPartnerApi(context).finder(params + ("page" to (page as c16).i().toString()))
+            val resp = getPartnerApi(context).finder(params + ("page" to (page as MutableIntState).intValue.toString()))
             val pg = resp.body()
             if (!resp.isSuccessful || pg == null) {
                 // Rows and more keep their values, so a failed load-more leaves the loaded pages
                 // intact.
                 failed.value = true; return
             }
-            rows.value = if ((page as c16).i() == 1) pg.results else (rows.value ?: emptyList()) + pg.results
+            rows.value = if ((page as MutableIntState).intValue == 1) pg.results else (rows.value ?: emptyList()) + pg.results
             more.value = pg.hasMore
         } catch (_: Exception) {
             failed.value = true

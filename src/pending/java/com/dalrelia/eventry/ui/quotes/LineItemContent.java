@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.List;
 
 import unnamed.Alignment2;
-import unnamed.BrushKt;
 import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -100,7 +99,7 @@ public final class LineItemContent implements Function3 {
             // callbacks, while the same instance keeps them across recompositions.
             final boolean nameChanged = composer.changed(lineEdit);
             Object nameCallback = composer.rememberedValue();
-            final BrushKt empty = Composer.Companion.getEmpty();
+            final Object empty = Composer.Companion.getEmpty();
             if (nameChanged || nameCallback == empty) {
                 nameCallback = new LineEditCallback(lineEdit, (byte)0);
                 composer.updateRememberedValue(nameCallback);

@@ -84,7 +84,7 @@ public final class OptionEditorLambda implements Function3 {
         byte b = this.kind;
         AlignmentTokens alignmentTokens = AlignmentHolder.standard;
         Unit unit2 = Unit.INSTANCE;
-        DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {

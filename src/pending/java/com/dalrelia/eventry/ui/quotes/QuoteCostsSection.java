@@ -61,7 +61,7 @@ public final class QuoteCostsSection implements Function3 {
             String value = (String) costState.getValue();
             boolean costChanged = composer.changed(costState);
             Object costSetter = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The setter is remembered across recompositions and rebuilt only when the cost holder
             // changed or nothing was stored yet, so the field keeps one callback instance.
             if (costChanged || costSetter == empty) {

@@ -187,7 +187,7 @@ public final class MediaPickerContent implements Function3 {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Context context = this.context;
                 ScaleMode crop = ImageScale.CROP;
-                DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (booleanValue) {
                     composer.startReplaceGroup(654548788);
                     PickedVideo pickedVideo = (PickedVideo) pickedVideoState.getValue();

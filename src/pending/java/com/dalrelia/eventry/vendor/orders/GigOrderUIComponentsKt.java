@@ -165,7 +165,7 @@ public final class GigOrderUIComponentsKt {
         if (composer.shouldExecute((use & 19) != 18, use & 1)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object ratingValue = composer.rememberedValue();
-            DefaultConstructorMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rating and review state are created on first composition and reused on later
             // recompositions.
             if (ratingValue == empty) {
