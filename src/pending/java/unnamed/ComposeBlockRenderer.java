@@ -186,7 +186,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer3.useNode();
                     }
                     Updaters.set(composer3, portfolioRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer3, portfolioColumnDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer3, portfolioColumnDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no update.
@@ -212,7 +212,7 @@ public final class ComposeBlockRenderer implements Function3 {
                             composer3.useNode();
                         }
                         Updaters.set(composer3, rememberCached, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer3, portfolioThumbDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(composer3, portfolioThumbDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
@@ -320,7 +320,7 @@ public final class ComposeBlockRenderer implements Function3 {
                             composer7.useNode();
                         }
                         Updaters.set(composer7, deadlineRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updaters.set(composer7, deadlineDensity, ComposeUiNode.Companion.getSetDensity());
+                        Updaters.set(composer7, deadlineDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
                             PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
@@ -491,7 +491,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer11, liveRowPolicy, setMeasure);
                     Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer11, liveRowDensity, setDensity);
+                    Updaters.set(composer11, liveRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
                         PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
@@ -560,7 +560,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer11.useNode();
                     }
                     Updaters.set(composer11, rememberCached2, setMeasure);
-                    Updaters.set(composer11, liveInfoDensity, setDensity);
+                    Updaters.set(composer11, liveInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
@@ -601,7 +601,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(composer12, stallRowPolicy, setMeasure2);
                     Function2<ComposeUiNode, Density, Unit> setDensity2 = ComposeUiNode.Companion.getSetDensity();
-                    Updaters.set(composer12, stallRowDensity, setDensity2);
+                    Updaters.set(composer12, stallRowDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
                         PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
@@ -633,7 +633,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer12.useNode();
                     }
                     Updaters.set(composer12, rememberCached3, setMeasure2);
-                    Updaters.set(composer12, stallInfoDensity, setDensity2);
+                    Updaters.set(composer12, stallInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
                         PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
                     }
@@ -722,7 +722,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer13.useNode();
                     }
                     Updaters.set(composer13, rememberCached4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer13, upInfoDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
                         PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
@@ -882,7 +882,7 @@ public final class ComposeBlockRenderer implements Function3 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composer, measurePolicy, setMeasure);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updaters.set(composer, local, setDensity);
+            Updaters.set(composer, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
@@ -915,7 +915,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, measurePolicy2, setMeasure);
-            Updaters.set(composer, local2, setDensity);
+            Updaters.set(composer, local2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
             }
@@ -1068,7 +1068,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 composer.useNode();
             }
             Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, local, ComposeUiNode.Companion.getSetDensity());
+            Updaters.set(composer, local, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
@@ -1093,7 +1093,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Function2<ComposeUiNode, MeasurePolicy, Unit> measureLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updaters.set(composer, rowPolicy, measureLambda);
                 Function2<ComposeUiNode, Density, Unit> densityLambda = ComposeUiNode.Companion.getSetDensity();
-                Updaters.set(composer, local3, densityLambda);
+                Updaters.set(composer, local3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> keyHashLambda = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
@@ -1116,7 +1116,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     composer.useNode();
                 }
                 Updaters.set(composer, bulletPolicy, measureLambda);
-                Updaters.set(composer, local4, densityLambda);
+                Updaters.set(composer, local4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }
