@@ -52,6 +52,9 @@ import com.dalrelia.eventry.ui.venue.PlanItem
 import com.dalrelia.eventry.ui.venue.setFlag
 
 import androidx.core.content.ContextCompat
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /**
  * Shared function object: [kind] selects the action, the other fields hold the captured values.
  */
@@ -142,8 +145,8 @@ class ActionDispatcher(
                 val perms = text as MutableState<Any?>
                 val label = extra as MutableState<String?>
                 // Only role permissions that also appear in all are kept, in the role's order.
-                perms.value = gy0.k0(role.permissions.filter { perm -> all.any { it.key == perm } })
-                if (h76.E(label.value)) label.value = role.label
+                perms.value = (role.permissions.filter { perm -> all.any { it.key == perm } }).toSet()
+                if (label.value.isBlank()) label.value = role.label
             }
             6.toByte() -> {
                 val activity = target as Context
@@ -231,7 +234,7 @@ class ActionDispatcher(
                 val password = payload as MutableState<String>
                 val openDialog = extra as MutableState<Boolean>
                 val uid = text as String?
-                if (!h76.E(password.value)) {
+                if (!password.value.isBlank()) {
                     openDialog.value = false
                     // The password is copied into the intent before the field is cleared on the
                     // next line.
@@ -245,7 +248,7 @@ class ActionDispatcher(
                 val answer = text as MutableState<Any?>
                 val counter = extra as y84
                 answer.value = null
-                fi1.w(counter as c16, 1)
+                fi1.w(counter as MutableIntState, 1)
                 showToast(context, localizedContext.getString(R.string.og_answer_sent))
             }
             11.toByte() -> {
@@ -291,7 +294,7 @@ class ActionDispatcher(
                 val message = text as MutableState<String>
                 val anonymous = extra as MutableState<Boolean>
                 val anonymousValue = anonymous.value
-                complete(pw3.e(xo4("amount", h76.V(amount.value).toString()), xo4("message", h76.V(message.value).toString()), jl3.c("anonymous", anonymousValue, anonymousValue)))
+                complete(pw3.e(Pair("amount", amount.value.trim().toString()), Pair("message", message.value.trim().toString()), jl3.c("anonymous", anonymousValue, anonymousValue)))
             }
             15.toByte() -> {
                 val context = target as Context
@@ -370,21 +373,21 @@ class ActionDispatcher(
             }
             23.toByte() -> {
                 val contentHalfExpandedFraction = target as sw5
-                val scope = payload as uc1
+                val scope = payload as CoroutineScope
                 val contentHalfExpandedHeightDp = text as ui
                 val simpleText = extra as () -> Any?
                 // From the expanded state, step down to the partially expanded anchor when it exists
                 if (((contentHalfExpandedFraction.d.g as MutableState<*>) as h16).value as tw5 == tw5.Expanded) {
                     val anchors = contentHalfExpandedFraction.d.d()
                     if (anchors.a.containsKey(tw5.PartiallyExpanded)) {
-                        qqa.e(scope, null, null, k5(contentHalfExpandedHeightDp, null, 16.toByte()), 3)
-                        qqa.e(scope, null, null, u44(contentHalfExpandedFraction, null, 0.toByte()), 3)
+                        scope.launch(block = k5(contentHalfExpandedHeightDp, null, 16.toByte()) as suspend CoroutineScope.() -> Unit)
+                        scope.launch(block = u44(contentHalfExpandedFraction, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
                         return Unit
                     }
                 }
                 // This path is reached when the sheet is not expanded, or is expanded but has no
                 // partially expanded anchor.
-                qqa.e(scope, null, null, u44(contentHalfExpandedFraction, null, 1.toByte()), 3).Y(rr2(simpleText, 2.toByte()))
+                scope.launch(block = u44(contentHalfExpandedFraction, null, 1.toByte()) as suspend CoroutineScope.() -> Unit).Y(rr2(simpleText, 2.toByte()))
             }
             24.toByte() -> {
                 val newOwner = target as () -> Any?
@@ -404,7 +407,7 @@ class ActionDispatcher(
             }
             26.toByte() -> {
                 val context = target as Context
-                val coroutines = payload as uc1
+                val coroutines = payload as CoroutineScope
                 val o = text as Offer
                 val payMethod = extra as Context
                 // Each offer action is tracked before the share or navigation happens: "share",
@@ -414,7 +417,7 @@ class ActionDispatcher(
             }
             27.toByte() -> {
                 val part = target as Context
-                val coroutines = payload as uc1
+                val coroutines = payload as CoroutineScope
                 val o = text as Offer
                 val item = extra as OfferItem
                 track(part, coroutines, o.id, "click")
@@ -424,7 +427,7 @@ class ActionDispatcher(
             }
             28.toByte() -> {
                 val context = target as Context
-                val coroutines = payload as uc1
+                val coroutines = payload as CoroutineScope
                 val o = text as Offer
                 val v = extra as OfferVendor
                 track(context, coroutines, o.id, "profile")

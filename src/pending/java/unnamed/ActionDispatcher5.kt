@@ -50,24 +50,25 @@ import com.dalrelia.eventry.ui.offers.openScreen
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /** Runs one of several UI callbacks, picked by [caseId], on the two captured values. */
-class ActionDispatcher5(private val payload: Any?, private val extra: Any?, private val caseId: Byte) : Action {
+class ActionDispatcher5(private val payload: Any?, private val extra: Any?, private val caseId: Byte) : () -> Any? {
     /**
      * Each case casts payload and extra to the types it expects, so a caseId paired with the wrong
      * values throws ClassCastException. Every case returns Unit except case 17.
      */
     override fun invoke(): Any? {
         when (caseId.toInt()) {
-            0 -> { val sources = payload as List<GigOrder>; val dismissed = extra as ValueHolder<Any?>; dismissed.value = sources.map { it.id } }
+            0 -> { val sources = payload as List<GigOrder>; val dismissed = extra as MutableState<Any?>; dismissed.value = sources.map { it.id } }
                 1 -> { val ctx = payload as Context; val art = extra as HelpArticleBrief; ctx.startActivity(Intent(ctx, HelpArticleActivity::class.java)
                     .putExtra("SLUG", art.slug)
                     .putExtra("TITLE", art.title)) }
                 2 -> { val cb = payload as StateFlowSubscriber; val t = extra as ScannedTicket; cb(t.left) }
-                3 -> { val invitation = payload as EventInvitation; val shown = extra as ValueHolder<Any?>; shown.value = invitation }
+                3 -> { val invitation = payload as EventInvitation; val shown = extra as MutableState<Any?>; shown.value = invitation }
                 4 -> { val onClick = payload as StateFlowSubscriber; val event = extra as PublishEvent; onClick(event.sku) }
                 5 -> { val cue = payload as Cue
-                val expanded = extra as ValueHolder<String?>
+                val expanded = extra as MutableState<String?>
                 // Tapping the cue that is already expanded collapses it; tapping any other cue
                 // expands it and replaces the previous one.
                 expanded.value = if (expanded.value == cue.key) null else cue.key }
@@ -81,16 +82,16 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                     .putExtra("VENDOR_ID", sp.businessId))
                 else if (sp.website.isNotBlank()) try { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(sp.website))) } catch (_: Throwable) { } }
                 8 -> { val ctx = payload as Context; val r = extra as EventRegistryRef; ctx.startActivity(Intent(ctx, RegistryActivity::class.java).putExtra("REGISTRY_ID", r.id)) }
-                9 -> { val group = payload as CrowdZoneData; val showFullGrid = extra as ValueHolder<CrowdZoneData?>; showFullGrid.value = group }
+                9 -> { val group = payload as CrowdZoneData; val showFullGrid = extra as MutableState<CrowdZoneData?>; showFullGrid.value = group }
                 10 -> { val cb = payload as StateFlowSubscriber; val sl = extra as ScheduleSlot; cb(sl) }
                 // Dials by passing a tel: URI to openUrl.
                 11 -> { val ctx = payload as Context; val i = extra as Inquiry; openUrl(ctx, "tel:${i.phone}") }
-                12 -> { val pack = payload as Provider; val pending = extra as ValueHolder<Any?>; pending.value = pack.code }
+                12 -> { val pack = payload as Provider; val pending = extra as MutableState<Any?>; pending.value = pack.code }
                 // The value is tagged with "package" so it can be told apart from the "storage"
                 // pair in case 15 and from the bare code stored in case 12.
-                13 -> { val pack = payload as Pkg; val pending = extra as ValueHolder<Any?>; pending.value = "package" to pack.code }
-                14 -> { val offer = payload as Offer; val pending = extra as ValueHolder<Any?>; pending.value = offer }
-                15 -> { val pack = payload as Pack; val pending = extra as ValueHolder<Any?>; pending.value = "storage" to pack.code }
+                13 -> { val pack = payload as Pkg; val pending = extra as MutableState<Any?>; pending.value = "package" to pack.code }
+                14 -> { val offer = payload as Offer; val pending = extra as MutableState<Any?>; pending.value = offer }
+                15 -> { val pack = payload as Pack; val pending = extra as MutableState<Any?>; pending.value = "storage" to pack.code }
                 16 -> { val cb = payload as StateFlowSubscriber; val action = extra as StatusChoice; cb(action.value) }
                 // The sheet is shown only if its confirmChange callback accepts PartiallyExpanded;
                 // the call to show runs in the given scope.
@@ -98,8 +99,8 @@ class ActionDispatcher5(private val payload: Any?, private val extra: Any?, priv
                 // This is the only case that returns true instead of Unit, whether or not the
                 // sheet was shown.
                 return true }
-                18 -> { val m = payload as OgPayment; val selected = extra as ValueHolder<OgPayment?>; selected.value = m }
-                19 -> { val selected = payload as OgBudgetLine; val m = extra as ValueHolder<OgBudgetLine?>; m.value = selected }
+                18 -> { val m = payload as OgPayment; val selected = extra as MutableState<OgPayment?>; selected.value = m }
+                19 -> { val selected = payload as OgBudgetLine; val m = extra as MutableState<OgBudgetLine?>; m.value = selected }
                 20 -> { val ctx = payload as Context; val upload = extra as MyCollection; val intent = Intent(ctx, SimpleGalleryActivity::class.java).apply {
                     putExtra("uid", upload.sku)
                     // Opens the gallery with the isMyUploads flag set, keyed by the collection's

@@ -30,7 +30,7 @@ import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt
  * The kind picks the behaviour. Any kind outside 0 to 28 treats obj as an OgBooking and returns
  * its id.
  */
-class DispatchHandler(val kind: Byte) : Callback {
+class DispatchHandler(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
@@ -164,7 +164,7 @@ class DispatchHandler(val kind: Byte) : Callback {
                 val coupon = obj as BizCoupon
                 var code = coupon.code
                 // Falls back to the title when the code is missing.
-                if (TextChecks.isMissing(code)) {
+                if (code.isNullOrBlank()) {
                     // A null title gives an empty string.
                     code = coupon.title ?: ""
                 }

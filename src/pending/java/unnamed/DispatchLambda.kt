@@ -39,13 +39,15 @@ import java.util.concurrent.CancellationException
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.graphics.SolidColor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 /** Shared callback whose behaviour is selected by [kind]; [payload] and [auxiliary] are its captured values. */
-class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : Callback {
+class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (Any?) -> Any? {
 
     /**
      * Builds a kind-3 callback from the context and callback; the state argument is not stored.
      */
-    constructor(context: Context, callback: Callback, state: ValueState<*>) : this(context, callback, 3)
+    constructor(context: Context, callback: (Any?) -> Any?, state: ValueState<*>) : this(context, callback, 3)
 
     /**
      * Each kind casts payload, auxiliary and p1 to its own types, so a mismatched kind fails with
@@ -123,17 +125,17 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 return Unit
             }
             2 -> {
-                val launchScope = payload as CoroutineScope2
-                val launchContext = auxiliary as ViewModelState
+                val launchScope = payload as CoroutineScope
+                val launchContext = auxiliary as CoroutineScope
                 val referralState = p1 as ScopeHolder
                 // The coroutine is started in the captured scope, so it is bound to that scope's
                 // lifetime.
-                Launches.launch(launchScope, null, null, ConsoleLaunchBlock(referralState, launchContext, null, 6), 3)
+                launchScope.launch(block = ConsoleLaunchBlock(referralState, launchContext, null, 6) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             3 -> {
                 val ctx = payload as Context
-                val callback = auxiliary as Callback
+                val callback = auxiliary as (Any?) -> Any?
                 val result = p1 as ActivityResult
                 val data = result.data
                 // -1 is Activity.RESULT_OK. A cancelled result or missing data does nothing.
@@ -159,14 +161,14 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 return if (entries.size > 1) labelsByKey[key] else null
             }
             5 -> {
-                val onPick = payload as Callback
+                val onPick = payload as (Any?) -> Any?
                 val result = auxiliary as BdPlace
                 val detail = p1 as String?
                 onPick.invoke(result.copy(address = detail ?: ""))
                 return Unit
             }
             6 -> {
-                val callback = payload as Callback
+                val callback = payload as (Any?) -> Any?
                 val addon = auxiliary as GigAddonItem
                 val on = p1 as Boolean
                 // The add-on id is passed for either switch state.
@@ -237,12 +239,12 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 return Unit
             }
             10 -> {
-                val launchScope = payload as CoroutineScope2
+                val launchScope = payload as CoroutineScope
                 val target = auxiliary as ScrollState2
                 val offset = p1 as Float
                 // The scroll runs in a coroutine because the block may suspend; this callback
                 // returns at once.
-                Launches.launch(launchScope, null, null, ScrollBlock(target, offset, null, 0), 3)
+                launchScope.launch(block = ScrollBlock(target, offset, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             11 -> {
@@ -294,7 +296,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
             }
             16 -> {
                 val anchorView = payload as View
-                val callback = auxiliary as Action
+                val callback = auxiliary as (Any?) -> Any?
                 val scope = p1 as Scope?
                 val listener = GlobalLayoutAttachListener(anchorView, callback)
                 // The returned wrapper holds the layout listener so disposal can reach it.
@@ -310,7 +312,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
                 return Unit
             }
             18 -> {
-                val fn = payload as ComposeLambda
+                val fn = payload as (Any?, Any?) -> Any?
                 val mat = auxiliary as PledgeRow
                 val on = p1 as Boolean
                 fn.invoke(mat.userId, on)
@@ -420,7 +422,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : C
             }
             28 -> {
                 val overlay = payload as String
-                val configAction = auxiliary as Action
+                val configAction = auxiliary as (Any?) -> Any?
                 val gesture = p1 as ScopeBuilder
                 // Weight 1.0 is set before the label and action entries.
                 gesture.put(KeyHolder.weightKey, 1.0f)

@@ -1,13 +1,12 @@
 package com.dalrelia.eventry
 
-import unnamed.lm2
 
 class IndexedContentTypeLambda(
-    private val contentType: lm2<Any?, Any?>,
+    private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
-) : lm2<Int, Any?> {
-    override fun b(index: Int): Any? {
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
         // Maps a position to its item's content type; an index outside items throws.
-        return contentType.b(items[index])
+        return contentType.invoke(items[index])
     }
 }

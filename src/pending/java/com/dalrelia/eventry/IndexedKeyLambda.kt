@@ -1,13 +1,12 @@
 package com.dalrelia.eventry
 
-import unnamed.lm2
 
 class IndexedKeyLambda(
-    private val key: lm2<Any?, Any?>,
+    private val key: (Any?) -> Any?,
     private val items: List<Any?>
-) : lm2<Int, Any?> {
-    override fun b(index: Int): Any? {
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
         // Maps a position to its item's key; an index outside items throws.
-        return key.b(items[index])
+        return key.invoke(items[index])
     }
 }

@@ -1,13 +1,12 @@
 package com.dalrelia.eventry
 
-import unnamed.lm2
-import unnamed.sf3
+import kotlin.jvm.internal.Lambda
 
-object ItemKeyLambda : sf3(1), lm2<Any?, Any?> {
+object ItemKeyLambda : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Returns null for every item, whatever its value.
      */
-    override fun b(item: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

@@ -3,14 +3,14 @@ package com.dalrelia.eventry
 import com.dalrelia.eventry.network.VendorPortfolioResponse
 import unnamed.BoxScope
 import androidx.compose.runtime.Composer
-import unnamed.Lambda
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Lambda
 class PortfolioScreenItemContent(
     private val items: List<*>,
     private val editingPortfolio: MutableState<Any?>,
     private val showForm: MutableState<Any?>,
     private val deleting: MutableState<Any?>,
-) : Lambda(4), Function4<Any?, Any?, Any?, Any?, Unit> {
+) : Lambda<Unit>(4), Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         val scope = p1 as BoxScope
         val index = (p2 as Number).toInt()

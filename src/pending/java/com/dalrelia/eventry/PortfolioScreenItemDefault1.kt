@@ -1,8 +1,8 @@
 package com.dalrelia.eventry
 
-import unnamed.Lambda
+import kotlin.jvm.internal.Lambda
 
-object PortfolioScreenItemDefault1 : Lambda(1), Function1<Any?, Any?> {
+object PortfolioScreenItemDefault1 : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Always returns null, whatever the argument, and holds no state.
      */

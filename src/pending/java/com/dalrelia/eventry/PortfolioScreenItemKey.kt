@@ -1,11 +1,11 @@
 package com.dalrelia.eventry
 
-import unnamed.Lambda
+import kotlin.jvm.internal.Lambda
 
 class PortfolioScreenItemKey(
     private val key: Function1<Any?, Any?>,
     private val items: List<*>,
-) : Lambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Maps an index to key(items[index]); an index outside items throws.
      */

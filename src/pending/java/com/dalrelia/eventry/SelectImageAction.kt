@@ -1,8 +1,7 @@
 package com.dalrelia.eventry
 
-import unnamed.jm2
 import androidx.compose.runtime.MutableState
-internal class SelectImageAction(private val url: String, selectedImageUrl: MutableState<String>) : jm2<Unit> {
+internal class SelectImageAction(private val url: String, selectedImageUrl: MutableState<String>) : () -> Unit {
     private val selectedImageUrl: MutableState<String>
 
     init {
@@ -12,7 +11,7 @@ internal class SelectImageAction(private val url: String, selectedImageUrl: Muta
     /**
      * Invoking c stores this action's url as the selected image url.
      */
-    override fun c() {
+    override fun invoke() {
         selectedImageUrl.value = url
     }
 }

@@ -18,17 +18,17 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import androidx.core.content.ContextCompat
 import unnamed.DrawableConversions
-import unnamed.IoScheduler
-import unnamed.Launches
-import unnamed.MainDispatchers
 import unnamed.NotificationBuilder
 import unnamed.NotificationSender
 import unnamed.PermissionContract
-import unnamed.ScopeFactory
 import androidx.activity.compose.setContent
 
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 class SimpleGalleryActivity : ComponentActivity() {
 
     private val requestNotificationPermissionLauncher =
@@ -59,7 +59,7 @@ class SimpleGalleryActivity : ComponentActivity() {
             requestNotificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        Launches.launch(ScopeFactory.create(IoScheduler.instance), null, null, {
+        CoroutineScope(Dispatchers.IO).launch {
             try {
                 val request = ImageRequest.Builder(this@SimpleGalleryActivity)
                     .data(url)
@@ -94,7 +94,7 @@ class SimpleGalleryActivity : ComponentActivity() {
 
                     // Toasts and notifications are posted from the main thread; this block
                     // otherwise runs on IO.
-                    Launches.withContext(MainDispatchers.main) {
+                    withContext(Dispatchers.Main) {
                         showNotification(this@SimpleGalleryActivity, file)
                         Toast.makeText(
                             this@SimpleGalleryActivity,
@@ -103,7 +103,7 @@ class SimpleGalleryActivity : ComponentActivity() {
                         ).show()
                     }
                 } else {
-                    Launches.withContext(MainDispatchers.main) {
+                    withContext(Dispatchers.Main) {
                         Toast.makeText(
                             this@SimpleGalleryActivity,
                             getString(R.string.download_failed_simple),
@@ -114,7 +114,7 @@ class SimpleGalleryActivity : ComponentActivity() {
             } catch (e: Exception) {
                 // Any failure, including a write error, ends here; a null message is shown as an
                 // empty string.
-                Launches.withContext(MainDispatchers.main) {
+                withContext(Dispatchers.Main) {
                     Toast.makeText(
                         this@SimpleGalleryActivity,
                         getString(R.string.download_failed, e.message ?: ""),
@@ -122,7 +122,7 @@ class SimpleGalleryActivity : ComponentActivity() {
                     ).show()
                 }
             }
-        })
+        }
     }
 
     private fun showNotification(context: Context, file: File) {

@@ -51,11 +51,11 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.TabBar
 import org.json.JSONObject
-import unnamed.Callback
 import retrofit2.Response
-import unnamed.ResultFlow
 
 import androidx.activity.ComponentActivity
+import retrofit2.Call
+import retrofit2.Callback
 @Composable
 fun SimpleGalleryContent(eventUid: String) {
     val context = LocalContext.current
@@ -130,12 +130,12 @@ fun SimpleGalleryScreen(eventUid: String) {
             apiService.getSimpleGallery(eventUid, if (isMyUploads) true else null)
         }
         call.enqueue(object : Callback<SimpleGalleryResponse> {
-            override fun onFailure(call: ResultFlow<SimpleGalleryResponse>, e: Throwable) {
+            override fun onFailure(call: Call<SimpleGalleryResponse>, e: Throwable) {
                 error.value = localizedContext.getString(R.string.download_failed, e.message ?: "")
                 isLoading.value = false
             }
 
-            override fun onResponse(call: ResultFlow<SimpleGalleryResponse>, result: Response<SimpleGalleryResponse>) {
+            override fun onResponse(call: Call<SimpleGalleryResponse>, result: Response<SimpleGalleryResponse>) {
                 if (result.response.isSuccessful()) {
                     galleryData.value = result.body()
                     // The null check on body lets the !! calls below run without a null

@@ -1,15 +1,14 @@
 package com.dalrelia.eventry.business
 
-import unnamed.lm2
-import unnamed.sf3
+import kotlin.jvm.internal.Lambda
 
 /**
  * Looks up items at position o and returns contentType's result for that item. o must be a Number
  * within the range of items.
  */
 class PosScreenContentTypeLambda(
-    private val contentType: lm2,
+    private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
-) : sf3(1), lm2 {
-    override fun b(o: Any?): Any? = contentType.b(items[(o as Number).toInt()])
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? = contentType.invoke(items[(o as Number).toInt()])
 }

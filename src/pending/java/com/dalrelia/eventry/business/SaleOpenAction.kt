@@ -1,19 +1,17 @@
 package com.dalrelia.eventry.business
 
 import com.dalrelia.eventry.network.BizSale
-import unnamed.ir6
-import unnamed.jm2
 import androidx.compose.runtime.MutableState
 internal class SaleOpenAction(
     private val sale: BizSale,
     private val open: MutableState<BizSale?>
-) : jm2 {
+) : () -> Any? {
     /**
      * Opens this sale by putting it into open. voidSale sets open back to null after a successful
      * void.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         open.value = sale
-        return ir6.a
+        return Unit
     }
 }

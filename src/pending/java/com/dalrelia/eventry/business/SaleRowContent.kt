@@ -13,13 +13,10 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowIcon
 import com.dalrelia.eventry.ui.design.Hue
 import unnamed.au
-import unnamed.bn2
 import unnamed.ck5
 import androidx.compose.runtime.CompositionLocalMap
-import unnamed.ea3
 import unnamed.fi1
 import unnamed.hc1
-import unnamed.ir6
 import unnamed.iz0
 import unnamed.pq6
 import unnamed.th0
@@ -42,8 +39,8 @@ internal class SaleRowContent(
     private val sale: BizSale,
     private val context: Context,
     private val ctx: Context
-) : bn2 {
-    override fun d(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         val changed: Int = (changedArg as Number).toInt()
         // The body is skipped only when changed and 0x11 equals 16, meaning bit 4 is set and bit 0
@@ -68,7 +65,7 @@ internal class SaleRowContent(
             val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is rewritten when S is true or when the stored value differs from rowHash.
             // The details and amount nodes repeat this with their own hashes.
-            if (composer.inserting || !ea3.c(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !(composer.rememberedValue() == rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash)
             }
             val setModifier = ComposeUiNode.SetModifier
@@ -94,7 +91,7 @@ internal class SaleRowContent(
             // rather than read again.
             Updaters.set(composer, detailsPolicy, setPolicy)
             Updaters.set(composer, detailsLocals, setLocals)
-            if (composer.inserting || !ea3.c(composer.rememberedValue(), detailsHash)) {
+            if (composer.inserting || !(composer.rememberedValue() == detailsHash)) {
                 hc1.t(detailsHash, composer, detailsHash, setHash)
             }
             Updaters.set(composer, detailsModifier, setModifier)
@@ -144,7 +141,7 @@ internal class SaleRowContent(
             }
             Updaters.set(composer, amountPolicy, setPolicy)
             Updaters.set(composer, amountLocals, setLocals)
-            if (composer.inserting || !ea3.c(composer.rememberedValue(), amountHash)) {
+            if (composer.inserting || !(composer.rememberedValue() == amountHash)) {
                 hc1.t(amountHash, composer, amountHash, setHash)
             }
             Updaters.set(composer, amountModifier, setModifier)
@@ -177,6 +174,6 @@ internal class SaleRowContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return ir6.a
+        return Unit
     }
 }

@@ -5,15 +5,12 @@ import android.content.Context
 import androidx.compose.foundation.layout.d
 import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.ui.design.ClickableCard
-import unnamed.cn2
-import unnamed.ir6
-import unnamed.jm2
 import unnamed.pn4
-import unnamed.sf3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Draws the sale card at index. The item there must be a BizSale, or the cast throws
@@ -24,8 +21,8 @@ class SalesItemContent(
     private val openState: MutableState<BizSale?>,
     private val context: Context,
     private val ctx: Context
-) : sf3(4), cn2 {
-    override fun h(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val box = scopeArg as LazyItemScope
         val index: Int = (indexArg as Number).toInt()
         val composer = composerArg as Composer
@@ -55,7 +52,7 @@ class SalesItemContent(
             }
             ClickableCard(
                 modifier,
-                onClick as jm2,
+                onClick as () -> Unit,
                 pn4(14.0f, 14.0f, 14.0f, 14.0f),
                 composableLambda(composer, -1096713884, true, SaleRowContent(sale, context, ctx)),
                 composer,
@@ -66,6 +63,6 @@ class SalesItemContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return ir6.a
+        return Unit
     }
 }

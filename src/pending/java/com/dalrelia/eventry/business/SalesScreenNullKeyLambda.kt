@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.business
 
-import unnamed.lm2
-import unnamed.sf3
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns null for every input. It holds no state, so the single INSTANCE can be shared.
  */
-class SalesScreenNullKeyLambda : sf3(1), lm2 {
-    override fun b(o: Any?): Any? = null
+class SalesScreenNullKeyLambda : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? = null
 
     companion object {
         @JvmField

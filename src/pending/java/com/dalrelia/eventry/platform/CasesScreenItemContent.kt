@@ -3,12 +3,10 @@ package com.dalrelia.eventry.platform
 import androidx.compose.foundation.lazy.LazyItemScope
 import android.content.Context
 import com.dalrelia.eventry.network.ProtectCase
-import unnamed.cn2
-import unnamed.ir6
-import unnamed.sf3
 import androidx.compose.runtime.Composer
-class CasesScreenItemContent(private val items: List<Any?>, private val context: Context) : sf3(4), cn2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+import kotlin.jvm.internal.Lambda
+class CasesScreenItemContent(private val items: List<Any?>, private val context: Context) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as LazyItemScope
         val index = (p2 as Number).toInt()
         val composer = p3 as Composer
@@ -40,6 +38,6 @@ class CasesScreenItemContent(private val items: List<Any?>, private val context:
         } else {
             composer.skipToGroupEnd()
         }
-        return ir6.a
+        return Unit
     }
 }

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.platform
 
-import unnamed.lm2
-import unnamed.sf3
+import kotlin.jvm.internal.Lambda
 
-class CasesScreenItemKey(private val key: lm2, private val items: List<Any?>) : sf3(1), lm2 {
-    override fun b(p1: Any?): Any? {
+class CasesScreenItemKey(private val key: (Any?) -> Any?, private val items: List<Any?>) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         // p1 is an index into items; the key uses that element.
-        return key.b(items[(p1 as Number).toInt()])
+        return key.invoke(items[(p1 as Number).toInt()])
     }
 }

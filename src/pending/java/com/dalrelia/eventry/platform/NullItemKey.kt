@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.platform
 
-import unnamed.lm2
-import unnamed.sf3
+import kotlin.jvm.internal.Lambda
 
 /**
  * Key function that ignores its argument and always returns null.
  */
-object NullItemKey : sf3(1), lm2 {
-    override fun b(o: Any?): Any? = null
+object NullItemKey : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? = null
 }

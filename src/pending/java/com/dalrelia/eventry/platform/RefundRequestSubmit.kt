@@ -10,7 +10,6 @@ import com.dalrelia.eventry.network.ProtectCase
 import com.dalrelia.eventry.network.ProtectQuote
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.h76
 import unnamed.im0
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
@@ -40,7 +39,7 @@ class RefundRequestSubmit(
         // Sends only with a loaded quote, a reason, im0.a(details) of at least 10 and an accepted
         // amount.
         if (quote != null
-            && !h76.E(reason.value)
+            && !reason.value.isBlank()
             && im0.a(details.value) >= 10
             && amountOk
         ) {
@@ -53,8 +52,8 @@ class RefundRequestSubmit(
                         createTextBody(orderType),
                         createTextBody(orderId),
                         createTextBody(reason.value),
-                        createTextBody(h76.V(details.value).toString()),
-                        createTextBody(h76.V(amount.value).toString()),
+                        createTextBody(details.value.trim().toString()),
+                        createTextBody(amount.value.trim().toString()),
                         createFilePart(context, evidence.value, "attachment"),
                     )
                     // A success status with a null body is treated as a failure.

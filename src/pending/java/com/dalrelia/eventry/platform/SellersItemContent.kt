@@ -17,24 +17,17 @@ import com.dalrelia.eventry.ui.design.ToneChip
 import java.util.Locale
 import unnamed.ap
 import unnamed.au
-import unnamed.bn2
 import unnamed.ck5
-import unnamed.cn2
 import unnamed.ek5
 import unnamed.fi1
-import unnamed.gy0
 import unnamed.hc1
 import unnamed.im0
-import unnamed.ir6
 import unnamed.iz0
 import unnamed.jaa
-import unnamed.jm2
 import unnamed.mi
 import unnamed.mp
 import unnamed.nl8
 import unnamed.pq6
-import unnamed.sf3
-import unnamed.uc1
 import unnamed.uh6
 import androidx.compose.runtime.Composer
 import unnamed.vpa
@@ -48,20 +41,23 @@ import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDate
 import androidx.compose.runtime.internal.composableLambda
 import unnamed.Updaters
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
     private val items: List<*>,
     private val ctx: Context,
     private val context: Context,
-    private val scope: uc1,
+    private val scope: CoroutineScope,
     private val attempt: MutableIntState,
-) : sf3(4), cn2 {
+) : Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Arguments arrive untyped as item scope, index, composer and change flags; any other argument
      * type fails the casts.
      */
-    override fun h(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val itemScope = o as LazyItemScope
         val index = (o1 as Number).toInt()
         val composer = o2 as Composer
@@ -99,7 +95,7 @@ class SellersItemContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return ir6.a
+        return Unit
     }
 }
 
@@ -111,10 +107,10 @@ private class ItemContentBody(
     private val ctx: Context,
     private val row: SellerRow,
     private val context: Context,
-    private val scope: uc1,
+    private val scope: CoroutineScope,
     private val attempt: MutableIntState,
-) : bn2 {
-    override fun d(o: Any?, o1: Any?, o2: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val composer = o1 as Composer
         val changed = (o2 as Number).toInt()
         val spacingAlignment = mi.x0
@@ -178,7 +174,7 @@ private class ItemContentBody(
                 titleStyle, composer, 1572864, 24960, 110522)
             // Email, phone and district go in this order, with a middle dot as the separator.
             val details = arrayOf(row.email, row.phone, row.district)
-            val detailsText = gy0.P(mp.s(details), " \u00b7 ", null, null, null, 62)
+            val detailsText = mp.s(details).joinToString(separator = " \u00b7 ")
             val captionStyle = (composer.consume(typography) as Typography).bodySmall
             uh6.b(detailsText, null, Glow.slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 captionStyle, composer, 0, 24960, 110586)
@@ -295,7 +291,7 @@ private class ItemContentBody(
                     composer.updateRememberedValue(click)
                     onClick = click
                 }
-                HueButton(unverifyLabel, onClick as jm2, buttonModifier, null, hue, false, composer, 24576, 40)
+                HueButton(unverifyLabel, onClick as () -> Unit, buttonModifier, null, hue, false, composer, 24576, 40)
                 composer.endReplaceGroup()
             } else {
                 // This branch's group literal differs from the verified branch's; keep the two
@@ -310,7 +306,7 @@ private class ItemContentBody(
                     onClick = VerifyClick(row, scope, context, ctx, attempt)
                     composer.updateRememberedValue(onClick)
                 }
-                ActionButton(verifyLabel, onClick as jm2, buttonModifier, gradient, false, false, composer, 0, 48)
+                ActionButton(verifyLabel, onClick as () -> Unit, buttonModifier, gradient, false, false, composer, 0, 48)
                 composer.endReplaceGroup()
             }
             // An active seller shows suspend in orange. A suspended seller shows restore in
@@ -327,12 +323,12 @@ private class ItemContentBody(
                 composer.updateRememberedValue(click)
                 onToggle = click
             }
-            HueButton(toggleLabel, onToggle as jm2, toggleModifier, null, toggleHue, false, composer, 0, 40)
+            HueButton(toggleLabel, onToggle as () -> Unit, toggleModifier, null, toggleHue, false, composer, 0, 40)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
-        return ir6.a
+        return Unit
     }
 }
 
@@ -341,16 +337,16 @@ private class ItemContentBody(
  */
 private class UnverifyClick(
     private val row: SellerRow,
-    private val scope: uc1,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val ctx: Context,
     private val attempt: MutableIntState,
-) : jm2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         val body = mapOf("is_verified" to false)
         // The click returns at once, and SellersUpdate runs later in the block handed to scope.e.
-        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
-        return ir6.a
+        scope.launch { SellersUpdate(context, row, body, ctx, attempt) }
+        return Unit
     }
 }
 
@@ -359,30 +355,30 @@ private class UnverifyClick(
  */
 private class VerifyClick(
     private val row: SellerRow,
-    private val scope: uc1,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val ctx: Context,
     private val attempt: MutableIntState,
-) : jm2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         val body = mapOf("is_verified" to true)
-        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
-        return ir6.a
+        scope.launch { SellersUpdate(context, row, body, ctx, attempt) }
+        return Unit
     }
 }
 
 private class ToggleActiveClick(
     private val row: SellerRow,
-    private val scope: uc1,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val ctx: Context,
     private val attempt: MutableIntState,
-) : jm2 {
-    override fun c(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // Negates the is_active of the row captured when this handler was built. Each send
         // requests the opposite of that value, not of the current server state.
         val body = mapOf("is_active" to !row.is_active)
-        scope.e { SellersUpdate(context, row, body, ctx, attempt) }
-        return ir6.a
+        scope.launch { SellersUpdate(context, row, body, ctx, attempt) }
+        return Unit
     }
 }

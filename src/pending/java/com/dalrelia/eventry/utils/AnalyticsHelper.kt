@@ -8,9 +8,8 @@ import com.dalrelia.eventry.network.RecordConversionRequest
 import com.dalrelia.eventry.network.RecordImpressionRequest
 import unnamed.jn1
 import unnamed.pw3
-import unnamed.qqa
 import unnamed.x7a
-import unnamed.xo4
+import kotlinx.coroutines.launch
 
 /**
  * Each method returns at once; the request runs in a job started by qqa.e, and any exception is
@@ -20,22 +19,22 @@ object AnalyticsHelper {
     private const val TAG = "AnalyticsHelper"
 
     fun recordView(context: Context, id: String) {
-        qqa.e(x7a.a(jn1.X), null, null, {  
+        x7a.a(jn1.X).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 // Views are always reported with type "portfolio"; id comes from the caller.
-                val body = pw3.e(xo4("type", "portfolio"), xo4("id", id))
+                val body = pw3.e(Pair("type", "portfolio"), Pair("id", id))
                 apiService.recordView(body)
             } catch (e: Exception) {
                 Log.e(TAG, "Error recording view", e)
             }
-        }, 3)
+        }
     }
 
     fun recordImpressions(context: Context, items: List<ImpressionItem>) {
         // An empty list sends no request and starts no job.
         if (items.isEmpty()) return
-        qqa.e(x7a.a(jn1.X), null, null, {  
+        x7a.a(jn1.X).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 val body = RecordImpressionRequest(items)
@@ -43,11 +42,11 @@ object AnalyticsHelper {
             } catch (e: Exception) {
                 Log.e(TAG, "Error recording impressions", e)
             }
-        }, 3)
+        }
     }
 
     fun recordConversion(context: Context, sourceType: String?, sourceId: String, conversationId: Int?) {
-        qqa.e(x7a.a(jn1.X), null, null, {  
+        x7a.a(jn1.X).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 val body = RecordConversionRequest(sourceType, sourceId, conversationId)
@@ -55,6 +54,6 @@ object AnalyticsHelper {
             } catch (e: Exception) {
                 Log.e(TAG, "Error recording conversion", e)
             }
-        }, 3)
+        }
     }
 }

@@ -3,12 +3,11 @@ package com.dalrelia.eventry.ui.booking
 import android.content.Context
 import android.content.Intent
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity
-import unnamed.Action
 
 private class OpenOrderAction(
     private val context: Context,
     private val oid: String,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         // Opens order detail in vendor mode, passing the id as the ORDER_ID extra.
         context.startActivity(

@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.booking
 
 import androidx.compose.runtime.MutableState
-import unnamed.Callback
 
 private class ToggleFromCallbackAction(
     private val on: Boolean,
     private val iid: Int,
     private val selected: MutableState<Set<Int>>,
-) : Callback {
+) : (Boolean) -> Unit {
     /**
      * The checked argument is ignored, and the fixed on flag decides add or remove.
      */

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.booking
 
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.QuoteRequestItem
-import unnamed.Action
 
 private class ToggleOrRespondAction(
     private val iid: Int?,
@@ -11,7 +10,7 @@ private class ToggleOrRespondAction(
     private val req: QuoteRequestItem,
     private val selected: MutableState<Set<Int>>,
     private val responding: MutableState<QuoteRequestItem?>,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         // While anything is selected, taps toggle selection instead of opening the reply. A null
         // id falls through to open.

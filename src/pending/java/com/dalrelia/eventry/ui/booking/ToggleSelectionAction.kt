@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.booking
 
 import androidx.compose.runtime.MutableState
-import unnamed.Action
 
 private class ToggleSelectionAction(
     private val iid: Int?,
     private val on: Boolean,
     private val selected: MutableState<Set<Int>>,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         // A null id is ignored. Set add and remove make repeated taps harmless.
         if (iid != null) selected.value = if (on) selected.value + iid else selected.value - iid

@@ -4,9 +4,8 @@ import android.content.Context
 import com.dalrelia.eventry.network.ActingBusiness
 import com.dalrelia.eventry.network.BusinessTeamRef
 import com.dalrelia.eventry.network.MyBusinesses
-import unnamed.jm2
 import androidx.compose.runtime.MutableState
-internal suspend fun workForSectionLoad(context: Context, onChanged: jm2, mine: MutableState<MyBusinesses?>, acting: MutableState<BusinessTeamRef?>) {
+internal suspend fun workForSectionLoad(context: Context, onChanged: () -> Unit, mine: MutableState<MyBusinesses?>, acting: MutableState<BusinessTeamRef?>) {
     // Any failure yields null, which ends the function below and leaves the saved acting team
     // untouched.
     mine.value = runCatching {
@@ -22,7 +21,7 @@ internal suspend fun workForSectionLoad(context: Context, onChanged: jm2, mine: 
         ActingBusiness.set(context, null)
         acting.value = null
         // Fires only on removal, not when permissions are refreshed.
-        onChanged.c()
+        onChanged.invoke()
     } else if (fresh.permissions != localActing.permissions) {
         ActingBusiness.set(context, fresh)
         acting.value = fresh

@@ -1,12 +1,11 @@
 package com.dalrelia.eventry.ui.control
 
 import android.content.Context
-import unnamed.jm2
 import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
 
 /** Removes a campaign, then leaves its detail screen. */
-internal suspend fun deleteCampaign(context: Context, id: String, onBack: jm2) {
+internal suspend fun deleteCampaign(context: Context, id: String, onBack: () -> Unit) {
     // A failed delete is ignored; the screen is left either way.
     runCatching { createControlApi(context).deleteCampaign(id) }
-    onBack.c()
+    onBack.invoke()
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
-import unnamed.jm2
 import unnamed.ku3
 import androidx.compose.runtime.MutableIntState
 internal suspend fun handleBuy(
@@ -15,7 +14,7 @@ internal suspend fun handleBuy(
     kind: String,
     code: String,
     tick: MutableIntState,
-    reload: jm2,
+    reload: () -> Unit,
     launchPay: ku3<Intent>
 ) {
     // A null result ends here, with no toast, reload or payment page.
@@ -24,7 +23,7 @@ internal suspend fun handleBuy(
     if (r.isActive) {
         Toast.makeText(context, ctx.getString(R.string.dv_activated), Toast.LENGTH_SHORT).show()
         (tick as MutableIntState).intValue = (tick as MutableIntState).intValue + 1
-        reload.c()
+        reload.invoke()
         return
     }
     // Not yet active: open the payment page if the server returned one

@@ -3,22 +3,20 @@ package com.dalrelia.eventry.ui.hosting
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.network.InviteCategory
 import com.dalrelia.eventry.ui.venue.SelectableTab
-import unnamed.Callback
 import unnamed.ItemScope
-import unnamed.TextChecks
 
 internal class CategoryChipsItemContent(
     private val items: List<InviteCategory>,
     private val bn: Boolean,
     private val selected: String,
-    private val onPick: Callback,
+    private val onPick: (Any?) -> Any?,
 ) {
     @Composable
     fun ItemScope.Content(index: Int) {
         val c = items[index]
         SelectableTab(
             onClick = { onPick(c.code) },
-            label = if (bn && !TextChecks.isEmpty(c.nameBn)) c.nameBn else c.name,
+            label = if (bn && !c.nameBn.isNullOrEmpty()) c.nameBn else c.name,
             selected = c.code == selected,
         )
     }

@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.hosting
 
 import com.dalrelia.eventry.network.InviteCategory
-import unnamed.ArityLambda
-import unnamed.Callback
+import kotlin.jvm.internal.Lambda
 
 internal class CategoryChipsItemContentType(
-    private val contentType: Callback,
+    private val contentType: (Any?) -> Any?,
     private val items: List<InviteCategory>,
-) : ArityLambda(1), Callback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val i = (p1 as Number).toInt()
         // Maps the position back to its category before calling contentType; an out-of-range

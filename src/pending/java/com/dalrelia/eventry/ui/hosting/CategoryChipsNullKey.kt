@@ -1,9 +1,8 @@
 package com.dalrelia.eventry.ui.hosting
 
-import unnamed.ArityLambda
-import unnamed.Callback
+import kotlin.jvm.internal.Lambda
 
-internal object CategoryChipsNullKey : ArityLambda(1), Callback {
+internal object CategoryChipsNullKey : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Ignores its argument and returns null for every item.
         return null

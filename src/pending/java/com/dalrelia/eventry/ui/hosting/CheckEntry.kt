@@ -6,7 +6,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
 import com.google.gson.Gson
-import unnamed.MapFactory
 import androidx.compose.runtime.MutableState
 internal suspend fun checkEntry(
     token: String,
@@ -27,7 +26,7 @@ internal suspend fun checkEntry(
     ticket.value = null
     lastCode.value = token
     try {
-        val body = MapFactory.merge(mapOf("code" to token), extra)
+        val body = (mapOf("code" to token) + extra)
         val resp = createApi(context).scanEntry(body)
         // An unsuccessful response may still carry a scan result in its error body
         val parsed: ScanResult? = if (resp.rawResponse.isSuccessful) {

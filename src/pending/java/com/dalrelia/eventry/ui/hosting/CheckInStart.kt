@@ -3,15 +3,14 @@ package com.dalrelia.eventry.ui.hosting
 import android.content.Context
 import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
-import unnamed.Action
-import unnamed.CoroutineScope2
 import androidx.compose.runtime.MutableState
 import unnamed.launch
+import kotlinx.coroutines.CoroutineScope
 
 internal fun checkInStart(
     firstToken: String?,
-    scan: Action,
-    scope: CoroutineScope2,
+    scan: () -> Unit,
+    scope: CoroutineScope,
     context: Context,
     ctx: Context,
     busy: MutableState<Boolean>,

@@ -6,9 +6,8 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.EventGuest
 import com.dalrelia.eventry.network.EventInvitation
 import kotlinx.coroutines.CoroutineScope
-import unnamed.Action
 
-private fun shareInvitation(inv: EventInvitation, ctx: Context, message: String, context: Context, scene: InviteScene, guest: EventGuest, scope: CoroutineScope, onSent: Action, sku: String) {
+private fun shareInvitation(inv: EventInvitation, ctx: Context, message: String, context: Context, scene: InviteScene, guest: EventGuest, scope: CoroutineScope, onSent: () -> Unit, sku: String) {
     // Only card invitations carry an image; if rendering or saving throws, the share falls back to
     // plain text.
     val imageUri = if (inv.kind == "card") {

@@ -4,14 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.dalrelia.eventry.R
-import unnamed.Action
 import unnamed.PathFactoryExt
 
 internal class CopyLinkAction(
     private val ctx: Context,
     private val record: PublishedRecord,
     private val context: Context,
-) : Action {
+) : () -> Unit {
     /**
      * Puts record.url on the clipboard as plain text labelled "link", then shows the
      * hk_link_copied message.

@@ -3,14 +3,13 @@ package com.dalrelia.eventry.ui.housekeeping
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import unnamed.Action
 import unnamed.MarkerInterface
 
 internal class OpenLinkAction(
     private val scope: MarkerInterface,
     private val context: Context,
     private val record: PublishedRecord,
-) : Action {
+) : () -> Unit {
     /**
      * runCatching discards every failure, so nothing is shown when no app can open the link.
      */

@@ -1,11 +1,10 @@
 package com.dalrelia.eventry.ui.housekeeping
 
-import unnamed.Action
 import androidx.compose.runtime.MutableState
 internal class SelectExternalAction(
     private val record: PublishedRecord,
     private val external: MutableState<PublishedRecord?>,
-) : Action {
+) : () -> Unit {
     /**
      * Only stores the chosen record; nothing is removed by this call.
      */

@@ -2,12 +2,11 @@ package com.dalrelia.eventry.ui.housekeeping
 
 import android.content.Context
 import android.content.Intent
-import unnamed.Action
 
 internal class ShareLinkAction(
     private val context: Context,
     private val record: PublishedRecord,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         // Only the url is shared, as plain text.
         val i = Intent(Intent.ACTION_SEND).setType("text/plain")

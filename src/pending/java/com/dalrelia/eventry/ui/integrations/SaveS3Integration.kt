@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
-import unnamed.Action
 import androidx.compose.runtime.MutableState
 suspend fun saveS3Integration(
     context: Context,
@@ -12,7 +11,7 @@ suspend fun saveS3Integration(
     prefix: MutableState<String>,
     access: MutableState<String>,
     secret: MutableState<String>,
-    onDone: Action,
+    onDone: () -> Unit,
 ) {
     // The holders are read when submitRequest invokes the request. onDone runs only if it returns
     // non-null.

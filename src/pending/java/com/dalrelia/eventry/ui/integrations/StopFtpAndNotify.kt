@@ -1,13 +1,12 @@
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.Context
-import unnamed.Action
 
 suspend fun stopFtpAndNotify(
     context: Context,
     ctx: Context,
     item: FtpItem,
-    onDone: Action,
+    onDone: () -> Unit,
 ) {
     // onDone fires only when submitRequest yields a non-null result.
     submitRequest(context, ctx, request = { stopFtpRequest(context, item) })?.also { onDone() }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.Action
 import unnamed.Pair2
 
 /** Submits the new-work-order form: builds the payload (with the optional milestone
@@ -24,7 +23,7 @@ internal suspend fun newWorkOrderSubmit(
     terms: MutableState<String>,
     message: MutableState<String>,
     steps: MutableState<List<Pair2>>,
-    onDone: Action,
+    onDone: () -> Unit,
     busy: MutableState<Boolean>,
 ) {
     // Blank price and advance go out as "0"; text fields are trimmed, dates are sent as typed, and

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BPayment
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.Action
 
 /** Submits the payment form: save edits or record a new request (with the optional
  *  proof attachment). */
@@ -22,7 +21,7 @@ internal suspend fun paymentSubmit(
     step: MutableState<Int?>,
     proof: MutableState<Uri?>,
     order: B2BWorkOrder,
-    onDone: Action,
+    onDone: () -> Unit,
     busy: MutableState<Boolean>,
 ) {
     val base = mutableMapOf(

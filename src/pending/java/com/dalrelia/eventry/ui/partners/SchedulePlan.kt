@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.Action
 import unnamed.Pair2
 
 /** Saves the milestone plan of the work order and calls onDone on success. */
@@ -12,7 +11,7 @@ internal suspend fun schedulePlan(
     ctx: Context,
     order: B2BWorkOrder,
     steps: MutableState<List<Pair2>>,
-    onDone: Action,
+    onDone: () -> Unit,
 ) {
     // A null result counts as failure and skips onDone; busy state is not touched here.
     if (call(context, ctx) { schedulePlanRequest(context, order, steps) } != null) onDone()

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BApplication
-import unnamed.c16
 import unnamed.fi1
 import androidx.compose.runtime.MutableIntState
 internal suspend fun withdrawAndCount(

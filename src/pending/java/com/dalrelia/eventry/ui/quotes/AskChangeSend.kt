@@ -3,12 +3,11 @@ package com.dalrelia.eventry.ui.quotes
 import android.content.Context
 import com.dalrelia.eventry.R
 import unnamed.ActivityLauncher
-import unnamed.Action
 import androidx.compose.runtime.MutableState
 private suspend fun askChangeSend(
     context: Context,
     ctx: Context,
-    onDone: Action,
+    onDone: () -> Unit,
     q: Quotation,
     option: QOption?,
     kind: MutableState<String>,

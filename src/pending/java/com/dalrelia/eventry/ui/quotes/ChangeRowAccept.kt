@@ -1,14 +1,13 @@
 package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
-import unnamed.Action
 import androidx.compose.runtime.MutableState
 private suspend fun changeRowAccept(
     context: Context,
     ctx: Context,
     change: QChange,
     reply: MutableState<String>,
-    onChanged: Action
+    onChanged: () -> Unit
 ) {
     val r = callApi(context, ctx) {
         // Accepting sends the reply with status "answered". onChanged runs only on a non-null

@@ -1,14 +1,13 @@
 package com.dalrelia.eventry.ui.quotes
 
 import android.content.Context
-import unnamed.Action
 import androidx.compose.runtime.MutableState
 private suspend fun changeRowDecline(
     context: Context,
     ctx: Context,
     change: QChange,
     reply: MutableState<String>,
-    onChanged: Action
+    onChanged: () -> Unit
 ) {
     val r = callApi(context, ctx) {
         // This is the same request as accepting, but with status "declined". onChanged runs only

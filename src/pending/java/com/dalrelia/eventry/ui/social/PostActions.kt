@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.FeedPost
 import kotlinx.coroutines.launch
 import unnamed.ActivityLauncher
-import unnamed.ScopeFactory
+import kotlinx.coroutines.MainScope
 
 /**
  * Optimistic like / save / follow handlers.
@@ -19,7 +19,7 @@ internal class PostActions(
     private val ctx: Context,
     private val update: (FeedPost) -> Unit,
 ) {
-    private val scope = ScopeFactory.create()
+    private val scope = MainScope()
 
     /**
      * A 401 asks the user to log in; any other code, including null when no response arrived,

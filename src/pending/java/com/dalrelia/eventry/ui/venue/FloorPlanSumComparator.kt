@@ -3,11 +3,10 @@ package com.dalrelia.eventry.ui.venue
 import java.util.Comparator
 
 import unnamed.CompareUtils
-import unnamed.Pair3
 
 // Orders segments by the sum of the coordinates of both end points.
-class FloorPlanSumComparator<T> : Comparator<Pair3<Pair3<Number, Number>, Pair3<Number, Number>>> {
-    override fun compare(a: Pair3<Pair3<Number, Number>, Pair3<Number, Number>>, b: Pair3<Pair3<Number, Number>, Pair3<Number, Number>>): Int {
+class FloorPlanSumComparator<T> : Comparator<Pair<Pair<Number, Number>, Pair<Number, Number>>> {
+    override fun compare(a: Pair<Pair<Number, Number>, Pair<Number, Number>>, b: Pair<Pair<Number, Number>, Pair<Number, Number>>): Int {
         val x1 = a.x.x
         val x2 = a.x.y
         val y1 = a.y.x
