@@ -770,6 +770,11 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
     }
 }
 
+/** Opens the screen of a page found by the guide search, with the page's extras. */
+private fun openAppPage(ctx: Context, page: AppPage) {
+    ctx.startActivity(page.createIntent(ctx))
+}
+
 private fun submitQuery(
     ctx: Context, keyboard: SoftwareKeyboardController?,
     query: MutableState<String>, recentSearches: MutableState<List<String>>,

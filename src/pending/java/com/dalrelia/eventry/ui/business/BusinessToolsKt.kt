@@ -296,7 +296,7 @@ fun toolsScreen(onBack: () -> Unit) {
                 style = MaterialTheme.typography.bodyMedium,
             )
         } else {
-            FeatureGrid(features) { feature -> feature.open(ctx) }
+            FeatureGrid(features.toList()) { feature -> feature.open(ctx) }
         }
         ActionButton(
             L.getString(R.string.rd_st_stop),
@@ -538,6 +538,9 @@ fun featuresForPermissions(perms: List<String>): Set<Feature> = buildSet {
     if ("ads" in perms) add(Feature.Promote)
     if (perms.any { it.startsWith("partners") }) add(Feature.Partners)
 }
+
+/** The home screen's tools grid for an acting business: [featuresForPermissions] in grid order. */
+fun businessFeatures(perms: List<String>): List<Feature> = featuresForPermissions(perms).toList()
 
 /** Load html into an offscreen WebView and print it via the system dialog. */
 fun printHtml(ctx: Context, html: String?, jobName: String) {

@@ -255,3 +255,11 @@ enum class Feature(
 fun openFeature(context: Context, feature: Feature) {
     feature.open(context)
 }
+
+/** The account page's business-tools groups (FeaturesKt.businessToolGroups): a title resource and its features. */
+@Suppress("UNCHECKED_CAST")
+fun featureGroups(): List<Pair<Int, List<Feature>>> = FeaturesKt.getBusinessToolGroups() as List<Pair<Int, List<Feature>>>
+
+/** The account page's activity rows (FeaturesKt.personalActivity). */
+@Suppress("UNCHECKED_CAST")
+fun activityFeatureList(): List<Feature> = FeaturesKt.getPersonalActivity() as List<Feature>

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import java.util.Map;
 
-import unnamed.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class AppPage {
     // Bit 4 of mask makes boolExtras fall back to an empty map.
     public AppPage(PageGuide guide, Class target, Map boolExtras, int mask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored; guide and target are always taken as passed.
-        this(guide, target, (mask & 4) != 0 ? EmptyMapHolder.INSTANCE : boolExtras);
+        this(guide, target, (mask & 4) != 0 ? MapsKt.emptyMap() : boolExtras);
     }
 
     @Override

@@ -57,12 +57,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.EmptyListHolder;
-import unnamed.ListSorter;
-import unnamed.ValueComparer;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -91,7 +89,7 @@ public final class AppPages {
      * Matches pages whose text holds every query word and returns them best match first; a null
      * context or query throws.
      */
-    public static List search(Context context, String str) {
+    public static List<AppPage> search(Context context, String str) {
         context.getClass();
         str.getClass();
         // Locale.ROOT keeps lowercasing independent of the device language, and page texts below
@@ -110,7 +108,7 @@ public final class AppPages {
         List terms = words;
         // A blank or all-space query returns an empty list rather than every page.
         if (terms.isEmpty()) {
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable<AppPage> pages = all;
         // Every page gets a score here, including 0; zero scores are dropped after the loop.
@@ -180,12 +178,12 @@ public final class AppPages {
                 matches.add(next);
             }
         }
-        Iterable sorted = ListSorter.sortedWith(matches, new Comparator() {
+        Iterable sorted = CollectionsKt.sortedWith(matches, new Comparator() {
             @Override
             public int compare(Object obj, Object obj2) {
                 // Arguments are swapped so scores sort descending: title matches (3) come before
                 // text matches (1).
-                return ValueComparer.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             }
         });
         Iterable<Pair> sortedPairs = sorted;

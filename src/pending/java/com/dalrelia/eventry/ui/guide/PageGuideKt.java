@@ -98,7 +98,7 @@ public final class PageGuideKt {
      * Draws a 40 dp round guide button. defaults bit 4 selects the theme icon color and bit 8
      * selects the outline glow. A null guide draws nothing once defaults are resolved.
      */
-    public static final void drawGuide(PageGuide guide, Modifier modifier, long iconColor, long glowColor, Composer composer,
+    public static final void PageGuideButton(PageGuide guide, Modifier modifier, long iconColor, long glowColor, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(47209201);
         // The modifier's bits are forced to 0x30, so the modifier never counts as changed.

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import unnamed.AccountIcons;
 import unnamed.AccountSettingsIcons;
-import unnamed.ActivityEntries;
 import unnamed.AlphaColorSpec;
 import unnamed.AnalyticsIcons;
 import unnamed.AppIcons;
@@ -58,7 +57,6 @@ import unnamed.LoginIcons;
 import unnamed.ManageIcon;
 import unnamed.ManageTicketsIcons;
 import unnamed.ManagementIcons;
-import unnamed.Maps;
 import unnamed.MarketingCampaignIcons;
 import unnamed.MarketingIcons;
 import unnamed.MathUtil;
@@ -129,7 +127,9 @@ import unnamed.VendorBrowseIcons;
 import unnamed.VendorIcons;
 import unnamed.VideoIcons;
 import unnamed.WorkIcons;
+import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static, read-only catalogue of the in-app page guides: 82 PageGuide objects built once, plus a
@@ -173,7 +173,7 @@ public final class PageGuides {
     private static final PageGuide eventTickets;
     private static final PageGuide events;
     private static final PageGuide findMe;
-    private static final PageGuide gigAnalytics;
+    public static final PageGuide gigAnalytics;
     private static final PageGuide helpArticle;
     private static final PageGuide helpCentre;
     private static final PageGuide home;
@@ -183,7 +183,7 @@ public final class PageGuides {
      * harmless. It must not read any guide field.
      */
     public static final PageGuides INSTANCE = new PageGuides();
-    private static final PageGuide login;
+    public static final PageGuide login;
     private static final PageGuide manageTickets;
     private static final PageGuide messages;
     private static final PageGuide myBookings;
@@ -210,7 +210,7 @@ public final class PageGuides {
     private static final PageGuide products;
     private static final PageGuide protect;
     private static final PageGuide refundRequest;
-    private static final PageGuide register;
+    public static final PageGuide register;
     private static final PageGuide relatives;
     private static final PageGuide rewards;
     private static final PageGuide search;
@@ -1169,90 +1169,90 @@ public final class PageGuides {
         // adding an entry for a guide built later, fails to compile rather than storing null. The
         // map has 82 entries for the 82 guides, one each, and no guide is listed under two keys.
         // Each key appears once; a new screen needs both a new guide block and a new entry here.
-        byActivity = Maps.ofEntries(
+        byActivity = MapsKt.mapOf(
                 // ACTIVITY TO GUIDE ENTRY
-                ActivityEntries.of("MainActivity", home),
-                ActivityEntries.of("DashboardActivity", account),
-                ActivityEntries.of("EventListActivity", events),
-                ActivityEntries.of("EventDetailsActivity", eventDetails),
-                ActivityEntries.of("EventTicketsActivity", eventTickets),
-                ActivityEntries.of("BuyTicketActivity", buyTicket),
-                ActivityEntries.of("PayTicketActivity", payTicket),
-                ActivityEntries.of("MyTicketsActivity", myTickets),
-                ActivityEntries.of("TicketViewActivity", ticketView),
-                ActivityEntries.of("MyEventsActivity", myEvents),
-                ActivityEntries.of("CreateEventActivity", createEvent),
-                ActivityEntries.of("EditEventActivity", editEvent),
-                ActivityEntries.of("EventPendingActivity", eventPending),
-                ActivityEntries.of("CreateTicketActivity", createTicket),
-                ActivityEntries.of("EditTicketActivity", editTicket),
-                ActivityEntries.of("ManageTicketsActivity", manageTickets),
-                ActivityEntries.of("MyCollectionsActivity", myCollections),
-                ActivityEntries.of("GalleryActivity", findMe),
-                ActivityEntries.of("SimpleGalleryActivity", eventGallery),
-                ActivityEntries.of("UploadActivity", uploadPhotos),
-                ActivityEntries.of("UploadVideoActivity", uploadVideos),
-                ActivityEntries.of("UploadSelfieActivity", selfie),
-                ActivityEntries.of("RelativeSelfieActivity", relatives),
-                ActivityEntries.of("SettingsActivity", settings),
-                ActivityEntries.of("ChangePasswordActivity", changePassword),
-                ActivityEntries.of("ContactFormActivity", contact),
-                ActivityEntries.of("ProtectInfoActivity", protect),
-                ActivityEntries.of("CasesActivity", cases),
-                ActivityEntries.of("RefundRequestActivity", refundRequest),
-                ActivityEntries.of("CaseActivity", case_),
-                ActivityEntries.of("BusinessActivity", bizBusiness),
-                ActivityEntries.of("ClientsActivity", bizClients),
-                ActivityEntries.of("ClientDetailActivity", bizClientDetail),
-                ActivityEntries.of("ProductsActivity", bizProducts),
-                ActivityEntries.of("PosActivity", bizPos),
-                ActivityEntries.of("SalesActivity", bizSales),
-                ActivityEntries.of("MarketingActivity", bizMarketing),
-                ActivityEntries.of("AccountsActivity", bizAccounts),
-                ActivityEntries.of("OrganizerActivity", ogSuite),
-                ActivityEntries.of("ProjectFormActivity", ogProjectForm),
-                ActivityEntries.of("ProjectActivity", ogProject),
-                ActivityEntries.of("TeamActivity", ogTeam),
-                ActivityEntries.of("MemberActivity", ogMember),
-                ActivityEntries.of("PayrollActivity", ogPayroll),
-                ActivityEntries.of("MyWorkActivity", ogMyWork),
-                ActivityEntries.of("WorkProjectActivity", ogWorkProject),
-                ActivityEntries.of("EventPlansActivity", ogPlans),
-                ActivityEntries.of("PlanActivity", ogPlan),
-                ActivityEntries.of("HelpCentreActivity", helpCentre),
-                ActivityEntries.of("HelpArticleActivity", helpArticle),
-                ActivityEntries.of("SupportTicketsActivity", supportTickets),
-                ActivityEntries.of("NewTicketActivity", newTicket),
-                ActivityEntries.of("TicketThreadActivity", ticketThread),
-                ActivityEntries.of("RewardsActivity", rewards),
-                ActivityEntries.of("ConsoleActivity", console),
-                ActivityEntries.of("NotificationActivity", notifications),
-                ActivityEntries.of("ConversationsListActivity", messages),
-                ActivityEntries.of("ChatActivity", chat),
-                ActivityEntries.of("ServicesListActivity", services),
-                ActivityEntries.of("ServiceDetailsActivity", serviceDetails),
-                ActivityEntries.of("CreateServiceActivity", createService),
-                ActivityEntries.of("MyServicesActivity", myServices),
-                ActivityEntries.of("GigAnalyticsActivity", gigAnalytics),
-                ActivityEntries.of("MyBookingsActivity", myBookings),
-                ActivityEntries.of("GigOrderListActivity", serviceOrders),
-                ActivityEntries.of("GigOrderDetailActivity", orderDetails),
-                ActivityEntries.of("VendorListActivity", vendors),
-                ActivityEntries.of("VendorProfileActivity", vendorProfile),
-                ActivityEntries.of("VendorPortfolioActivity", portfolio),
-                ActivityEntries.of("VendorRegistrationActivity", vendorRegistration),
-                ActivityEntries.of("VendorAnalyticsActivity", vendorAnalytics),
-                ActivityEntries.of("VendorWalletActivity", wallet),
-                ActivityEntries.of("ShopHomeActivity", shop),
-                ActivityEntries.of("ProductListActivity", products),
-                ActivityEntries.of("ProductDetailActivity", product),
-                ActivityEntries.of("CartActivity", cart),
-                ActivityEntries.of("CheckoutActivity", checkout),
-                ActivityEntries.of("MyOrdersActivity", shopOrders),
-                ActivityEntries.of("OrderDetailActivity", shopOrderDetail),
-                ActivityEntries.of("SearchActivity", search),
-                ActivityEntries.of("LoginActivity", login),
-                ActivityEntries.of("RegisterActivity", register)
+                TuplesKt.to("MainActivity", home),
+                TuplesKt.to("DashboardActivity", account),
+                TuplesKt.to("EventListActivity", events),
+                TuplesKt.to("EventDetailsActivity", eventDetails),
+                TuplesKt.to("EventTicketsActivity", eventTickets),
+                TuplesKt.to("BuyTicketActivity", buyTicket),
+                TuplesKt.to("PayTicketActivity", payTicket),
+                TuplesKt.to("MyTicketsActivity", myTickets),
+                TuplesKt.to("TicketViewActivity", ticketView),
+                TuplesKt.to("MyEventsActivity", myEvents),
+                TuplesKt.to("CreateEventActivity", createEvent),
+                TuplesKt.to("EditEventActivity", editEvent),
+                TuplesKt.to("EventPendingActivity", eventPending),
+                TuplesKt.to("CreateTicketActivity", createTicket),
+                TuplesKt.to("EditTicketActivity", editTicket),
+                TuplesKt.to("ManageTicketsActivity", manageTickets),
+                TuplesKt.to("MyCollectionsActivity", myCollections),
+                TuplesKt.to("GalleryActivity", findMe),
+                TuplesKt.to("SimpleGalleryActivity", eventGallery),
+                TuplesKt.to("UploadActivity", uploadPhotos),
+                TuplesKt.to("UploadVideoActivity", uploadVideos),
+                TuplesKt.to("UploadSelfieActivity", selfie),
+                TuplesKt.to("RelativeSelfieActivity", relatives),
+                TuplesKt.to("SettingsActivity", settings),
+                TuplesKt.to("ChangePasswordActivity", changePassword),
+                TuplesKt.to("ContactFormActivity", contact),
+                TuplesKt.to("ProtectInfoActivity", protect),
+                TuplesKt.to("CasesActivity", cases),
+                TuplesKt.to("RefundRequestActivity", refundRequest),
+                TuplesKt.to("CaseActivity", case_),
+                TuplesKt.to("BusinessActivity", bizBusiness),
+                TuplesKt.to("ClientsActivity", bizClients),
+                TuplesKt.to("ClientDetailActivity", bizClientDetail),
+                TuplesKt.to("ProductsActivity", bizProducts),
+                TuplesKt.to("PosActivity", bizPos),
+                TuplesKt.to("SalesActivity", bizSales),
+                TuplesKt.to("MarketingActivity", bizMarketing),
+                TuplesKt.to("AccountsActivity", bizAccounts),
+                TuplesKt.to("OrganizerActivity", ogSuite),
+                TuplesKt.to("ProjectFormActivity", ogProjectForm),
+                TuplesKt.to("ProjectActivity", ogProject),
+                TuplesKt.to("TeamActivity", ogTeam),
+                TuplesKt.to("MemberActivity", ogMember),
+                TuplesKt.to("PayrollActivity", ogPayroll),
+                TuplesKt.to("MyWorkActivity", ogMyWork),
+                TuplesKt.to("WorkProjectActivity", ogWorkProject),
+                TuplesKt.to("EventPlansActivity", ogPlans),
+                TuplesKt.to("PlanActivity", ogPlan),
+                TuplesKt.to("HelpCentreActivity", helpCentre),
+                TuplesKt.to("HelpArticleActivity", helpArticle),
+                TuplesKt.to("SupportTicketsActivity", supportTickets),
+                TuplesKt.to("NewTicketActivity", newTicket),
+                TuplesKt.to("TicketThreadActivity", ticketThread),
+                TuplesKt.to("RewardsActivity", rewards),
+                TuplesKt.to("ConsoleActivity", console),
+                TuplesKt.to("NotificationActivity", notifications),
+                TuplesKt.to("ConversationsListActivity", messages),
+                TuplesKt.to("ChatActivity", chat),
+                TuplesKt.to("ServicesListActivity", services),
+                TuplesKt.to("ServiceDetailsActivity", serviceDetails),
+                TuplesKt.to("CreateServiceActivity", createService),
+                TuplesKt.to("MyServicesActivity", myServices),
+                TuplesKt.to("GigAnalyticsActivity", gigAnalytics),
+                TuplesKt.to("MyBookingsActivity", myBookings),
+                TuplesKt.to("GigOrderListActivity", serviceOrders),
+                TuplesKt.to("GigOrderDetailActivity", orderDetails),
+                TuplesKt.to("VendorListActivity", vendors),
+                TuplesKt.to("VendorProfileActivity", vendorProfile),
+                TuplesKt.to("VendorPortfolioActivity", portfolio),
+                TuplesKt.to("VendorRegistrationActivity", vendorRegistration),
+                TuplesKt.to("VendorAnalyticsActivity", vendorAnalytics),
+                TuplesKt.to("VendorWalletActivity", wallet),
+                TuplesKt.to("ShopHomeActivity", shop),
+                TuplesKt.to("ProductListActivity", products),
+                TuplesKt.to("ProductDetailActivity", product),
+                TuplesKt.to("CartActivity", cart),
+                TuplesKt.to("CheckoutActivity", checkout),
+                TuplesKt.to("MyOrdersActivity", shopOrders),
+                TuplesKt.to("OrderDetailActivity", shopOrderDetail),
+                TuplesKt.to("SearchActivity", search),
+                TuplesKt.to("LoginActivity", login),
+                TuplesKt.to("RegisterActivity", register)
         );
     }
 

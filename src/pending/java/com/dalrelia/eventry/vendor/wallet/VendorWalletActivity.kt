@@ -1,7 +1,10 @@
 package com.dalrelia.eventry.vendor.wallet
 
 import android.content.Intent
+import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -56,6 +59,14 @@ import com.dalrelia.eventry.ui.design.formatDateTime
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.util.Locale
 import kotlinx.coroutines.launch
+
+/** Hosts [VendorWalletScreen] (Feature.Wallet, the `wallet` notification, the guide). */
+class VendorWalletActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { VendorWalletScreen(onBack = { finish() }) }
+    }
+}
 
 @Composable
 fun VendorWalletScreen(onBack: () -> Unit) {
