@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.venue;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,6 @@ import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.BiAction;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
 import unnamed.KeyHashUpdater;
@@ -26,12 +26,13 @@ import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
  * text colour.
  */
-public final class KindLabelContent implements BiAction {
+public final class KindLabelContent implements Function2 {
     public final Kind kind;
     public final Context context;
 
@@ -66,7 +67,7 @@ public final class KindLabelContent implements BiAction {
 
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, m);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, m);
 
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Opens the row node. It must stay paired with endNode(true) at the end. A new node is
