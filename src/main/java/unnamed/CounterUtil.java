@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -560,5 +561,15 @@ public final class CounterUtil {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** Shows the string resource resId (read from resContext) as a short toast on toastContext. */
+    public static void showMessage(int resId, Context resContext, Context toastContext) {
+        Toast.makeText(toastContext, resContext.getString(resId), Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the string resource resId (read from resContext) as a short toast on toastContext. */
+    public static void showToast(int resId, Context resContext, Context toastContext) {
+        Toast.makeText(toastContext, resContext.getString(resId), Toast.LENGTH_SHORT).show();
     }
 }

@@ -129,6 +129,11 @@ public final class LocaleHelper {
         return "en";
     }
 
+    /** The app's language code: {@link #getSavedLanguage}. */
+    public static String getLanguage(Context context) {
+        return getSavedLanguage(context);
+    }
+
     /**
      * Throws NullPointerException on a null argument. apply() writes in the background, but the
      * value can be read back at once.

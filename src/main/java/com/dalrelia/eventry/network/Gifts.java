@@ -13,7 +13,7 @@ public final class Gifts {
     /**
      * Goes through the shared client, so it is rebuilt if another base URL was in use.
      */
-    public GiftApi api(final Context context) {
+    public static GiftApi api(final Context context) {
         return ApiClient.INSTANCE.retrofit(context, "https://app.example")
                 .create(GiftApi.class);
     }

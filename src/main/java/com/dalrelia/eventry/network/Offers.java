@@ -9,13 +9,13 @@ public final class Offers {
     private Offers() {}
     private static final String PREFS = "offers";
 
-    public OfferApi api(final Context context) {
+    public static OfferApi api(final Context context) {
         return ApiClient.INSTANCE.retrofit(context, "https://app.example")
                 .create(OfferApi.class);
     }
 
     /** The shopper's saved district. */
-    public String district(final Context context) {
+    public static String district(final Context context) {
         SharedPreferences sp =
                 context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String v = sp.getString("district", "");
@@ -26,7 +26,7 @@ public final class Offers {
      * apply() writes in the background. Passing null removes the key, after which district()
      * returns "".
      */
-    public void setDistrict(final Context context, final String district) {
+    public static void setDistrict(final Context context, final String district) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .edit().putString("district", district).apply();
     }

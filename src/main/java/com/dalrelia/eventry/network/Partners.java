@@ -10,7 +10,7 @@ public final class Partners {
     /**
      * Goes through the shared client, so it is rebuilt if another base URL was in use.
      */
-    public PartnerApi api(final Context context) {
+    public static PartnerApi api(final Context context) {
         return ApiClient.INSTANCE.retrofit(context, "https://app.example")
                 .create(PartnerApi.class);
     }

@@ -31,7 +31,7 @@ public final class ApiErrors {
      * True when a response body JSON has the given key set to true,
      * e.g. {"needs_subscription": true}.
      */
-    public boolean flag(String bodyJson, String name) {
+    public static boolean flag(String bodyJson, String name) {
         // Bad JSON, a non-object root or a value that can't be read as a boolean all yield false.
         try {
             JsonItem root = JsonTextParser.parse(bodyJson == null ? "" : bodyJson);
@@ -44,7 +44,7 @@ public final class ApiErrors {
     }
 
     /** Extract a message from a raw JSON error body, or null if none found. */
-    public String fromBody(String json) {
+    public static String fromBody(String json) {
         // Null or blank bodies give null so callers fall back to their own text.
         if (json == null || StringsKt.isBlank(json)) return null;
         String t = StringsKt.trim(json).toString();
@@ -70,7 +70,7 @@ public final class ApiErrors {
     private static final List<String> PRIORITY_KEYS =
             CollectionsKt.listOf("detail", "message", "error", "errors", "non_field_errors");
 
-    private String extract(JsonItem el) {
+    private static String extract(JsonItem el) {
         if (el == null || el instanceof JsonNullItem) return null;
 
         if (el instanceof PrimitiveValue) {
@@ -123,7 +123,7 @@ public final class ApiErrors {
      * Message for a failed Retrofit response. A transport error (status 599)
      * always yields {@code fallback}.
      */
-    public String message(Response<?> retrofitResponse, String fallback) {
+    public static String message(Response<?> retrofitResponse, String fallback) {
         // 599 is treated as a transport failure with no server body worth reading.
         if (retrofitResponse.rawResponse.code == 599) {
             return fallback;

@@ -1,3 +1,5 @@
+@file:JvmName("DiscoveryUiKt")
+
 package com.dalrelia.eventry.ui.discovery
 
 import androidx.compose.material3.MaterialTheme
@@ -362,3 +364,10 @@ fun shareText(
 @Composable
 fun localizedString(id: Int, vararg args: Any): String =
     LocalLocalizedContext.current.getString(id, *args)
+
+/** [localizedString] under the names the discovery screens use. */
+@Composable
+fun stringRes(id: Int, vararg args: Any): String = localizedString(id, *args)
+
+@Composable
+fun formatString(id: Int, vararg args: Any): String = localizedString(id, *args)

@@ -904,6 +904,8 @@ private fun copyToClipboard(
 private fun api(context: Context): IntegrationsApi =
     ApiClient.retrofit(context, "https://photos.example").create(IntegrationsApi::class.java)
 
+fun createIntegrationsApi(context: Context): IntegrationsApi = api(context)
+
 private fun openUrl(
     context: Context,
     url: String,

@@ -67,3 +67,22 @@ suspend fun <T> qcall(context: Context, localized: Context, block: suspend Quote
 @Composable
 fun localizedString(resId: Int, vararg args: Any?): String =
     getLocalLocalizedContext().current.getString(resId, *args)
+
+/** Localised string from composable code; [localizedString] under the name the quote screens use. */
+@Composable
+fun formatString(resId: Int, vararg args: Any?): String = localizedString(resId, *args)
+
+@Composable
+fun stringRes(resId: Int, vararg args: Any?): String = localizedString(resId, *args)
+
+fun createApi(context: Context): QuoteApi = quoteApi(context)
+
+@JvmName("createApiFor")
+fun Context.createApi(): QuoteApi = quoteApi(this)
+
+/** [qcall] for blocks that take the api as their argument or as their receiver. */
+suspend fun <T> callApi(context: Context, localized: Context, block: suspend QuoteApi.(QuoteApi) -> Response<T>): T? =
+    qcall(context, localized) { block(this, this) }
+
+suspend fun <T> quoteCall(context: Context, localized: Context, block: suspend QuoteApi.(QuoteApi) -> Response<T>): T? =
+    qcall(context, localized) { block(this, this) }
