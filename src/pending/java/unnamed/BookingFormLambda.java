@@ -345,7 +345,7 @@ public final class BookingFormLambda implements Function3 {
                     Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached10 = composer.rememberedValue();
                     if (cached10 == empty) {
-                        cached10 = new StateUpdater(first, (byte) 18);
+                        cached10 = new StateValueSetter(first, (byte) 18);
                         composer.updateRememberedValue(cached10);
                     }
                     ComponentsKt.EditableField(str6, (Function1) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -355,7 +355,7 @@ public final class BookingFormLambda implements Function3 {
                     Modifier weighted2 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached11 = composer.rememberedValue();
                     if (cached11 == empty) {
-                        cached11 = new StateUpdater(second, (byte) 19);
+                        cached11 = new StateValueSetter(second, (byte) 19);
                         composer.updateRememberedValue(cached11);
                     }
                     ComponentsKt.EditableField(str7, (Function1) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -369,7 +369,7 @@ public final class BookingFormLambda implements Function3 {
                     boolean checked4 = ((Boolean) third.getValue()).booleanValue();
                     Object cached12 = composer.rememberedValue();
                     if (cached12 == empty) {
-                        cached12 = new StateUpdater(third, (byte) 20);
+                        cached12 = new StateValueSetter(third, (byte) 20);
                         composer.updateRememberedValue(cached12);
                     }
                     ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
@@ -390,7 +390,7 @@ public final class BookingFormLambda implements Function3 {
                     String str8 = (String) fourth.getValue();
                     Object cached13 = composer.rememberedValue();
                     if (cached13 == empty) {
-                        cached13 = new StateUpdater(fourth, (byte) 21);
+                        cached13 = new StateValueSetter(fourth, (byte) 21);
                         composer.updateRememberedValue(cached13);
                     }
                     ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Function1) cached13, composer, 384);
@@ -419,7 +419,7 @@ public final class BookingFormLambda implements Function3 {
                     Modifier weighted3 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached14 = composer.rememberedValue();
                     if (cached14 == empty) {
-                        cached14 = new StateUpdater(fifth, (byte) 22);
+                        cached14 = new StateValueSetter(fifth, (byte) 22);
                         composer.updateRememberedValue(cached14);
                     }
                     ComponentsKt.EditableField(str9, (Function1) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -429,7 +429,7 @@ public final class BookingFormLambda implements Function3 {
                     Modifier weighted4 = RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true);
                     Object cached15 = composer.rememberedValue();
                     if (cached15 == empty) {
-                        cached15 = new StateUpdater(sixth, (byte) 23);
+                        cached15 = new StateValueSetter(sixth, (byte) 23);
                         composer.updateRememberedValue(cached15);
                     }
                     ComponentsKt.EditableField(str10, (Function1) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -442,7 +442,7 @@ public final class BookingFormLambda implements Function3 {
                         String str11 = (String) eighth.getValue();
                         Object cached16 = composer.rememberedValue();
                         if (cached16 == empty) {
-                            cached16 = new StateUpdater(eighth, (byte) 24);
+                            cached16 = new StateValueSetter(eighth, (byte) 24);
                             composer.updateRememberedValue(cached16);
                         }
                         Function1 callback4 = (Function1) cached16;

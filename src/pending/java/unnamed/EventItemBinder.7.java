@@ -473,7 +473,7 @@ public final class EventItemBinder implements Function3
             Object onDetailsChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onDetailsChange == empty) {
-                onDetailsChange = new StateUpdater(detailsState, (byte) 22);
+                onDetailsChange = new StateValueSetter(detailsState, (byte) 22);
                 composer.updateRememberedValue(onDetailsChange);
             }
             Function1 detailsCallback = (Function1) onDetailsChange;

@@ -391,7 +391,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String title = (String) titleState.getValue();
                     Object handler1 = composer.rememberedValue();
                     if (handler1 == empty) {
-                        handler1 = new StateUpdater(titleState, (byte) 5);
+                        handler1 = new StateValueSetter(titleState, (byte) 5);
                         composer.updateRememberedValue(handler1);
                     }
                     Function1 titleHandler = (Function1) handler1;
@@ -402,7 +402,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String scopeValue = (String) scopeState.getValue();
                     Object handler2 = composer.rememberedValue();
                     if (handler2 == empty) {
-                        handler2 = new StateUpdater(scopeState, (byte) 6);
+                        handler2 = new StateValueSetter(scopeState, (byte) 6);
                         composer.updateRememberedValue(handler2);
                     }
                     Function1 scopeHandler = (Function1) handler2;
@@ -431,7 +431,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String agreedPrice = (String) priceState.getValue();
                     Object handler3 = composer.rememberedValue();
                     if (handler3 == empty) {
-                        handler3 = new StateUpdater(priceState, (byte) 7);
+                        handler3 = new StateValueSetter(priceState, (byte) 7);
                         composer.updateRememberedValue(handler3);
                     }
                     Function1 priceHandler = (Function1) handler3;
@@ -442,7 +442,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String advance = (String) advanceState.getValue();
                     Object handler4 = composer.rememberedValue();
                     if (handler4 == empty) {
-                        handler4 = new StateUpdater(advanceState, (byte) 8);
+                        handler4 = new StateValueSetter(advanceState, (byte) 8);
                         composer.updateRememberedValue(handler4);
                     }
                     Function1 advanceHandler = (Function1) handler4;
@@ -456,7 +456,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String paymentPlan = (String) paymentPlanState.getValue();
                     Object handler5 = composer.rememberedValue();
                     if (handler5 == empty) {
-                        handler5 = new StateUpdater(paymentPlanState, (byte) 9);
+                        handler5 = new StateValueSetter(paymentPlanState, (byte) 9);
                         composer.updateRememberedValue(handler5);
                     }
                     Function1 paymentPlanHandler = (Function1) handler5;
@@ -469,7 +469,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String deadline = (String) deadlineState.getValue();
                     Object handler6 = composer.rememberedValue();
                     if (handler6 == empty) {
-                        handler6 = new StateUpdater(deadlineState, (byte) 10);
+                        handler6 = new StateValueSetter(deadlineState, (byte) 10);
                         composer.updateRememberedValue(handler6);
                     }
                     PartnersCommonKt.DateField(384, 8, composer, (Function1) handler6, null, deadlineLabel, deadline);
@@ -477,7 +477,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String delivery = (String) deliveryState.getValue();
                     Object handler7 = composer.rememberedValue();
                     if (handler7 == empty) {
-                        handler7 = new StateUpdater(deliveryState, (byte) 11);
+                        handler7 = new StateValueSetter(deliveryState, (byte) 11);
                         composer.updateRememberedValue(handler7);
                     }
                     Function1 deliveryHandler = (Function1) handler7;
@@ -488,7 +488,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String revision = (String) revisionState.getValue();
                     Object handler8 = composer.rememberedValue();
                     if (handler8 == empty) {
-                        handler8 = new StateUpdater(revisionState, (byte) 12);
+                        handler8 = new StateValueSetter(revisionState, (byte) 12);
                         composer.updateRememberedValue(handler8);
                     }
                     Function1 revisionHandler = (Function1) handler8;
@@ -499,7 +499,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String cancellation = (String) cancellationState.getValue();
                     Object handler9 = composer.rememberedValue();
                     if (handler9 == empty) {
-                        handler9 = new StateUpdater(cancellationState, (byte) 13);
+                        handler9 = new StateValueSetter(cancellationState, (byte) 13);
                         composer.updateRememberedValue(handler9);
                     }
                     Function1 cancellationHandler = (Function1) handler9;
@@ -510,7 +510,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String refund = (String) refundState.getValue();
                     Object handler10 = composer.rememberedValue();
                     if (handler10 == empty) {
-                        handler10 = new StateUpdater(refundState, (byte) 2);
+                        handler10 = new StateValueSetter(refundState, (byte) 2);
                         composer.updateRememberedValue(handler10);
                     }
                     Function1 refundHandler = (Function1) handler10;
@@ -521,7 +521,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String responsibilities = (String) responsibilitiesState.getValue();
                     Object handler11 = composer.rememberedValue();
                     if (handler11 == empty) {
-                        handler11 = new StateUpdater(responsibilitiesState, (byte) 3);
+                        handler11 = new StateValueSetter(responsibilitiesState, (byte) 3);
                         composer.updateRememberedValue(handler11);
                     }
                     Function1 responsibilitiesHandler = (Function1) handler11;
@@ -532,7 +532,7 @@ public final class NotificationAgreementContent implements Function3 {
                     String other = (String) otherState.getValue();
                     Object handler12 = composer.rememberedValue();
                     if (handler12 == empty) {
-                        handler12 = new StateUpdater(otherState, (byte) 4);
+                        handler12 = new StateValueSetter(otherState, (byte) 4);
                         composer.updateRememberedValue(handler12);
                     }
                     Function1 otherHandler = (Function1) handler12;

@@ -2287,7 +2287,7 @@ public final class ScreenContentLambda implements Function3 {
                         String name = (String) keyName.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new StateUpdater(keyName, (byte) 29);
+                            onNameChange = new StateValueSetter(keyName, (byte) 29);
                             composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameCallback = (Function1) onNameChange;

@@ -427,7 +427,7 @@ public final class StorageFileListContent implements Function3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         Object codeSetter = composer.rememberedValue();
                         if (codeSetter == empty) {
-                            codeSetter = new StateUpdater(codeState, (byte) 12);
+                            codeSetter = new StateValueSetter(codeState, (byte) 12);
                             composer.updateRememberedValue(codeSetter);
                         }
                         ComponentsKt.LabeledField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,

@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.quotes;
 
+import unnamed.StateValueSetter;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public final class QuoteCostsSection implements Function3 {
             // The setter is remembered across recompositions and rebuilt only when the cost holder
             // changed or nothing was stored yet, so the field keeps one callback instance.
             if (costChanged || costSetter == empty) {
-                costSetter = new StateUpdater(costState, (byte) 1);
+                costSetter = new StateValueSetter(costState, (byte) 1);
                 composer.updateRememberedValue(costSetter);
             }
             ComponentsKt.inputField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
@@ -107,7 +109,7 @@ public final class QuoteCostsSection implements Function3 {
             Object notesSetter = composer.rememberedValue();
             // Same remember rule as the cost setter, keyed on the notes holder.
             if (notesChanged || notesSetter == empty) {
-                notesSetter = new StateUpdater(notesState, (byte) 2);
+                notesSetter = new StateValueSetter(notesState, (byte) 2);
                 composer.updateRememberedValue(notesSetter);
             }
             ComponentsKt.inputField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);

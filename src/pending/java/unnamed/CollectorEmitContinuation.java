@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ValueCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, CoroutineContinuation coroutineContinuation) {
+    public CollectorEmitContinuation(ValueCollector collector, CoroutineContinuation coroutineContinuation) {
         super(coroutineContinuation);
         this.collector = collector;
     }

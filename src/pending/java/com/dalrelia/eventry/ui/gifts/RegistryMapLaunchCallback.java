@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Hands a received Map to a coroutine launched on the given scope.
  */
-public final class RegistryMapCallback implements Function1 {
+public final class RegistryMapLaunchCallback implements Function1 {
     public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
     public final MutableState state;
 
-    public RegistryMapCallback(CoroutineScope scope, MutableState state, Context appContext, Context context) {
+    public RegistryMapLaunchCallback(CoroutineScope scope, MutableState state, Context appContext, Context context) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;

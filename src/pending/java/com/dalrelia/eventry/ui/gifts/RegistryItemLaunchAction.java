@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Launches one of two coroutines for a registry item, chosen by kind.
  */
-public final class RegistryItemAction implements Function0 {
+public final class RegistryItemLaunchAction implements Function0 {
     public final byte kind;
     public final CoroutineScope scope;
     public final String registryId;
@@ -24,7 +24,7 @@ public final class RegistryItemAction implements Function0 {
     public final Context appContext;
     public final Context context;
 
-    public RegistryItemAction(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, MutableState state, byte kind) {
+    public RegistryItemLaunchAction(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, MutableState state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.appContext = appContext;
