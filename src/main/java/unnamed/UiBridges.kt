@@ -156,3 +156,108 @@ fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float
         clip = mask and 4096 == 0,
         compositingStrategy = if (mask and 65536 != 0) CompositingStrategy.Auto else CompositingStrategy.Offscreen,
     )
+
+// ---- DrawScope (compose2): the R8-specialised `$default` draw calls of the compiled code (DrawScope's draw functions
+// take inline-class parameters, so their JVM names are mangled). Each takes the slots R8 kept, in the real parameter
+// order, and the real `$default` mask (bit n = parameter n of the real function takes its default). Colours, offsets,
+// sizes and corner radii travel packed as Java sees them.
+private fun unpackOffset(v: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+private fun unpackSize(v: Long) = androidx.compose.ui.geometry.Size(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+private fun unpackCorner(v: Long) = androidx.compose.ui.geometry.CornerRadius(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+private fun packFloats(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
+private fun strokeCap(v: Int) = when (v) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt }
+private fun strokeJoin(v: Int) = when (v) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel; else -> androidx.compose.ui.graphics.StrokeJoin.Miter }
+private fun styleOr(style: androidx.compose.ui.graphics.drawscope.DrawStyle?, useDefault: Boolean) =
+    if (useDefault || style == null) androidx.compose.ui.graphics.drawscope.Fill else style
+
+/** DrawScope.size, packed. */
+fun getSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.let { packFloats(it.width, it.height) }
+/** DrawScope.center, packed. */
+fun getCenter(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.center.let { packFloats(it.x, it.y) }
+/** Density.toPx(Dp). */
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Stroke(width, miter, cap, join) with the real defaults for mask bits 1 width, 2 miter, 4 cap, 8 join (pathEffect null). */
+fun Stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width = if (mask and 1 != 0) 0f else width,
+        miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
+        join = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin else strokeJoin(join),
+    )
+
+/** drawCircle(color, radius, center, style): mask bits 2 radius, 4 center, 16 style. */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float, center: Long,
+               style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
+    drawCircle(
+        color = unpack(color),
+        radius = if (mask and 2 != 0) size.minDimension / 2f else radius,
+        center = if (mask and 4 != 0) this.center else unpackOffset(center),
+        style = styleOr(style, mask and 16 != 0),
+    )
+}
+
+/** drawLine(color, start, end, strokeWidth, cap, pathEffect): mask bits 8 strokeWidth, 16 cap, 32 pathEffect. */
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float,
+             cap: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) =
+    scope.drawLine(
+        color = unpack(color),
+        start = unpackOffset(start),
+        end = unpackOffset(end),
+        strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+        cap = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
+        pathEffect = if (mask and 32 != 0) null else pathEffect,
+    )
+
+/** drawPath(path, color, style): mask bit 8 style. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long,
+             style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+    scope.drawPath(path = path, color = unpack(color), style = styleOr(style, mask and 8 != 0))
+
+/** drawPath(path, brush, alpha, style): mask bits 4 alpha, 8 style. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush,
+             alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) =
+    scope.drawPath(path = path, brush = brush, alpha = if (mask and 4 != 0) 1f else alpha, style = styleOr(style, mask and 8 != 0))
+
+/** drawRect(color, topLeft, size, alpha, style): mask bits 2 topLeft, 4 size, 8 alpha, 16 style. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float,
+             style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
+    val tl = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(topLeft)
+    drawRect(
+        color = unpack(color),
+        topLeft = tl,
+        size = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(this.size.width - tl.x, this.size.height - tl.y) else unpackSize(size),
+        alpha = if (mask and 8 != 0) 1f else alpha,
+        style = styleOr(style, mask and 16 != 0),
+    )
+}
+
+/** drawRect(brush, topLeft, size, alpha, style): mask bits 2 topLeft, 4 size, 8 alpha, 16 style. */
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float,
+             style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
+    val tl = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(topLeft)
+    drawRect(
+        brush = brush,
+        topLeft = tl,
+        size = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(this.size.width - tl.x, this.size.height - tl.y) else unpackSize(size),
+        alpha = if (mask and 8 != 0) 1f else alpha,
+        style = styleOr(style, mask and 16 != 0),
+    )
+}
+
+/** drawRoundRect(color, topLeft, size, cornerRadius, style): mask bits 2 topLeft, 4 size, 8 cornerRadius, 16 style. */
+fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+                  style: androidx.compose.ui.graphics.drawscope.DrawStyle?, mask: Int) = with(scope) {
+    val tl = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(topLeft)
+    drawRoundRect(
+        color = unpack(color),
+        topLeft = tl,
+        size = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(this.size.width - tl.x, this.size.height - tl.y) else unpackSize(size),
+        cornerRadius = if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero else unpackCorner(cornerRadius),
+        style = styleOr(style, mask and 16 != 0),
+    )
+}
+/** drawOval(color, topLeft, size) (alpha, style, colorFilter, blendMode at their defaults). */
+fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
+    scope.drawOval(color = unpack(color), topLeft = unpackOffset(topLeft), size = unpackSize(size))
+// ---- end DrawScope (compose2)

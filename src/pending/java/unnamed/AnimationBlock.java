@@ -39,12 +39,12 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 1: {
-            DrawScope2 scope = (DrawScope2) target;
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) target;
             float progress = ((Number) state.getValue()).floatValue();
             // Size is packed as two float bit patterns, with width in the high 32 bits and height
             // in the low 32.
-            float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-            float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+            float width = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
+            float height = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL));
             Path2 upper = AndroidPath.create();
             // The start point and a control point move with progress; at progress 1 the curve
             // starts at 0.66 of the height.
@@ -58,7 +58,7 @@ public final class AnimationBlock implements Function1 {
             upper.close();
             Color[] colors = new Color[2];
             long base = Color.BASE;
-            DrawScope2.drawBitmapAt$default(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
+            UiBridges.drawPath(scope, upper, UiBridges.copy(base, 0.13F), null, 60);
             Path2 lower = AndroidPath.create();
             // The lower band starts on the right edge and is filled down to the bottom-right
             // corner.
@@ -67,7 +67,7 @@ public final class AnimationBlock implements Function1 {
                   height * 0.92F, width * 0.3F, height);
             lower.lineTo(width, height);
             lower.close();
-            DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4287502132L), 0.16F), null, 60);
+            UiBridges.drawPath(scope, lower, UiBridges.copy(ColorKt.Color(4287502132L), 0.16F), null, 60);
             long startColor = UiBridges.copy(base, 0.22F);
             colors[0] = unnamed.UiBridges.boxColor(startColor);
             long endColor = UiBridges.getTransparent();
@@ -84,9 +84,9 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 2: {
-            DrawScope2 scope = (DrawScope2) target;
-            float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-            float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) target;
+            float width = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
+            float height = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL));
             float progress = ((Number) state.getValue()).floatValue();
             Path2 upper = AndroidPath.create();
             float rise = 0.03F * progress;
@@ -96,7 +96,7 @@ public final class AnimationBlock implements Function1 {
                   height * 0.06F, width * 0.85F, 0.0F);
             upper.lineTo(0.0F, 0.0F);
             upper.close();
-            DrawScope2.drawBitmapAt$default(scope, upper, UiBridges.copy(ColorKt.Color(4294937245L), 0.22F), null, 60);
+            UiBridges.drawPath(scope, upper, UiBridges.copy(ColorKt.Color(4294937245L), 0.22F), null, 60);
             Path2 lower = AndroidPath.create();
             lower.moveTo(width, (0.72F - rise) * height);
             // This value is both the first control point's x and the gradient radius.
@@ -105,7 +105,7 @@ public final class AnimationBlock implements Function1 {
                   width * 0.15F, height);
             lower.lineTo(width, height);
             lower.close();
-            DrawScope2.drawBitmapAt$default(scope, lower, UiBridges.copy(ColorKt.Color(4294949058L), 0.35F), null, 60);
+            UiBridges.drawPath(scope, lower, UiBridges.copy(ColorKt.Color(4294949058L), 0.35F), null, 60);
             Color[] colors = new Color[2];
             long startColor = UiBridges.copy(Color.BASE, 0.85F);
             colors[0] = unnamed.UiBridges.boxColor(startColor);

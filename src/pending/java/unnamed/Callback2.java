@@ -156,19 +156,19 @@ public final class Callback2 implements Function1 {
                 case 6: {
                     MutableState stateValue = (MutableState) this.target;
                     MutableState stateValue2 = (MutableState) captured;
-                    DrawScope2 drawScope2 = (DrawScope2) u;
-                    float strokeWidth = drawScope2.toPx(2.0F);
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) u;
+                    float strokeWidth = UiBridges.toPx(drawScope2, 2.0F);
                     long color = UiBridges.unboxColor((Color) stateValue.getValue());
                     // The ring is stroked at radius minus half the stroke so its outer edge stays
                     // on the radius. With a 30 px radius and a 4 px stroke, it is drawn at 28 px.
-                    float radius = drawScope2.toPx(Sizes.ringDiameter / 2.0F);
+                    float radius = UiBridges.toPx(drawScope2, Sizes.ringDiameter / 2.0F);
                     float halfStroke = strokeWidth / 2.0F;
-                    DrawScope2.drawCircleDefault(drawScope2, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+                    UiBridges.drawCircle(drawScope2, color, radius - halfStroke, 0L, UiBridges.Stroke(strokeWidth, 0.0F, 0, 0, 30), 108);
                     // The inner filled circle is drawn only for a positive size and is inset by
                     // the same half stroke.
                     if (Float.compare(((DpValue) stateValue2.getValue()).value, 0.0F) > 0) {
-                        DrawScope2.drawCircleDefault(drawScope2, UiBridges.unboxColor((Color) stateValue.getValue()),
-                                drawScope2.toPx(((DpValue) stateValue2.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                        UiBridges.drawCircle(drawScope2, UiBridges.unboxColor((Color) stateValue.getValue()),
+                                UiBridges.toPx(drawScope2, ((DpValue) stateValue2.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                     }
                     return Unit.INSTANCE;
                 }
@@ -337,7 +337,7 @@ public final class Callback2 implements Function1 {
                     ColorSource colorSource = (ColorSource) captured;
                     // The colour is read from colorRef each time the outline is drawn, not when
                     // the outline is built.
-                    OutlineDrawing.drawOutline((DrawScope2) u, outline, UiBridges.unboxColor((Color) colorSource.colorRef.get()));
+                    OutlineDrawing.drawOutline((androidx.compose.ui.graphics.drawscope.DrawScope) u, outline, UiBridges.unboxColor((Color) colorSource.colorRef.get()));
                     return Unit.INSTANCE;
                 }
                 case 19: {

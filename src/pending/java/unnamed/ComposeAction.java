@@ -57,6 +57,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -87,8 +88,8 @@ public final class ComposeAction implements Function1 {
         this.contextB = isTyping;
     }
 
-    public ComposeAction(MutableState primaryColor, MutableState gradientColor, StrokeStyle handleStyle, MutableState indeterminateColor, State progressState, State phaseState,
-                         StrokeStyle indeterminateStroke, PathMeasureHolder pathHolder) {
+    public ComposeAction(MutableState primaryColor, MutableState gradientColor, Stroke handleStyle, MutableState indeterminateColor, State progressState, State phaseState,
+                         Stroke indeterminateStroke, PathMeasureHolder pathHolder) {
         this.kind = 1;
         this.primary = primaryColor;
         this.stateA = gradientColor;
@@ -223,26 +224,26 @@ public final class ComposeAction implements Function1 {
                 return new ChatScreenKt$ChatScreen$lambda$104$lambda$103$$inlined$onDispose$1(owner, handler);
             case 1:
                 MutableState primaryColorState = (MutableState) primary;
-                StrokeStyle handleStyle = (StrokeStyle) stateB;
+                Stroke handleStyle = (Stroke) stateB;
                 MutableState indeterminateColor = (MutableState) stateC;
                 MutableState progressState = (MutableState) contextA;
                 MutableState phaseState = (MutableState) contextB;
-                StrokeStyle indeterminateStroke = (StrokeStyle) extraA;
+                Stroke indeterminateStroke = (Stroke) extraA;
                 PathMeasureHolder pathHolder = (PathMeasureHolder) extraB;
-                DrawScope2 drawScope = (DrawScope2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 long primaryColor = UiBridges.unboxColor((Color) primaryColorState.getValue());
                 long gradientColor = UiBridges.unboxColor((Color) stateA.getValue());
-                float cornerRadius = drawScope.toPx(2.0f);
-                float strokeWidth = handleStyle.width;
+                float cornerRadius = UiBridges.toPx(drawScope, 2.0f);
+                float strokeWidth = handleStyle.getWidth();
                 float halfStroke = strokeWidth / 2.0f;
                 // Both this value and markSize below come from the high 32 bits of getCenter().
                 // The packed layout puts the first float there.
-                float width = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
+                float width = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
                 int stable = Color.stable;
                 Fill fill = Fill.INSTANCE;
                 // Offsets, sizes and radii are two floats packed into one long, the first in the high 32 bits.
                 if (LongComparisons.equalLongs(primaryColor, gradientColor)) {
-                    DrawScope2.drawRoundRect(drawScope, primaryColor, 0L, (Float.floatToRawIntBits(width) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), fill, 226);
+                    UiBridges.drawRoundRect(drawScope, primaryColor, 0L, (Float.floatToRawIntBits(width) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32), (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | ((long) Float.floatToRawIntBits(cornerRadius) << 32), fill, 226);
                 } else {
                     // The fill is inset by a full stroke width on every side. Its side is width
                     // minus twice the stroke, so it ends where the border's inner edge starts.
@@ -257,7 +258,7 @@ public final class ComposeAction implements Function1 {
                     // 40, and its radius is 3.
                     float fillRadius = Math.max(0.0f, innerRadius);
                     int fillRadiusBits = Float.floatToRawIntBits(fillRadius);
-                    DrawScope2.drawRoundRect(drawScope, primaryColor, fillOffset, fillSize, ((long) fillRadiusBits << 32) | (Float.floatToRawIntBits(fillRadius) & 4294967295L), fill, 224);
+                    UiBridges.drawRoundRect(drawScope, primaryColor, fillOffset, fillSize, ((long) fillRadiusBits << 32) | (Float.floatToRawIntBits(fillRadius) & 4294967295L), fill, 224);
                     // A stroke is centred on its outline, so the border outline is inset by half a
                     // stroke. Its outer edge then lands at 0 and at width. With width 40 and
                     // stroke 2, the offset is 1, the side 38 and the radius 4.
@@ -266,12 +267,12 @@ public final class ComposeAction implements Function1 {
                     long strokeSize = ((long) Float.floatToRawIntBits(strokeSide) << 32) | (Float.floatToRawIntBits(strokeSide) & 4294967295L);
                     float strokeRadius = cornerRadius - halfStroke;
                     // The border is drawn after the fill, so it paints over the fill's edge.
-                    DrawScope2.drawRoundRect(drawScope, gradientColor, strokeOffset, strokeSize, ((long) Float.floatToRawIntBits(strokeRadius) << 32) | (Float.floatToRawIntBits(strokeRadius) & 4294967295L), handleStyle, 224);
+                    UiBridges.drawRoundRect(drawScope, gradientColor, strokeOffset, strokeSize, ((long) Float.floatToRawIntBits(strokeRadius) << 32) | (Float.floatToRawIntBits(strokeRadius) & 4294967295L), handleStyle, 224);
                 }
                 long indeterminateColorValue = UiBridges.unboxColor((Color) indeterminateColor.getValue());
                 float progress = ((Number) progressState.getValue()).floatValue();
                 float phase = ((Number) phaseState.getValue()).floatValue();
-                float markSize = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
+                float markSize = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
                 // The points are fractions of markSize. At phase 0 they are (0.2, 0.5), (0.4, 0.7)
                 // and (0.8, 0.3). At phase 1 every y becomes 0.5 and the middle x becomes 0.5,
                 // which flattens the mark into a straight line.
@@ -298,7 +299,7 @@ public final class ComposeAction implements Function1 {
                 // empty segment and 1 yields the whole mark; values outside that range are not
                 // clamped here.
                 pathMeasure.getSegment(0.0f, measure.getLength() * progress, segment);
-                DrawScope2.drawBitmapAt(drawScope, segment, indeterminateColorValue, indeterminateStroke, 52);
+                UiBridges.drawPath(drawScope, segment, indeterminateColorValue, indeterminateStroke, 52);
                 return unit;
             case 2:
                 Context inboxContext = (Context) primary;

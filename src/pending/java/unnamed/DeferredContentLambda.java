@@ -259,8 +259,8 @@ public final class DeferredContentLambda implements Function1 {
                 // thin stroke sits on top of its own glow. The glow's alpha is pulse times 0.35,
                 // so a pulse of 1 gives 0.35.
                 DrawingScope.drawPathDefault(drawScope, path, shimmer, ((Number) pulse.getValue()).floatValue() * 0.35f,
-                        new StrokeStyle(strokeWidth * 3.2f, 0.0f, 1, 0, 26), 48);
-                DrawingScope.drawPathDefault(drawScope, path, shimmer, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26), 52);
+                        UiBridges.Stroke(strokeWidth * 3.2f, 0.0f, 1, 0, 26), 48);
+                DrawingScope.drawPathDefault(drawScope, path, shimmer, 0.0f, UiBridges.Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
             }
             float frameTop = Float.intBitsToFloat(topRaw);
             float scanStart = drawScope.toPx(18.0f) + frameTop;

@@ -43,15 +43,15 @@ public final class EntityLabelFunction implements Function1 {
                 int accountsMarker = AccountsActivityKt.Placeholder;
                 return ((BizEntry) obj).getId();
             case 3:
-                DrawScope2 scope = (DrawScope2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 long color = UiBridges.copy(Color.base, 0.22f);
-                float radius = PackedSize.minDimension(scope.getCenter()) * 0.55f;
+                float radius = PackedSize.minDimension(UiBridges.getSize(scope)) * 0.55f;
                 // The centre is one packed long, with x float bits in the high 32 bits and y in
                 // the low 32. Centre (100, 200) gives radius 55, offset (15, 10).
-                float offsetX = Float.intBitsToFloat((int) (scope.getCenter() >> 32)) * 0.15f;
-                float offsetY = Float.intBitsToFloat((int) (scope.getCenter() & 4294967295L)) * 0.05f;
+                float offsetX = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 0.15f;
+                float offsetY = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 4294967295L)) * 0.05f;
                 // x and y of the offset packed into one long
-                DrawScope2.drawArc(scope, color, radius, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), null, 120);
+                UiBridges.drawCircle(scope, color, radius, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), null, 120);
                 return Unit.INSTANCE;
             case 4:
                 // This is true for every style element except a ParagraphStyle.

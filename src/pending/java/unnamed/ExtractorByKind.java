@@ -67,10 +67,10 @@ public final class ExtractorByKind implements Function1 {
             case 6: return ((TicketPurchase) obj).getUid();
             case 7: {
                 // Dashed horizontal line at y = 0.
-                DrawScope2 $this$drawRect = (DrawScope2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawRect = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Each offset packs x's float bits into the high 32 bits and y's into the low 32;
                 // the line runs from (0, 0) to (center x, 0), so it ends at the horizontal center.
-                DrawScope2.drawPoints(
+                UiBridges.drawLine(
                         $this$drawRect,
                         Glow.INSTANCE.getSkyGlow(),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,

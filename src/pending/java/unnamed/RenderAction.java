@@ -39,12 +39,12 @@ public final class RenderAction implements Function3{
             // Kind 1 returns null, not Unit.
             return null;
             default:
-            DrawScope2 drawScope = (DrawScope2) arg1;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg1;
             long j = ((Size2) arg2).value;
             long j2 = UiBridges.unboxColor((Color) arg3);
             Placement placement = Placement.DEFAULT;
             // The radius is half of Placement.SIZE converted to pixels.
-            DrawScope2.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);
+            UiBridges.drawCircle(drawScope, j2, drawScope.toPx(Placement.SIZE) / 2.0f, j, null, 120);
             return instance;
 
         }

@@ -26,7 +26,7 @@ public final class WaveBrush implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         MutableState timeNormalized$delegate = this.phase;
         List palette = this.palette;
         float scale = this.scale;
@@ -35,7 +35,7 @@ public final class WaveBrush implements Function1 {
         for (float[] point : this.points) {
             // getCenter packs x in the high 32 bits and y in the low 32. With center x 200 and
             // point[0] 0.5 the point sits at x 100.
-            float xCenter = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) * point[0];
+            float xCenter = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) * point[0];
 
             // Calculate wave offset
             float phaseVal = ((Number) timeNormalized$delegate.getValue()).floatValue();
@@ -51,7 +51,7 @@ public final class WaveBrush implements Function1 {
             float verticalProgress = (point[1] + (randomTime * progressFactor)) % 1.0f;
 
             // Y runs from 0 up to the center's y.
-            float yPos = Float.intBitsToFloat((int) (drawScope.getCenter() & 4294967295L)) * verticalProgress;
+            float yPos = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 4294967295L)) * verticalProgress;
 
             float size = drawScope.getDensity() * point[2];
             float rotation = point[3] + (((Number) timeNormalized$delegate.getValue()).floatValue() * 360.0f * (point[4] + 0.5f));
@@ -77,7 +77,7 @@ public final class WaveBrush implements Function1 {
                 long topLeft = ((long) Float.floatToRawIntBits(xPos - halfSize) << 32) | (Float.floatToRawIntBits(yPos - (size / 4.0f)) & 4294967295L);
                 long rect = (((long) Float.floatToRawIntBits(size)) << 32) | (Float.floatToRawIntBits(size / 2.0f) & 4294967295L);
                 long radius = ((long) Float.floatToRawIntBits(size / 4.0f) << 32) | (Float.floatToRawIntBits(size / 4.0f) & 4294967295L);
-                DrawScope2.drawRoundRect(drawScope, alpha, topLeft, rect, radius, null, 240);
+                UiBridges.drawRoundRect(drawScope, alpha, topLeft, rect, radius, null, 240);
             } finally {
                 RuntimeHelpers.restoreTransform(rawTransparency, size_0);
             }

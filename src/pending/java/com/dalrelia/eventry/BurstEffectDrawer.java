@@ -6,16 +6,15 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.DrawContext;
-import unnamed.DrawScope2;
 import unnamed.RadialBrush;
 import unnamed.RotationTransform;
 import unnamed.SizeUtil;
-import unnamed.StrokeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws one frame of a burst animation from progress in three layered phases: a radial glow, an
@@ -32,10 +31,10 @@ public final class BurstEffectDrawer implements Function1 {
 
     @Override // unnamed.Callback
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope = (DrawScope2) obj;
-        long centerOffset = drawScope.getCenterOffset();
+        DrawScope drawScope = (DrawScope) obj;
+        long centerOffset = UiBridges.getCenter(drawScope);
         // This is the base length unit, and every radius and distance below is a multiple of it.
-        float minDimension = SizeUtil.minDimension(drawScope.getCenter()) / 2.0f;
+        float minDimension = SizeUtil.minDimension(UiBridges.getSize(drawScope)) / 2.0f;
         // The glow uses the 0.3–0.65 window of progress. Its alpha is 0.28 times the eased value,
         // so it is never more than 0.28 opaque.
         float b = SplashActivityKt.ease(SplashActivityKt.subProgress(this.progress, 0.3f, 0.65f));
@@ -56,7 +55,7 @@ public final class BurstEffectDrawer implements Function1 {
             // same range the alpha falls from 0.55 to 0 and the stroke thins to 0.5 px.
             float b2 = (SplashActivityKt.ease(c) * 2.4f) + 0.6f;
             Glow.INSTANCE.getClass();
-            DrawScope2.drawArc(drawScope, UiBridges.copy(Glow.getCrimson(), (1.0f - c) * 0.55f), b2 * minDimension, centerOffset, new StrokeStyle((drawScope.toPx(3.0f) * (1.0f - c)) + 0.5f, 0.0f, 0, 0, 30), 104);
+            UiBridges.drawCircle(drawScope, UiBridges.copy(Glow.getCrimson(), (1.0f - c) * 0.55f), b2 * minDimension, centerOffset, UiBridges.Stroke((UiBridges.toPx(drawScope, 3.0f) * (1.0f - c)) + 0.5f, 0.0f, 0, 0, 30), 104);
         }
         float c2 = SplashActivityKt.subProgress(this.progress, 0.44f, 1.0f);
         if (c2 > 0.0f) {
@@ -72,11 +71,11 @@ public final class BurstEffectDrawer implements Function1 {
                 // The c2² term pulls particles down over time. At c2 = 1 they have dropped 1.4
                 // base units below their straight path.
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (centerOffset & 4294967295L)) + (((float) Math.sin(burst.getAngle())) * burst.getSpeed() * f * b3) + (c2 * c2 * minDimension * 1.4f);
-                float size = burst.getSize() * drawScope.getSize();
+                float size = burst.getSize() * UiBridges.getSize(drawScope);
                 if (burst.getRound()) {
                     long v2 = UiBridges.copy(burst.getColor(), c3);
                     float f2 = size / 2.4f;
-                    DrawScope2.drawArc(drawScope, v2, f2, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), null, 120);
+                    UiBridges.drawCircle(drawScope, v2, f2, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32), null, 120);
                 } else {
                     float degrees = burst.getSpin() * c2;
                     // Pivot packed as two float bit patterns (x high, y low)
@@ -97,7 +96,7 @@ public final class BurstEffectDrawer implements Function1 {
                         long j3 = Float.floatToRawIntBits(f4);
                         // The rect is size wide and size/2 tall, centred on the particle, with
                         // corner radius size/4. For example, size 8 gives 8×4 with radius 2.
-                        DrawScope2.drawRoundRect(drawScope, color, (top & 4294967295L) | (((long) left) << 32), j2, (Float.floatToRawIntBits(f4) & 4294967295L) | (j3 << 32), null, 240);
+                        UiBridges.drawRoundRect(drawScope, color, (top & 4294967295L) | (((long) left) << 32), j2, (Float.floatToRawIntBits(f4) & 4294967295L) | (j3 << 32), null, 240);
                     } finally {
                         ActivityLauncher.restore(drawContext, previousSize);
                     }

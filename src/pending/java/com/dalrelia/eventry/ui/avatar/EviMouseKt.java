@@ -19,7 +19,6 @@ import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
 import unnamed.DispatchLambda2;
 import unnamed.DrawParams;
-import unnamed.DrawScope2;
 import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
 import unnamed.KeyExtractor;
@@ -28,7 +27,6 @@ import unnamed.Offset;
 import unnamed.Path2;
 import unnamed.Preconditions3;
 import unnamed.ScopeUpdate;
-import unnamed.StrokeStyle;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -37,6 +35,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -170,7 +170,7 @@ public final class EviMouseKt {
      * the head hides their bases. The expected ranges are blink 0 (open) to 1 (closed), ear -1..1,
      * talk 0.3..1 and dots 0..3.
      */
-    public static final void drawAvatar(DrawScope2 scope, float scale, Mood mood, float blink, float ear, float talk,
+    public static final void drawAvatar(DrawScope scope, float scale, Mood mood, float blink, float ear, float talk,
             float dots) {
         // Левое ухо поворачивается вокруг точки (30, 56).
         float leftEarAngle = -10.0F * ear;
@@ -189,10 +189,10 @@ public final class EviMouseKt {
             // These values are assigned inside the try and reused for the right ear.
             earColor = Ear;
             earRadius = scale * 22.0F;
-            DrawScope2.drawCircle(scope, earColor, earRadius, offsetOf(scale, 30.0F, 36.0F), null, 120);
+            UiBridges.drawCircle(scope, earColor, earRadius, offsetOf(scale, 30.0F, 36.0F), null, 120);
             earInColor = EarIn;
             earInRadius = scale * 13.0F;
-            DrawScope2.drawCircle(scope, earInColor, earInRadius, offsetOf(scale, 30.0F, 37.0F), null, 120);
+            UiBridges.drawCircle(scope, earInColor, earInRadius, offsetOf(scale, 30.0F, 37.0F), null, 120);
         } catch (Throwable e) {
             ActivityLauncher.restoreCanvas(leftContext, leftSize);
             throw e;
@@ -209,8 +209,8 @@ public final class EviMouseKt {
         // explicit restore.
         try {
             ((CanvasTransform) rightContext.transform).rotate(rightEarPivot, rightEarAngle);
-            DrawScope2.drawCircle(scope, earColor, earRadius, offsetOf(scale, 90.0F, 36.0F), null, 120);
-            DrawScope2.drawCircle(scope, earInColor, earInRadius, offsetOf(scale, 90.0F, 37.0F), null, 120);
+            UiBridges.drawCircle(scope, earColor, earRadius, offsetOf(scale, 90.0F, 36.0F), null, 120);
+            UiBridges.drawCircle(scope, earInColor, earInRadius, offsetOf(scale, 90.0F, 37.0F), null, 120);
         } finally {
             ActivityLauncher.restoreCanvas(rightContext, rightSize);
         }
@@ -219,16 +219,16 @@ public final class EviMouseKt {
         // headHeight (68 * scale) is reused below as the right end x of the smile and frown.
         // Changing it moves the mouth.
         float headHeight = scale * 68.0F;
-        scope.drawOval(furColor, headTopLeft,
+        UiBridges.drawOval(scope, furColor, headTopLeft,
                 (long) Float.floatToRawIntBits(scale * 76.0F) << 32 | Float.floatToRawIntBits(headHeight) & 0xffffffffL);
-        scope.drawOval(Muzzle, offsetOf(scale, 37.0F, 68.0F),
+        UiBridges.drawOval(scope, Muzzle, offsetOf(scale, 37.0F, 68.0F),
                 (long) Float.floatToRawIntBits(46.0F * scale) << 32 | Float.floatToRawIntBits(scale * 30.0F) & 0xffffffffL);
         long blushColor = Blush;
         // blushRadius (6 * scale) is reused as the sparkle's top y, and earInRadius (13 * scale)
         // as the sparkle's side-tip y.
         float blushRadius = scale * 6.0F;
-        DrawScope2.drawCircle(scope, blushColor, blushRadius, offsetOf(scale, 38.0F, 80.0F), null, 120);
-        DrawScope2.drawCircle(scope, blushColor, blushRadius, offsetOf(scale, 82.0F, 80.0F), null, 120);
+        UiBridges.drawCircle(scope, blushColor, blushRadius, offsetOf(scale, 38.0F, 80.0F), null, 120);
+        UiBridges.drawCircle(scope, blushColor, blushRadius, offsetOf(scale, 82.0F, 80.0F), null, 120);
         if (mood == Mood.Worried || mood == Mood.Sad) {
             long inkColor = Ink;
             // Each brow runs from an outer end at y 52 to an inner end at y 55, so it slopes down
@@ -236,8 +236,8 @@ public final class EviMouseKt {
             long leftBrowStart = offsetOf(scale, 40.0F, 52.0F);
             long leftBrowEnd = offsetOf(scale, 51.0F, 55.0F);
             float browWidth = scale * 2.4F;
-            DrawScope2.drawLine(scope, inkColor, leftBrowStart, leftBrowEnd, browWidth, 1, null, 480);
-            DrawScope2.drawLine(scope, inkColor, offsetOf(scale, 80.0F, 52.0F), offsetOf(scale, 69.0F, 55.0F), browWidth, 1, null, 480);
+            UiBridges.drawLine(scope, inkColor, leftBrowStart, leftBrowEnd, browWidth, 1, null, 480);
+            UiBridges.drawLine(scope, inkColor, offsetOf(scale, 80.0F, 52.0F), offsetOf(scale, 69.0F, 55.0F), browWidth, 1, null, 480);
         }
         // В задумчивости глаза смещаются вправо-вверх.
         long eyeShift;
@@ -251,11 +251,11 @@ public final class EviMouseKt {
         float eyeHeight = (1.0F - 0.9F * blink) * 14.0F;
         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{47.0F, 73.0F})) {
             float eyeX = number.floatValue();
-            scope.drawOval(Ink, Offset.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
+            UiBridges.drawOval(scope, Ink, Offset.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
                     (long) Float.floatToRawIntBits(scale * 11.0F) << 32 | Float.floatToRawIntBits(eyeHeight * scale) & 0xffffffffL);
             // The highlight shows only while the eye is more than half open.
             if (blink < 0.5F) {
-                DrawScope2.drawCircle(scope, UiBridges.getWhite(), scale * 1.8F, Offset.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
+                UiBridges.drawCircle(scope, UiBridges.getWhite(), scale * 1.8F, Offset.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
             }
         }
         if (mood == Mood.Sad) {
@@ -268,14 +268,14 @@ public final class EviMouseKt {
             // y 74 to 81.
             tear.quadraticTo(41.0F * scale, tearMiddle, tearX, 81.0F * scale);
             tear.quadraticTo(45.0F * scale, tearMiddle, tearX, tearTop);
-            DrawScope2.drawPath(scope, tear, ColorKt.Color(4284133631L), null, 60);
+            UiBridges.drawPath(scope, tear, ColorKt.Color(4284133631L), null, 60);
         }
         long noseColor = Nose;
         // The nose is a 10 x 7.6 oval at x 55, so it is centered on x 60.
         long noseTopLeft = offsetOf(scale, 55.0F, 72.2F);
         // noseWidth is also reused as the radius of the alert badge.
         float noseWidth = scale * 10.0F;
-        scope.drawOval(noseColor, noseTopLeft,
+        UiBridges.drawOval(scope, noseColor, noseTopLeft,
                 (long) Float.floatToRawIntBits(noseWidth) << 32 | Float.floatToRawIntBits(7.6F * scale) & 0xffffffffL);
         // The whiskers mirror about x 60: 44 and 76 sit near the muzzle, 28 and 92 at the tips.
         Pair[] whiskers = new Pair[4];
@@ -286,10 +286,10 @@ public final class EviMouseKt {
         for (Pair whisker : (List<Pair>) CollectionsKt.listOf(whiskers)) {
             long start = ((Offset) whisker.getFirst()).packedValue;
             long end = ((Offset) whisker.getSecond()).packedValue;
-            DrawScope2.drawLine(scope, UiBridges.copy(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
+            UiBridges.drawLine(scope, UiBridges.copy(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
         }
         float strokeWidth = scale * 2.4F;
-        StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 1, 0, 26);
+        Stroke stroke = UiBridges.Stroke(strokeWidth, 0.0F, 1, 0, 26);
         // Every mood must have a branch here. An unmatched value reaches the default and returns
         // before any badge is drawn.
         switch (mood) {
@@ -303,7 +303,7 @@ public final class EviMouseKt {
                     // The control point at y 93 lies below the endpoints at y 85, so the curve
                     // dips into a smile; the frown uses 84 above 90.
                     smile.quadraticTo(60.0F * scale, scale * 93.0F, headHeight, mouthY);
-                    DrawScope2.drawPath(scope, smile, Ink, stroke, 52);
+                    UiBridges.drawPath(scope, smile, Ink, stroke, 52);
                     break;
                 }
             case Sad:
@@ -313,21 +313,21 @@ public final class EviMouseKt {
                     float mouthY = scale * 90.0F;
                     frown.moveTo(scale * 52.0F, mouthY);
                     frown.quadraticTo(60.0F * scale, scale * 84.0F, headHeight, mouthY);
-                    DrawScope2.drawPath(scope, frown, Ink, stroke, 52);
+                    UiBridges.drawPath(scope, frown, Ink, stroke, 52);
                     break;
                 }
             case Thinking:
-                DrawScope2.drawLine(scope, Ink, offsetOf(scale, 54.0F, 87.0F), offsetOf(scale, 66.0F, 87.0F), strokeWidth, 1, null, 480);
+                UiBridges.drawLine(scope, Ink, offsetOf(scale, 54.0F, 87.0F), offsetOf(scale, 66.0F, 87.0F), strokeWidth, 1, null, 480);
                 break;
             case Alert:
                 // The 8 x 9 oval at (56, 83.5) is centered at (60, 88).
-                scope.drawOval(Ink, offsetOf(scale, 56.0F, 83.5F),
+                UiBridges.drawOval(scope, Ink, offsetOf(scale, 56.0F, 83.5F),
                         (long) Float.floatToRawIntBits(8.0F * scale) << 32 | Float.floatToRawIntBits(9.0F * scale) & 0xffffffffL);
                 break;
             case Talking:
                 // The top sits at 88 - 5 * talk and the height is 10 * talk, so the mouth stays
                 // centered on y 88. For talk 0.3 the height is 3 and the top is 86.5.
-                scope.drawOval(Ink, offsetOf(scale, 54.5F, 88.0F - 5.0F * talk),
+                UiBridges.drawOval(scope, Ink, offsetOf(scale, 54.5F, 88.0F - 5.0F * talk),
                         (long) Float.floatToRawIntBits(scale * 11.0F) << 32
                         | Float.floatToRawIntBits(talk * 10.0F * scale) & 0xffffffffL);
                 break;
@@ -359,7 +359,7 @@ public final class EviMouseKt {
                     sparkle.lineTo(innerLeftX, upperY);
                     sparkle.close();
                     // Proud draws the star fully opaque; Happy draws it at 0.6 alpha.
-                    DrawScope2.drawPath(scope, sparkle,
+                    UiBridges.drawPath(scope, sparkle,
                             UiBridges.copy(ColorKt.Color(4294458209L), mood == Mood.Proud ? 1.0F : 0.6F), null, 60);
                     return;
                 }
@@ -368,10 +368,10 @@ public final class EviMouseKt {
                 {
                     // The badge is a radius-10 circle at (104, 16) with a white bar from y 10 to
                     // 17 and a dot at y 21.5, drawn as an exclamation mark.
-                    DrawScope2.drawCircle(scope, ColorKt.Color(4294286859L), noseWidth, offsetOf(scale, 104.0F, 16.0F), null, 120);
+                    UiBridges.drawCircle(scope, ColorKt.Color(4294286859L), noseWidth, offsetOf(scale, 104.0F, 16.0F), null, 120);
                     long markColor = UiBridges.getWhite();
-                    DrawScope2.drawLine(scope, markColor, offsetOf(scale, 104.0F, 10.0F), offsetOf(scale, 104.0F, 17.0F), scale * 3.0F, 1, null, 480);
-                    DrawScope2.drawCircle(scope, markColor, scale * 1.6F, offsetOf(scale, 104.0F, 21.5F), null, 120);
+                    UiBridges.drawLine(scope, markColor, offsetOf(scale, 104.0F, 10.0F), offsetOf(scale, 104.0F, 17.0F), scale * 3.0F, 1, null, 480);
+                    UiBridges.drawCircle(scope, markColor, scale * 1.6F, offsetOf(scale, 104.0F, 21.5F), null, 120);
                     return;
                 }
             case Thinking:
@@ -398,7 +398,7 @@ public final class EviMouseKt {
                             phase += 3.0F;
                         }
                         boolean lit = phase < 1.5F;
-                        DrawScope2.drawCircle(scope, UiBridges.copy(ColorKt.Color(4287523552L), lit ? 1.0F : 0.25F), scale * 3.0F, center, null, 120);
+                        UiBridges.drawCircle(scope, UiBridges.copy(ColorKt.Color(4287523552L), lit ? 1.0F : 0.25F), scale * 3.0F, center, null, 120);
                         index = nextIndex;
                     }
                     break;

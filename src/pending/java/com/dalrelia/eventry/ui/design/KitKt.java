@@ -98,7 +98,6 @@ import unnamed.SelectableFieldRestart;
 import unnamed.SelectableTitleLambda;
 import unnamed.SlotContentLambda;
 import unnamed.StateSetter;
-import unnamed.StrokeStyle;
 import unnamed.TextSlotLambda;
 import unnamed.ThemeSettingRestart;
 import unnamed.TitleBarRestart;
@@ -114,6 +113,7 @@ import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -605,7 +605,7 @@ public final class KitKt {
             } else {
                 buttonColor = Glow.getOutlineGlow();
             }
-            StrokeStyle border;
+            Stroke border;
             if (highlighted) {
                 border = null;
             } else {

@@ -7,7 +7,6 @@ import unnamed.Brush;
 import unnamed.BrushKt;
 import unnamed.CanvasTransform;
 import unnamed.DrawParams;
-import unnamed.DrawScope2;
 import unnamed.PathWriter;
 import unnamed.RadialGradientBrush;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -50,7 +50,7 @@ public final class LogoIntroDrawer implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        DrawScope2 drawScope = (DrawScope2) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
 
         // When not animated the blades stay unspun, there is no bloom, the flash core keeps the
         // crescent colour, and fx3 of -1 keeps the ticket sweep hidden.
@@ -62,8 +62,8 @@ public final class LogoIntroDrawer implements Function1 {
         final float clampedProgress = RangesKt.coerceIn(progress, 0f, 1f);
 
         // Fit intrinsic 412x280 canvas, centered.
-        final float scale     = Math.min(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 412f,
-                                         Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / 280f);
+        final float scale     = Math.min(Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) / 412f,
+                                         Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xFFFFFFFFL)) / 280f);
         final float drawWidth = 412f * scale;
         final float drawHeight = 280f * scale;
         final float baseX = 50f * scale;
@@ -72,8 +72,8 @@ public final class LogoIntroDrawer implements Function1 {
         // The offset is in screen units because it is applied before the scale. Example: a 824x560
         // area gives scale 2, so drawWidth is 824 and offsetX is 0 - 100 = -100, which puts
         // intrinsic x 50 at the left edge.
-        final float offsetX = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawWidth) / 2f - baseX;
-        final float offsetY = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - drawHeight) / 2f - baseY;
+        final float offsetX = (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) - drawWidth) / 2f - baseX;
+        final float offsetY = (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xFFFFFFFFL)) - drawHeight) / 2f - baseY;
 
         // Pivots packed as offsets: x in the high 32 bits, y in the low 32 bits.
         final long lensPivot = (long) Float.floatToRawIntBits(321f) << 32 | Float.floatToRawIntBits(281f) & 0xFFFFFFFFL;
@@ -124,14 +124,14 @@ public final class LogoIntroDrawer implements Function1 {
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
-                    DrawScope2.drawBitmap(drawScope, viewfinder, frameBrush, 0f, null, 60);
+                    UiBridges.drawPath(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final PathWriter ticket = shapes.getTicket();
                     final Brush tabBrush = BrushKt.linearGradient(
                             CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
                     );
-                    DrawScope2.drawBitmap(drawScope, ticket, tabBrush, 0f, null, 60);
+                    UiBridges.drawPath(drawScope, ticket, tabBrush, 0f, null, 60);
 
 
                     // The sweep band is 120 units wide around startX = 58 + fx3*395. At fx3 = -0.4
@@ -154,7 +154,7 @@ public final class LogoIntroDrawer implements Function1 {
                                         }),
                                 (long) Float.floatToRawIntBits(startX - 60f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(startX + 60f) << 32 | Float.floatToRawIntBits(390f) & 0xFFFFFFFFL, 8);
-                            DrawScope2.drawRectAt(drawScope, specularBrush, 0L, 0L, 0f, null, 126);
+                            UiBridges.drawRect(drawScope, specularBrush, 0L, 0L, 0f, null, 126);
                         } finally {
                             sweepParams.getCanvas().restore();
                             sweepParams.setSize(sweepSize);
@@ -181,8 +181,8 @@ public final class LogoIntroDrawer implements Function1 {
                                 (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);
                         // Both E halves share one brush and one opacity so they fade in as one
                         // letter.
-                        DrawScope2.drawBitmap(drawScope, shapes.getETop(), eBrush, eOpacity, null, 56);
-                        DrawScope2.drawBitmap(drawScope, shapes.getELow(), eBrush, eOpacity, null, 56);
+                        UiBridges.drawPath(drawScope, shapes.getETop(), eBrush, eOpacity, null, 56);
+                        UiBridges.drawPath(drawScope, shapes.getELow(), eBrush, eOpacity, null, 56);
                     } finally {
                         ((CanvasTransform) drawScope.getDrawParams().transform).translate(-slideX, -0f);
                     }
@@ -204,7 +204,7 @@ public final class LogoIntroDrawer implements Function1 {
                             ((CanvasTransform) turnParams.transform).rotate(lensPivot, bladeTurn);
 
                             final PathWriter lensFace = shapes.getLensFace();
-                            DrawScope2.drawBitmap(
+                            UiBridges.drawPath(
                                 drawScope,
                                 lensFace,
                                 BrushKt.radialGradient(
@@ -221,7 +221,7 @@ public final class LogoIntroDrawer implements Function1 {
                             try {
                                 ((CanvasTransform) spinParams.transform).rotate(lensPivot, fx);
                                 final PathWriter blades = shapes.getBlades();
-                                DrawScope2.drawBitmapAt(drawScope, blades, LogoColors.getBladeColor(), null, 60);
+                                UiBridges.drawPath(drawScope, blades, LogoColors.getBladeColor(), null, 60);
                             } finally {
                                 spinParams.getCanvas().restore();
                                 spinParams.setSize(spinSize);
@@ -230,19 +230,19 @@ public final class LogoIntroDrawer implements Function1 {
                             // Draw order matters: the outer ring, inner ring, core, crescent and
                             // glint are painted over the blades in that order.
                             final PathWriter lensOuter = shapes.getLensOuter();
-                            DrawScope2.drawBitmapAt(drawScope, lensOuter, LogoColors.getBladeColor(), null, 60);
+                            UiBridges.drawPath(drawScope, lensOuter, LogoColors.getBladeColor(), null, 60);
 
                             final PathWriter innerRing = shapes.getInnerRing();
-                            DrawScope2.drawBitmapAt(drawScope, innerRing, LogoColors.getHighlightColor(), null, 60);
+                            UiBridges.drawPath(drawScope, innerRing, LogoColors.getHighlightColor(), null, 60);
 
                             final PathWriter core = shapes.getCore();
-                            DrawScope2.drawBitmapAt(drawScope, core, LogoColors.getCoreColor(), null, 60);
+                            UiBridges.drawPath(drawScope, core, LogoColors.getCoreColor(), null, 60);
 
                             final PathWriter crescent = shapes.getCrescent();
-                            DrawScope2.drawBitmapAt(drawScope, crescent, LogoColors.getCrescentColor(), null, 60);
+                            UiBridges.drawPath(drawScope, crescent, LogoColors.getCrescentColor(), null, 60);
 
                             final PathWriter glint = shapes.getGlint();
-                            DrawScope2.drawBitmapAt(drawScope, glint, LogoColors.getHighlightColor(), null, 60);
+                            UiBridges.drawPath(drawScope, glint, LogoColors.getHighlightColor(), null, 60);
 
                         } finally {
                             turnParams.getCanvas().restore();
@@ -276,12 +276,12 @@ public final class LogoIntroDrawer implements Function1 {
                                         flashPivot
                                 );
                             }
-                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashRing(), ColorKt.Color(0xFFF44C5DL), null, 60);
+                            UiBridges.drawPath(drawScope, shapes.getFlashRing(), ColorKt.Color(0xFFF44C5DL), null, 60);
 
                             // The flash core shifts from the crescent colour at fx2 0 to the light
                             // colour at fx2 1.
                             final long flashFill   = UiBridges.lerp(LogoColors.getCrescentColor(), ColorKt.Color(0xFFFFF7D6L), fx2);
-                            DrawScope2.drawBitmapAt(drawScope, shapes.getFlashCore(), flashFill, null, 60);
+                            UiBridges.drawPath(drawScope, shapes.getFlashCore(), flashFill, null, 60);
                     } finally {
                         flashParams.getCanvas().restore();
                         flashParams.setSize(flashSize);

@@ -20,7 +20,6 @@ import unnamed.DensityProvider;
 import unnamed.DrawCanvas;
 import unnamed.DrawMode;
 import unnamed.DrawParams;
-import unnamed.DrawScope2;
 import unnamed.EditableText;
 import unnamed.EmptyEntries;
 import unnamed.FillBrush;
@@ -36,7 +35,6 @@ import unnamed.LayoutResult;
 import unnamed.ScaleSource;
 import unnamed.ShadowStyle;
 import unnamed.Size2;
-import unnamed.StrokeStyle;
 import unnamed.TextContext;
 import unnamed.TextLayout;
 import unnamed.TextPaintHelper;
@@ -55,6 +53,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -86,7 +85,7 @@ public final class FloorPlanDrawer implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String glowTag = this.$glowTag;
-        DrawScope2 drawScope = (DrawScope2) object;
+        DrawScope drawScope = (DrawScope) object;
         int n = FloorPlanKt.ZERO;
         boolean is3d = this.$is3d;
         double gridW = this.$gridW;
@@ -112,12 +111,12 @@ public final class FloorPlanDrawer implements Function1 {
             // vertical one adds 6 units of extra height. For example, center (200, 300), gridW 12
             // and gridD 8 give span 20: horizontal (200-40)/(20*0.866) ≈ 9.24, vertical
             // (300-40)/(10+6) = 16.25, so unit ≈ 9.24 * zoom.
-            double unit = Math.min((Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) - 40.0F) / (span * cos),
-                    (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) - 40.0F) / (spanHeight + 6.0)) * zoom;
-            float originX = (float) ((gridD - gridW) * cos * unit / 2.0 + Float.intBitsToFloat((int) (drawScope.getCenter() >> 32)) / 2.0F);
+            double unit = Math.min((Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) - 40.0F) / (span * cos),
+                    (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL)) - 40.0F) / (spanHeight + 6.0)) * zoom;
+            float originX = (float) ((gridD - gridW) * cos * unit / 2.0 + Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) / 2.0F);
             // Shifted down by 3 units, the same height as the walls drawn below.
             float originY = (float) (3.0 * unit
-                    + (Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL)) / 2.0F - spanHeight * unit / 2.0));
+                    + (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL)) / 2.0F - spanHeight * unit / 2.0));
             // Pan is added after scaling, so it moves the view by raw pixels whatever the zoom.
             long origin = Size2.plus((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL, pan);
             floor[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
@@ -128,11 +127,11 @@ public final class FloorPlanDrawer implements Function1 {
             // The loop runs from 0 to gridW inclusive in steps of 1. Every fifth line is thicker.
             // When gridW is not a whole number, the last line stops short of the far edge.
             for (double x = 0.0; x <= gridW; x += 1.0) {
-                DrawScope2.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, x, 0.0, 0.0),
+                UiBridges.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, x, 0.0, 0.0),
                         FloorPlanKt.offsetPoint(origin, cos, unit, sin, x, gridD, 0.0), x % 5.0 == 0.0 ? 1.4F : 0.5F, 0, null, 496);
             }
             for (double y = 0.0; y <= gridD; y += 1.0) {
-                DrawScope2.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, y, 0.0),
+                UiBridges.drawLine(drawScope, lineColor, FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, y, 0.0),
                         FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, y, 0.0), y % 5.0 == 0.0 ? 1.4F : 0.5F, 0, null, 496);
             }
             // Walls are drawn after the floor and grid, so they cover the grid lines along the x =
@@ -267,8 +266,8 @@ public final class FloorPlanDrawer implements Function1 {
                 FloorPlanKt.drawPath(drawScope, top, topColor);
             }
         } else {
-            float canvasWidth = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
-            float canvasHeight = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
+            float canvasWidth = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32));
+            float canvasHeight = Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL));
             FitScale fitScale = (FitScale) density;
             Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
             double pixelsPerUnit = ((Number) fit.getFirst()).doubleValue();
@@ -277,7 +276,7 @@ public final class FloorPlanDrawer implements Function1 {
             float floorH = (float) (gridD * pixelsPerUnit);
             // The floor fills gridW by gridD units at the scale and top-left returned by
             // fitTransform.
-            DrawScope2.drawRect(drawScope, gridColor, topLeft, (long) Float.floatToRawIntBits(floorW) << 32 | Float.floatToRawIntBits(floorH) & 0xffffffffL,
+            UiBridges.drawRect(drawScope, gridColor, topLeft, (long) Float.floatToRawIntBits(floorW) << 32 | Float.floatToRawIntBits(floorH) & 0xffffffffL,
                     0.0F, null, 120);
             for (double x = 0.0; x <= gridW; x += 1.0) {
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -285,7 +284,7 @@ public final class FloorPlanDrawer implements Function1 {
                 float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
                 long start = (long) Float.floatToRawIntBits(left + offset) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(left + offset) << 32 | Float.floatToRawIntBits(top + floorH) & 0xffffffffL;
-                DrawScope2.drawLine(drawScope, lineColor, start, end, x % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
+                UiBridges.drawLine(drawScope, lineColor, start, end, x % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
             }
             for (double y = 0.0; y <= gridD; y += 1.0) {
                 float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -293,7 +292,7 @@ public final class FloorPlanDrawer implements Function1 {
                 float offset = (float) (y * pixelsPerUnit);
                 long start = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top + offset) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(left + floorW) << 32 | Float.floatToRawIntBits(top + offset) & 0xffffffffL;
-                DrawScope2.drawLine(drawScope, lineColor, start, end, y % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
+                UiBridges.drawLine(drawScope, lineColor, start, end, y % 5.0 == 0.0 ? 1.6F : 0.6F, 0, null, 496);
             }
             // All items are drawn in the 2D view, including labels. Labels get no shape but still
             // get text and the highlight.
@@ -323,7 +322,7 @@ public final class FloorPlanDrawer implements Function1 {
                 try {
                     ((CanvasTransform) drawParams.transform).rotate(itemCenter, rotation);
                     if (kind.getRound()) {
-                        drawScope.drawOval(UiBridges.copy(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
+                        UiBridges.drawOval(drawScope, UiBridges.copy(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
                         Integer seats = item.getSeats();
                         int seatCount = seats != null ? seats : 0;
                         // Seats are spread evenly around the rim
@@ -341,7 +340,7 @@ public final class FloorPlanDrawer implements Function1 {
                             double radius = scale * 0.35F + itemWidth / 2.0F;
                             float seatY = (float) (Math.sin(seatAngle) * radius);
                             long seatXBits = Float.floatToRawIntBits((float) (cosSeat * radius));
-                            DrawScope2.drawCircle(drawScope, seatColor, scale * 0.22F,
+                            UiBridges.drawCircle(drawScope, seatColor, scale * 0.22F,
                                     Size2.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
                         }
                     } else if (!Intrinsics.areEqual(item.getType(), "label")) {
@@ -353,7 +352,7 @@ public final class FloorPlanDrawer implements Function1 {
                                 .contains(item.getType())) {
                             fillAlpha = 0.35F;
                         }
-                        DrawScope2.drawRoundRect(drawScope, UiBridges.copy(fillColor, fillAlpha), itemOffset, itemSize,
+                        UiBridges.drawRoundRect(drawScope, UiBridges.copy(fillColor, fillAlpha), itemOffset, itemSize,
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, null, 240);
                         if (Intrinsics.areEqual(item.getType(), "chairs")) {
                             Integer seats = item.getSeats();
@@ -373,7 +372,7 @@ public final class FloorPlanDrawer implements Function1 {
                                     long chairOffset = Size2.plus(itemOffset,
                                             Float.floatToRawIntBits(chairY) & 0xffffffffL | chairXBits << 32);
                                     float chairH = Float.intBitsToFloat(heightBits) * 0.7F;
-                                    DrawScope2.drawRect(drawScope, chairColor, chairOffset,
+                                    UiBridges.drawRect(drawScope, chairColor, chairOffset,
                                             (long) Float.floatToRawIntBits(slotWidth * 0.7F) << 32
                                             | Float.floatToRawIntBits(chairH) & 0xffffffffL, 0.0F, null, 120);
                                 }
@@ -389,9 +388,9 @@ public final class FloorPlanDrawer implements Function1 {
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
                         float glowW = Float.intBitsToFloat(widthBits) + 8.0F;
                         float glowH = Float.intBitsToFloat(heightBits) + 8.0F;
-                        DrawScope2.drawRect(drawScope, glowColor, glowOffset,
+                        UiBridges.drawRect(drawScope, glowColor, glowOffset,
                                 (long) Float.floatToRawIntBits(glowW) << 32 | Float.floatToRawIntBits(glowH) & 0xffffffffL,
-                                0.0F, new StrokeStyle(3.0F, 0.0F, 0, 0, 30), 104);
+                                0.0F, UiBridges.Stroke(3.0F, 0.0F, 0, 0, 30), 104);
                     }
                 } catch (Throwable t) {
                     ActivityLauncher.restoreTransform(drawParams, savedSize);
