@@ -318,7 +318,7 @@ public final class ComposeBlock implements Function2 {
                     // This weighted element takes the remaining row width, pushing the guide and
                     // language selector to the row's end.
                     CommonUtils.emitLayout(composer2, new LayoutWeightElement(1.0f, true));
-                    PageGuideKt.drawGuide(pageGuide, null, 0L, 0L, composer2, 0, 14);
+                    PageGuideKt.PageGuideButton(pageGuide, null, 0L, 0L, composer2, 0, 14);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(emptyModifier, 8.0f));
                     LanguagePickerKt.LanguageSelector(str3, null, null, composer2, 6, 6);
                     // Closes the header row node only. The outer box stays open.

@@ -525,7 +525,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer7, actionsModifier, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
-                    PageGuideKt.drawGuide((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
+                    PageGuideKt.PageGuideButton((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
                     // Closes the actions and header rows, then adds a 12 gap.
                     CommonUtils.emitLayout(composer7, CounterUtil.endNodesAndSize(composer7, true, true, Modifier.Companion, 12.0f));
                     Context context = (Context) this.context;

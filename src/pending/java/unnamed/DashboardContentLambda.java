@@ -325,7 +325,7 @@ public final class DashboardContentLambda implements Function2 {
                     }
                     Updaters.set(composer2, pageModifier, setModifier);
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
-                    ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
+                    ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forActivity("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
                     Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);

@@ -203,7 +203,7 @@ public final class NotificationScreen implements Function2 {
             } else {
                 unreadLabel = null;
             }
-            PageGuide guide = PageGuides.notificationsGuide();
+            PageGuide guide = PageGuides.getNotifications();
             HeaderActions headerActions = new HeaderActions(hasUnread, context, viewModelState, appContext, tabState,
                     filterState, notifications, summary, selectedIdsState, selectionModeState);
             // The header actions are wrapped with a fixed key, so the same slot is reused across

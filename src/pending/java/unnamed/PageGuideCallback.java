@@ -36,14 +36,14 @@ public final class PageGuideCallback implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
+                PageGuideKt.PageGuideButton(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                PageGuideKt.drawGuide(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
+                PageGuideKt.PageGuideButton(guide, scope, firstValue, secondValue, composer, changedFlags, mode);
                 return unit;
             }
         }

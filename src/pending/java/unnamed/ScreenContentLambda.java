@@ -831,7 +831,7 @@ public final class ScreenContentLambda implements Function3 {
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
             ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                    UploadsIcon.get(), Feature.MyUploads.hue(), false, composer, 24960, 32);
+                    UploadsIcon.get(), Feature.MyUploads.getHue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
         }

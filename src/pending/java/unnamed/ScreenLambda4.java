@@ -1262,20 +1262,20 @@ public final class ScreenLambda4 implements Function3 {
 						// Kind 4 draws three fixed earn rows (tickets, service orders, shop), a 14
 						// spacer, the earn-rate line and then the refund note.
 						Feature tickets = Feature.MyTickets;
-						ImageVector ticketsIcon = tickets.icon();
-						Hue ticketsHue = tickets.hue();
+						ImageVector ticketsIcon = tickets.getIcon();
+						Hue ticketsHue = tickets.getHue();
 						String ticketsText = ctx.getString(R.string.pf_earn_tickets);
 						ticketsText.getClass();
 						RewardsActivityKt.EarnRow(ticketsIcon, ticketsHue, ticketsText, composer, 54);
 						Feature bookings = Feature.ServiceOrders;
-						ImageVector bookingsIcon = bookings.icon();
-						Hue bookingsHue = bookings.hue();
+						ImageVector bookingsIcon = bookings.getIcon();
+						Hue bookingsHue = bookings.getHue();
 						String bookingsText = ctx.getString(R.string.pf_earn_bookings);
 						bookingsText.getClass();
 						RewardsActivityKt.EarnRow(bookingsIcon, bookingsHue, bookingsText, composer, 54);
 						Feature shop = Feature.Shop;
-						ImageVector shopIcon = shop.icon();
-						Hue shopHue = shop.hue();
+						ImageVector shopIcon = shop.getIcon();
+						Hue shopHue = shop.getHue();
 						String shopText = ctx.getString(R.string.pf_earn_shop);
 						shopText.getClass();
 						RewardsActivityKt.EarnRow(shopIcon, shopHue, shopText, composer, 54);

@@ -292,7 +292,7 @@ public final class ScreenLambda7 implements Function3 {
             // the guide and language controls sit at the end.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             long white = UiBridges.getWhite();
-            PageGuideKt.guideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
+            PageGuideKt.PageGuideButton(guide, null, white, UiBridges.copy(white, 0.12F), composer, 3456, 2);
             SpacerKt.Spacer(FoundationBridges.width(modifierRoot, 8.0F), composer, 0);
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.

@@ -320,7 +320,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     Feature relatives = Feature.Relatives;
 
-                    ComponentsKt.HeroCard(title, subtitle, relatives.getIcon(), relatives.getColor(), null, null, composer7, 3456, 48);
+                    ComponentsKt.HeroCard(title, subtitle, relatives.getIcon(), relatives.getHue(), null, null, composer7, 3456, 48);
 
                     // Closes the node opened by startReusableNode. It must run exactly once per
                     // start, after all children are emitted.

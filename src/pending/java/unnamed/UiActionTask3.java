@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.EventDetailsActivity;
 import com.dalrelia.eventry.LocaleHelper;
@@ -264,7 +265,7 @@ public final class UiActionTask3 implements Function0 {
             }
             case 11: {
                 Feature feature = (Feature) primary;
-                DashboardActivityKt.openFeature((FeatureNavigator) secondary, (Context) tertiary, feature);
+                DashboardActivityKt.onFeatureClick((HapticFeedback) secondary, (Context) tertiary, feature);
                 return unit;
             }
             case 12: {

@@ -438,7 +438,7 @@ fun EScaffold(
     summaryTitle: String? = null,
     collapsible: Boolean = true,
     pageGuide: PageGuide? = LocalContext.current.let { context ->
-        remember { PageGuides.forPage((context as? ComponentActivity)?.javaClass?.simpleName) }
+        remember { PageGuides.forActivity((context as? ComponentActivity)?.javaClass?.simpleName) }
     },
     feature: Feature? = null,
     icon: ImageVector? = null,
