@@ -54,7 +54,14 @@ import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.BasePageContent
 import com.dalrelia.eventry.ui.design.BzTextField
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.DIReact
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.BarChart
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Percent
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.material.icons.rounded.Phone
+import androidx.compose.material.icons.rounded.Receipt
+import androidx.compose.material.icons.rounded.ShoppingCart
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
@@ -120,13 +127,13 @@ fun PosScreen(
     BasePageContent(
         title = L.getString(com.dalrelia.eventry.R.string.bz_pos),
         subtitle = L.getString(com.dalrelia.eventry.R.string.bz_pos_subtitle),
-        icon = DIReact.ShoppingCart,
+        icon = Icons.Rounded.ShoppingCart,
         hue = Hue.Crimson,
         leadingAction = {
             IconButton(onClick = { (ctx as? Activity)?.finish() }) {
                 // Finishes the host only when the context is an Activity; otherwise the tap does
                 // nothing.
-                Icon(DIReact.Close, contentDescription = L.getString(R.string.bz_close))
+                Icon(Icons.Rounded.Close, contentDescription = L.getString(R.string.bz_close))
             }
         },
         bottomBar = if (cart.isNotEmpty()) {
@@ -341,7 +348,7 @@ fun CartSection(
                             textAlign = androidx.compose.ui.text.style.TextAlign.End
                         )
                         IconButton(onClick = { cart.removeAt(i) }, modifier = Modifier.size(34.dp)) {
-                            Icon(DIReact.Close, contentDescription = null, modifier = Modifier.size(14.dp))
+                            Icon(Icons.Rounded.Close, contentDescription = null, modifier = Modifier.size(14.dp))
                         }
                     }
                 }
@@ -450,7 +457,7 @@ fun CheckoutSummary(
             value = discountText.value,
             onValueChange = { discountText.value = it },
             label = L.getString(R.string.bz_discount),
-            leadingIcon = DIReact.Percent,
+            leadingIcon = Icons.Rounded.Percent,
             keyboardType = KeyboardType.Decimal,
             error = if (discount > subtotal) L.getString(R.string.bz_discount_too_big) else null
         )
@@ -477,13 +484,13 @@ fun CheckoutSummary(
             value = customerName.value,
             onValueChange = { customerName.value = it },
             label = L.getString(R.string.bz_customer_name_opt),
-            leadingIcon = DIReact.Person
+            leadingIcon = Icons.Rounded.Person
         )
         BzTextField(
             value = customerPhone.value,
             onValueChange = { customerPhone.value = it },
             label = L.getString(R.string.bz_customer_phone_opt),
-            leadingIcon = DIReact.Phone,
+            leadingIcon = Icons.Rounded.Phone,
             keyboardType = KeyboardType.Phone
         )
         Text(
@@ -529,7 +536,7 @@ fun SaleDetail(
         },
         icon = {
             Icon(
-                DIReact.Receipt,
+                Icons.Rounded.Receipt,
                 contentDescription = null,
                 tint = if (sale.voided) Glow.ink3 else Glow.crimson
             )
@@ -650,11 +657,11 @@ fun SalesScreen(
     BasePageContent(
         title = L.getString(R.string.bz_sales),
         subtitle = L.getString(R.string.bz_sales_subtitle),
-        icon = DIReact.BarChart,
+        icon = Icons.Rounded.BarChart,
         hue = Hue.Emerald,
         trailingAction = {
             FloatingActionButton(onClick = { ctx.startActivity(Intent(ctx, PosActivity::class.java)) }) {
-                Icon(DIReact.ShoppingCart, contentDescription = L.getString(R.string.bz_pos))
+                Icon(Icons.Rounded.ShoppingCart, contentDescription = L.getString(R.string.bz_pos))
             }
         },
         mainPageContent = {

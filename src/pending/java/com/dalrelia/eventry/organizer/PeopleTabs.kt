@@ -152,7 +152,7 @@ fun GuestsTab(ctx: TabCtx) {
                         Pill(loc.getString(rsvpLabel(g.rsvp)), rsvpTone(g.rsvp))
                     }
                     IconButton(onClick = {
-                        runRequest(scope, context, loc, {
+                        launchSend(scope, context, loc, {
                             // This sends the opposite of the row's current state, so each tap
                             // toggles check-in. The icon follows checked_in_at from the loaded
                             // data, not this tap.
@@ -228,7 +228,7 @@ fun GuestDialog(
                 "note" to note.trim(),
             )
             saving = true
-            runRequest(scope, context, loc, {
+            launchSend(scope, context, loc, {
                 // A null guest means the dialog was opened to add, so the same body is posted as a
                 // new row.
                 if (guest == null) apiService(context).ogAdd(ctx.token(), "guests", body)
@@ -243,7 +243,7 @@ fun GuestDialog(
             {
                 // Deleting does not set saving. On success it closes through onDone, the same as a
                 // save.
-                runRequest(scope, context, loc, {
+                launchSend(scope, context, loc, {
                     apiService(context).ogRemove(ctx.token(), "guests", guest.id)
                 }) { onDone() }
             }
@@ -320,7 +320,7 @@ fun PasteGuests(
         saving = saving,
         onSave = {
             saving = true
-            runRequest(scope, context, loc, {
+            launchSend(scope, context, loc, {
                 // The list is not split here, so every guest in one paste shares the chosen side.
                 apiService(context).ogAdd(ctx.token(), "guests", mapOf("lines" to text, "side" to side))
             }) {
@@ -429,7 +429,7 @@ fun ShiftCard(
             options = ATTENDANCE_VALUES,
             tone = ::attendanceTone,
             onChange = { a ->
-                runRequest(scope, context, loc, {
+                launchSend(scope, context, loc, {
                     apiService(context).ogEdit(ctx.token(), "crew", shift.id, mapOf("attendance" to a))
                 }) { ctx.bump() }
             },
@@ -480,7 +480,7 @@ fun ShiftDialog(
                 put("note", note)
             }
             saving = true
-            runRequest(scope, context, loc, {
+            launchSend(scope, context, loc, {
                 if (shift == null) apiService(context).ogAdd(ctx.token(), "crew", fields)
                 else apiService(context).ogEdit(ctx.token(), "crew", shift.id, fields)
             }) {
@@ -491,7 +491,7 @@ fun ShiftDialog(
         onDismiss = onDismiss,
         onDelete = if (shift == null) null else {
             {
-                runRequest(scope, context, loc, {
+                launchSend(scope, context, loc, {
                     apiService(context).ogRemove(ctx.token(), "crew", shift.id)
                 }) { onDone() }
             }

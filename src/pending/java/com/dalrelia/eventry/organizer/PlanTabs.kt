@@ -89,7 +89,7 @@ fun CueDialog(
                 "title" to title, "details" to details, "location" to location,
                 "owner" to ownerId, "owner_note" to ownerNote,
             )
-            launchCall(scope, context, i18n, {
+            launchSend(scope, context, i18n, {
                 val api = apiService(context)
                 // The same body serves add and edit; a null cue means a new row.
                 if (cue == null) api.ogAdd(ctx.slug, "runsheet", body)
@@ -101,7 +101,7 @@ fun CueDialog(
         },
         onDelete = if (cue == null) null else {
             {
-                launchCall(scope, context, i18n, {
+                launchSend(scope, context, i18n, {
                     apiService(context).ogRemove(ctx.slug, "runsheet", cue.id)
                 }) { onChanged() }
             }
@@ -183,7 +183,7 @@ internal fun RunSheetTab(ctx: TabCtx) {
                 TapCard(Modifier.fillMaxWidth(), { editing = c }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DoneCheck(c.done, {
-                            launchCall(scope, context, i18n, {
+                            launchSend(scope, context, i18n, {
                                 // This sends only the done flag, flipped from the value this row
                                 // was drawn with, then reloads to show the stored result.
                                 apiService(context).ogEdit(ctx.slug, "runsheet", c.id, mapOf("done" to !c.done))
@@ -240,11 +240,11 @@ internal fun TasksTab(ctx: TabCtx) {
                     IconButton(onClick = {
                         val title = newTitle.trim()
                         posting = true
-                        launchCall(scope, context, i18n, {
+                        launchSend(scope, context, i18n, {
                             apiService(context).ogAdd(ctx.slug, "tasks", mapOf("title" to title))
                         }) {
                             posting = false
-                            // The input is cleared in the callback given to launchCall rather than
+                            // The input is cleared in the callback given to launchSend rather than
                             // on tap, so the typed title stays visible while posting.
                             newTitle = ""
                             ctx.reload()
@@ -267,7 +267,7 @@ internal fun TasksTab(ctx: TabCtx) {
                 TapCard(Modifier.fillMaxWidth(), { editing = task }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DoneCheck(task.status == "done", {
-                            launchCall(scope, context, i18n, {
+                            launchSend(scope, context, i18n, {
                                 apiService(context).ogEdit(ctx.slug, "tasks", task.id,
                                     mapOf("status" to if (task.status == "done") "todo" else "done"))
                             }) { ctx.reload() }
@@ -341,7 +341,7 @@ fun TaskDialog(
                 "due_date" to dueDate, "assignee" to assignee,
                 "status" to status, "is_milestone" to isMilestone,
             )
-            launchCall(scope, context, i18n, {
+            launchSend(scope, context, i18n, {
                 val api = apiService(context)
                 if (task == null) api.ogAdd(ctx.slug, "tasks", body)
                 else api.ogEdit(ctx.slug, "tasks", task.id, body)
@@ -352,7 +352,7 @@ fun TaskDialog(
         },
         onDelete = if (task == null) null else {
             {
-                launchCall(scope, context, i18n, {
+                launchSend(scope, context, i18n, {
                     apiService(context).ogRemove(ctx.slug, "tasks", task.id)
                 }) { onChanged() }
             }

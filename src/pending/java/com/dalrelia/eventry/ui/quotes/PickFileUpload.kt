@@ -5,14 +5,12 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
-import unnamed.Pair2
-import unnamed.TimelineEntry
 
 // Saves the edited quotation, then uploads the picked file to it.
 internal suspend fun handlePickFile(
     context: Context, ctx: Context, uri: Uri,
     onSaved: (Quotation) -> Unit, busy: MutableState<Boolean>, q: Quotation,
-    timeline: SnapshotStateList<TimelineEntry>, schedule: SnapshotStateList<Pair2>,
+    timeline: SnapshotStateList<Pair<String, String>>, schedule: SnapshotStateList<Triple<String, String, String>>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>, description: MutableState<String>,
     serviceDate: MutableState<String>, serviceTime: MutableState<String>,

@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
-import unnamed.Pair2
-import unnamed.TimelineEntry
 import unnamed.showMessage
 
 // Saves the edited quotation, then asks the API for its problems and shows them.
@@ -13,7 +11,7 @@ internal suspend fun saveAndCheckProblems(
     context: Context, ctx: Context,
     onSaved: (Quotation) -> Unit,
     busy: MutableState<Boolean>, q: Quotation,
-    timeline: SnapshotStateList<TimelineEntry>, schedule: SnapshotStateList<Pair2>,
+    timeline: SnapshotStateList<Pair<String, String>>, schedule: SnapshotStateList<Triple<String, String, String>>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>, description: MutableState<String>,
     serviceDate: MutableState<String>, serviceTime: MutableState<String>,

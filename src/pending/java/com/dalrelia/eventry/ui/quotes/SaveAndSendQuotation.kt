@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
 import unnamed.ScheduleEntry
-import unnamed.TimelineEntry
 import unnamed.Toasts
 
 suspend fun saveAndSendQuotation(
@@ -14,7 +13,7 @@ suspend fun saveAndSendQuotation(
     onSaved: (Quotation) -> Unit,
     busy: MutableState<Boolean>,
     quotation: Quotation,
-    timeline: SnapshotStateList<TimelineEntry>,
+    timeline: SnapshotStateList<Pair<String, String>>,
     schedule: SnapshotStateList<ScheduleEntry>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>,

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.R
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import unnamed.ScheduleEntry
-import unnamed.TimelineEntry
 import unnamed.Toasts
 suspend fun saveDraftAndNotify(
     context: Context,
@@ -76,7 +75,7 @@ suspend fun saveDraftAndNotify(
     onSaved: (Quotation) -> Unit,
     busy: MutableState<Boolean>,
     quotation: Quotation,
-    timeline: SnapshotStateList<TimelineEntry>,
+    timeline: SnapshotStateList<Pair<String, String>>,
     schedule: SnapshotStateList<ScheduleEntry>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>,

@@ -3,15 +3,13 @@ package com.dalrelia.eventry.ui.quotes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import unnamed.Pair2
-import unnamed.TimelineEntry
 
 // Saves the edited quotation, asks the API to fill it and clears the busy flag.
 internal suspend fun saveQuotationAndFill(
     context: Context, ctx: Context,
     onSaved: (Quotation) -> Unit,
     busy: MutableState<Boolean>, q: Quotation,
-    timeline: SnapshotStateList<TimelineEntry>, schedule: SnapshotStateList<Pair2>,
+    timeline: SnapshotStateList<Pair<String, String>>, schedule: SnapshotStateList<Triple<String, String, String>>,
     options: SnapshotStateList<OptionEdit>,
     title: MutableState<String>, description: MutableState<String>,
     serviceDate: MutableState<String>, serviceTime: MutableState<String>,
