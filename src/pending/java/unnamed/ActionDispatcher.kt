@@ -298,7 +298,7 @@ class ActionDispatcher(
                 val t = payload as RegistryData
                 val p = extra as RegistryItemData
                 val key = text as String?
-                openGiftScreen(context, section = "shops", registryId = t.id, itemId = p.id, source = key)
+                openGiftScreen(context, screen = "shops", registry = t.id, item = p.id, key = key)
             }
             16.toByte() -> {
                 val context = target as Context

@@ -47,9 +47,9 @@ internal suspend fun loadMessages(
                 // First page: merge with the current list
                 mergeServerMessages(serverMessages, messages)
                 markMessagesRead(
-                    isVisible = isVisible,
+                    pageReady = isVisible,
                     messages = messages,
-                    currentUserId = currentUserId,
+                    userId = currentUserId,
                     gson = gson,
                     wsManager = wsManager
                 )

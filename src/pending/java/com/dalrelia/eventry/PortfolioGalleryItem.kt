@@ -17,8 +17,8 @@ fun LazyListScope.portfolioGalleryItems(
         key = { it.id }
     ) { image ->
         PortfolioImage(
-            imageUrl = ApiClient.joinUrl("https://api.example", image.image),
-            onDelete = {
+            url = ApiClient.joinUrl("https://api.example", image.image),
+            onRemove = {
                 deletedGalleryIds.value += image.id
             }
         )

@@ -13,6 +13,6 @@ class PayoutItemsContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val p = items[index]
         // Each row stores its payout in deciding, with true for approve and false for reject.
-        PayoutItemRow(p, onApprove = { deciding.value = Pair(p, true) }, onReject = { deciding.value = Pair(p, false) })
+        PayoutItemRow(p, onClick = { deciding.value = Pair(p, true) }, onDetail = { deciding.value = Pair(p, false) })
     }
 }

@@ -16,3 +16,8 @@ suspend fun openOpportunity(
     val fresh = call(context, ctx) { loadOpportunityDetail(context, x.id) }
     if (fresh != null) state.value = fresh
 }
+
+/** Opens the opportunity's detail screen. */
+fun openOpportunity(context: Context, opportunity: B2BOpportunity) {
+    openB2BScreen(context, "opportunity", opportunity.id)
+}

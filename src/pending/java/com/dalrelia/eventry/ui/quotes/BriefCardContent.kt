@@ -45,7 +45,7 @@ private fun ColumnScope.BriefCardContent(
             // date, just the date appears.
             Text(
                 listOf(
-                    formatDate(context, brief.eventDate, year = true),
+                    formatDate(context, brief.eventDate, withYear = true),
                     brief.district.localizedName(),
                 ).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                 color = Glow.slateGlow,

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.social
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import java.time.ZonedDateTime
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.QualityReport
@@ -18,15 +19,15 @@ private suspend fun checkDistribute(
     postId: String,
     inApp: MutableState<Boolean>,
     onWeb: MutableState<Boolean>,
-    schedule: MutableState<String?>,
-    audience: MutableState<String?>,
-    districts: MutableState<String?>,
-    categories: MutableState<String?>,
-    interests: MutableState<String?>,
-    rights: MutableState<Boolean?>,
-    consent: MutableState<Boolean?>,
-    aiGen: MutableState<Boolean?>,
-    aiLabel: MutableState<Boolean?>,
+    schedule: MutableState<ZonedDateTime?>,
+    audience: MutableState<String>,
+    districts: MutableState<List<String>>,
+    categories: MutableState<List<String>>,
+    interests: MutableState<String>,
+    rights: MutableState<Boolean>,
+    consent: MutableState<Boolean>,
+    aiGen: MutableState<Boolean>,
+    aiLabel: MutableState<Boolean>,
     opts: MutableState<StudioOptions?>,
     dests: SnapshotStateMap<Int, Dest>,
     report: MutableState<QualityReport?>

@@ -2,8 +2,11 @@ package com.dalrelia.eventry.ui.social
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import java.time.ZonedDateTime
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.QualityReport
+import com.dalrelia.eventry.network.StudioOptions
 
 /**
  * Distributes a post by [mode]. If the server answers 409 with a quality
@@ -19,17 +22,17 @@ private suspend fun distributeSend(
     accept: Boolean,
     inApp: MutableState<Boolean>,
     onWeb: MutableState<Boolean>,
-    schedule: MutableState<String>,
+    schedule: MutableState<ZonedDateTime?>,
     audience: MutableState<String>,
-    districts: MutableState<String>,
-    categories: MutableState<String>,
+    districts: MutableState<List<String>>,
+    categories: MutableState<List<String>>,
     interests: MutableState<String>,
-    rights: MutableState<String?>,
-    consent: MutableState<String>,
-    aiGen: MutableState<String?>,
+    rights: MutableState<Boolean>,
+    consent: MutableState<Boolean>,
+    aiGen: MutableState<Boolean>,
     aiLabel: MutableState<Boolean>,
-    opts: MutableState<Map<String, Boolean>>,
-    dests: Map<String, Boolean>,
+    opts: MutableState<StudioOptions?>,
+    dests: SnapshotStateMap<Int, Dest>,
     report: MutableState<QualityReport?>,
     askAccept: MutableState<Boolean>,
 ) {
