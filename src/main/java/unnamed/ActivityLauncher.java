@@ -57,43 +57,7 @@ public final class ActivityLauncher {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBooleanField(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendLists(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendObjects(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendStringAndBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendTwoLists(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -250,15 +214,6 @@ public final class ActivityLauncher {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String formatRange(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
     /** Opens a replace group under key, then a vertical spacer of height dp. */
     public static void groupSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
@@ -293,15 +248,6 @@ public final class ActivityLauncher {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String k(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
     /** Opens a replace group under key, then a vertical spacer of height dp. */
     public static void keyedSpacer(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         composer.startReplaceGroup(key);
@@ -326,13 +272,6 @@ public final class ActivityLauncher {
         if (text.length() <= maxLength) {
             state.setValue(value);
         }
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String m(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -581,15 +520,6 @@ public final class ActivityLauncher {
 
     /** StringBuilder outline: appends its arguments in order. */
     public static String wrap(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String wrapList(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);

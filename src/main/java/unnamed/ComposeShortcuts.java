@@ -21,15 +21,6 @@ public final class ComposeShortcuts {
         return new LayoutWeightElement(weight, fill);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String concat(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
     public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
         end(composer, first);

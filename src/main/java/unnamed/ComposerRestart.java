@@ -68,13 +68,6 @@ public final class ComposerRestart {
         return sb;
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String endWithBoolean(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
     /** Updater.set outline: writes value to the node on insert or when it differs from the remembered one. */
     public static void f(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
@@ -98,13 +91,6 @@ public final class ComposerRestart {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilder(Object p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
     }
 
     /** A vertical spacer of height dp, then the current value of state. */

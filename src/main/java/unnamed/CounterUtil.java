@@ -42,23 +42,7 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String appendAllAndBuild(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendAndClose(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
@@ -74,44 +58,10 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String appendEnd(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendFields(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -121,32 +71,6 @@ public final class CounterUtil {
         sb.append(p3);
         sb.append(p4);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendParts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendStringAndBuild(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -239,29 +163,6 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String finishPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishString(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishWith(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String finishWithInt(StringBuilder sb, Object p1, Object p2) {
         sb.append(p1);
         sb.append(p2);
@@ -274,13 +175,6 @@ public final class CounterUtil {
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishWithString(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
         return sb.toString();
     }
 
@@ -390,39 +284,6 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilderWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder p(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String prefixLong(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
@@ -444,17 +305,6 @@ public final class CounterUtil {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder start(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
@@ -467,17 +317,6 @@ public final class CounterUtil {
 
     /** StringBuilder outline: appends its arguments in order. */
     public static StringBuilder startMessage(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startWithStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -571,5 +410,13 @@ public final class CounterUtil {
     /** Shows the string resource resId (read from resContext) as a short toast on toastContext. */
     public static void showToast(int resId, Context resContext, Context toastContext) {
         Toast.makeText(toastContext, resContext.getString(resId), Toast.LENGTH_SHORT).show();
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static String appendAndFinish(StringBuilder sb, Object p1, Object p2, Object p3) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+        return sb.toString();
     }
 }

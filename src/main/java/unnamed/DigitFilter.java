@@ -18,33 +18,11 @@ public final class DigitFilter {
         end(composer, node);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendAndFinish(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendStrings(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
     /** Closes three levels, each a node (true) or a group (false), innermost first. */
     public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String endWithObject(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
     }
 
     /** A vertical spacer of height dp, then closes the current node (true) or group (false). */

@@ -74,15 +74,6 @@ public final class PathFactoryExt {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String join(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String k(Object p0, Object p1, Object p2) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

@@ -57,41 +57,7 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String appendAndBuild(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendBoolean(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendBooleanFields(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBooleanThenPairs(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBooleanThenString(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -110,25 +76,6 @@ public final class PathOps {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendFieldAndLabels(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendFloatAndChar(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendLabeled(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
@@ -136,40 +83,6 @@ public final class PathOps {
         sb.append(p2);
         sb.append(p3);
         sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendLast(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendStringThenBoolean(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendStringThenList(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendTail(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
     }
 
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
@@ -255,38 +168,6 @@ public final class PathOps {
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
     public static int combine(Object v0, int m, Object v2) {
         return (h(v0) + h(v2)) * m;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder createBuilder(Object p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishToString(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishWith(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishWithBoolean(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -432,13 +313,6 @@ public final class PathOps {
         sb.append(p1);
         sb.append(p2);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilder(Object p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
     }
 
     /** A vertical spacer of height dp, then the current value of state. */

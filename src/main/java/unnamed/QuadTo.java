@@ -60,6 +60,6 @@ public final class QuadTo extends ToggleOptions {
         sb.append(", y2=");
         // The string ends with y2 followed by ')', for example QuadTo(x1=1.0, y1=2.0, x2=3.0,
         // y2=4.0).
-        return PathOps.appendLast(sb, this.y2, ')');
+        return StringBuilders.appendAndClose(sb, this.y2, ')');
     }
 }

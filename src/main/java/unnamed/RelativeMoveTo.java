@@ -31,6 +31,6 @@ public final class RelativeMoveTo extends ToggleOptions {
 
     @Override
     public final String toString() {
-        return PathOps.finishToString(new StringBuilder("RelativeMoveTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("RelativeMoveTo(dx=").append(this.dx).append(", dy="), this.dy, ')');
     }
 }

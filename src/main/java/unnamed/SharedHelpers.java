@@ -18,15 +18,6 @@ public final class SharedHelpers {
         end(composer, third);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder rangeStart(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb;
-    }
-
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -25,14 +25,6 @@ public final class StringBuilders {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendStringThenInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

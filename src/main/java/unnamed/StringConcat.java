@@ -51,22 +51,6 @@ public final class StringConcat {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String finish(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String finishWith(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String join(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

@@ -38,22 +38,6 @@ public final class StringTemplates {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBoolPair(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendFields(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
@@ -79,62 +63,7 @@ public final class StringTemplates {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static void appendIntAndStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendIntPair(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendIntThenString(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendIntThenStrings(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static void appendInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static String appendLast(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendObject(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
         sb.append(p1);
         sb.append(p2);
         sb.append(p3);
@@ -148,88 +77,6 @@ public final class StringTemplates {
         sb.append(p3);
         sb.append(p4);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendTwoBooleans(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void appendTwoInts(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder begin(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder beginBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder builderOf(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder builderOfInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder builderOfInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder builderWithInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
     }
 
     /** Data-class hashCode step outline: (a + b.hashCode()) * multiplier. */
@@ -505,28 +352,6 @@ public final class StringTemplates {
         return (h(v0) + h(v1)) * m;
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder newBuilderFrom(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
     /** Null checks of constructor parameters. */
     public static void requireAllNonNull(Object p0, Object p1, Object p2) {
         Objects.requireNonNull(p0);
@@ -542,51 +367,7 @@ public final class StringTemplates {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder start(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static StringBuilder startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startBuilderWithInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startBuilderWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startList(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
         sb.append(p1);
@@ -608,17 +389,6 @@ public final class StringTemplates {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startWithInts(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String startWithLists(Object p0, Object p1, Object p2, Object p3, Object p4) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);
@@ -627,17 +397,6 @@ public final class StringTemplates {
         sb.append(p3);
         sb.append(p4);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder startWithString(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -650,47 +409,6 @@ public final class StringTemplates {
     public static String take(StringBuilder sb, Object p1) {
         sb.append(p1);
         return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder templateIntInt(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder templateIntString(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder twoIntPrefix(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-        return sb;
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void u(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
     }
 
     /** StringBuilder outline: appends its arguments in order. */
@@ -748,5 +466,21 @@ public final class StringTemplates {
     /** prefix + text + label + number + nextLabel, left open for the next field. */
     public static StringBuilder startWithInt(String prefix, String text, String label, int number, String nextLabel) {
         return new StringBuilder(prefix).append(text).append(label).append(number).append(nextLabel);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static void appendFields(StringBuilder sb, Object p1, Object p2, Object p3) {
+        sb.append(p1);
+        sb.append(p2);
+        sb.append(p3);
+    }
+
+    /** StringBuilder outline: appends its arguments in order. */
+    public static StringBuilder startBuilder(Object p0, Object p1, Object p2) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        sb.append(p2);
+        return sb;
     }
 }

@@ -47,7 +47,7 @@ public final class TextInputCallback implements Function1 {
 			case 3: {
 				// Keeps only the digits of the input.
 				String input = (String) item;
-				StringBuilder digitsOnlyInput = hc1.p(input);
+				StringBuilder digitsOnlyInput = StringBuilders.forString(input);
 				int inputItemCount = input.length();
 				for (int index = 0; index < inputItemCount; index++) {
 					char c = input.charAt(index);

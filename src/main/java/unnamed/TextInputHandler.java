@@ -61,7 +61,7 @@ public final class TextInputHandler implements Function1 {
                 String str2 = (String) obj;
                 // Keeps digits and '.' and drops everything else, so "1,5a.2" becomes "15.2".
                 // Repeated dots are not collapsed: "1..2" stays "1..2".
-                StringBuilder filtered = ComposerRestart.newBuilder(str2);
+                StringBuilder filtered = StringBuilders.forString(str2);
                 int length = str2.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = str2.charAt(i);
@@ -73,7 +73,7 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 String str3 = (String) obj;
-                StringBuilder filtered2 = ComposerRestart.newBuilder(str3);
+                StringBuilder filtered2 = StringBuilders.forString(str3);
                 int length2 = str3.length();
                 for (int i2 = 0; i2 < length2; i2++) {
                     char charAt2 = str3.charAt(i2);
@@ -98,7 +98,7 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 String str4 = (String) obj;
-                StringBuilder filtered3 = ComposerRestart.newBuilder(str4);
+                StringBuilder filtered3 = StringBuilders.forString(str4);
                 int length3 = str4.length();
                 for (int i3 = 0; i3 < length3; i3++) {
                     char charAt3 = str4.charAt(i3);
@@ -126,7 +126,7 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 String str5 = (String) obj;
-                StringBuilder filtered4 = ComposerRestart.newBuilder(str5);
+                StringBuilder filtered4 = StringBuilders.forString(str5);
                 int length4 = str5.length();
                 for (int i4 = 0; i4 < length4; i4++) {
                     char charAt4 = str5.charAt(i4);
@@ -138,7 +138,7 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 String str6 = (String) obj;
-                StringBuilder filtered5 = ComposerRestart.newBuilder(str6);
+                StringBuilder filtered5 = StringBuilders.forString(str6);
                 int length5 = str6.length();
                 for (int i5 = 0; i5 < length5; i5++) {
                     char charAt5 = str6.charAt(i5);
@@ -178,7 +178,7 @@ public final class TextInputHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
-                StringBuilder filtered6 = ComposerRestart.newBuilder(str7);
+                StringBuilder filtered6 = StringBuilders.forString(str7);
                 int length6 = str7.length();
                 for (int i6 = 0; i6 < length6; i6++) {
                     char charAt6 = str7.charAt(i6);

@@ -46,13 +46,6 @@ public final class hc1 {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static StringBuilder p(Object p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
-    }
-
     /** Composite-key-hash update outline: the caller has checked composer.getInserting() / the remembered value. */
     public static void t(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

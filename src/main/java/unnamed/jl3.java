@@ -59,14 +59,6 @@ public final class jl3 {
         sb.append(p2);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void x(StringBuilder sb, Object p1, Object p2, Object p3, Object p4) {
-        sb.append(p1);
-        sb.append(p2);
-        sb.append(p3);
-        sb.append(p4);
-    }
-
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
     private static void end(Composer composer, boolean node) {
         if (node) {

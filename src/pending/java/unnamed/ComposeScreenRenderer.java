@@ -1715,7 +1715,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(891430098);
                 // The best offer reads as its title, a middle dot, then the price formatted with
                 // KitKt.formatPrice.
-                String offerLine = fi1.m(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
+                String offerLine = StringBuilders.appendAndClose(offer.getTitle(), " \u00b7 ", KitKt.formatPrice(context, offer.getOfferPrice()));
                 TextStyle emphasisStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
@@ -2159,7 +2159,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(67523127);
                             // The budget reads as the rd_bk_budget label, a colon, then the amount
                             // formatted by KitKt.formatAmount.
-                            String budgetLabel = fi1.m(labelContext.getString(R.string.rd_bk_budget), ": ",
+                            String budgetLabel = StringBuilders.appendAndClose(labelContext.getString(R.string.rd_bk_budget), ": ",
                                     KitKt.formatAmount(context, budget));
                             Hue budgetHue = Hue.Emerald;
                             KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, budgetHue, budgetLabel);

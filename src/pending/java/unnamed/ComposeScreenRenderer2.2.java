@@ -137,7 +137,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (!StringsKt.isBlank(invite.getMessage())) {
                 composer.startReplaceGroup(471017849);
                 // The message is shown wrapped in curly quotes.
-                FoundationBridges.Text(ActivityLauncher.concat("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
+                FoundationBridges.Text(StringBuilders.appendAndClose("“", invite.getMessage(), "”"), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(425094418);
             }
@@ -150,7 +150,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 B2BWoRef next = it2.next();
                 // Example row: a work order with number "W-7" and title "Stage" is labelled "W-7 ·
                 // Stage", and its value is the formatted agreed price.
-                KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, StringBuilders.appendAndClose(next.getNumber(), " · ", next.getTitle()), PartnersCommonKt.formatAmount(next.getAgreedPrice()), false);
             }
             composer.endReplaceGroup();
             Modifier modifier2 = Modifier.Companion;
@@ -235,7 +235,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             KitKt.InfoDivider(0, 28, 0L, composer, null, string2, P, false);
             // Example: 120 views and 7 clicks show as "120 / 7".
-            KitKt.InfoDivider(0, 28, 0L, composer, null, StringConcat.concat(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, StringBuilders.appendAndClose(context.getString(R.string.gr_views), " / ", context.getString(R.string.gr_clicks)), campaign.getViews() + " / " + campaign.getClicks(), false);
             if (!StringsKt.isBlank(campaign.getLink())) {
                 composer.startReplaceGroup(-1889128824);
                 // The "Link" label is a literal string, not a string resource.

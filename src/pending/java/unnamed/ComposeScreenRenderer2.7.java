@@ -773,7 +773,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 if (!StringsKt.isBlank(row.getMessage())) {
                     // A non-blank message is shown inside curly double quotes, so hi becomes “hi”.
                     composer.startReplaceGroup(632758831);
-                    String quoted = ComposeShortcuts.concat("\u201c", row.getMessage(), "\u201d");
+                    String quoted = StringBuilders.appendAndClose("\u201c", row.getMessage(), "\u201d");
                     TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,

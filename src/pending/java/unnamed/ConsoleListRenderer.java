@@ -305,7 +305,7 @@ public final class ConsoleListRenderer implements Function3 {
                                     1, 0, null, titleStyle, composer, 0, 24960, 110586);
                             // The subtitle reads as date, then " · ", then the localized status
                             // label, for example a date followed by " · " and the status text.
-                            String subtitle = ActivityLauncher.concat(PlatformUiKt.formatDate(context, history.getDate()),
+                            String subtitle = StringBuilders.appendAndClose(PlatformUiKt.formatDate(context, history.getDate()),
                                     " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -863,7 +863,7 @@ public final class ContentLambda3 implements Function3 {
                         ComposerRestart.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                     }
                     Updaters.set(composer, columnMaterialized, setModifier);
-                    String stepTitle = CounterUtil.concat(step.getLabel(), " \u00b7 ",
+                    String stepTitle = StringBuilders.appendAndClose(step.getLabel(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(step.getAmount()));
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     TextStyle bodyStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
@@ -1041,7 +1041,7 @@ public final class ContentLambda3 implements Function3 {
                         ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     Updaters.set(composer, textMaterialized, setModifier);
-                    String paymentTitle = PathFactoryExt.concat(PartnersCommonKt.kindLabel(context, payment.getKind()),
+                    String paymentTitle = StringBuilders.appendAndClose(PartnersCommonKt.kindLabel(context, payment.getKind()),
                             " \u00b7 ", PartnersCommonKt.formatAmount(payment.getAmount()));
                     TextStyle largeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Glow.INSTANCE.getClass();
@@ -1139,7 +1139,7 @@ public final class ContentLambda3 implements Function3 {
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BInvoice invoice : workOrder.getInvoices()) {
-                    String invoiceTitle = CounterUtil.concat(invoice.getNumber(), " \u00b7 ",
+                    String invoiceTitle = StringBuilders.appendAndClose(invoice.getNumber(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(invoice.getAmount()));
                     Text7 invoiceIcon = InvoiceIcons.receipt();
                     Hue indigo = Hue.Indigo;

@@ -57,7 +57,7 @@ public final class ExtractorByKind implements Function1 {
                 RangeBounds m = (RangeBounds) obj;
                 // The text opens as "[start, " and formatRange receives end and ')' to finish it,
                 // in half-open range form.
-                return ActivityLauncher.formatRange(new StringBuilder("[").append(m.start).append(", "), m.end, ')');
+                return StringBuilders.appendAndClose(new StringBuilder("[").append(m.start).append(", "), m.end, ')');
             }
             case 1: return ((GigOrder) obj).getId();
             case 2: return ((MyCollection) obj).getSku();
@@ -134,7 +134,7 @@ public final class ExtractorByKind implements Function1 {
                 return s.getLabel() + ": "
                         + String.format("%.0f", Arrays.copyOf(new Object[]{s.getPercent()}, 1))
                         + "%"
-                        + (!TextUtils.isEmpty(s.getWhen()) ? ActivityLauncher.joinLine(" (", s.getWhen(), ")") : "");
+                        + (!TextUtils.isEmpty(s.getWhen()) ? StringBuilders.appendAndClose(" (", s.getWhen(), ")") : "");
             }
             case 23: {
                 B2BAiItem it = (B2BAiItem) obj;

@@ -28,6 +28,6 @@ public final class HorizontalTo extends bu4 {
 
     @Override
     public final String toString() {
-        return PathOps.appendFloatAndChar(new StringBuilder("HorizontalTo(x="), this.x, ')');
+        return StringBuilders.appendAndClose(new StringBuilder("HorizontalTo(x="), this.x, ')');
     }
 }

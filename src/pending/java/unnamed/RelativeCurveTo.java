@@ -71,6 +71,6 @@ public final class RelativeCurveTo extends bu4 {
         sb.append("");
         sb.append(this.dx3);
         sb.append("");
-        return PathOps.n(sb, this.dy3, ')');
+        return StringBuilders.appendAndClose(sb, this.dy3, ')');
     }
 }

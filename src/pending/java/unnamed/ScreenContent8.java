@@ -463,7 +463,7 @@ public final class ScreenContent8 implements Function3 {
                // Boolean.FALSE holds. Otherwise the title is the English name alone.
                String title = CounterUtil.joinStrings(campaign.getNameEn(),
                      Intrinsics.areEqual(campaign.isActive(), Boolean.FALSE)
-                           ? ActivityLauncher.wrap(" (", context.getString(R.string.rd_of_st_paused), ")") : "");
+                           ? StringBuilders.appendAndClose(" (", context.getString(R.string.rd_of_st_paused), ")") : "");
                Integer offers = campaign.getOffers();
                // A missing offer count is shown as 0, not omitted.
                String offersText = context.getString(R.string.rd_of_c_campaign_offers, Integer.valueOf(offers != null ? offers.intValue() : 0));

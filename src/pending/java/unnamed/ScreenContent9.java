@@ -196,7 +196,7 @@ public final class ScreenContent9 implements Function3 {
                 // This single q(false) follows the one b0 call made by whichever status branch
                 // ran. A new status branch must likewise make exactly one b0 call.
                 composer.endReplaceGroup();
-                String heading = CounterUtil.concat(name, " · ", statusLabel);
+                String heading = StringBuilders.appendAndClose(name, " · ", statusLabel);
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                 Glow.INSTANCE.getClass();
@@ -207,7 +207,7 @@ public final class ScreenContent9 implements Function3 {
                     composer.startReplaceGroup(-478113203);
                 } else {
                     composer.startReplaceGroup(-462301622);
-                    String priceChange = ActivityLauncher.concat(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
+                    String priceChange = StringBuilders.appendAndClose(KitKt.formatPrice(context, diffRow.getBefore()), " → ", KitKt.formatPrice(context, diffRow.getAfter()));
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     FoundationBridges.Text(priceChange, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 }
@@ -423,7 +423,7 @@ public final class ScreenContent9 implements Function3 {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
-            String heading = CounterUtil.concat(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
+            String heading = StringBuilders.appendAndClose(externalItem.getPlatformLabel(), " · ", externalItem.getAccount());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -969,7 +969,7 @@ public final class ScreenContent9 implements Function3 {
                 String startsOn = studioCampaign.getStartsOn();
                 String start = startsOn == null ? "…" : startsOn;
                 String endsOn = studioCampaign.getEndsOn();
-                String range = ActivityLauncher.concat(start, " → ", endsOn != null ? endsOn : "…");
+                String range = StringBuilders.appendAndClose(start, " → ", endsOn != null ? endsOn : "…");
                 TextStyle rangeStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FoundationBridges.Text(range, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 131066);
             }

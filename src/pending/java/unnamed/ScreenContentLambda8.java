@@ -878,7 +878,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Rows come from gy0.c0 applied to the list with 10. Each row's text joins number and
             // title with " · ", as in "WO-7 · Stage setup".
             for (B2BWorkOrder order : (List<B2BWorkOrder>) CollectionsKt.take((List) workOrders.getValue(), 10)) {
-               String orderText = fi1.m(order.getNumber(), " \u00b7 ", order.getTitle());
+               String orderText = StringBuilders.appendAndClose(order.getNumber(), " \u00b7 ", order.getTitle());
                ImageVector orderIcon = sma.a();
                Hue hue = Hue.Teal;
                // PartnerActionContinuation holds the order, so a changed order object gives its

@@ -1403,7 +1403,7 @@ public final class ScreenLambda2 implements Function3 {
                 // then 1500.
                 long minPrice = (long) item.getPriceMin();
                 long maxPrice = (long) item.getPriceMax();
-                priceRange = SharedHelpers.rangeStart("\u09f3", "\u2013", minPrice).append(maxPrice).toString();
+                priceRange = StringTemplates.startBuilder("\u09f3", "\u2013", minPrice).append(maxPrice).toString();
             } else {
                 priceRange = null;
             }
@@ -1578,7 +1578,7 @@ public final class ScreenLambda2 implements Function3 {
                     PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, columnMaterialized, setModifier);
-                String planLine = CounterUtil.concat(payment.getPlan(), " \u00b7 ",
+                String planLine = StringBuilders.appendAndClose(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
                 ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;

@@ -386,7 +386,7 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(1274313370);
                         // For example, sender "A" and text "Hi" give "A: Hi".
-                        String quoted = CounterUtil.concat(reply.getSender(), ": ", reply.getText());
+                        String quoted = StringBuilders.appendAndClose(reply.getSender(), ": ", reply.getText());
                         TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
@@ -710,7 +710,7 @@ public final class ScreenLambda9 implements Function2 {
                     // The header joins the name and the formatted created_at with " · "; e.g. name
                     // N and formatted time T give "N · T". The body below is capped by
                     // LineLimit(3).
-                    String header = PathFactoryExt.join(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
+                    String header = StringBuilders.appendAndClose(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);

@@ -66,6 +66,6 @@ public final class SetComposingTextCommand implements xz1 {
         sb.append(this.editable.y);
         sb.append("', newCursorPosition=");
 
-        return ActivityLauncher.m(sb, this.newCursorPosition, ')');
+        return StringBuilders.appendAndClose(sb, this.newCursorPosition, ')');
     }
 }

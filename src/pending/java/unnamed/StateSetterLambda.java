@@ -98,7 +98,7 @@ public final class StateSetterLambda implements Function1 {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language, so the
                 // Turkish dotted and dotless i rules do not apply.
                 String upperCase = str12.toUpperCase(Locale.ROOT);
-                StringBuilder sb = PathOps.newBuilder(upperCase);
+                StringBuilder sb = StringBuilders.forString(upperCase);
                 int length = upperCase.length();
                 // Keep only letters, digits and dashes
                 for (int i = 0; i < length; i++) {

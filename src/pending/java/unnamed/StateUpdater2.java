@@ -89,7 +89,7 @@ public final class StateUpdater2 implements Function1 {
          case 9:
             String number = (String)address;
             int i10 = IntegrationsKt.SCHEMA_VERSION;
-            StringBuilder localStringBuilder = PathOps.createBuilder(number);
+            StringBuilder localStringBuilder = StringBuilders.forString(number);
             int length = number.length();
             int pos;
             for(pos = 0; pos < length; ++pos) {
@@ -134,7 +134,7 @@ public final class StateUpdater2 implements Function1 {
          case 15:
             String number2 = (String)address;
             int i15 = LiveScreensKt.INIT_MARKER;
-            StringBuilder localStringBuilder3 = PathOps.createBuilder(number2);
+            StringBuilder localStringBuilder3 = StringBuilders.forString(number2);
             int length2 = number2.length();
             int pos2;
             for(pos2 = 0; pos2 < length2; ++pos2) {
@@ -154,7 +154,7 @@ public final class StateUpdater2 implements Function1 {
          case 17:
             String number3 = (String)address;
             int i17 = LiveScreensKt.INIT_MARKER;
-            StringBuilder localStringBuilder4 = PathOps.createBuilder(number3);
+            StringBuilder localStringBuilder4 = StringBuilders.forString(number3);
             int length3 = number3.length();
             int pos3;
             for(pos3 = 0; pos3 < length3; ++pos3) {
@@ -169,7 +169,7 @@ public final class StateUpdater2 implements Function1 {
          case 18:
             String number4 = (String)address;
             int i18 = LiveScreensKt.INIT_MARKER;
-            StringBuilder localStringBuilder5 = PathOps.createBuilder(number4);
+            StringBuilder localStringBuilder5 = StringBuilders.forString(number4);
             int length4 = number4.length();
             int pos4;
             for(pos4 = 0; pos4 < length4; ++pos4) {
@@ -194,7 +194,7 @@ public final class StateUpdater2 implements Function1 {
          case 21:
             String number5 = (String)address;
             int i21 = LiveScreensKt.INIT_MARKER;
-            StringBuilder localStringBuilder6 = PathOps.createBuilder(number5);
+            StringBuilder localStringBuilder6 = StringBuilders.forString(number5);
             int length5 = number5.length();
             int pos5;
             for(pos5 = 0; pos5 < length5; ++pos5) {
@@ -209,7 +209,7 @@ public final class StateUpdater2 implements Function1 {
          case 22:
             String number6 = (String)address;
             int i22 = LiveScreensKt.INIT_MARKER;
-            StringBuilder localStringBuilder7 = PathOps.createBuilder(number6);
+            StringBuilder localStringBuilder7 = StringBuilders.forString(number6);
             int length6 = number6.length();
             int pos6;
             for(pos6 = 0; pos6 < length6; ++pos6) {

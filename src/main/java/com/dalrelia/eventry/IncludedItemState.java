@@ -76,7 +76,7 @@ public final class IncludedItemState {
     public final String toString() {
         String name = this.name;
         String quantity = this.quantity;
-        return StringTemplates.finishInt(CounterUtil.start("IncludedItemState(name=", name, ", quantity=", quantity, ", displayOrder="), this.displayOrder, ")");
+        return StringTemplates.finishInt(StringTemplates.startBuilder("IncludedItemState(name=", name, ", quantity=", quantity, ", displayOrder="), this.displayOrder, ")");
     }
 
     public IncludedItemState(String name, String quantity, int displayOrder) {

@@ -94,7 +94,7 @@ public final class ShippingZoneState {
    @Override
    public final String toString() {
       return StringTemplates.finish(
-         StringTemplates.begin("ShippingZoneState(name=", this.name, ", cost=", this.cost, ", description="),
+         StringTemplates.startBuilder("ShippingZoneState(name=", this.name, ", cost=", this.cost, ", description="),
          this.description,
          ")"
       );

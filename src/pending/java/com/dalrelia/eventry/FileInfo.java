@@ -61,6 +61,6 @@ public final class FileInfo {
         String name = this.name;
         String mimeType = this.mimeType;
         // Example: FileInfo(name=a.jpg, mimeType=image/jpeg, size=2048).
-        return LongTemplates.finish(this.size, ")", CounterUtil.start("FileInfo(name=", name, ", mimeType=", mimeType, ", size="));
+        return LongTemplates.finish(this.size, ")", StringTemplates.startBuilder("FileInfo(name=", name, ", mimeType=", mimeType, ", size="));
     }
 }

@@ -48,7 +48,7 @@ public final class ReasonUi {
         int label = this.label;
         ImageVector icon = this.icon;
         boolean sellerFault = this.sellerFault;
-        StringBuilder builder = StringTemplates.begin("ReasonUi(code=", code, ", label=", label, ", icon=");
+        StringBuilder builder = StringTemplates.startBuilder("ReasonUi(code=", code, ", label=", label, ", icon=");
         builder.append(icon);
         builder.append(", sellerFault=");
         builder.append(sellerFault);

@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable cart request. productId and variantIds are always set, quantity is required here, and
@@ -90,8 +91,8 @@ public final class AddToCartBody {
         sb.append(", variantIds=");
         sb.append(variantIds);
         sb.append(", quantity=");
-        StringTemplates.appendFields(quantity, ", printImagePath=", imagePath, ", printInstructions=", sb);
-        return CounterUtil.appendAndBuild(sb, instructions, ")");
+        StringTemplates.appendFields(sb, quantity, ", printImagePath=", imagePath, ", printInstructions=");
+        return StringBuilders.appendAndClose(sb, instructions, ")");
     }
 
     public AddToCartBody(int productId, List<Integer> variantIds, int quantity, String printImagePath, String printInstructions) {

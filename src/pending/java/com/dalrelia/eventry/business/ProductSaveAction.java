@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.StringBuilders;
 
 /**
  * Builds the create or update body for a product from the form states. product is null when
@@ -79,9 +80,9 @@ public final class ProductSaveAction implements Function0 {
         }
         pairArr[4] = new Pair("cost", str);
         Boolean bool = (Boolean) this.rentalState.getValue();
-        pairArr[5] = jl3.c("track_stock", bool, bool);
+        pairArr[5] = StringBuilders.appendAndClose("track_stock", bool, bool);
         Boolean bool2 = (Boolean) this.lowStockState.getValue();
-        pairArr[6] = jl3.c("is_rental", bool2, bool2);
+        pairArr[6] = StringBuilders.appendAndClose("is_rental", bool2, bool2);
         Integer lowStock = o76.s((String) this.stockState.getValue());
         // When o76.s gives null, low_stock_at is sent as 0.
         pairArr[7] = new Pair("low_stock_at", Integer.valueOf(lowStock != null ? lowStock.intValue() : 0));

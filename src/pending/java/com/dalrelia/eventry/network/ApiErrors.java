@@ -18,6 +18,7 @@ import unnamed.PrimitiveValue;
 import unnamed.RawBody;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import unnamed.StringBuilders;
 
 /**
  * Extracts a user-facing message from an API error response.
@@ -113,7 +114,7 @@ public final class ApiErrors {
                 }
                 // {"email_address": ["Invalid"]} gives "Email address: Invalid". A primitive value
                 // such as {"email": "Invalid"} gives just "Invalid", without the key.
-                return (value instanceof PrimitiveValue) ? r : ActivityLauncher.join(k, ": ", r);
+                return (value instanceof PrimitiveValue) ? r : StringBuilders.appendAndClose(k, ": ", r);
             }
         }
         return null;

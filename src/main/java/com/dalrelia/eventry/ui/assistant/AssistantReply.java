@@ -6,6 +6,7 @@ import unnamed.DigitFilter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 // Assistant response: reply text, suggested actions and follow-up suggestions.
 public final class AssistantReply {
@@ -64,7 +65,7 @@ public final class AssistantReply {
         sb.append(", actions=");
         sb.append(actions);
         sb.append(", suggestions=");
-        return DigitFilter.appendAndFinish(sb, suggestions, ")");
+        return StringBuilders.appendAndClose(sb, suggestions, ")");
     }
 
     // Fills the arguments whose bit is set in the mask with their defaults.

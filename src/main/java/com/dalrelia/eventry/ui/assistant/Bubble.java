@@ -6,6 +6,7 @@ import unnamed.DigitFilter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 // Local UI render of a single chat turn.
 final class Bubble {
@@ -62,7 +63,7 @@ final class Bubble {
         sb.append(", text=");
         sb.append(text);
         sb.append(", actions=");
-        return DigitFilter.appendAndFinish(sb, actions, ")");
+        return StringBuilders.appendAndClose(sb, actions, ")");
     }
 
     // Uses an empty action list when bit 4 of the mask is set.

@@ -58,7 +58,7 @@ public final class EviCost {
 
     @Override
     public final String toString() {
-        return CounterUtil.builderOf("EviCost(kind=", kind, ", label=", label, ", credits=").append(credits)
+        return StringTemplates.startBuilder("EviCost(kind=", kind, ", label=", label, ", credits=").append(credits)
                 .append(", level=").append(level).append(")").toString();
     }
 

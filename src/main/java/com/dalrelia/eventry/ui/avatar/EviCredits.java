@@ -91,12 +91,12 @@ public final class EviCredits {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.builderOfInts("EviCredits(balance=", ", free=", balance, ", paid=", free);
+        StringBuilder builder = StringTemplates.startBuilder("EviCredits(balance=", ", free=", balance, ", paid=", free);
         builder.append(paid);
         builder.append(", low=");
         builder.append(low);
         builder.append(", out=");
-        StringTemplates.appendBooleans(builder, out, ", aiOn=", aiOn, ", suggested=");
+        StringTemplates.appendFields(builder, out, ", aiOn=", aiOn, ", suggested=");
         return builder.append(suggested).append(")").toString();
     }
 

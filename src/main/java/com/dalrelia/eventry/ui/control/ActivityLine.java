@@ -71,6 +71,6 @@ public final class ActivityLine {
         String at = this.at;
         String summary = this.summary;
         String by = this.by;
-        return CounterUtil.appendAndBuild(CounterUtil.newBuilder("ActivityLine(at=", at, ", summary=", summary, ", by="), by, ")");
+        return CounterUtil.appendAndBuild(StringTemplates.startBuilder("ActivityLine(at=", at, ", summary=", summary, ", by="), by, ")");
     }
 }

@@ -65,6 +65,6 @@ public final class AdBusiness {
         String id = this.id;
         String name = this.name;
         int user_id = this.user_id;
-        return StringTemplates.appendIntAndBuild(CounterUtil.newBuilder("AdBusiness(id=", id, ", name=", name, ", user_id="), user_id, ")");
+        return StringTemplates.appendIntAndBuild(StringTemplates.startBuilder("AdBusiness(id=", id, ", name=", name, ", user_id="), user_id, ")");
     }
 }

@@ -69,7 +69,7 @@ public final class CaseLine {
         String number = this.number;
         String status = this.status;
         double amount = this.amount;
-        StringBuilder builder = CounterUtil.newBuilder("CaseLine(number=", number, ", status=", status, ", amount=");
+        StringBuilder builder = StringTemplates.startBuilder("CaseLine(number=", number, ", status=", status, ", amount=");
         builder.append(amount);
         builder.append(")");
         return builder.toString();

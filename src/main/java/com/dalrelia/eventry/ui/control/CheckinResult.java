@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.control;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.StringBuilders;
 
 /**
  * Check-in result made only of primitive fields, so no null checks are needed.
@@ -65,6 +66,6 @@ public final class CheckinResult {
         sb.append(", xp=");
         sb.append(xp);
         sb.append(", streak=");
-        return StringTemplates.finishWithInt(sb, streak, ")");
+        return StringBuilders.appendAndClose(sb, streak, ")");
     }
 }

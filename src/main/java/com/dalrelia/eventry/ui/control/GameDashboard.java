@@ -197,14 +197,14 @@ public final class GameDashboard {
         sb.append(", xp=");
         sb.append(xp);
         sb.append(", level=");
-        StringTemplates.appendIntThenString(level, ", level_name=", levelName, ", level_color=", sb);
-        PathOps.appendStringThenList(levelColor, ", level_perks=", ", next_level=", sb, levelPerks);
+        StringTemplates.appendFields(sb, level, ", level_name=", levelName, ", level_color=");
+        StringTemplates.appendFields(sb, levelColor, ", level_perks=", levelPerks, ", next_level=");
         sb.append(nextLevel);
         sb.append(", progress=");
         sb.append(progress);
         sb.append(", streak=");
-        StringTemplates.appendTwoInts(sb, streak, ", best_streak=", bestStreak, ", checked_in_today=");
-        StringTemplates.appendTwoBooleans(sb, checkedInToday, ", checkin_enabled=", checkinEnabled, ", points=");
+        StringTemplates.appendFields(sb, streak, ", best_streak=", bestStreak, ", checked_in_today=");
+        StringTemplates.appendFields(sb, checkedInToday, ", checkin_enabled=", checkinEnabled, ", points=");
         sb.append(points);
         sb.append(", frozen=");
         sb.append(frozen);
@@ -217,7 +217,7 @@ public final class GameDashboard {
         sb.append(", how_to_earn=");
         sb.append(howToEarn);
         sb.append(", recent=");
-        ActivityLauncher.appendTwoLists(sb, recent, ", levels=", levels, ", is_business=");
+        StringTemplates.appendFields(sb, recent, ", levels=", levels, ", is_business=");
         sb.append(isBusiness);
         sb.append(", leaderboard=");
         sb.append(leaderboard);

@@ -77,7 +77,7 @@ public final class GrantUser {
     @Override
     public final String toString() {
         return CounterUtil.appendPairEnd(
-                StringTemplates.startBuilderWithInt("GrantUser(id=", id, ", username=", username, ", name="), name,
+                StringTemplates.startBuilder("GrantUser(id=", id, ", username=", username, ", name="), name,
                 ", email=", email, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class LeaderRow {
 
     @Override
     public final String toString() {
-        return StringTemplates.startBuilderWithInt("LeaderRow(rank=", rank, ", name=", name, ", xp=").append(xp)
+        return StringTemplates.startBuilder("LeaderRow(rank=", rank, ", name=", name, ", xp=").append(xp)
                 .append(", me=").append(me).append(")").toString();
     }
 }

@@ -72,7 +72,7 @@ public final class LevelRow {
 
     @Override
     public final String toString() {
-        return StringTemplates.startBuilderWithInt("LevelRow(number=", number, ", name=", name, ", min_xp=")
+        return StringTemplates.startBuilder("LevelRow(number=", number, ", name=", name, ", min_xp=")
                 .append(min_xp).append(", color=").append(color).append(")").toString();
     }
 }

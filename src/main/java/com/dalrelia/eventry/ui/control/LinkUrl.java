@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.control;
 import unnamed.ActivityLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable holder for one url string. Equality and hash use only url.
@@ -55,6 +56,6 @@ public final class LinkUrl {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.concat("LinkUrl(url=", url, ")");
+        return StringBuilders.appendAndClose("LinkUrl(url=", url, ")");
     }
 }

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Says which sign-in methods are offered, plus the start path for Facebook. google takes part in
@@ -71,6 +72,6 @@ public final class LoginOptions {
         sb.append(", facebook=");
         sb.append(facebook);
         sb.append(", facebook_start=");
-        return CounterUtil.finishWithString(sb, facebook_start, ")");
+        return StringBuilders.appendAndClose(sb, facebook_start, ")");
     }
 }

@@ -92,8 +92,8 @@ public final class RuleRow {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.newBuilder("RuleRow(action=", this.action, ", name=", this.name, ", xp=");
-        CounterUtil.appendInts(builder, this.xp, ", points=", this.points, ", daily_cap=");
+        StringBuilder builder = StringTemplates.startBuilder("RuleRow(action=", this.action, ", name=", this.name, ", xp=");
+        StringTemplates.appendFields(builder, this.xp, ", points=", this.points, ", daily_cap=");
         return builder.append(this.daily_cap).append(", is_active=").append(this.is_active).append(")").toString();
     }
 }

@@ -63,6 +63,6 @@ public final class StepAction {
     @Override
     public final String toString() {
         return StringTemplates.finish(
-            StringTemplates.newBuilder("StepAction(screen=", this.screen, ", ref=", this.ref, ", url="), this.url, ")");
+            StringTemplates.startBuilder("StepAction(screen=", this.screen, ", ref=", this.ref, ", url="), this.url, ")");
     }
 }

@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import unnamed.StringBuilders;
 
 /**
  * Immutable set of permissions: gallery modes, guest upload and downloads. Two instances are equal
@@ -75,7 +76,7 @@ public final class Allowed {
         sb.append(", guestUpload=");
         sb.append(guestUpload);
         sb.append(", downloads=");
-        return PathOps.finishWith(sb, downloads, ")");
+        return StringBuilders.appendAndClose(sb, downloads, ")");
     }
 
     public Allowed(List<String> galleryModes, boolean guestUpload, boolean downloads) {

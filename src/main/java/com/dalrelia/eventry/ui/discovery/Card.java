@@ -286,13 +286,13 @@ public final class Card {
         int stallRequests = this.stallRequests;
         // Each helper call appends a value, the next label, its value and the following label. The
         // label strings therefore must stay in field order for the output to read correctly.
-        StringBuilder builder = CounterUtil.startWithStrings("Card(sku=", sku, ", code=", code, ", title=");
-        StringBuilders.appendPair(builder, title, ", shopName=", shopName, ", cover=");
-        StringBuilders.appendPair(builder, cover, ", start=", start, ", end=");
-        StringBuilders.appendPair(builder, end, ", life=", life, ", category=");
-        StringBuilders.appendPair(builder, category, ", categorySlug=", categorySlug, ", mainSlug=");
-        StringBuilders.appendPair(builder, mainSlug, ", kind=", kind, ", district=");
-        StringBuilders.appendPair(builder, district, ", area=", area, ", market=");
+        StringBuilder builder = StringTemplates.startBuilder("Card(sku=", sku, ", code=", code, ", title=");
+        StringTemplates.appendFields(builder, title, ", shopName=", shopName, ", cover=");
+        StringTemplates.appendFields(builder, cover, ", start=", start, ", end=");
+        StringTemplates.appendFields(builder, end, ", life=", life, ", category=");
+        StringTemplates.appendFields(builder, category, ", categorySlug=", categorySlug, ", mainSlug=");
+        StringTemplates.appendFields(builder, mainSlug, ", kind=", kind, ", district=");
+        StringTemplates.appendFields(builder, district, ", area=", area, ", market=");
         builder.append(market);
         builder.append(", lat=");
         builder.append(lat);
@@ -308,7 +308,7 @@ public final class Card {
         // The int goes first in the argument list, but the output order is fair, ", missing=",
         // missing, ", package_=".
         StringBuilders.appendStringThenInt(missing, fair, ", missing=", ", package_=", builder);
-        StringBuilders.appendStringThenInt(pendingReview, package_, ", pendingReview=", ", newInquiries=", builder);
+        StringTemplates.appendFields(builder, package_, ", pendingReview=", pendingReview, ", newInquiries=");
         builder.append(newInquiries);
         builder.append(", stallRequests=");
         builder.append(stallRequests);

@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable wrapper around a list of cards.
@@ -43,7 +44,7 @@ public final class Cards {
 
     @Override
     public String toString() {
-        return ActivityLauncher.wrap("Cards(results=", ")", this.results);
+        return StringBuilders.appendAndClose("Cards(results=", ")", this.results);
     }
 
     public Cards(List<Card> results) {

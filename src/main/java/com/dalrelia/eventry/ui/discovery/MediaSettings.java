@@ -85,7 +85,7 @@ public final class MediaSettings {
         builder.append(", guestUpload=");
         builder.append(this.guestUpload);
         builder.append(", uploadApproval=");
-        StringTemplates.appendBooleans(builder, this.uploadApproval, ", downloads=", this.downloads, ", allowed=");
+        StringTemplates.appendFields(builder, this.uploadApproval, ", downloads=", this.downloads, ", allowed=");
         return builder.append(this.allowed).append(", privatePassword=").append(this.privatePassword).append(")").toString();
     }
 

@@ -55,7 +55,7 @@ public final class Missing {
 
     @Override
     public final String toString() {
-        return CounterUtil.finish(CounterUtil.startWithStrings("Missing(key=", this.key, ", labelEn=", this.labelEn, ", labelBn="), this.labelBn, ")");
+        return CounterUtil.finish(StringTemplates.startBuilder("Missing(key=", this.key, ", labelEn=", this.labelEn, ", labelBn="), this.labelBn, ")");
     }
 
     public Missing(String key, String labelEn, String labelBn) {

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.StringBuilders;
 
 /**
  * One step of a page guide. Its title is passed to Context.getString by AppPages.search, so it
@@ -63,6 +64,6 @@ public final class GuideStep {
         sb.append(", title=");
         sb.append(title);
         sb.append(", body=");
-        return StringTemplates.appendLast(sb, body, ")");
+        return StringBuilders.appendAndClose(sb, body, ")");
     }
 }

@@ -7,6 +7,7 @@ import unnamed.StringConcat;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.StringBuilders;
 
 /**
  * Guide content for one page. Title and summary go through Context.getString in AppPages.search,
@@ -83,11 +84,11 @@ public final class PageGuide {
         int summary = this.summary;
         ImageVector icon = this.icon;
         List<GuideStep> steps = this.steps;
-        StringBuilder builder = StringTemplates.begin("PageGuide(key=", key, ", title=", title, ", summary=");
+        StringBuilder builder = StringTemplates.startBuilder("PageGuide(key=", key, ", title=", title, ", summary=");
         builder.append(summary);
         builder.append(", icon=");
         builder.append(icon);
         builder.append(", steps=");
-        return StringConcat.finishWith(builder, steps, ")");
+        return StringBuilders.appendAndClose(builder, steps, ")");
     }
 }

@@ -158,9 +158,9 @@ public final class ArchivedCard {
         String role = this.role;
         String ref = this.ref;
         StringBuilder startBuilder = CounterUtil.startBuilder("ArchivedCard(kind=", kind, ", id=", id, ", title=");
-        jl3.x(startBuilder, title, ", subtitle=", subtitle, ", status=");
-        jl3.x(startBuilder, status, ", createdAt=", createdAt, ", archivedAt=");
-        jl3.x(startBuilder, archivedAt, ", date=", date, ", amount=");
+        StringTemplates.appendFields(startBuilder, title, ", subtitle=", subtitle, ", status=");
+        StringTemplates.appendFields(startBuilder, status, ", createdAt=", createdAt, ", archivedAt=");
+        StringTemplates.appendFields(startBuilder, archivedAt, ", date=", date, ", amount=");
         return CounterUtil.appendAndFinish(startBuilder.append(amount).append(", auto=").append(auto).append(", role="), role, ", ref=", ref, ")");
     }
 

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.ActivityLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.StringBuilders;
 
 public final class Done {
     public static final int $stable = 0;
@@ -36,7 +37,7 @@ public final class Done {
     }
 
     public final String toString() {
-        return ActivityLauncher.wrap(this.done, "Done(done=", ")");
+        return StringBuilders.appendAndClose(this.done, "Done(done=", ")");
     }
 
     public Done(int done) {

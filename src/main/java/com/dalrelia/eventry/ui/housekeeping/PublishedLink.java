@@ -48,7 +48,7 @@ public final class PublishedLink {
     public final String toString() {
         String platform = this.platform;
         String url = this.url;
-        return CounterUtil.finish(CounterUtil.builderOf("PublishedLink(platform=", platform, ", url=", url, ", status="), this.status, ")");
+        return CounterUtil.finish(StringTemplates.startBuilder("PublishedLink(platform=", platform, ", url=", url, ", status="), this.status, ")");
     }
 
     public PublishedLink(String platform, String url, String status) {

@@ -132,9 +132,9 @@ public final class IntegrationItem {
     }
     @Override
     public final String toString() {
-        StringBuilder builder = CounterUtil.startWithStrings("IntegrationItem(kind=", kind, ", name=", name, ", available=");
-        StringTemplates.appendBooleans(builder, available, ", enabled=", enabled, ", connected=");
-        PathOps.appendStringThenBoolean(", account=", account, ", settings=", builder, connected);
+        StringBuilder builder = StringTemplates.startBuilder("IntegrationItem(kind=", kind, ", name=", name, ", available=");
+        StringTemplates.appendFields(builder, available, ", enabled=", enabled, ", connected=");
+        StringTemplates.appendFields(builder, connected, ", account=", account, ", settings=");
         return CounterUtil.finishWithStrings(builder.append(settings).append(", permissions=").append(permissions).append(", lastActivity="), lastActivity, ", lastError=", lastError, ")");
     }
 

@@ -59,7 +59,7 @@ public final class PublishEvent {
 
     @Override
     public final String toString() {
-        return CounterUtil.finish(CounterUtil.startWithStrings("PublishEvent(sku=", sku, ", title=", title, ", status="), status, ")");
+        return CounterUtil.finish(StringTemplates.startBuilder("PublishEvent(sku=", sku, ", title=", title, ", status="), status, ")");
     }
 
     public static final int $stable = 0;

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.integrations;
 import unnamed.ActivityLauncher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /** Donnée contenant une URL. */
 public final class UrlData {
@@ -33,7 +34,7 @@ public final class UrlData {
     }
 
     public String toString() {
-        return ActivityLauncher.k("UrlData(url=", this.url, ")");
+        return StringBuilders.appendAndClose("UrlData(url=", this.url, ")");
     }
 
     public UrlData(String url) {

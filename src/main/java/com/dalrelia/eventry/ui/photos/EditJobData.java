@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Counts for one edit job. All five fields take part in equals, hashCode and toString, so two jobs
@@ -73,9 +74,9 @@ public final class EditJobData {
         int total = this.total;
         int done = this.done;
         int failed = this.failed;
-        StringBuilder builder = CounterUtil.startWithStrings("EditJobData(id=", id, ", status=", status, ", total=");
-        StringTemplates.appendInts(builder, total, ", done=", done, ", failed=");
-        return StringTemplates.endWithInt(builder, failed, ")");
+        StringBuilder builder = StringTemplates.startBuilder("EditJobData(id=", id, ", status=", status, ", total=");
+        StringTemplates.appendFields(builder, total, ", done=", done, ", failed=");
+        return StringBuilders.appendAndClose(builder, failed, ")");
     }
 
     public EditJobData(String id, String status, int total, int done, int failed) {

@@ -111,8 +111,8 @@ public final class PhotoSettingsData {
         sb.append(", wmText=");
         sb.append(wmText);
         sb.append(", wmLogo=");
-        DigitFilter.appendStrings(sb, wmLogo, ", wmPosition=", wmPosition, ", wmOpacity=");
-        StringTemplates.appendInts(sb, wmOpacity, ", wmScale=", wmScale, ", autoPreset=");
+        StringTemplates.appendFields(sb, wmLogo, ", wmPosition=", wmPosition, ", wmOpacity=");
+        StringTemplates.appendFields(sb, wmOpacity, ", wmScale=", wmScale, ", autoPreset=");
         sb.append(autoPreset);
         sb.append(")");
         return sb.toString();

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.photos;
 import unnamed.PathFactoryExt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Wraps a single jpeg string, and equality and hash depend on it alone.
@@ -37,7 +38,7 @@ public final class PreviewData {
 
     @Override
     public final String toString() {
-        return PathFactoryExt.concat("PreviewData(jpeg=", this.jpeg, ")");
+        return StringBuilders.appendAndClose("PreviewData(jpeg=", this.jpeg, ")");
     }
 
     public PreviewData(String jpeg) {

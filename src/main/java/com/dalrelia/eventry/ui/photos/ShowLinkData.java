@@ -49,7 +49,7 @@ public final class ShowLinkData {
         String url = this.url;
         String token = this.token;
         int seconds = this.seconds;
-        StringBuilder builder = CounterUtil.startWithStrings("ShowLinkData(url=", url, ", token=", token, ", seconds=");
+        StringBuilder builder = StringTemplates.startBuilder("ShowLinkData(url=", url, ", token=", token, ", seconds=");
         builder.append(seconds);
         builder.append(")");
         return builder.toString();

@@ -75,7 +75,7 @@ public final class StudioPhoto {
         String source = this.source;
         boolean hasRaw = this.hasRaw;
         boolean byMe = this.byMe;
-        StringBuilder builder = CounterUtil.startWithStrings("StudioPhoto(sku=", sku, ", url=", url, ", edited=");
+        StringBuilder builder = StringTemplates.startBuilder("StudioPhoto(sku=", sku, ", url=", url, ", edited=");
         // Writes edited first even though it is the last argument, then the source value and the
         // hasRaw label.
         ComposerRestart.appendBooleanThenStrings(", source=", source, ", hasRaw=", builder, edited);

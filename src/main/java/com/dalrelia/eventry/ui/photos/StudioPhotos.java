@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * An event header, a publish flag and the photo list. The list is stored as the given reference.
@@ -66,7 +67,7 @@ public final class StudioPhotos {
         sb.append(", canPublish=");
         sb.append(canPublish);
         sb.append(", photos=");
-        return DigitFilter.endWithObject(sb, photos, ")");
+        return StringBuilders.appendAndClose(sb, photos, ")");
     }
 
     public StudioPhotos(StudioEvent event, boolean canPublish, List<StudioPhoto> photos) {

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable record of one changed field: its name plus before and after text. equals, hashCode and
@@ -71,6 +72,6 @@ public final class DiffField {
         String before = this.before;
         String after = this.after;
         StringBuilder sb = CounterUtil.startBuilder("DiffField(field=", field, ", before=", before, ", after=");
-        return CounterUtil.finishString(sb, after, ")");
+        return StringBuilders.appendAndClose(sb, after, ")");
     }
 }

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable option holding key, label and labelBn, all non-null strings. Only key and label have
@@ -64,8 +65,8 @@ public final class Opt {
         String str = this.key;
         String str2 = this.label;
         String str3 = this.labelBn;
-        StringBuilder sbP = CounterUtil.builderOf("Opt(key=", str, ", label=", str2, ", labelBn=");
-        return CounterUtil.finish(sbP, str3, ")");
+        StringBuilder sbP = StringTemplates.startBuilder("Opt(key=", str, ", label=", str2, ", labelBn=");
+        return StringBuilders.appendAndClose(sbP, str3, ")");
     }
 
     public Opt(String key, String label, String labelBn) {

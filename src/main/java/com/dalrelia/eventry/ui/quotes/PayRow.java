@@ -75,7 +75,7 @@ public final class PayRow {
         String str2 = this.due;
         Double d = this.percent;
         Double d2 = this.amount;
-        StringBuilder sbP = CounterUtil.builderOf("PayRow(label=", str, ", due=", str2, ", percent=");
+        StringBuilder sbP = StringTemplates.startBuilder("PayRow(label=", str, ", due=", str2, ", percent=");
         sbP.append(d);
         sbP.append(", amount=");
         sbP.append(d2);

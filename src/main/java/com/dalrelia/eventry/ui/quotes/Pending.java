@@ -73,7 +73,7 @@ public final class Pending {
         String str2 = this.ref;
         String str3 = this.text;
         String str4 = this.due;
-        StringBuilder sbP = CounterUtil.builderOf("Pending(kind=", str, ", ref=", str2, ", text=");
+        StringBuilder sbP = StringTemplates.startBuilder("Pending(kind=", str, ", ref=", str2, ", text=");
         return CounterUtil.appendAndFinish(sbP, str3, ", due=", str4, ")");
     }
 

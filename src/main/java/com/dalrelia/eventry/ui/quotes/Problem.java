@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * One reported problem with level, code and text, all non-null. code has no getter but still takes
@@ -63,8 +64,8 @@ public final class Problem {
         String str = this.level;
         String str2 = this.code;
         String str3 = this.text;
-        StringBuilder sbP = CounterUtil.builderOf("Problem(level=", str, ", code=", str2, ", text=");
-        return CounterUtil.finish(sbP, str3, ")");
+        StringBuilder sbP = StringTemplates.startBuilder("Problem(level=", str, ", code=", str2, ", text=");
+        return StringBuilders.appendAndClose(sbP, str3, ")");
     }
 
     public Problem(String level, String code, String text) {

@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Wrapper around a list of Problem entries, compared and hashed by the list itself.
@@ -48,7 +49,7 @@ public final class Problems {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.wrap("Problems(problems=", ")", this.problems);
+        return StringBuilders.appendAndClose("Problems(problems=", ")", this.problems);
     }
 
     /**

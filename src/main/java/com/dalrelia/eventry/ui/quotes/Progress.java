@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Snapshot of a request's progress. stages maps a string key to an Integer count.
@@ -91,12 +92,12 @@ public final class Progress {
         int i = this.sent;
         Map<String, Integer> map = this.stages;
         int i2 = this.quotes;
-        StringBuilder sbP = CounterUtil.builderOf("Progress(requestId=", str, ", status=", str2, ", sent=");
+        StringBuilder sbP = StringTemplates.startBuilder("Progress(requestId=", str, ", status=", str2, ", sent=");
         sbP.append(i);
         sbP.append(", stages=");
         sbP.append(map);
         sbP.append(", quotes=");
-        return StringTemplates.finishInt(sbP, i2, ")");
+        return StringBuilders.appendAndClose(sbP, i2, ")");
     }
 
     /**

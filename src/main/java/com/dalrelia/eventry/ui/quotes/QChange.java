@@ -118,12 +118,12 @@ public final class QChange {
         String str3 = this.status;
         String str4 = this.reply;
         String str5 = this.createdAt;
-        StringBuilder sbI = StringTemplates.builderOfInt("QChange(id=", i, ", kind=", str, ", text=");
+        StringBuilder sbI = StringTemplates.startBuilder("QChange(id=", i, ", kind=", str, ", text=");
         sbI.append(str2);
         sbI.append(", targetBudget=");
         sbI.append(d);
         sbI.append(", option=");
-        CounterUtil.appendParts(sbI, num, ", status=", str3, ", reply=");
+        StringTemplates.appendFields(sbI, num, ", status=", str3, ", reply=");
         return CounterUtil.appendAndFinish(sbI, str4, ", createdAt=", str5, ")");
     }
 

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * File reference with name, url and kind, all non-null strings. kind has no getter but still
@@ -64,8 +65,8 @@ public final class QFile {
         String str = this.name;
         String str2 = this.url;
         String str3 = this.kind;
-        StringBuilder sbP = CounterUtil.builderOf("QFile(name=", str, ", url=", str2, ", kind=");
-        return CounterUtil.finish(sbP, str3, ")");
+        StringBuilder sbP = StringTemplates.startBuilder("QFile(name=", str, ", url=", str2, ", kind=");
+        return StringBuilders.appendAndClose(sbP, str3, ")");
     }
 
     public QFile(String name, String url, String kind) {

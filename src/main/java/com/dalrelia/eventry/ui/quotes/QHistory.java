@@ -74,7 +74,7 @@ public final class QHistory {
         String str2 = this.note;
         String str3 = this.at;
         String str4 = this.by;
-        StringBuilder sbP = CounterUtil.builderOf("QHistory(kind=", str, ", note=", str2, ", at=");
+        StringBuilder sbP = StringTemplates.startBuilder("QHistory(kind=", str, ", note=", str2, ", at=");
         return CounterUtil.appendAndFinish(sbP, str3, ", by=", str4, ")");
     }
 

@@ -82,7 +82,7 @@ public final class QVersion {
     
     @java.lang.Override()
     public final java.lang.String toString() {
-        return CounterUtil.finish(StringTemplates.builderOf("QVersion(id=", id, ", version=", version, ", status="),
+        return CounterUtil.finish(StringTemplates.startBuilder("QVersion(id=", id, ", version=", version, ", status="),
                 status, ", sentAt=", sentAt, ")");
     }
 }

@@ -131,7 +131,7 @@ public final class VendorPick {
         boolean z = this.verified;
         String str5 = this.availability;
         boolean z2 = this.asked;
-        StringBuilder sb = CounterUtil.builderOf("VendorPick(id=", str, ", name=", str2, ", picture=");
+        StringBuilder sb = StringTemplates.startBuilder("VendorPick(id=", str, ", name=", str2, ", picture=");
         sb.append(str3);
         sb.append(", rating=");
         sb.append(d);

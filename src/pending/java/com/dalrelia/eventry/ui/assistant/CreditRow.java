@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.assistant;
 
 import unnamed.CounterUtil;
-import unnamed.StringBuilderUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * One row of the credit history.
@@ -92,7 +92,7 @@ public final class CreditRow {
 	@Override
 	public final String toString() {
 		StringBuilder builder = StringTemplates.startWithInt("CreditRow(delta=", this.delta, ", kind=", this.kind, ", feature=");
-		StringBuilderUtil.appendAll(builder, this.feature, ", note=", this.note, ", at=");
-		return CounterUtil.appendAndBuild(builder, this.at, ")");
+		StringTemplates.appendFields(builder, this.feature, ", note=", this.note, ", at=");
+		return StringBuilders.appendAndClose(builder, this.at, ")");
 	}
 }

@@ -5,12 +5,12 @@ import java.util.Map;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
-import unnamed.StringBuilderUtil;
 import unnamed.EmptyMapObject;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * One action of the assistant.
@@ -294,8 +294,8 @@ public final class EviAction {
 		// Each call ends with the label of the next field, and the following call starts with that
 		// field's value, so the labels must stay in step when fields are added or reordered.
 		StringBuilder builder = StringTemplates.startWithInt("EviAction(id=", this.id, ", kind=", this.kind, ", level=");
-		StringBuilderUtil.appendAll(builder, this.level, ", status=", this.status, ", title=");
-		StringBuilderUtil.appendAll(builder, this.title, ", summary=", this.summary, ", payload=");
+		StringTemplates.appendFields(builder, this.level, ", status=", this.status, ", title=");
+		StringTemplates.appendFields(builder, this.title, ", summary=", this.summary, ", payload=");
 		builder.append(this.payload);
 		builder.append(", before=");
 		builder.append(this.before);
@@ -304,10 +304,10 @@ public final class EviAction {
 		builder.append(", result=");
 		builder.append(this.result);
 		builder.append(", source=");
-		StringBuilderUtil.appendAll(builder, this.source, ", assignedTo=", this.assignedTo, ", approvedBy=");
-		StringBuilderUtil.appendStringAndInt(this.credits, this.approvedBy, ", credits=", ", cost=", builder);
-		StringTemplates.appendIntAndStrings(this.cost, ", createdAt=", this.createdAt, ", doneAt=", builder);
-		ActivityLauncher.appendStringAndBoolean(this.doneAt, ", mineToDo=", ", fromOwner=", builder, this.mineToDo);
-		return PathOps.appendAndBuild(builder, this.fromOwner, ")");
+		StringTemplates.appendFields(builder, this.source, ", assignedTo=", this.assignedTo, ", approvedBy=");
+		StringTemplates.appendFields(builder, this.approvedBy, ", credits=", this.credits, ", cost=");
+		StringTemplates.appendFields(builder, this.cost, ", createdAt=", this.createdAt, ", doneAt=");
+		StringTemplates.appendFields(builder, this.doneAt, ", mineToDo=", this.mineToDo, ", fromOwner=");
+		return StringBuilders.appendAndClose(builder, this.fromOwner, ")");
 	}
 }

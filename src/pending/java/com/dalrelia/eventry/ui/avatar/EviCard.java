@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.StringBuilderUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * A summary card.
@@ -109,8 +109,8 @@ public final class EviCard {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = StringTemplates.startWithString("EviCard(key=", this.key, ", count=", this.count, ", label=");
-		StringBuilderUtil.appendAll(builder, this.label, ", target=", this.target, ", tone=");
-		return CounterUtil.appendAndBuild(builder, this.tone, ")");
+		StringBuilder builder = StringTemplates.startBuilder("EviCard(key=", this.key, ", count=", this.count, ", label=");
+		StringTemplates.appendFields(builder, this.label, ", target=", this.target, ", tone=");
+		return StringBuilders.appendAndClose(builder, this.tone, ")");
 	}
 }

@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class EviGuide {
     public static final int $stable = 8;
@@ -81,8 +82,8 @@ public final class EviGuide {
         builder.append(", steps=");
         builder.append(steps);
         builder.append(", done=");
-        StringTemplates.appendInts(builder, done, ", total=", total, ", next=");
-        return CounterUtil.appendStringAndBuild(builder, next, ")");
+        StringTemplates.appendFields(builder, done, ", total=", total, ", next=");
+        return StringBuilders.appendAndClose(builder, next, ")");
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class EviHome {
     public static final int $stable = 8;
@@ -131,10 +131,10 @@ public final class EviHome {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CounterUtil.builderOf("EviHome(name=", name, ", role=", role, ", greeting=");
-        Boolean.appendStrings(builder, greeting, ", emotion=", emotion, ", business=");
-        PathOps.appendFieldAndLabels(business, ", cards=", ", notes=", builder, cards);
-        return Boolean.appendObjectAndBuild(builder.append(notes).append(", approvals=").append(approvals)
+        StringBuilder builder = StringTemplates.startBuilder("EviHome(name=", name, ", role=", role, ", greeting=");
+        StringTemplates.appendFields(builder, greeting, ", emotion=", emotion, ", business=");
+        StringTemplates.appendFields(builder, business, ", cards=", cards, ", notes=");
+        return StringBuilders.appendAndClose(builder.append(notes).append(", approvals=").append(approvals)
                 .append(", handoffs=").append(handoffs).append(", guide=").append(guide).append(", credits=")
                 .append(credits).append(", automations=").append(automations).append(", suggestions="),
                 suggestions, ")");

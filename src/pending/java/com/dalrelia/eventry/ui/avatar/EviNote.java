@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.ActivityLauncher;
-import unnamed.TextAppender;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,10 +140,10 @@ public final class EviNote {
         String ref = this.ref;
         boolean read = this.read;
         String at = this.at;
-        StringBuilder builder = StringTemplates.templateIntString("EviNote(id=", id, ", kind=", kind, ", emotion=");
-        TextAppender.appendPairs(builder, emotion, ", title=", title, ", why=");
-        TextAppender.appendPairs(builder, why, ", todo=", todo, ", target=");
-        TextAppender.appendPairs(builder, target, ", ref=", ref, ", read=");
+        StringBuilder builder = StringTemplates.startBuilder("EviNote(id=", id, ", kind=", kind, ", emotion=");
+        StringTemplates.appendFields(builder, emotion, ", title=", title, ", why=");
+        StringTemplates.appendFields(builder, why, ", todo=", todo, ", target=");
+        StringTemplates.appendFields(builder, target, ", ref=", ref, ", read=");
         builder.append(read);
         builder.append(", at=");
         builder.append(at);

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringAppends;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 // Одна автоматизация Eви: что она делает и сколько кредитов стоит.
 public final class EviRule {
@@ -105,9 +105,9 @@ public final class EviRule {
         sb.append(", on=");
         sb.append(z);
         sb.append(", name=");
-        StringAppends.appendPair(sb, str2, ", what=", str3, ", credits=");
-        StringTemplates.appendIntPair(i, ", lastRun=", str4, ", runs=", sb);
-        return StringTemplates.finishWithInt(sb, i2, ")");
+        StringTemplates.appendFields(sb, str2, ", what=", str3, ", credits=");
+        StringTemplates.appendFields(sb, i, ", lastRun=", str4, ", runs=");
+        return StringBuilders.appendAndClose(sb, i2, ")");
     }
 
     /**

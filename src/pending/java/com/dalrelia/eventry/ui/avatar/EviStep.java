@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.StringAppends;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,8 +99,8 @@ public final class EviStep {
         sb.append(", done=");
         sb.append(z);
         sb.append(", title=");
-        StringAppends.appendPair(sb, str2, ", how=", str3, ", simple=");
-        return CounterUtil.finishPair(sb, str4, ", target=", str5, ")");
+        StringTemplates.appendFields(sb, str2, ", how=", str3, ", simple=");
+        return CounterUtil.appendAndFinish(sb, str4, ", target=", str5, ")");
     }
 
     /**

@@ -1,10 +1,9 @@
 package com.dalrelia.eventry.ui.booking;
 
-import unnamed.BuilderAppends;
-import unnamed.BuilderUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CounterUtil;
 
 /**
  * Form state for one package tier, with every field held as a String.
@@ -116,8 +115,8 @@ public final class PackageEdit {
         String includes = this.includes;
         String deliveryDays = this.deliveryDays;
         // Fields are appended in the same order as in equals and hashCode.
-        StringBuilder builder = BuilderUtil.start("PackageEdit(tier=", tier, ", name=", name, ", price=");
-        BuilderAppends.append(builder, price, ", description=", description, ", includes=");
-        return BuilderUtil.finish(builder, includes, ", deliveryDays=", deliveryDays, ")");
+        StringBuilder builder = StringTemplates.startBuilder("PackageEdit(tier=", tier, ", name=", name, ", price=");
+        StringTemplates.appendFields(builder, price, ", description=", description, ", includes=");
+        return CounterUtil.appendAndFinish(builder, includes, ", deliveryDays=", deliveryDays, ")");
     }
 }

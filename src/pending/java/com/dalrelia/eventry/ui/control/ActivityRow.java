@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -90,8 +89,8 @@ public final class ActivityRow {
         String summary = this.summary;
         String source = this.source;
         String at = this.at;
-        StringBuilder builder = StringTemplates.builderWithInt("ActivityRow(id=", id, ", actor=", actor, ", action=");
-        Boolean.appendStrings(builder, action, ", summary=", summary, ", source=");
-        return CounterUtil.appendAllAndBuild(builder, source, ", at=", at, ")");
+        StringBuilder builder = StringTemplates.startBuilder("ActivityRow(id=", id, ", actor=", actor, ", action=");
+        StringTemplates.appendFields(builder, action, ", summary=", summary, ", source=");
+        return CounterUtil.appendAndFinish(builder, source, ", at=", at, ")");
     }
 }

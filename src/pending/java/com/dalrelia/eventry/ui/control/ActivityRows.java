@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class ActivityRows {
     public static final int $stable = 8;
@@ -53,6 +54,6 @@ public final class ActivityRows {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.wrapList("ActivityRows(rows=", ")", this.rows);
+        return StringBuilders.appendAndClose("ActivityRows(rows=", ")", this.rows);
     }
 }

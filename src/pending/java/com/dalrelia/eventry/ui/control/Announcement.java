@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.StringAppender;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,8 +107,8 @@ public final class Announcement {
         int sentCount = this.sent_count;
         String createdAt = this.created_at;
         StringBuilder build = StringTemplates.startBuilder("Announcement(id=", id, ", title=", title, ", body=");
-        StringAppender.appendStrings(build, body, ", audience=", audience, ", audience_label=");
-        StringAppender.appendStrings(build, audienceLabel, ", sent_at=", sentAt, ", sent_count=");
+        StringTemplates.appendFields(build, body, ", audience=", audience, ", audience_label=");
+        StringTemplates.appendFields(build, audienceLabel, ", sent_at=", sentAt, ", sent_count=");
         return build.append(sentCount).append(", created_at=").append(createdAt).append(")").toString();
     }
 }

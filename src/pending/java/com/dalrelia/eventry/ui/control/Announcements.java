@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Wrapper around a list of announcement rows. Equality and hash delegate to the list.
@@ -53,6 +54,6 @@ public final class Announcements {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.wrap("Announcements(rows=", ")", this.rows);
+        return StringBuilders.appendAndClose("Announcements(rows=", ")", this.rows);
     }
 }

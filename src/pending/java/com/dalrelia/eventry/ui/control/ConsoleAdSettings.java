@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
 import unnamed.PathOps;
-import unnamed.StringAppender;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,13 +133,13 @@ public final class ConsoleAdSettings {
         sb.append(", google_test_mode=");
         sb.append(googleTestMode);
         sb.append(", eventry_enabled=");
-        StringTemplates.appendBooleans(sb, eventryEnabled, ", eventry_create_enabled=", eventryCreateEnabled, ", review_required=");
+        StringTemplates.appendFields(sb, eventryEnabled, ", eventry_create_enabled=", eventryCreateEnabled, ", review_required=");
         sb.append(reviewRequired);
         sb.append(", interstitial_every=");
         sb.append(interstitialEvery);
         sb.append(", interstitial_daily_max=");
-        StringTemplates.appendInts(sb, interstitialDailyMax, ", sponsored_every=", sponsoredEvery, ", price_per_1000_views=");
-        StringAppender.appendStrings(sb, pricePer1000Views, ", price_per_click=", pricePerClick, ", price_per_day=");
-        return CounterUtil.finish(sb, pricePerDay, ", min_budget=", minBudget, ")");
+        StringTemplates.appendFields(sb, interstitialDailyMax, ", sponsored_every=", sponsoredEvery, ", price_per_1000_views=");
+        StringTemplates.appendFields(sb, pricePer1000Views, ", price_per_click=", pricePerClick, ", price_per_day=");
+        return CounterUtil.appendAndFinish(sb, pricePerDay, ", min_budget=", minBudget, ")");
     }
 }

@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -230,13 +229,13 @@ public final class ConsoleOrderRow {
         // Each helper call ends with the label of the next value, and the following call starts
         // with that value. Moving or removing a field therefore means editing two adjacent calls.
         StringBuilder sb = CounterUtil.startBuilder("ConsoleOrderRow(kind=", kind, ", id=", id, ", ref=");
-        Boolean.appendParts(sb, ref, ", title=", title, ", customer=");
-        Boolean.appendParts(sb, customer, ", business=", business, ", total=");
+        StringTemplates.appendFields(sb, ref, ", title=", title, ", customer=");
+        StringTemplates.appendFields(sb, customer, ", business=", business, ", total=");
         sb.append(total);
         sb.append(", status=");
         sb.append(status);
-        Boolean.appendParts(sb, ", status_label=", statusLabel, ", payment=", payment);
-        Boolean.appendParts(sb, ", payment_label=", paymentLabel, ", event_date=", eventDate);
-        return Boolean.finishTriple(sb, ", created_at=", createdAt, ")");
+        StringTemplates.appendFields(sb, ", status_label=", statusLabel, ", payment=", payment);
+        StringTemplates.appendFields(sb, ", payment_label=", paymentLabel, ", event_date=", eventDate);
+        return CounterUtil.appendAndFinish(sb, ", created_at=", createdAt, ")");
     }
 }

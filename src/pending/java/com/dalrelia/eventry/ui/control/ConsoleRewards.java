@@ -102,7 +102,7 @@ public final class ConsoleRewards {
         List<FlaggedPlayer> flagged = this.flagged;
         RewardWeek rewardWeek = this.week;
         List<RuleRow> rules = this.rules;
-        StringBuilder sb = StringTemplates.startList(held, "ConsoleRewards(held=", ", flagged=", ", week=", flagged);
+        StringBuilder sb = StringTemplates.startBuilder(held, "ConsoleRewards(held=", ", flagged=", ", week=", flagged);
         sb.append(rewardWeek);
         sb.append(", rules=");
         sb.append(rules);

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * User detail with 21 fields. equals, hashCode and toString each list every field, so a new field
@@ -302,13 +302,13 @@ public final class ConsoleUserDetail {
         // Each helper call ends with the label of the next value, and the following call starts
         // with that value. Moving or dropping a field touches two adjacent calls.
         StringBuilder startWithInt = StringTemplates.startWithInt("ConsoleUserDetail(id=", id, ", username=", username, ", name=");
-        Boolean.appendParts(startWithInt, name, ", email=", email, ", phone=");
+        StringTemplates.appendFields(startWithInt, name, ", email=", email, ", phone=");
         // This helper takes the value first, then two labels, then the builder and the boolean.
         // Argument positions follow each helper's signature, not the output order.
         ActivityLauncher.appendWithBool(phone, ", active=", ", staff=", startWithInt, active);
-        StringTemplates.appendBoolPair(startWithInt, staff, ", superuser=", superuser, ", business=");
-        ActivityLauncher.appendWithBool(business, ", email_verified=", ", joined=", startWithInt, emailVerified);
-        Boolean.appendParts(startWithInt, joined, ", last_login=", lastLogin, ", two_step=");
+        StringTemplates.appendFields(startWithInt, staff, ", superuser=", superuser, ", business=");
+        StringTemplates.appendFields(startWithInt, business, ", email_verified=", emailVerified, ", joined=");
+        StringTemplates.appendFields(startWithInt, joined, ", last_login=", lastLogin, ", two_step=");
         // Here the builder comes fourth and the two_step value last. The label ",
         // business_detail=" is written ahead of userBusiness, which is appended next.
         PathOps.appendLabeled(", admin_url=", adminUrl, ", business_detail=", startWithInt, twoStep);
@@ -320,8 +320,8 @@ public final class ConsoleUserDetail {
         startWithInt.append(", linked=");
         startWithInt.append(linked);
         startWithInt.append(", grants=");
-        ActivityLauncher.appendObjects(startWithInt, grants, ", activity=", activity, ", actions=");
-        return Boolean.finishPair(startWithInt, actions, ")");
+        StringTemplates.appendFields(startWithInt, grants, ", activity=", activity, ", actions=");
+        return StringBuilders.appendAndClose(startWithInt, actions, ")");
     }
 
     public ConsoleUserDetail(int id, String username, String name, String email, String phone, boolean active, boolean staff, boolean superuser, String business, boolean email_verified, String joined, String last_login, boolean two_step, String admin_url, UserBusiness business_detail, List<UserNumber> numbers, UserRewards rewards, List<UserLinked> linked, List<UserGrant> grants, List<ActivityLine> activity, List<String> actions) {

@@ -5,6 +5,7 @@ import unnamed.StringBuilderOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable ad settings: two flags plus three string fields. All three strings are expected to be
@@ -81,7 +82,7 @@ public final class GoogleAds {
         // Appends banner, then ", interstitial=", interstitial, then ", native=". native_ itself
         // is appended by the finishing call that closes with ")".
         StringBuilderOps.appendTwoStrings(sb, banner, ", interstitial=", interstitial, ", native=");
-        return CounterUtil.finishWith(sb, nativeAd, ")");
+        return StringBuilders.appendAndClose(sb, nativeAd, ")");
     }
 
     public GoogleAds(boolean enabled, boolean test, String banner, String interstitial, String nativeAd) {

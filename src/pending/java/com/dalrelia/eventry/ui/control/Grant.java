@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
-import unnamed.StringBuilderOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable record of one granted feature allowance, including its holder and its history rows.
@@ -196,18 +196,18 @@ public final class Grant {
         builder.append(", label=");
         builder.append(label);
         builder.append(", plan=");
-        StringBuilderOps.appendTwoStrings(builder, plan, ", plan_name=", planName, ", amount=");
-        StringTemplates.appendTwoInts(builder, amount, ", used=", used, ", left=");
-        StringTemplates.appendIntThenString(left, ", starts_at=", startsAt, ", ends_at=", builder);
-        StringBuilderOps.appendTwoStrings(builder, endsAt, ", status=", status, ", is_current=");
-        PathOps.appendBooleanThenString(", reason=", reason, ", user=", builder, isCurrent);
+        StringTemplates.appendFields(builder, plan, ", plan_name=", planName, ", amount=");
+        StringTemplates.appendFields(builder, amount, ", used=", used, ", left=");
+        StringTemplates.appendFields(builder, left, ", starts_at=", startsAt, ", ends_at=");
+        StringTemplates.appendFields(builder, endsAt, ", status=", status, ", is_current=");
+        StringTemplates.appendFields(builder, isCurrent, ", reason=", reason, ", user=");
         builder.append(grantUser);
         builder.append(", business=");
         builder.append(business);
         builder.append(", granted_by=");
-        StringBuilderOps.appendTwoStrings(builder, grantedBy, ", created_at=", createdAt, ", revoked_at=");
-        StringBuilderOps.appendTwoStrings(builder, revokedAt, ", value=", value, ", history=");
-        return StringBuilderOps.appendListAndClose(builder, history, ")");
+        StringTemplates.appendFields(builder, grantedBy, ", created_at=", createdAt, ", revoked_at=");
+        StringTemplates.appendFields(builder, revokedAt, ", value=", value, ", history=");
+        return StringBuilders.appendAndClose(builder, history, ")");
     }
 
     public Grant(String id, String feature, String featureLabel, String label, String plan, String planName, int amount, int used, int left, String startsAt, String endsAt, String status, boolean isCurrent, String reason, GrantUser grantUser, String business, String grantedBy, String createdAt, String revokedAt, String value, List<GrantLogRow> history) {

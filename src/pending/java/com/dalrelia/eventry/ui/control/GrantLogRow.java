@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable grant log entry. Equality and hash cover all seven fields, including action, old_end
@@ -114,8 +114,8 @@ public final class GrantLogRow {
     public final String toString() {
         // Prints all seven fields in declaration order, each as name=value.
         StringBuilder builder = CounterUtil.startBuilder("GrantLogRow(action=", action, ", label=", label, ", by=");
-        Boolean.appendPair(builder, by, ", old_end=", old_end, ", new_end=");
-        Boolean.appendPair(builder, new_end, ", note=", note, ", at=");
-        return CounterUtil.appendEnd(builder, at, ")");
+        StringTemplates.appendFields(builder, by, ", old_end=", old_end, ", new_end=");
+        StringTemplates.appendFields(builder, new_end, ", note=", note, ", at=");
+        return StringBuilders.appendAndClose(builder, at, ")");
     }
 }

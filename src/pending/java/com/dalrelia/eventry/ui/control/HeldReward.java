@@ -110,10 +110,10 @@ public final class HeldReward {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.startBuilderWithInt("HeldReward(id=", id, ", user=", user,
+        StringBuilder builder = StringTemplates.startBuilder("HeldReward(id=", id, ", user=", user,
                 ", action=");
         // xp is appended between action and note so the output follows field order.
         Boolean.appendStringAndInt(xp, action, ", xp=", ", note=", builder);
-        return CounterUtil.appendPairEnd(builder, note, ", at=", at, ")");
+        return CounterUtil.appendAndFinish(builder, note, ", at=", at, ")");
     }
 }

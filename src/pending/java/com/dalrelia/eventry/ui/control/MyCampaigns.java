@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
 
-import unnamed.BuilderUtil;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Holds the campaign list with ad credit, a create flag, prices and placement codes. All five
@@ -97,6 +97,6 @@ public final class MyCampaigns {
         sb.append(", prices=");
         sb.append(prices);
         sb.append(", placements=");
-        return BuilderUtil.finishWithObject(sb, placements, ")");
+        return StringBuilders.appendAndClose(sb, placements, ")");
     }
 }

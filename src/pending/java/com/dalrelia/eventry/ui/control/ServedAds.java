@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class ServedAds {
 
@@ -52,6 +53,6 @@ public final class ServedAds {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.wrap("ServedAds(ads=", ")", this.ads);
+        return StringBuilders.appendAndClose("ServedAds(ads=", ")", this.ads);
     }
 }

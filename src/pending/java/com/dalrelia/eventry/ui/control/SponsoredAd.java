@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -130,10 +129,10 @@ public final class SponsoredAd {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.newBuilder("SponsoredAd(id=", this.id, ", title=", this.title, ", body=");
-        Boolean.appendStrings(builder, this.body, ", cta=", this.cta, ", image=");
-        Boolean.appendStrings(builder, this.image, ", target_type=", this.target_type, ", target_id=");
-        Boolean.appendStrings(builder, this.target_id, ", link=", this.link, ", business=");
+        StringBuilder builder = StringTemplates.startBuilder("SponsoredAd(id=", this.id, ", title=", this.title, ", body=");
+        StringTemplates.appendFields(builder, this.body, ", cta=", this.cta, ", image=");
+        StringTemplates.appendFields(builder, this.image, ", target_type=", this.target_type, ", target_id=");
+        StringTemplates.appendFields(builder, this.target_id, ", link=", this.link, ", business=");
         return builder.append(this.business).append(", token=").append(this.token).append(")").toString();
     }
 }

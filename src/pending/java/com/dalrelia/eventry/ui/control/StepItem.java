@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -111,10 +110,10 @@ public final class StepItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.newBuilder("StepItem(id=", this.id, ", module=", this.module, ", kind=");
-        Boolean.appendStrings(builder, this.kind, ", title=", this.title, ", body=");
-        Boolean.appendStringAndInt(this.priority, this.body, ", priority=", ", role=", builder);
-        Boolean.appendStrings(builder, this.role, ", status=", this.status, ", action=");
+        StringBuilder builder = StringTemplates.startBuilder("StepItem(id=", this.id, ", module=", this.module, ", kind=");
+        StringTemplates.appendFields(builder, this.kind, ", title=", this.title, ", body=");
+        StringTemplates.appendFields(builder, this.body, ", priority=", this.priority, ", role=");
+        StringTemplates.appendFields(builder, this.role, ", status=", this.status, ", action=");
         return builder.append(this.action).append(", at=").append(this.at).append(")").toString();
     }
 }

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class UserBusiness {
 
@@ -115,10 +115,10 @@ public final class UserBusiness {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.newBuilder("UserBusiness(id=", this.id, ", name=", this.name, ", type=");
-        ActivityLauncher.appendStringAndBoolean(this.type, ", verified=", ", featured=", builder, this.verified);
-        CounterUtil.appendBooleans(builder, this.featured, ", active=", this.active, ", district=");
-        Boolean.appendStrings(builder, this.district, ", plan=", this.plan, ", admin_url=");
-        return StringTemplates.finish(builder, this.admin_url, ")");
+        StringBuilder builder = StringTemplates.startBuilder("UserBusiness(id=", this.id, ", name=", this.name, ", type=");
+        StringTemplates.appendFields(builder, this.type, ", verified=", this.verified, ", featured=");
+        StringTemplates.appendFields(builder, this.featured, ", active=", this.active, ", district=");
+        StringTemplates.appendFields(builder, this.district, ", plan=", this.plan, ", admin_url=");
+        return StringBuilders.appendAndClose(builder, this.admin_url, ")");
     }
 }

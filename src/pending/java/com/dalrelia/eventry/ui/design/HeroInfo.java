@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.StringTemplates;
 
 public final class HeroInfo {
     public static final int $stable = 0;
@@ -88,7 +89,7 @@ public final class HeroInfo {
 
     @Override
     public final String toString() {
-        StringBuilder n = CounterUtil.newBuilder("HeroInfo(title=", this.title, ", subtitle=", this.subtitle, ", icon=");
+        StringBuilder n = StringTemplates.startBuilder("HeroInfo(title=", this.title, ", subtitle=", this.subtitle, ", icon=");
         n.append(this.icon);
         n.append(", hue=");
         n.append(this.hue);

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable result of a purchase: the purchase row, an optional payment URL and an active flag.
@@ -66,7 +67,7 @@ public final class BuyResult {
         sb.append(", paymentUrl=");
         sb.append(paymentUrl);
         sb.append(", active=");
-        return PathOps.finishWith(sb, active, ")");
+        return StringBuilders.appendAndClose(sb, active, ")");
     }
 
     public BuyResult(PurchaseRow purchase, String paymentUrl, boolean active) {

@@ -7,7 +7,6 @@ import unnamed.ActivityLauncher;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
-import unnamed.TextAppender;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -173,12 +172,12 @@ public final class Cat {
         List<Pkg> packages = this.packages;
         // Each helper call gets a value followed by the label of the next field, so labels and
         // values must stay paired when fields are added or reordered.
-        StringBuilder builder = StringTemplates.builderOf("Cat(id=", id, ", slug=", slug, ", kind=");
-        TextAppender.appendFields(builder, kind, ", name=", name, ", description=");
-        TextAppender.appendFields(builder, description, ", icon=", icon, ", needsReview=");
+        StringBuilder builder = StringTemplates.startBuilder("Cat(id=", id, ", slug=", slug, ", kind=");
+        StringTemplates.appendFields(builder, kind, ", name=", name, ", description=");
+        StringTemplates.appendFields(builder, description, ", icon=", icon, ", needsReview=");
         // Argument order differs here: the builder and needsReview come last.
         PathOps.appendBooleanFields(", parent=", parent, ", children=", builder, needsReview);
-        ActivityLauncher.appendLists(builder, children, ", features=", features, ", defaults=");
+        StringTemplates.appendFields(builder, children, ", features=", features, ", defaults=");
         builder.append(defaults);
         builder.append(", form=");
         builder.append(form);

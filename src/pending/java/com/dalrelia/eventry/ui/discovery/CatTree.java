@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Wrapper around the top-level category list. Equality and hashing come from the list alone.
@@ -46,7 +47,7 @@ public final class CatTree {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.wrap("CatTree(categories=", ")", this.categories);
+        return StringBuilders.appendAndClose("CatTree(categories=", ")", this.categories);
     }
 
     public CatTree(List<Cat> categories) {

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.discovery;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
-import unnamed.TextAppender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,8 +116,8 @@ public final class CrowdZone {
         String updatedAt = this.updatedAt;
         Integer minutesAgo = this.minutesAgo;
         Integer reports = this.reports;
-        StringBuilder builder = StringTemplates.builderOf("CrowdZone(id=", id, ", name=", name, ", level=");
-        TextAppender.appendFields(builder, level, ", source=", source, ", updatedAt=");
+        StringBuilder builder = StringTemplates.startBuilder("CrowdZone(id=", id, ", name=", name, ", level=");
+        StringTemplates.appendFields(builder, level, ", source=", source, ", updatedAt=");
         builder.append(updatedAt);
         builder.append(", minutesAgo=");
         builder.append(minutesAgo);

@@ -6,7 +6,6 @@ import unnamed.ActivityLauncher;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
-import unnamed.TextAppender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,10 +112,10 @@ public final class LiveFeed {
     @Override
     public final String toString() {
         StringBuilder builder = StringTemplates.startWithInt("LiveFeed(id=", this.id, ", provider=", this.provider, ", providerName=");
-        TextAppender.appendPairs(builder, this.providerName, ", label=", this.label, ", url=");
-        TextAppender.appendPairs(builder, this.url, ", embed=", this.embed, ", onAir=");
-        PathOps.appendBooleanThenPairs(", status=", this.status, ", checkedAt=", builder, this.onAir);
-        TextAppender.appendPairs(builder, this.checkedAt, ", lastError=", this.lastError, ", billing=");
+        StringTemplates.appendFields(builder, this.providerName, ", label=", this.label, ", url=");
+        StringTemplates.appendFields(builder, this.url, ", embed=", this.embed, ", onAir=");
+        StringTemplates.appendFields(builder, this.onAir, ", status=", this.status, ", checkedAt=");
+        StringTemplates.appendFields(builder, this.checkedAt, ", lastError=", this.lastError, ", billing=");
         return builder.append(this.billing).append(", account=").append(this.account).append(")").toString();
     }
 

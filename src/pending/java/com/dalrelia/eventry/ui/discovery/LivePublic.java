@@ -8,6 +8,7 @@ import unnamed.PathOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 public final class LivePublic {
     public static final int $stable = 8;
@@ -50,7 +51,7 @@ public final class LivePublic {
 
     @Override
     public final String toString() {
-        return PathOps.finishWithBoolean(new StringBuilder("LivePublic(onAir=").append(this.onAir).append(", feeds=").append(this.feeds)
+        return StringBuilders.appendAndClose(new StringBuilder("LivePublic(onAir=").append(this.onAir).append(", feeds=").append(this.feeds)
                 .append(", live="), this.live, ")");
     }
 

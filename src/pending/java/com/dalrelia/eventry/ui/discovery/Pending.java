@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.CounterUtil;
 import unnamed.DataClassHelpers;
 import unnamed.HashUtil;
-import unnamed.StringBuilderUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringTemplates;
 
 /**
  * Immutable value with six non-null string fields; equals, hashCode and toString cover all of
@@ -109,7 +109,7 @@ public final class Pending {
         String role = this.role;
         String at = this.at;
         StringBuilder builder = CounterUtil.startBuilder("Pending(kind=", kind, ", id=", id, ", url=");
-        StringBuilderUtil.appendParts(builder, url, ", by=", by, ", role=");
-        return CounterUtil.finishBuilder(builder, role, ", at=", at, ")");
+        StringTemplates.appendFields(builder, url, ", by=", by, ", role=");
+        return CounterUtil.appendAndFinish(builder, role, ", at=", at, ")");
     }
 }

@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
@@ -182,7 +181,7 @@ public final class Pkg {
         // Fields print in declaration order, including kind, maxFileMb and downloads, which have
         // no getter.
         StringBuilder sb = CounterUtil.startBuilder("Pkg(code=", code, ", kind=", kind, ", name=");
-        Boolean.appendAll(sb, name, ", description=", description, ", price=");
+        StringTemplates.appendFields(sb, name, ", description=", description, ", price=");
         sb.append(price);
         sb.append(", free=");
         sb.append(free);

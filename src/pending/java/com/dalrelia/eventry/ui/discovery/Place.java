@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Location value. district, area, market and address are required strings. lat, lng and directions
@@ -125,8 +125,8 @@ public final class Place {
         Double lng = this.lng;
         String directions = this.directions;
         StringBuilder sb = CounterUtil.startBuilder("Place(district=", district, ", area=", area, ", market=");
-        Boolean.appendAll(sb, market, ", address=", address, ", lat=");
+        StringTemplates.appendFields(sb, market, ", address=", address, ", lat=");
         // A null lat, lng or directions is printed as the text "null" by StringBuilder.
-        return CounterUtil.appendAndClose(sb.append(lat).append(", lng=").append(lng).append(", directions="), directions, ")");
+        return StringBuilders.appendAndClose(sb.append(lat).append(", lng=").append(lng).append(", directions="), directions, ")");
     }
 }

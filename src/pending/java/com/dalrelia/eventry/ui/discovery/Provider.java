@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Provider entry. code, name and billing are required. pricingUrl and statusCheck are optional and
@@ -100,7 +100,7 @@ public final class Provider {
         String pricingUrl = this.pricingUrl;
         String statusCheck = this.statusCheck;
         StringBuilder sb = CounterUtil.startBuilder("Provider(code=", code, ", name=", name, ", billing=");
-        Boolean.appendAll(sb, billing, ", pricingUrl=", pricingUrl, ", statusCheck=");
-        return CounterUtil.appendAndClose(sb, statusCheck, ")");
+        StringTemplates.appendFields(sb, billing, ", pricingUrl=", pricingUrl, ", statusCheck=");
+        return StringBuilders.appendAndClose(sb, statusCheck, ")");
     }
 }

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * One purchase line. kind, status and name are required. startsAt and endsAt are kept as raw
@@ -135,7 +135,7 @@ public final class PurchaseRow {
         sb.append(", sizeMb=");
         sb.append(sizeMb);
         sb.append(", name=");
-        Boolean.appendAll(sb, name, ", startsAt=", startsAt, ", endsAt=");
-        return CounterUtil.appendAndClose(sb, endsAt, ")");
+        StringTemplates.appendFields(sb, name, ", startsAt=", startsAt, ", endsAt=");
+        return StringBuilders.appendAndClose(sb, endsAt, ")");
     }
 }

@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Refusal entry with three required strings, all "" in the no-argument form.
@@ -71,6 +72,6 @@ public final class Refused {
         String reason = this.reason;
         String code = this.code;
         StringBuilder sb = CounterUtil.startBuilder("Refused(name=", name, ", reason=", reason, ", code=");
-        return CounterUtil.appendAndClose(sb, code, ")");
+        return StringBuilders.appendAndClose(sb, code, ")");
     }
 }

@@ -6,6 +6,7 @@ import unnamed.ActivityLauncher;
 import unnamed.DefaultArgsMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Holds a list of Pending items. The no-argument form uses the shared empty list.
@@ -53,6 +54,6 @@ public final class Review {
 
     @Override
     public final String toString() {
-        return ActivityLauncher.surround("Review(pending=", ")", this.pending);
+        return StringBuilders.appendAndClose("Review(pending=", ")", this.pending);
     }
 }

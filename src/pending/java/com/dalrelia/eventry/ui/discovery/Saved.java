@@ -4,6 +4,7 @@ import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Three required strings, all "" in the no-argument form.
@@ -62,6 +63,6 @@ public final class Saved {
         String id = this.id;
         String review = this.review;
         StringBuilder sb = CounterUtil.startBuilder("Saved(kind=", kind, ", id=", id, ", review=");
-        return CounterUtil.appendAndClose(sb, review, ")");
+        return StringBuilders.appendAndClose(sb, review, ")");
     }
 }

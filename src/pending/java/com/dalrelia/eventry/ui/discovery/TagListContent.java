@@ -11,6 +11,7 @@ import unnamed.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import unnamed.StringBuilders;
 
 /**
  * Renders one removable chip per tag in the draft. Tapping a chip removes that tag.
@@ -37,7 +38,7 @@ public final class TagListContent implements Function3 {
             while (tagIterator.hasNext()) {
                 String tag = (String) tagIterator.next();
                 // For example, the tag "music" shows as "#music  ✕".
-                String label = StringConcat.concat("#", tag, "  \u2715");
+                String label = StringBuilders.appendAndClose("#", tag, "  \u2715");
                 // The remove callback is keyed on the tag text, so a changed tag at this position
                 // gets a new callback.
                 boolean tagChanged = composer.changed(tag);

@@ -6,6 +6,7 @@ import unnamed.EmptySetHolder;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Value holder for two name sets and a flag. Equality and hash cover all three fields in
@@ -77,7 +78,7 @@ public final class FitReport {
         sb.append(", overflow=");
         sb.append(overflow);
         sb.append(", tooTall=");
-        return PathOps.appendTail(sb, tooTall, ")");
+        return StringBuilders.appendAndClose(sb, tooTall, ")");
     }
 
     /**

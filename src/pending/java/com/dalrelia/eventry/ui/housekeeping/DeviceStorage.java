@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.housekeeping;
 import java.io.File;
 
 import unnamed.PathOps;
-import unnamed.TextBuilders;
+import unnamed.StringTemplates;
 
 public final class DeviceStorage {
     public static final int $stable = 0;
@@ -97,7 +97,7 @@ public final class DeviceStorage {
             long cache = this.cache;
             long downloads = this.downloads;
             long appData = this.appData;
-            StringBuilder builder = TextBuilders.builderOf("Usage(cache=", ", downloads=", cache);
+            StringBuilder builder = StringTemplates.startBuilder("Usage(cache=", ", downloads=", cache);
             builder.append(downloads);
             builder.append(", appData=");
             builder.append(appData);

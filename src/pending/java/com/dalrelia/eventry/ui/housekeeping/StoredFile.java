@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.List;
 
-import unnamed.BuilderAppends;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
@@ -127,18 +126,18 @@ public final class StoredFile {
         // Each appendAll call mixes field values with the next field's label. The labels must stay
         // in field order or the output mislabels values.
         StringBuilder sb = new StringBuilder("StoredFile(id=");
-        BuilderAppends.appendAll(sb, id, ", category=", category, ", type=");
-        BuilderAppends.appendAll(sb, type, ", title=", title, ", bytes=");
+        StringTemplates.appendFields(sb, id, ", category=", category, ", type=");
+        StringTemplates.appendFields(sb, type, ", title=", title, ", bytes=");
         sb.append(bytes);
         sb.append(", url=");
         sb.append(url);
         sb.append(", thumb=");
-        BuilderAppends.appendAll(sb, thumb, ", createdAt=", createdAt, ", deletable=");
+        StringTemplates.appendFields(sb, thumb, ", createdAt=", createdAt, ", deletable=");
         sb.append(deletable);
         sb.append(", note=");
         sb.append(note);
         sb.append(", owner=");
-        BuilderAppends.appendAll(sb, owner, ", postId=", postId, ", published=");
+        StringTemplates.appendFields(sb, owner, ", postId=", postId, ", published=");
         sb.append(published);
         sb.append(")");
         return sb.toString();

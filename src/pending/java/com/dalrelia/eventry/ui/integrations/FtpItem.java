@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.integrations;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 // Один FTP/SFTP-профайл.
 public final class FtpItem {
@@ -114,11 +114,11 @@ public final class FtpItem {
         builder.append(", event=");
         builder.append(event);
         builder.append(", username=");
-        Boolean.appendStrings(builder, username, ", host=", host, ", ftpPort=");
-        StringTemplates.appendInts(builder, ftpPort, ", sftpPort=", sftpPort, ", expiresAt=");
-        ActivityLauncher.appendStringAndBoolean(expiresAt, ", active=", ", uploads=", builder, active);
-        StringTemplates.appendIntThenStrings(uploads, ", password=", password, ", log=", builder);
-        return Boolean.finishWithValue(builder, log, ")");
+        StringTemplates.appendFields(builder, username, ", host=", host, ", ftpPort=");
+        StringTemplates.appendFields(builder, ftpPort, ", sftpPort=", sftpPort, ", expiresAt=");
+        StringTemplates.appendFields(builder, expiresAt, ", active=", active, ", uploads=");
+        StringTemplates.appendFields(builder, uploads, ", password=", password, ", log=");
+        return StringBuilders.appendAndClose(builder, log, ")");
     }
 
     public final int getId() {

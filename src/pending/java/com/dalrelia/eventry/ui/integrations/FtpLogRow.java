@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 // Одна строка FTP журнала.
 public final class FtpLogRow {
@@ -81,9 +81,9 @@ public final class FtpLogRow {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CounterUtil.startWithStrings("FtpLogRow(action=", action, ", file=", file, ", ip=");
-        Boolean.appendStrings(builder, ip, ", detail=", detail, ", at=");
-        return CounterUtil.finish(builder, at, ")");
+        StringBuilder builder = StringTemplates.startBuilder("FtpLogRow(action=", action, ", file=", file, ", ip=");
+        StringTemplates.appendFields(builder, ip, ", detail=", detail, ", at=");
+        return StringBuilders.appendAndClose(builder, at, ")");
     }
 
     public static final int $stable = 0;

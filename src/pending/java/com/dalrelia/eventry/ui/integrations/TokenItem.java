@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
-import unnamed.Boolean;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -96,8 +95,8 @@ public final class TokenItem {
     @Override
     public final String toString() {
         StringBuilder builder = StringTemplates.startWithInt("TokenItem(id=", id, ", name=", name, ", prefix=");
-        PathOps.appendStringThenList(prefix, ", scopes=", ", kind=", builder, scopes);
-        Boolean.appendStrings(builder, kind, ", lastUsedAt=", lastUsedAt, ", active=");
+        StringTemplates.appendFields(builder, prefix, ", scopes=", scopes, ", kind=");
+        StringTemplates.appendFields(builder, kind, ", lastUsedAt=", lastUsedAt, ", active=");
         return builder.append(active).append(", key=").append(key).append(")").toString();
     }
 

@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.AppendUtil;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
@@ -98,9 +97,9 @@ public final class TransferJob {
         int i3 = this.skipped;
         int i4 = this.failed;
         String str4 = this.detail;
-        StringBuilder p = CounterUtil.p("TransferJob(id=", str, ", direction=", str2, ", status=");
-        AppendUtil.o(i, str3, ", total=", ", done=", p);
-        StringTemplates.u(p, i2, ", skipped=", i3, ", failed=");
+        StringBuilder p = StringTemplates.startBuilder("TransferJob(id=", str, ", direction=", str2, ", status=");
+        StringTemplates.appendFields(p, str3, ", total=", i, ", done=");
+        StringTemplates.appendFields(p, i2, ", skipped=", i3, ", failed=");
         p.append(i4);
         p.append(", detail=");
         p.append(str4);

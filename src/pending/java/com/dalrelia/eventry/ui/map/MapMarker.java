@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.map;
 
 import unnamed.DigitFilter;
 import unnamed.PathOps;
-import unnamed.StringBuilderHelper;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable map pin. equals and hashCode cover all six fields, so two markers with the same id but
@@ -112,8 +112,8 @@ public final class MapMarker {
         sb.append(id);
         sb.append(", lat=");
         sb.append(lat);
-        StringBuilderHelper.appendDouble(sb, ", lng=", lng, ", title=");
-        DigitFilter.appendStrings(sb, title, ", snippet=", snippet, ", isMe=");
-        return PathOps.appendBoolean(sb, isMe, ")");
+        StringTemplates.appendFields(sb, ", lng=", lng, ", title=");
+        StringTemplates.appendFields(sb, title, ", snippet=", snippet, ", isMe=");
+        return StringBuilders.appendAndClose(sb, isMe, ")");
     }
 }

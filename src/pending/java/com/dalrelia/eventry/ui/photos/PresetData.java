@@ -8,6 +8,7 @@ import unnamed.StringTemplates;
 import unnamed.k12;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * A named set of parameters. params is stored as the given Map reference, and equals compares it
@@ -77,7 +78,7 @@ public final class PresetData {
         builder.append(", lut=");
         builder.append(lut);
         builder.append(", builtIn=");
-        return ComposerRestart.endWithBoolean(builder, builtIn, ")");
+        return StringBuilders.appendAndClose(builder, builtIn, ")");
     }
 
     public PresetData(int id, String name, Map<String, Double> params, boolean lut, boolean builtIn) {

@@ -9,6 +9,7 @@ import unnamed.Lists;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Every field is non-null. A defaulted field is an empty string, an empty list or false.
@@ -113,12 +114,12 @@ public final class AssistReply {
         String str3 = this.briefId;
         // The output lists all seven fields in constructor order, including clearText and usedAi,
         // which have no getter here.
-        StringBuilder builder = CounterUtil.newBuilder("AssistReply(reply=", str, ", clearText=", str2, ", changes=");
-        Lists.appendLists(builder, list, ", questions=", list2, ", suggestions=");
+        StringBuilder builder = StringTemplates.startBuilder("AssistReply(reply=", str, ", clearText=", str2, ", changes=");
+        StringTemplates.appendFields(builder, list, ", questions=", list2, ", suggestions=");
         builder.append(list3);
         builder.append(", usedAi=");
         builder.append(z);
         builder.append(", briefId=");
-        return CounterUtil.finish(builder, str3, ")");
+        return StringBuilders.appendAndClose(builder, str3, ")");
     }
 }

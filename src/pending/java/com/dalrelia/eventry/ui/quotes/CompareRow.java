@@ -4,13 +4,12 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.ListFormat;
 import unnamed.StringTemplates;
-import unnamed.TextBuilders;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable value for one compared quotation row. Every field is final and set once. equals,
@@ -162,16 +161,16 @@ public final class CompareRow {
     @Override
     public final String toString() {
         // Fields print in declaration order inside CompareRow(...).
-        StringBuilder builder = StringTemplates.beginBuilder("CompareRow(inviteId=", inviteId, ", stage=", stage,
+        StringBuilder builder = StringTemplates.startBuilder("CompareRow(inviteId=", inviteId, ", stage=", stage,
                 ", vendor=");
         builder.append(vendor);
         builder.append(", availability=");
         builder.append(availability);
         builder.append(", quotationId=");
-        TextBuilders.appendPair(builder, quotationId, ", status=", status, ", version=");
-        CounterUtil.appendFields(builder, version, ", terms=", terms, ", validUntil=");
-        ActivityLauncher.appendBooleanField(validUntil, ", expired=", ", duration=", builder, expired);
-        ListFormat.appendListField(duration, ", options=", ", message=", builder, options);
-        return CounterUtil.finishString(builder, message, ")");
+        StringTemplates.appendFields(builder, quotationId, ", status=", status, ", version=");
+        StringTemplates.appendFields(builder, version, ", terms=", terms, ", validUntil=");
+        StringTemplates.appendFields(builder, validUntil, ", expired=", expired, ", duration=");
+        StringTemplates.appendFields(builder, duration, ", options=", options, ", message=");
+        return StringBuilders.appendAndClose(builder, message, ")");
     }
 }

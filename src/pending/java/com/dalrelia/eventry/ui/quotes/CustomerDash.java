@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.TextBuilders;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Immutable dashboard value: counts keyed by String, pending entries and received quote cards.
@@ -88,7 +88,7 @@ public final class CustomerDash {
         List<Pending> pending = this.pending;
         List<QuoteCard> received = this.received;
         // Output reads CustomerDash(counts=..., pending=..., received=...).
-        return TextBuilders.finishWith(new StringBuilder("CustomerDash(counts=").append(counts)
+        return StringBuilders.appendAndClose(new StringBuilder("CustomerDash(counts=").append(counts)
                 .append(", pending=").append(pending).append(", received="), received, ")");
     }
 }

@@ -4,6 +4,7 @@ import unnamed.PathOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import unnamed.StringBuilders;
 
 /**
  * Text-change handler for one draft field, chosen by kind. 0 is title (limit 150), 1 is est, 2 is
@@ -51,7 +52,7 @@ public final class DraftFieldUpdater implements Function1 {
                 itemDraft = this.draft;
                 // Non-digits are dropped before the 6 limit applies, so "1,2 pcs" becomes "12".
                 // Character.isDigit also accepts non-ASCII Unicode digits.
-                StringBuilder builder103 = PathOps.newBuilder(str);
+                StringBuilder builder103 = StringBuilders.forString(str);
                 int changedSupport102 = str.length();
                 for (int index$iv = 0; index$iv < changedSupport102; index$iv++) {
                     char digit$iv = str.charAt(index$iv);

@@ -1,7 +1,5 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.Boolean;
-import unnamed.DoubleAppender;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -136,11 +134,11 @@ public final class QLine {
         builder.append(", kind=");
         builder.append(kind);
         builder.append(", name=");
-        Boolean.appendFields(builder, name, ", details=", details, ", quantity=");
+        StringTemplates.appendFields(builder, name, ", details=", details, ", quantity=");
         builder.append(quantity);
         builder.append(", unit=");
         builder.append(unit);
-        DoubleAppender.appendDouble(builder, ", unitPrice=", unitPrice, ", total=");
+        StringTemplates.appendFields(builder, ", unitPrice=", unitPrice, ", total=");
         return builder.append(total).append(")").toString();
     }
 }

@@ -3,8 +3,6 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.Boolean;
-import unnamed.DoubleAppender;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
@@ -311,7 +309,7 @@ public final class QOption {
         builder.append(", tier=");
         builder.append(tier);
         builder.append(", name=");
-        Boolean.appendFields(builder, name, ", description=", description, ", recommended=");
+        StringTemplates.appendFields(builder, name, ", description=", description, ", recommended=");
         builder.append(recommended);
         builder.append(", gig=");
         builder.append(gig);
@@ -327,7 +325,7 @@ public final class QOption {
         builder.append(discountNote);
         builder.append(", itemsTotal=");
         builder.append(itemsTotal);
-        DoubleAppender.appendDouble(builder, ", chargesTotal=", chargesTotal, ", original=");
+        StringTemplates.appendFields(builder, ", chargesTotal=", chargesTotal, ", original=");
         // Labels follow the field names and constructor order, except that finalValue prints as
         // final=.
         return builder.append(original).append(", final=").append(finalValue).append(", advance=").append(advance)

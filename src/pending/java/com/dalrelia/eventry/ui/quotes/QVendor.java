@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.Boolean;
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
@@ -151,8 +150,8 @@ public final class QVendor {
     
     @java.lang.Override()
     public final java.lang.String toString() {
-        StringBuilder builder = CounterUtil.builderOf("QVendor(id=", id, ", name=", name, ", logo=");
-        Boolean.appendFields(builder, logo, ", picture=", picture, ", verified=");
+        StringBuilder builder = StringTemplates.startBuilder("QVendor(id=", id, ", name=", name, ", logo=");
+        StringTemplates.appendFields(builder, logo, ", picture=", picture, ", verified=");
         return builder.append(verified).append(", rating=").append(rating).append(", reviews=").append(reviews)
                 .append(", district=").append(district).append(", userId=").append(userId).append(", portfolio=")
                 .append(portfolio).append(")").toString();

@@ -3,15 +3,15 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.BuilderSupport;
 import unnamed.CollectionSupport;
 import unnamed.HashSupport;
 import com.google.gson.annotations.SerializedName;
 import unnamed.NumberSupport;
-import unnamed.TextSupport;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
+import unnamed.StringTemplates;
 
 public final class Quotation {
     public static final int $stable = 8;
@@ -493,15 +493,15 @@ public final class Quotation {
     public final String toString() {
         // Each call writes a value and then the label for the next value, so the calls must follow
         // the label chain. Moving one call shifts every later label onto the wrong value.
-        StringBuilder builder = NumberSupport.startBuilder("Quotation(id=", this.id, ", number=", this.number, ", version=");
-        HashSupport.appendIntAndText(this.version, ", status=", this.status, ", isAmendment=", builder);
-        TextSupport.appendBoolean(", title=", this.title, ", description=", builder, this.isAmendment);
-        BuilderSupport.appendTwo(builder, this.description, ", requirementSummary=", this.requirementSummary, ", serviceDate=");
-        BuilderSupport.appendTwo(builder, this.serviceDate, ", serviceTime=", this.serviceTime, ", duration=");
-        TextSupport.appendTextAndList(this.duration, ", timeline=", ", included=", builder, this.timeline);
-        CollectionSupport.appendTwo(builder, this.included, ", excluded=", this.excluded, ", terms=");
-        BuilderSupport.appendTwo(builder, this.terms, ", notes=", this.notes, ", validUntil=");
-        TextSupport.appendTextAndList(this.validUntil, ", attachments=", ", expired=", builder, this.attachments);
+        StringBuilder builder = StringTemplates.startBuilder("Quotation(id=", this.id, ", number=", this.number, ", version=");
+        StringTemplates.appendFields(builder, this.version, ", status=", this.status, ", isAmendment=");
+        StringTemplates.appendFields(builder, this.isAmendment, ", title=", this.title, ", description=");
+        StringTemplates.appendFields(builder, this.description, ", requirementSummary=", this.requirementSummary, ", serviceDate=");
+        StringTemplates.appendFields(builder, this.serviceDate, ", serviceTime=", this.serviceTime, ", duration=");
+        StringTemplates.appendFields(builder, this.duration, ", timeline=", this.timeline, ", included=");
+        StringTemplates.appendFields(builder, this.included, ", excluded=", this.excluded, ", terms=");
+        StringTemplates.appendFields(builder, this.terms, ", notes=", this.notes, ", validUntil=");
+        StringTemplates.appendFields(builder, this.validUntil, ", attachments=", this.attachments, ", expired=");
         builder.append(this.expired);
         builder.append(", advancePercent=");
         builder.append(this.advancePercent);
@@ -519,20 +519,20 @@ public final class Quotation {
         builder.append(this.acceptedOption);
         // Only the label is written here; orderId itself is written by the next call.
         builder.append(", orderId=");
-        BuilderSupport.appendTwo(builder, this.orderId, ", requestId=", this.requestId, ", inviteId=");
-        NumberSupport.appendTwo(builder, this.inviteId, ", shareUrl=", this.shareUrl, ", sentAt=");
-        TextSupport.appendTextAndList(this.sentAt, ", changes=", ", versions=", builder, this.changes);
-        CollectionSupport.appendTwo(builder, this.versions, ", history=", this.history, ", internalCost=");
+        StringTemplates.appendFields(builder, this.orderId, ", requestId=", this.requestId, ", inviteId=");
+        StringTemplates.appendFields(builder, this.inviteId, ", shareUrl=", this.shareUrl, ", sentAt=");
+        StringTemplates.appendFields(builder, this.sentAt, ", changes=", this.changes, ", versions=");
+        StringTemplates.appendFields(builder, this.versions, ", history=", this.history, ", internalCost=");
         builder.append(this.internalCost);
         builder.append(", internalNotes=");
         builder.append(this.internalNotes);
         builder.append(", linkOpens=");
-        NumberSupport.appendTwo(builder, this.linkOpens, ", customer=", this.customer, ", requirement=");
+        StringTemplates.appendFields(builder, this.linkOpens, ", customer=", this.customer, ", requirement=");
         builder.append(this.requirement);
         builder.append(", draftNotes=");
         builder.append(this.draftNotes);
         builder.append(", check=");
-        return BuilderSupport.finish(builder, this.check, ")");
+        return StringBuilders.appendAndClose(builder, this.check, ")");
     }
 
     public final String getNumber() {

@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.quotes;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -230,17 +229,17 @@ public final class QuoteCard {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.start("QuoteCard(id=", id, ", number=", number, ", version=");
-        CounterUtil.appendInt(version, ", status=", status, ", title=", builder);
-        StringBuilderAppends.appendStrings(builder, title, ", vendor=", vendor, ", isAmendment=");
+        StringBuilder builder = StringTemplates.startBuilder("QuoteCard(id=", id, ", number=", number, ", version=");
+        StringTemplates.appendFields(builder, version, ", status=", status, ", title=");
+        StringTemplates.appendFields(builder, title, ", vendor=", vendor, ", isAmendment=");
         builder.append(isAmendment);
         builder.append(", lowest=");
         builder.append(lowest);
         builder.append(", options=");
-        CounterUtil.appendInt(options, ", customer=", customer, ", validUntil=", builder);
-        ActivityLauncher.appendStringAndBoolean(validUntil, ", expired=", ", sentAt=", builder, expired);
-        StringBuilderAppends.appendStringAndInt(openChanges, sentAt, ", openChanges=", ", requestId=", builder);
-        return StringTemplates.finish(builder, requestId, ", orderId=", orderId, ")");
+        StringTemplates.appendFields(builder, options, ", customer=", customer, ", validUntil=");
+        StringTemplates.appendFields(builder, validUntil, ", expired=", expired, ", sentAt=");
+        StringTemplates.appendFields(builder, sentAt, ", openChanges=", openChanges, ", requestId=");
+        return CounterUtil.appendAndFinish(builder, requestId, ", orderId=", orderId, ")");
     }
 
     private final int options;

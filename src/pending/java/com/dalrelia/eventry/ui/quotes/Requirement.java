@@ -6,7 +6,6 @@ import java.util.Map;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -271,9 +270,9 @@ public final class Requirement {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.start("Requirement(title=", title, ", category=", category, ", eventDate=");
-        StringBuilderAppends.appendStrings(builder, eventDate, ", eventTime=", eventTime, ", district=");
-        StringBuilderAppends.appendStrings(builder, district, ", area=", area, ", guests=");
+        StringBuilder builder = StringTemplates.startBuilder("Requirement(title=", title, ", category=", category, ", eventDate=");
+        StringTemplates.appendFields(builder, eventDate, ", eventTime=", eventTime, ", district=");
+        StringTemplates.appendFields(builder, district, ", area=", area, ", guests=");
         builder.append(guests);
         builder.append(", budget=");
         builder.append(budget);
@@ -282,10 +281,10 @@ public final class Requirement {
         builder.append(", eventType=");
         builder.append(eventType);
         builder.append(", venue=");
-        StringBuilderAppends.appendStrings(builder, venue, ", address=", address, ", phone=");
-        StringBuilderAppends.appendStrings(builder, phone, ", priority=", priority, ", quantity=");
-        StringTemplates.appendObject(builder, quantity, ", style=", style, ", alternative=");
-        StringBuilderAppends.appendStrings(builder, alternative, ", details=", details, ", refs=");
+        StringTemplates.appendFields(builder, venue, ", address=", address, ", phone=");
+        StringTemplates.appendFields(builder, phone, ", priority=", priority, ", quantity=");
+        StringTemplates.appendFields(builder, quantity, ", style=", style, ", alternative=");
+        StringTemplates.appendFields(builder, alternative, ", details=", details, ", refs=");
         // refs and answers print through their own toString, so large collections make long
         // output.
         return builder.append(refs).append(", fromBrief=").append(fromBrief).append(")").toString();

@@ -90,7 +90,7 @@ public final class SectionDef {
 
     @Override
     public final String toString() {
-        return StringTemplates.start("SectionDef(key=", key, ", name=", name, ", icon=").append(icon).append(", questions=")
+        return StringTemplates.startBuilder("SectionDef(key=", key, ", name=", name, ", icon=").append(icon).append(", questions=")
                 .append(questions).append(")").toString();
     }
 }

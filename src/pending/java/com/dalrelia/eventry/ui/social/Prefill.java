@@ -1,9 +1,10 @@
 package com.dalrelia.eventry.ui.social;
 
 import unnamed.CounterUtil;
-import unnamed.StringAppender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
+import unnamed.StringTemplates;
 
 /**
  * Immutable value holding five optional texts. Any field may be null, and equals and hashCode
@@ -109,8 +110,8 @@ public final class Prefill {
         // The output text lists the fields in constructor order and is built across two helpers.
         StringBuilder builder = CounterUtil.startBuilder("Prefill(caption=", caption, ", action=", action,
                 ", actionRef=");
-        StringAppender.appendAll(builder, actionRef, ", actionTitle=", actionTitle, ", template=");
-        return CounterUtil.finishBuilder(builder, template, ")");
+        StringTemplates.appendFields(builder, actionRef, ", actionTitle=", actionTitle, ", template=");
+        return StringBuilders.appendAndClose(builder, template, ")");
     }
 
 }

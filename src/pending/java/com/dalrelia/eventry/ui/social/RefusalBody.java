@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.social;
 import com.dalrelia.eventry.network.QualityReport;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.TextBuilderUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
 
 /**
  * Value type whose equality covers detail, quality and needsAccept. Both object fields may be
@@ -73,7 +73,7 @@ final class RefusalBody {
 
     @Override
     public final String toString() {
-        return TextBuilderUtil.finishWith(new StringBuilder("RefusalBody(detail=").append(detail)
+        return StringBuilders.appendAndClose(new StringBuilder("RefusalBody(detail=").append(detail)
                 .append(", quality=").append(quality).append(", needsAccept="), needsAccept, ")");
     }
 
