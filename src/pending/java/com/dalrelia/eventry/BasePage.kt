@@ -50,9 +50,9 @@ import com.dalrelia.eventry.ui.design.heroStage
 import com.dalrelia.eventry.ui.guide.PageGuides
 import androidx.appcompat.app.AppCompatActivity
 /**
- * Defaults to null, so any read outside a BasePage provider gets null rather than a Context.
+ * Defaults to the application, so a read outside a BasePage provider gets the app's Context.
  */
-val LocalLocalizedContext = staticCompositionLocalOf<Context?> { null }
+val LocalLocalizedContext = staticCompositionLocalOf<Context> { EventryApp.getInstance() }
 
 // Max content width for page content, so pages don't stretch on large screens.
 val ContentMaxWidth = 840.dp

@@ -1,3 +1,4 @@
+@file:JvmName("ChatScreenKt")
 package com.dalrelia.eventry
 
 import android.content.Context

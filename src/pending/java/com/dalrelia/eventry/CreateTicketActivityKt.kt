@@ -1,3 +1,4 @@
+@file:JvmName("CreateTicketActivityKt")
 package com.dalrelia.eventry
 
 import android.widget.Toast

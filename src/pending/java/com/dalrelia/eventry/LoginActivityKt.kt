@@ -1,3 +1,4 @@
+@file:JvmName("LoginActivityKt")
 package com.dalrelia.eventry
 
 import android.content.Context

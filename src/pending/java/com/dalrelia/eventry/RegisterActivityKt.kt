@@ -1,3 +1,4 @@
+@file:JvmName("RegisterActivityKt")
 package com.dalrelia.eventry
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("ServiceDetailsActivityKt")
 package com.dalrelia.eventry
 
 import android.content.Intent

@@ -1,3 +1,4 @@
+@file:JvmName("SimpleGalleryActivityKt")
 package com.dalrelia.eventry
 
 import android.content.Intent

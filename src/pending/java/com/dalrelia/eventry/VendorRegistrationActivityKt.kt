@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("VendorRegistrationActivityKt")
 package com.dalrelia.eventry
 
 import android.app.Activity

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.FormHeading
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionCard
-import com.dalrelia.eventry.localLocalizedContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.BizClientList
@@ -85,7 +85,7 @@ private val STAGES = listOf("lead", "contacted", "quoted", "won", "lost", "custo
 @Composable
 fun ClientsScreen(initialTab: Int) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     // Index-aligned with tabLabels below, and initialTab indexes into it, so it must be 0..3. A
     // null entry sends no tab filter, which is the "all" tab.
     val tabs = listOf(null, "leads", "follow_up", "customer")
@@ -174,7 +174,7 @@ fun ClientsScreen(initialTab: Int) {
 @Composable
 fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     var client by remember { mutableStateOf<BizClient?>(null) }
     var failed by remember { mutableStateOf(false) }
@@ -433,7 +433,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
 @Composable
 fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient) -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     // Fields are seeded once from the passed client. A later change to that client does not reset
     // what the user has typed.
@@ -514,7 +514,7 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
 @Composable
 fun ClientRow(client: BizClient, onClick: () -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth(), onClick, PaddingValues(14.dp, 14.dp, 14.dp, 14.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {

@@ -1,3 +1,4 @@
+@file:JvmName("CheckoutActivityKt")
 package com.dalrelia.eventry.shop
 
 import android.content.Intent

@@ -1,3 +1,4 @@
+@file:JvmName("EviKt")
 package com.dalrelia.eventry.ui.avatar
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+@file:JvmName("BusinessToolsKt")
 package com.dalrelia.eventry.ui.business
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("PromoteKt")
 package com.dalrelia.eventry.ui.control
 
 import android.content.Context

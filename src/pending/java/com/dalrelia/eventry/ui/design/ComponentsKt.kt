@@ -1,3 +1,4 @@
+@file:JvmName("ComponentsKt")
 package com.dalrelia.eventry.ui.design
 
 import android.content.Context

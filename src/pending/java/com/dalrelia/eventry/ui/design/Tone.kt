@@ -25,4 +25,17 @@ enum class Tone(private val hue: Hue) {
     /** The tone's soft fill. */
     val container: Color
         get() = Color(hue.softTone.toULong())
+
+    companion object {
+        /** The tone of a status value (orders, payments, purchases, requests); case is ignored. */
+        fun forStatus(status: String?): Tone = when (status?.lowercase()) {
+            "paid", "active", "approved", "accepted", "confirmed", "completed", "complete", "published",
+            "delivered", "fulfilled", "done", "success", "succeeded" -> Positive
+            "pending", "unpaid", "partial", "draft", "review", "in_review", "requested", "processing",
+            "queued", "running", "scheduled", "open" -> Pending
+            "cancelled", "canceled", "declined", "rejected", "failed", "expired", "disputed" -> Negative
+            "refunded", "shipped", "sent" -> Info
+            else -> Neutral
+        }
+    }
 }

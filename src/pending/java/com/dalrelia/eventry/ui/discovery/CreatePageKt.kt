@@ -1,3 +1,4 @@
+@file:JvmName("CreatePageKt")
 package com.dalrelia.eventry.ui.discovery
 
 import android.Manifest

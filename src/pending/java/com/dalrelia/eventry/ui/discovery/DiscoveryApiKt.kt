@@ -1,3 +1,4 @@
+@file:JvmName("DiscoveryApiKt")
 package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context

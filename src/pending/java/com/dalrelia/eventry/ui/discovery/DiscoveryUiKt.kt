@@ -1,3 +1,4 @@
+@file:JvmName("DiscoveryUiKt")
 package com.dalrelia.eventry.ui.discovery
 
 import androidx.compose.material3.MaterialTheme

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("GiftHubKt")
 package com.dalrelia.eventry.ui.gifts
 
 import android.content.Context

@@ -1,3 +1,4 @@
+@file:JvmName("HostingScreensKt")
 package com.dalrelia.eventry.ui.hosting
 
 import android.Manifest

@@ -1,3 +1,4 @@
+@file:JvmName("IntegrationsKt")
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.ClipData

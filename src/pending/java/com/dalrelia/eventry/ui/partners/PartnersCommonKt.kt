@@ -1,3 +1,4 @@
+@file:JvmName("PartnersCommonKt")
 package com.dalrelia.eventry.ui.partners
 
 import android.app.DatePickerDialog

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("PhotoToolsKt")
 package com.dalrelia.eventry.ui.photos
 
 import android.content.Context
@@ -32,8 +34,6 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 private const val POLL_INTERVAL_MS = 1500L
-
-fun createPhotoApi(c: Context): PhotoApi = PhotoApi(c)
 
 // Runs a request and reports a failure instead of throwing.
 suspend fun <T> send(context: Context, ctx: Context, block: suspend () -> T?): T? =

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("PhotoToolsKt")
 package com.dalrelia.eventry.ui.photos
 
 import android.content.Context

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.getLocalLocalizedContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import retrofit2.Response
@@ -66,4 +66,4 @@ suspend fun <T> qcall(context: Context, localized: Context, block: suspend Quote
 /** Localised string from composable code. */
 @Composable
 fun localizedString(resId: Int, vararg args: Any?): String =
-    getLocalLocalizedContext().current.getString(resId, *args)
+    LocalLocalizedContext.current.getString(resId, *args)

@@ -1,3 +1,4 @@
+@file:JvmName("SocialFeedKt")
 package com.dalrelia.eventry.ui.social
 
 import android.content.Context

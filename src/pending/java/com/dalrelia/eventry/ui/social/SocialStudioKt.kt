@@ -1,3 +1,4 @@
+@file:JvmName("SocialStudioKt")
 package com.dalrelia.eventry.ui.social
 
 import android.app.DatePickerDialog

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("StudioProKt")
 package com.dalrelia.eventry.ui.social
 
 import android.content.Context

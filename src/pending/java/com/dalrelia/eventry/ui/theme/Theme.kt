@@ -99,7 +99,7 @@ fun EventryTheme(
     }
     // Layout direction comes from the saved app language, not from the system locale.
     androidx.compose.runtime.CompositionLocalProvider(
-        com.dalrelia.eventry.localLocalizedContext provides localizedContext,
+        com.dalrelia.eventry.LocalLocalizedContext provides localizedContext,
         LocalLayoutDirection provides if (currentLanguage.isRtl) LayoutDirection.Rtl else LayoutDirection.Ltr
     ) {
         // Children see the localized context and the direction before any color is applied.

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("VenueEditorKt")
 package com.dalrelia.eventry.ui.venue
 
 import android.content.Context
