@@ -16,7 +16,7 @@ enum class Tone(private val hue: Hue) {
 
     /** The tone's ink colour. */
     val color: Color
-        get() = Color(hue.inkTone.toULong())
+        get() = hue.inkTone
 
     /** Text and icon colour on the tone's container. */
     val content: Color
@@ -24,7 +24,7 @@ enum class Tone(private val hue: Hue) {
 
     /** The tone's soft fill. */
     val container: Color
-        get() = Color(hue.softTone.toULong())
+        get() = hue.softTone
 
     companion object {
         /** The tone of a status value (orders, payments, purchases, requests); case is ignored. */
