@@ -905,6 +905,8 @@ fun copyToClipboard(
 private fun api(context: Context): IntegrationsApi =
     ApiClient.retrofit(context, "https://photos.example").create(IntegrationsApi::class.java)
 
+fun createIntegrationsApi(context: Context): IntegrationsApi = api(context)
+
 fun openUrl(
     context: Context,
     url: String,
