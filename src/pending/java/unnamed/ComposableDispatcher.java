@@ -131,7 +131,7 @@ public final class ComposableDispatcher implements Function2 {
             case 20:
                 // Kinds 20, 21, 22 and 24 pass p1, the caller's changed flags, instead of
                 // expandBits(1).
-                ComposableSingletons$AccountsActivityKt.AccountsContent((Integer) p1, (Composer) p0);
+                ComposableSingletons$AccountsActivityKt.accountsContent((Integer) p1, (Composer) p0);
                 return unit;
             case 21:
                 ComposableSingletons$AiKitKt.AiKitPagePreview((Integer) p1, (Composer) p0);

@@ -9,6 +9,7 @@ import unnamed.ContentLambda;
 import unnamed.PageContentLambdas;
 import unnamed.ScreenLambdas;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambdas for the booking screens, built once at class load. Sets A, B and C
@@ -23,19 +24,19 @@ public final class ComposableSingletons$BookingScreensKt {
      */
     private static Function2 screensLambdaA = new ComposableLambdaImpl(-1255235123, false, new ScreenLambdas((byte) 5));
 
-    private static ContentLambda basePageContentA = new ComposableLambdaImpl(-1781888169, false, new PageContentLambdas((byte) 8));
+    private static Function3 basePageContentA = new ComposableLambdaImpl(-1781888169, false, new PageContentLambdas((byte) 8));
 
     private static Function2 themeContentA = new ComposableLambdaImpl(-1359193231, false, new ScreenLambdas((byte) 0));
 
     private static Function2 screensLambdaB = new ComposableLambdaImpl(-1923937516, false, new ScreenLambdas((byte) 3));
 
-    private static ContentLambda basePageContentB = new ComposableLambdaImpl(140765552, false, new PageContentLambdas((byte) 6));
+    private static Function3 basePageContentB = new ComposableLambdaImpl(140765552, false, new PageContentLambdas((byte) 6));
 
     private static Function2 themeContentB = new ComposableLambdaImpl(163650742, false, new ScreenLambdas((byte) 4));
 
     private static Function2 screensLambdaC = new ComposableLambdaImpl(997813434, false, new ScreenLambdas((byte) 1));
 
-    private static ContentLambda basePageContentC = new ComposableLambdaImpl(-1441804514, false, new PageContentLambdas((byte) 7));
+    private static Function3 basePageContentC = new ComposableLambdaImpl(-1441804514, false, new PageContentLambdas((byte) 7));
 
     private static Function2 themeContentC = new ComposableLambdaImpl(-286708675, false, new ScreenLambdas((byte) 2));
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.dalrelia.eventry.ui.control.ComposableSingletons$SocialAuthKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Merged ComposableSingletons lambda (no captures) built by the holders: kind picks the body.
+ * A chain setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } } compiles to one lambda
+ * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
+ * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
+ */
+public final class SocialAuthLambda implements Function2 {
+    public final byte kind;
+
+    public SocialAuthLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 11:
+                ComposableSingletons$SocialAuthKt.SocialAuth(changed, composer);
+                break;
+            default:
+                // kind 10: SocialAuthKt socialAuthContent (the screen inside the theme): body not recovered, emits nothing.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
