@@ -55,7 +55,6 @@ import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.MeResponse
 import com.dalrelia.eventry.platform.LoyaltyCard
 import com.dalrelia.eventry.ui.business.BusinessTools
-import com.dalrelia.eventry.ui.components.entranceMotion
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.AfterglowHeader
 import com.dalrelia.eventry.ui.design.BrandLogo
@@ -73,6 +72,7 @@ import com.dalrelia.eventry.ui.design.activityFeatureList
 import com.dalrelia.eventry.ui.design.featureGroups
 import com.dalrelia.eventry.ui.extras.ExtrasStrip
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.components.animateEnter
 
 private val activityFeatures = activityFeatureList()
 
@@ -138,7 +138,7 @@ fun AccountPageScreen() {
                     LoyaltyCard(
                         l.points, l.tier?.name, l.tier?.color,
                         l.progress, l.points_to_next, l.next_tier,
-                        Modifier.entranceMotion(0),
+                        Modifier.animateEnter(0),
                     ) { onFeatureClick(haptics, context, Feature.RewardsDiscoveryEntry) }
                     Spacer(Modifier.height(16.dp))
                 }
@@ -147,7 +147,7 @@ fun AccountPageScreen() {
                 if (me?.access?.hasConsole == true) {
                     ConsoleButton(
                         role = me?.access?.role,
-                        modifier = Modifier.entranceMotion(0),
+                        modifier = Modifier.animateEnter(0),
                         onClick = { onFeatureClick(haptics, context, Feature.OrganizerTools) },
                     )
                     Spacer(Modifier.height(16.dp))
@@ -155,7 +155,7 @@ fun AccountPageScreen() {
 
                 // Quick business tools; the acting business is re-read when they report a change.
                 var acting by remember { mutableStateOf(ActingBusiness.get(context)) }
-                BusinessTools(Modifier.entranceMotion(0).padding(bottom = 12.dp)) {
+                BusinessTools(Modifier.animateEnter(0).padding(bottom = 12.dp)) {
                     acting = ActingBusiness.get(context)
                 }
 
@@ -165,13 +165,13 @@ fun AccountPageScreen() {
                     Spacer(Modifier.height(10.dp))
                     SectionHeader(
                         t.getString(if (isOrganizer) R.string.pf_organizer_tools else R.string.vendor_tools),
-                        Modifier.entranceMotion(0),
+                        Modifier.animateEnter(0),
                     )
-                    ExtrasStrip(Modifier.entranceMotion(1).padding(bottom = 14.dp))
+                    ExtrasStrip(Modifier.animateEnter(1).padding(bottom = 14.dp))
                 }
                 if (isVendor && acting == null) {
                     // Organizers get the organiser-suite entry prepended to the first group.
-                    Column(Modifier.entranceMotion(1), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+                    Column(Modifier.animateEnter(1), verticalArrangement = Arrangement.spacedBy(14.dp)) {
                         featureGroups().forEachIndexed { i, (titleRes, feats) ->
                             Text(
                                 t.getString(titleRes),
@@ -190,11 +190,11 @@ fun AccountPageScreen() {
                         Spacer(Modifier.height(12.dp))
                         // Bumping reloadKey refetches the profile, so the new organizer role
                         // replaces this card with the organizer layout.
-                        OrganizerUpgradeCard(Modifier.entranceMotion(1)) { reloadKey++ }
+                        OrganizerUpgradeCard(Modifier.animateEnter(1)) { reloadKey++ }
                     }
                 } else if (!loading && !isVendor) {
                     VendorUpgradePrompt(
-                        modifier = Modifier.entranceMotion(0),
+                        modifier = Modifier.animateEnter(0),
                         onClick = { onFeatureClick(haptics, context, Feature.UpgradePlan) },
                         onManagePlaces = { onFeatureClick(haptics, context, Feature.Offers) },
                     )
@@ -207,7 +207,7 @@ fun AccountPageScreen() {
                     // 2 gives 0 + 2 = 2, so the row appears.
                     if (pending + w.plans > 0) {
                         Spacer(Modifier.height(22.dp))
-                        SectionCard(Modifier.entranceMotion(2)) {
+                        SectionCard(Modifier.animateEnter(2)) {
                             FeatureRow(Feature.OrganizerTeams) {
                                 onFeatureClick(haptics, context, Feature.OrganizerTeams)
                             }
@@ -217,13 +217,13 @@ fun AccountPageScreen() {
 
                 // ── USER ACTIVITY ──
                 Spacer(Modifier.height(26.dp))
-                SectionHeader(t.getString(R.string.ui_activity), Modifier.entranceMotion(2))
-                SectionCard(Modifier.entranceMotion(3)) { ActivityFeatures(haptics, context) }
+                SectionHeader(t.getString(R.string.ui_activity), Modifier.animateEnter(2))
+                SectionCard(Modifier.animateEnter(3)) { ActivityFeatures(haptics, context) }
 
                 // ── DASHBOARD ──
                 Spacer(Modifier.height(26.dp))
-                SectionHeader(t.getString(R.string.nav_dashboard), Modifier.entranceMotion(4))
-                SectionCard(Modifier.entranceMotion(5)) {
+                SectionHeader(t.getString(R.string.nav_dashboard), Modifier.animateEnter(4))
+                SectionCard(Modifier.animateEnter(5)) {
                     FeatureRow(Feature.Messages) { onFeatureClick(haptics, context, Feature.Messages) }
                     Divider()
                     FeatureRow(Feature.PushNotifications) {
@@ -238,7 +238,7 @@ fun AccountPageScreen() {
                 }
 
                 Spacer(Modifier.height(16.dp))
-                SectionCard(Modifier.entranceMotion(6)) {
+                SectionCard(Modifier.animateEnter(6)) {
                     Text(
                         t.getString(R.string.log_out_label),
                         Modifier.fillMaxWidth().clickable { showLogout = true }.padding(16.dp),

@@ -30,6 +30,7 @@ import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.SelectableListItem
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.StatusPill
 
 /**
  * Экран редактирования билета

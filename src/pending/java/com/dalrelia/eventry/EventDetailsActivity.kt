@@ -62,7 +62,6 @@ import coil.compose.AsyncImage
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.network.MeResponse
-import com.dalrelia.eventry.ui.components.ShimmerBlock
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -80,6 +79,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
 
 /**
  * Shows a row of equal-width cells, one per entry in map, each with its animated value and an
@@ -147,9 +147,9 @@ private fun LoadingSkeleton() {
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        ShimmerBlock(Modifier.fillMaxWidth().height(280.dp), RoundedCornerShape(32.dp))
-        ShimmerBlock(Modifier.fillMaxWidth().height(110.dp), RoundedCornerShape(28.dp))
-        ShimmerBlock(Modifier.fillMaxWidth().height(220.dp), RoundedCornerShape(24.dp))
+        ShimmerPlaceholder(Modifier.fillMaxWidth().height(280.dp), RoundedCornerShape(32.dp))
+        ShimmerPlaceholder(Modifier.fillMaxWidth().height(110.dp), RoundedCornerShape(28.dp))
+        ShimmerPlaceholder(Modifier.fillMaxWidth().height(220.dp), RoundedCornerShape(24.dp))
     }
 }
 

@@ -51,7 +51,6 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
-import com.dalrelia.eventry.ui.components.ShimmerBlock
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
@@ -63,6 +62,7 @@ import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
+import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
 
 @Composable
 fun EventCard(event: Event, selectedTab: String, isTablet: Boolean) {
@@ -387,7 +387,7 @@ private fun LoadingSkeleton() {
                     .background(Glow.CardSurface)
                     .border(1.dp, Glow.CardBorder, RoundedCornerShape(28.dp))
             ) {
-                ShimmerBlock(
+                ShimmerPlaceholder(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(180.dp),
@@ -397,17 +397,17 @@ private fun LoadingSkeleton() {
                     modifier = Modifier.padding(18.dp),
                     verticalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
-                    ShimmerBlock(
+                    ShimmerPlaceholder(
                         modifier = Modifier
                             .fillMaxWidth(0.7f)
                             .height(18.dp)
                     )
-                    ShimmerBlock(
+                    ShimmerPlaceholder(
                         modifier = Modifier
                             .fillMaxWidth(0.9f)
                             .height(12.dp)
                     )
-                    ShimmerBlock(
+                    ShimmerPlaceholder(
                         modifier = Modifier
                             .fillMaxWidth(0.4f)
                             .height(12.dp)

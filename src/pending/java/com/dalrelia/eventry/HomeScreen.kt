@@ -58,7 +58,6 @@ import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.avatar.EviFab
 import com.dalrelia.eventry.ui.business.businessFeatures
 import com.dalrelia.eventry.ui.components.pressScale
-import com.dalrelia.eventry.ui.components.staggeredEntrance
 import com.dalrelia.eventry.ui.control.AdsBanner
 import com.dalrelia.eventry.ui.control.AppConfigStore
 import com.dalrelia.eventry.ui.control.NextSteps
@@ -74,6 +73,7 @@ import com.dalrelia.eventry.ui.extras.BusinessExtras
 import com.dalrelia.eventry.ui.extras.ExtrasSection
 import com.dalrelia.eventry.ui.social.SocialFeedPreview
 import java.util.Calendar
+import com.dalrelia.eventry.ui.components.animateEnter
 
 private val personalFeatures = listOf(
     Feature.Assistant,
@@ -291,20 +291,20 @@ fun HomeScreen() {
                     .padding(horizontal = 16.dp)
             ) {
                 Spacer(Modifier.height(24.dp))
-                NextSteps(Modifier.padding(bottom = 24.dp).staggeredEntrance(0))
-                SectionHeader(title = ctx.getString(R.string.ui_discover), modifier = Modifier.staggeredEntrance(0))
-                DiscoverSection(modifier = Modifier.staggeredEntrance(1))
+                NextSteps(Modifier.padding(bottom = 24.dp).animateEnter(0))
+                SectionHeader(title = ctx.getString(R.string.ui_discover), modifier = Modifier.animateEnter(0))
+                DiscoverSection(modifier = Modifier.animateEnter(1))
                 Spacer(Modifier.height(28.dp))
-                CategoriesRow(Modifier.staggeredEntrance(2))
-                ExtrasSection(Modifier.padding(top = 28.dp).staggeredEntrance(2))
-                SocialFeedPreview(Modifier.padding(top = 28.dp).staggeredEntrance(2))
+                CategoriesRow(Modifier.animateEnter(2))
+                ExtrasSection(Modifier.padding(top = 28.dp).animateEnter(2))
+                SocialFeedPreview(Modifier.padding(top = 28.dp).animateEnter(2))
                 AdsBanner(Modifier.padding(top = 28.dp))
                 Spacer(Modifier.height(28.dp))
-                SectionHeader(title = ctx.getString(R.string.ui_your_space), modifier = Modifier.staggeredEntrance(2))
+                SectionHeader(title = ctx.getString(R.string.ui_your_space), modifier = Modifier.animateEnter(2))
                 BusinessToolsGrid(
                     features = personalFeatures,
                     onOpen = { openFeature(context, it) },
-                    modifier = Modifier.staggeredEntrance(3),
+                    modifier = Modifier.animateEnter(3),
                 )
                 Spacer(Modifier.height(28.dp))
                 // A selected acting business takes precedence, so its permission-based tools
@@ -313,13 +313,13 @@ fun HomeScreen() {
                 if (team != null) {
                     SectionHeader(
                         title = ctx.getString(R.string.rd_st_working_for, team.name),
-                        modifier = Modifier.staggeredEntrance(4),
+                        modifier = Modifier.animateEnter(4),
                     )
                     val grid = businessFeatures(team.permissions)
                     BusinessToolsGrid(
                         features = grid,
                         onOpen = { openFeature(context, it) },
-                        modifier = Modifier.staggeredEntrance(5),
+                        modifier = Modifier.animateEnter(5),
                     )
                 } else if (me?.role == "vendor" || me?.role == "organizer" || me?.is_vendor == true) {
                     // Either the is_organizer flag or the organizer role counts. Organizers get
@@ -327,20 +327,20 @@ fun HomeScreen() {
                     // card.
                     val isOrg = me?.is_organizer == true || me?.role == "organizer"
                     val header = if (isOrg) R.string.pf_organizer_tools else R.string.vendor_tools
-                    SectionHeader(title = ctx.getString(header), modifier = Modifier.staggeredEntrance(4))
-                    BusinessExtras(Modifier.padding(bottom = 12.dp).staggeredEntrance(4))
+                    SectionHeader(title = ctx.getString(header), modifier = Modifier.animateEnter(4))
+                    BusinessExtras(Modifier.padding(bottom = 12.dp).animateEnter(4))
                     BusinessToolsGrid(
                         features = if (isOrg) listOf(Feature.OrganizerSuite) + vendorFeatures else vendorFeatures,
                         onOpen = { openFeature(context, it) },
-                        modifier = Modifier.staggeredEntrance(5),
+                        modifier = Modifier.animateEnter(5),
                     )
                     if (!isOrg) {
                         Spacer(Modifier.height(12.dp))
-                        VendorStatusCard(Modifier.staggeredEntrance(5)) { refreshKey++ }
+                        VendorStatusCard(Modifier.animateEnter(5)) { refreshKey++ }
                     }
                 } else if (!loading) {
                     BecomeBusinessCard(
-                        Modifier.staggeredEntrance(4),
+                        Modifier.animateEnter(4),
                         { openFeature(context, Feature.Vendors) },
                         { openFeature(context, Feature.OrganizerSuite) },
                     )

@@ -47,6 +47,7 @@ import com.dalrelia.eventry.ui.design.TitledCard
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 @Composable
 fun MyServicesScreen() {
@@ -174,16 +175,16 @@ fun MyServicesScreen() {
     // The dialog stays shown while a gig is pending deletion. Both accept and dismiss clear it, so
     // it closes at once.
     gigToDelete?.let { gig ->
-        ActionButton(
+        ConfirmDialog(
             title = ctx.getString(R.string.delete_gig_confirm_title),
-            content = ctx.getString(R.string.delete_gig_confirm_msg, gig.title),
-            acceptBtn = ctx.getString(R.string.remove),
-            onAccept = {
+            message = ctx.getString(R.string.delete_gig_confirm_msg, gig.title),
+            confirmLabel = ctx.getString(R.string.remove),
+            onConfirm = {
                 delete(gig)
                 gigToDelete = null
             },
             onDismiss = { gigToDelete = null },
-            isDestructive = true
+            destructive = true
         )
     }
 }

@@ -50,13 +50,14 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.RemoteImage
-import com.dalrelia.eventry.ui.design.TabBar
 import org.json.JSONObject
 import retrofit2.Response
 
 import androidx.activity.ComponentActivity
 import retrofit2.Call
 import retrofit2.Callback
+import com.dalrelia.eventry.ui.design.SegmentedTabs
+import com.dalrelia.eventry.ui.design.TagChip
 @Composable
 fun SimpleGalleryContent(eventUid: String) {
     val context = LocalContext.current
@@ -239,7 +240,7 @@ fun SimpleGalleryScreen(eventUid: String) {
                 bg = hero.background
             )
 
-            TabBar(
+            SegmentedTabs(
                 tabs = listOf(localizedContext.getString(R.string.photos), localizedContext.getString(R.string.videos)),
                 selected = selectedTab.value,
                 onSelect = { selectedTab.value = it }

@@ -50,7 +50,7 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.SelfieFaceResponse
 import com.dalrelia.eventry.network.SelfieResponse
-import com.dalrelia.eventry.ui.components.SectionCard
+import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.Feature

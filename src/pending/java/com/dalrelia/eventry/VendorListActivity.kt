@@ -69,10 +69,10 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.TabBar
 import com.dalrelia.eventry.ui.geo.BdPlaces
 import com.dalrelia.eventry.ui.geo.rememberPlaceLocalizer
 import com.dalrelia.eventry.utils.AnalyticsHelper
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 // Options are (id, label) pairs; the dropdown shows the label of the selected id or the title.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -281,7 +281,7 @@ fun VendorListScreen(initialCategoryId: String?, initialDistrict: String?, title
             }
         }
         // Changing the tab changes typeParam and is a key of the refetch effect.
-        TabBar(tabs, selectedTab, { selectedTab = it }, Modifier.padding(bottom = 12.dp))
+        SegmentedTabs(tabs, selectedTab, { selectedTab = it }, Modifier.padding(bottom = 12.dp))
 
         AnimatedVisibility(showFilters) {
             Column(Modifier.padding(bottom = 12.dp)) {

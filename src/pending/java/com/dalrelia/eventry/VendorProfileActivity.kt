@@ -89,12 +89,10 @@ import com.dalrelia.eventry.ui.design.GlassDialog
 import com.dalrelia.eventry.ui.design.GlassTopBar
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
-import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.StatCard
-import com.dalrelia.eventry.ui.design.TabBar
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.design.formatPriceText
 import com.dalrelia.eventry.ui.design.formatResponseTime
@@ -104,6 +102,8 @@ import com.dalrelia.eventry.ui.social.SocialFeedSection
 import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.SegmentedTabs
+import com.dalrelia.eventry.ui.design.Avatar
 
 /**
  * Maps a business kind to its label resource. Unknown kinds return null, and callers skip them.
@@ -429,7 +429,7 @@ fun VendorProfileContent(
                     .padding(4.dp)
                     .clickable(enabled = avatarUrl != null) { avatarUrl?.let(onImageClick) }
             ) {
-                InitialsAvatar(displayName, vendor.profile_picture, 96.dp)
+                Avatar(displayName, vendor.profile_picture, 96.dp)
             }
         }
 
@@ -660,7 +660,7 @@ fun VendorProfileContent(
             localized.getString(R.string.services),
             localized.getString(R.string.reviews)
         )
-        TabBar(tabs, selectedTab, { selectedTab = it })
+        SegmentedTabs(tabs, selectedTab, { selectedTab = it })
         Spacer(Modifier.height(14.dp))
 
         when (selectedTab) {

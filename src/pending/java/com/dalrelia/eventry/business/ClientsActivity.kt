@@ -68,12 +68,12 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.OutlinedField
 import com.dalrelia.eventry.ui.design.ScreenScaffold
 import com.dalrelia.eventry.ui.design.StatTile
 import com.dalrelia.eventry.ui.design.Tone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.GlowTextField
 
 /**
  * Order here is the order the stage chips appear in. These strings are sent as-is in the "stage"
@@ -128,7 +128,7 @@ fun ClientsScreen(initialTab: Int) {
         },
     ) { _ ->
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            OutlinedField(query, { query = it }, loc.getString(R.string.bz_search), modifier = Modifier.fillMaxWidth())
+            GlowTextField(query, { query = it }, loc.getString(R.string.bz_search), modifier = Modifier.fillMaxWidth())
             val tabLabels = listOf(
                 R.string.bz_tab_all,
                 R.string.bz_tab_leads,
@@ -326,7 +326,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                         )
                     }
                 }
-                OutlinedField(
+                GlowTextField(
                     note, { note = it },
                     loc.getString(R.string.bz_what_happened),
                     singleLine = false,
@@ -497,12 +497,12 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
         },
         text = {
             Column {
-                OutlinedField(name, { name = it }, loc.getString(R.string.bz_name), modifier = Modifier.fillMaxWidth())
-                OutlinedField(phone, { phone = it }, loc.getString(R.string.bz_phone), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(email, { email = it }, loc.getString(R.string.bz_email), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(company, { company = it }, loc.getString(R.string.bz_company), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(value, { value = it }, loc.getString(R.string.bz_estimated_value), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(notes, { notes = it }, loc.getString(R.string.bz_notes_col), modifier = Modifier.fillMaxWidth().padding(top = 8.dp), singleLine = false, minLines = 2)
+                GlowTextField(name, { name = it }, loc.getString(R.string.bz_name), modifier = Modifier.fillMaxWidth())
+                GlowTextField(phone, { phone = it }, loc.getString(R.string.bz_phone), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(email, { email = it }, loc.getString(R.string.bz_email), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(company, { company = it }, loc.getString(R.string.bz_company), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(value, { value = it }, loc.getString(R.string.bz_estimated_value), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(notes, { notes = it }, loc.getString(R.string.bz_notes_col), modifier = Modifier.fillMaxWidth().padding(top = 8.dp), singleLine = false, minLines = 2)
             }
         },
         shape = RoundedCornerShape(28.dp),

@@ -23,9 +23,9 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueChip
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToneChip
 import unnamed.bt7
 import unnamed.k87
+import com.dalrelia.eventry.ui.design.StatusChip
 
 /** One catalogue row: product icon, name and stock, price, and the in-cart count or an add-to-cart icon. */
 @Composable
@@ -49,7 +49,7 @@ fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context
         Text(formatCurrency(context, p.price), color = Glow.roseGlow, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold)
         Spacer(Modifier.width(8.dp))
         // A zero or negative count shows the add icon, which has no content description.
-        if (inCart > 0) ToneChip("×$inCart", Tone.Brand)
+        if (inCart > 0) StatusChip("×$inCart", Tone.Brand)
         else Icon(Icons.Rounded.AddShoppingCart, null, tint = Glow.crimson)
     }
 }

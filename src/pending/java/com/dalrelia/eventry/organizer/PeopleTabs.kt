@@ -43,6 +43,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.TapCard
 import kotlinx.coroutines.delay
+import com.dalrelia.eventry.ui.design.FieldLabel
 
 // ══════════════════════════════════════════════════════════════════════════════
 // GUESTS — guest list with search, check-in and bulk paste.

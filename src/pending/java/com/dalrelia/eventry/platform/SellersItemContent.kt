@@ -10,10 +10,8 @@ import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
-import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToneChip
 import java.util.Locale
 import unnamed.ap
 import unnamed.au
@@ -44,6 +42,8 @@ import unnamed.Updaters
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.Avatar
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
@@ -145,7 +145,7 @@ private class ItemContentBody(
             }
             val setModifier = ComposeUiNode.SetModifier
             Updaters.set(composer, rowModifier, setModifier)
-            InitialsAvatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
+            Avatar(row.name, row.picture, 44.0f, null, composer, 384, 8)
 
             val columnModifier = fi1.g(modifier, 12.0f, composer, modifier, 1.0f)
             val columnMeasure = iz0.a(Arrangement.Top, Alignment.Start, composer, 0)
@@ -205,19 +205,19 @@ private class ItemContentBody(
             val roleLabel = ctx.getString(
                 if (row.business_type == "organizer") R.string.pf_role_organizer else R.string.ui_role_vendor,
             )
-            ToneChip(roleLabel, if (row.business_type == "organizer") Tone.Brand else Tone.Info, null, null,
+            StatusChip(roleLabel, if (row.business_type == "organizer") Tone.Brand else Tone.Info, null, null,
                 false, composer, 0, 28)
             val verifiedLabel = ctx.getString(
                 if (row.is_verified) R.string.pv_s_verified else R.string.pv_s_not_verified,
             )
-            ToneChip(verifiedLabel, if (row.is_verified) Tone.Positive else Tone.Pending, null, null, false,
+            StatusChip(verifiedLabel, if (row.is_verified) Tone.Positive else Tone.Pending, null, null, false,
                 composer, 0, 28)
             // Both branches open a group, so the q(false) below always has one to close. The empty
             // branch uses 743175494 in both chip conditionals.
             if (!row.is_active) {
                 composer.startReplaceGroup(1132868605)
                 val suspendedLabel = ctx.getString(R.string.pv_s_suspended)
-                ToneChip(suspendedLabel, Tone.Negative, null, null, false, composer, 48, 28)
+                StatusChip(suspendedLabel, Tone.Negative, null, null, false, composer, 48, 28)
             } else {
                 composer.startReplaceGroup(743175494)
             }
@@ -226,7 +226,7 @@ private class ItemContentBody(
             if (row.open_cases > 0) {
                 composer.startReplaceGroup(1132872231)
                 val openCasesLabel = ctx.getString(R.string.pv_s_open_cases, row.open_cases)
-                ToneChip(openCasesLabel, Tone.Pending, null, vpa.r(), false, composer, 48, 20)
+                StatusChip(openCasesLabel, Tone.Pending, null, vpa.r(), false, composer, 48, 20)
             } else {
                 composer.startReplaceGroup(743175494)
             }

@@ -76,7 +76,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.ui.assistant.AssistantAction
 import com.dalrelia.eventry.ui.assistant.runAssistantAction
-import com.dalrelia.eventry.ui.components.LoadingView
 import com.dalrelia.eventry.ui.design.ChipButton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
@@ -92,6 +91,7 @@ import com.dalrelia.eventry.ui.venue.QuickChip
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.TodoData
+import com.dalrelia.eventry.ui.design.LoadingSpinner
 
 @Composable
 fun ActionCard(
@@ -193,7 +193,7 @@ fun AutomationsTab(onChanged: () -> Unit) {
     // run is inline, so this return leaves the composable. Only the loading view is drawn until
     // the rules arrive.
     val current = rules.value ?: run {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     Column(
@@ -612,7 +612,7 @@ fun GuidePage() {
     // The header is composed before this check, so the title shows while the guide is still
     // loading.
     val current = guide.value ?: run {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     Column(
@@ -705,7 +705,7 @@ fun HistoryTab() {
     }
 
     val entries = history.value ?: run {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     LazyColumn(
@@ -783,7 +783,7 @@ fun PackagesPage() {
     )
 
     val current = packages.value ?: run {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     Column(
@@ -853,7 +853,7 @@ fun TodoTab() {
     }
 
     val current = todos.value ?: run {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     LazyColumn(

@@ -76,13 +76,13 @@ import com.dalrelia.eventry.SectionHeaderX
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RowTile
-import com.dalrelia.eventry.ui.design.TabBar
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.control.ControlApiKt.createControlApi
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 // ============================================================================
 // Rewards — native Compose gamification UI.
@@ -322,7 +322,7 @@ fun LeaderboardCard(isBusiness: Boolean) {
     SectionHeaderX(localized.getString(R.string.gr_leaderboard))
 
     // Label order matters: index 0 is members and index 1 is businesses.
-    TabBar(
+    SegmentedTabs(
         listOf(localized.getString(R.string.gr_members), localized.getString(R.string.gr_businesses)),
         tab,
         { index -> tab = index }

@@ -28,6 +28,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 /** Facebook brand blue. */
 val FacebookBlue = Color(0xFF1877F2)
@@ -136,7 +137,7 @@ fun LinkedAccountsSection(modifier: Modifier = Modifier) {
 
     unlinkFor.value?.let { provider ->
         val name = if (provider == "facebook") "Facebook" else "Google"
-        ActionButton(
+        ConfirmDialog(
             title = localized.getString(R.string.gr_unlink_title, name),
             message = localized.getString(R.string.gr_unlink_body),
             confirmLabel = localized.getString(R.string.gr_unlink),

@@ -390,7 +390,8 @@ fun GlowTextField(
     errorText: String? = null,
     singleLine: Boolean = true,
     minLines: Int = 1,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE
 ) {
     // Not keyed on value, so a revealed password stays revealed while the user keeps typing.
     var passwordVisible by remember { mutableStateOf(false) }
@@ -418,6 +419,7 @@ fun GlowTextField(
         keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else keyboardType),
         singleLine = singleLine,
         minLines = minLines,
+        maxLines = maxLines,
         shape = RoundedCornerShape(16.dp),
         colors = OutlinedTextFieldDefaults.colors(
             focusedContainerColor = Glow.surface,

@@ -79,6 +79,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.dalrelia.eventry.SectionTitle
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.

@@ -48,6 +48,7 @@ import com.dalrelia.eventry.ui.design.ModalSheet
 import com.dalrelia.eventry.ui.design.StatusPill
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.CaptionText
 
 /** One crowd zone: label, source and age on the left, the crowd level as a coloured pill on the right. */
 @Composable

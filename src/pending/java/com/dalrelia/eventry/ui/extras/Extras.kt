@@ -62,12 +62,12 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.IconLabelRow
-import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Response
 import java.util.Locale
+import com.dalrelia.eventry.ui.design.Avatar
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
 
@@ -140,7 +140,7 @@ fun FeaturedRail(modifier: Modifier) {
 				) {
 					// The company name is preferred, with the full name as the fallback, here and
 					// in the title below.
-					InitialsAvatar(name = vendor.company_name ?: vendor.full_name, imageUrl = vendor.profile_picture, size = 52.dp)
+					Avatar(name = vendor.company_name ?: vendor.full_name, imageUrl = vendor.profile_picture, size = 52.dp)
 					Spacer(Modifier.height(8.dp))
 					Text(
 						text = vendor.company_name ?: vendor.full_name,

@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.formatBytes
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt.createHkApi
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 private const val EMPTY_KEY = 0
 
@@ -250,7 +251,7 @@ fun StorageDataScreen() {
 
     when (selectedKey) {
         "cache" -> {
-            ActionButton(title = loc.getString(R.string.hk_clear_cache_title), message = loc.getString(R.string.hk_clear_cache_msg), confirmLabel = loc.getString(R.string.hk_clear), onConfirm = {
+            ConfirmDialog(title = loc.getString(R.string.hk_clear_cache_title), message = loc.getString(R.string.hk_clear_cache_msg), confirmLabel = loc.getString(R.string.hk_clear), onConfirm = {
                 selectedKey = null
                 scope.launch {
                     val freed = withContext(Dispatchers.IO) { clearCacheFiles(context) }
@@ -259,17 +260,17 @@ fun StorageDataScreen() {
                     // are gone.
                     attempt++
                 }
-            }, onCancel = { selectedKey = null })
+            }, onDismiss = { selectedKey = null })
         }
         "downloads" -> {
-            ActionButton(title = loc.getString(R.string.hk_downloads_title), message = loc.getString(R.string.hk_downloads_msg), confirmLabel = loc.getString(R.string.hk_delete), onConfirm = {
+            ConfirmDialog(title = loc.getString(R.string.hk_downloads_title), message = loc.getString(R.string.hk_downloads_msg), confirmLabel = loc.getString(R.string.hk_delete), onConfirm = {
                 selectedKey = null
                 scope.launch {
                     val freed = withContext(Dispatchers.IO) { deleteDownloadFiles(context) }
                     Toast.makeText(context, loc.getString(R.string.hk_freed, formatBytes(freed)), Toast.LENGTH_SHORT).show()
                     attempt++
                 }
-            }, onCancel = { selectedKey = null }, destructive = true)
+            }, onDismiss = { selectedKey = null }, destructive = true)
         }
     }
 }

@@ -70,7 +70,6 @@ import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.TitleBar
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToneChip
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -84,6 +83,7 @@ import unnamed.m48
 import unnamed.p74
 import unnamed.tca
 import unnamed.th0
+import com.dalrelia.eventry.ui.design.StatusChip
 
 const val SCHEMA_VERSION = 0
 
@@ -443,7 +443,7 @@ private fun IntegrationSheet(
                                         Text(localized.getString(R.string.rd_ic_revoke))
                                     }
                                 } else {
-                                    ToneChip(localized.getString(R.string.rd_ic_off), Tone.Neutral)
+                                    StatusChip(localized.getString(R.string.rd_ic_off), Tone.Neutral)
                                 }
                             }
                         }
@@ -802,7 +802,7 @@ private fun IntegrationCards(
                     item.connected && item.enabled -> Tone.Positive
                     else -> Tone.Info
                 }
-                ToneChip(localized.getString(status), tone)
+                StatusChip(localized.getString(status), tone)
             }
         }
     }

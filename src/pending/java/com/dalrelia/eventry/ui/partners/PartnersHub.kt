@@ -61,16 +61,12 @@ import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.platform.relativeTime
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
-import com.dalrelia.eventry.ui.components.Loading
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitButton
-import com.dalrelia.eventry.ui.design.KitCard
-import com.dalrelia.eventry.ui.design.KitListItem
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSegmented
 import com.dalrelia.eventry.ui.design.KitSheet
-import com.dalrelia.eventry.ui.design.KitTextField
 import com.dalrelia.eventry.ui.design.KitTonalButton
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.geo.AreaPicker
@@ -116,6 +112,10 @@ import unnamed.starIcon
 import unnamed.taskIcon
 import unnamed.visibilityIcon
 import unnamed.workIcon
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.NavRow
 
 private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
@@ -187,7 +187,7 @@ fun AuditScreen() {
         val list = entries
         when {
             list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { page++ })
-            list == null -> Loading()
+            list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_yet),
                 localized.getString(R.string.rd_b2b_audit_empty),
@@ -250,7 +250,7 @@ fun CalendarScreen() {
         val cal = calendar
         when {
             cal == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { month = YearMonth.now() })
-            cal == null -> Loading()
+            cal == null -> LoadingSpinner()
             cal.items.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_nothing_due),
                 localized.getString(R.string.rd_b2b_nothing_due_body),
@@ -282,7 +282,7 @@ fun CalendarScreen() {
                             "event" -> R.string.rd_b2b_dk_event
                             else -> R.string.rd_b2b_dk_delivery
                         }
-                        KitListItem(
+                        NavRow(
                             deadline.title,
                             deadlineIcon(deadline.kind),
                             deadlineHue(deadline.kind),
@@ -301,7 +301,7 @@ fun CalendarScreen() {
 fun ChannelRow(channel: B2BChannel) {
     val context = LocalContext.current
     val localized = LocalLocalizedContext.current
-    KitCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/chat/${channel.id}") }) {
+    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/chat/${channel.id}") }) {
         Text(
             channel.name,
             color = Glow.textPrimary,
@@ -360,7 +360,7 @@ fun ChatsScreen() {
         val list = channels
         when {
             list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
-            list == null -> Loading()
+            list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_no_chats),
                 localized.getString(R.string.rd_b2b_no_chats_body),
@@ -454,7 +454,7 @@ fun FinderScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        KitTextField(
+        GlowTextField(
             query,
             {
                 // Every filter change resets page to 1 so the next response replaces the list
@@ -519,8 +519,8 @@ fun FinderScreen() {
             )
         }
         if (showMore) {
-            KitCard(Modifier.fillMaxWidth()) {
-                KitTextField(
+            GlowCard(Modifier.fillMaxWidth()) {
+                GlowTextField(
                     skills,
                     {
                         skills = it
@@ -529,7 +529,7 @@ fun FinderScreen() {
                     localized.getString(R.string.rd_b2b_skills),
                     Modifier.fillMaxWidth()
                 )
-                KitTextField(
+                GlowTextField(
                     priceMax,
                     {
                         // Non-digits are stripped, so "1,500" becomes "1500" and price_max is
@@ -548,7 +548,7 @@ fun FinderScreen() {
                 results = null
                 page = 1
             })
-            list == null -> Loading()
+            list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_no_results),
                 localized.getString(R.string.rd_b2b_no_results_body),
@@ -558,7 +558,7 @@ fun FinderScreen() {
             )
             else -> {
                 for (card in list) {
-                    KitCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.slug}") }) {
+                    GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/vendor/${card.slug}") }) {
                         Text(
                             card.name,
                             color = Glow.textPrimary,
@@ -653,7 +653,7 @@ fun HubScreen() {
     val data = home
     when {
         data == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
-        data == null -> Loading()
+        data == null -> LoadingSpinner()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -706,7 +706,7 @@ fun HubScreen() {
             }
             // The money card shows only when the server sends money data.
             data.money?.let {
-                KitCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/money") }) {
+                GlowCard(Modifier.fillMaxWidth(), onClick = { openB2bRoute(context, "b2b/money") }) {
                     Text(
                         localized.getString(R.string.rd_b2b_money_papers),
                         color = Glow.textPrimary,
@@ -715,25 +715,25 @@ fun HubScreen() {
                 }
             }
             HueIconLabel(localized.getString(R.string.rd_b2b_work_together), icon = handshakeIcon, hue = hue) {
-                KitListItem(localized.getString(R.string.rd_b2b_network), networkIcon, Hue.Indigo, {
+                NavRow(localized.getString(R.string.rd_b2b_network), networkIcon, Hue.Indigo, {
                     openB2bRoute(context, "b2b/network")
                 })
-                KitListItem(localized.getString(R.string.rd_b2b_invites), invitesIcon, Hue.Pink, {
+                NavRow(localized.getString(R.string.rd_b2b_invites), invitesIcon, Hue.Pink, {
                     openB2bRoute(context, "b2b/invites")
                 })
-                KitListItem(localized.getString(R.string.rd_b2b_chats), chatIcon, Hue.Sky, {
+                NavRow(localized.getString(R.string.rd_b2b_chats), chatIcon, Hue.Sky, {
                     openB2bRoute(context, "b2b/chats")
                 })
-                KitListItem(localized.getString(R.string.rd_b2b_calendar), calendarIcon, Hue.Orange, {
+                NavRow(localized.getString(R.string.rd_b2b_calendar), calendarIcon, Hue.Orange, {
                     openB2bRoute(context, "b2b/calendar")
                 })
             }
             HueIconLabel(localized.getString(R.string.rd_b2b_find_partners), icon = findPartnersIcon, hue = Hue.Violet) {
-                KitListItem(localized.getString(R.string.rd_b2b_finder), finderIcon, Hue.Violet, {
+                NavRow(localized.getString(R.string.rd_b2b_finder), finderIcon, Hue.Violet, {
                     openB2bRoute(context, "b2b/finder")
                 })
                 if (canManage) {
-                    KitListItem(localized.getString(R.string.rd_b2b_settings), settingsIcon, Hue.Slate, {
+                    NavRow(localized.getString(R.string.rd_b2b_settings), settingsIcon, Hue.Slate, {
                         openB2bRoute(context, "b2b/settings")
                     })
                 }
@@ -742,12 +742,12 @@ fun HubScreen() {
                 // The money entry needs the finance permission. The audit entry below needs the
                 // agreements permission.
                 if (canFinance) {
-                    KitListItem(localized.getString(R.string.rd_b2b_money_papers), moneyIcon, Hue.Emerald, {
+                    NavRow(localized.getString(R.string.rd_b2b_money_papers), moneyIcon, Hue.Emerald, {
                         openB2bRoute(context, "b2b/money")
                     })
                 }
                 if (canAgreements) {
-                    KitListItem(localized.getString(R.string.rd_b2b_audit), auditIcon, Hue.Slate, {
+                    NavRow(localized.getString(R.string.rd_b2b_audit), auditIcon, Hue.Slate, {
                         openB2bRoute(context, "b2b/audit")
                     })
                 }
@@ -756,7 +756,7 @@ fun HubScreen() {
                 // The reputation entry links to the user's own vendor page and is skipped when no
                 // business is attached.
                 data.business?.let { business ->
-                    KitListItem(business.name, reputationIcon, Hue.Amber, {
+                    NavRow(business.name, reputationIcon, Hue.Amber, {
                         openB2bRoute(context, "b2b/vendor/${business.slug}")
                     })
                 }
@@ -791,7 +791,7 @@ fun InvitesScreen() {
     val list = invites
     when {
         list == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
-        list == null -> Loading()
+        list == null -> LoadingSpinner()
         list.isEmpty() -> StatusMessage(
             localized.getString(R.string.rd_b2b_no_invites),
             localized.getString(R.string.rd_b2b_no_invites_body),
@@ -804,7 +804,7 @@ fun InvitesScreen() {
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             for (invite in list) {
-                KitCard(Modifier.fillMaxWidth()) {
+                GlowCard(Modifier.fillMaxWidth()) {
                     Text(
                         invite.title,
                         color = Glow.textPrimary,
@@ -919,7 +919,7 @@ fun NetworkScreen(initialTab: String?) {
         if (tab == "worked_with" && workedWith.isNotEmpty()) {
             HueIconLabel(localized.getString(R.string.rd_b2b_work_again), icon = repeatIcon, hue = Hue.Teal) {
                 workedWith.forEach { row ->
-                    KitListItem(row.business.name, workIcon, Hue.Teal, {
+                    NavRow(row.business.name, workIcon, Hue.Teal, {
                         openB2bRoute(context, "b2b/vendor/${row.business.slug}")
                     })
                 }
@@ -928,7 +928,7 @@ fun NetworkScreen(initialTab: String?) {
         val list = rows
         when {
             list == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
-            list == null -> Loading()
+            list == null -> LoadingSpinner()
             list.isEmpty() -> StatusMessage(
                 localized.getString(R.string.rd_b2b_network_empty),
                 localized.getString(R.string.rd_b2b_network_empty_body),
@@ -939,7 +939,7 @@ fun NetworkScreen(initialTab: String?) {
                 hue
             )
             else -> for (row in list) {
-                KitCard(Modifier.fillMaxWidth()) {
+                GlowCard(Modifier.fillMaxWidth()) {
                     // The id may be null and is passed through unchanged. The list reloads only
                     // when the server reports success.
                     fun act(id: Int?, action: String) {
@@ -1016,7 +1016,7 @@ fun SettingsScreen() {
     val current = settings
     when {
         current == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = {})
-        current == null -> Loading()
+        current == null -> LoadingSpinner()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
@@ -1027,10 +1027,10 @@ fun SettingsScreen() {
                 }
             }
             HueIconLabel(localized.getString(R.string.rd_b2b_skills_prices), icon = skillsIcon, hue = Hue.Teal) {
-                KitTextField(skills, { skills = it }, localized.getString(R.string.rd_b2b_skills), Modifier.fillMaxWidth())
-                KitTextField(hourlyRate, { hourlyRate = it }, localized.getString(R.string.rd_b2b_hourly_rate), Modifier.fillMaxWidth())
-                KitTextField(dailyRate, { dailyRate = it }, localized.getString(R.string.rd_b2b_daily_rate), Modifier.fillMaxWidth())
-                KitTextField(minimumBudget, { minimumBudget = it }, localized.getString(R.string.rd_b2b_min_budget), Modifier.fillMaxWidth())
+                GlowTextField(skills, { skills = it }, localized.getString(R.string.rd_b2b_skills), Modifier.fillMaxWidth())
+                GlowTextField(hourlyRate, { hourlyRate = it }, localized.getString(R.string.rd_b2b_hourly_rate), Modifier.fillMaxWidth())
+                GlowTextField(dailyRate, { dailyRate = it }, localized.getString(R.string.rd_b2b_daily_rate), Modifier.fillMaxWidth())
+                GlowTextField(minimumBudget, { minimumBudget = it }, localized.getString(R.string.rd_b2b_min_budget), Modifier.fillMaxWidth())
                 TextButton(
                     onClick = {
                         saving = true
@@ -1110,12 +1110,12 @@ fun VendorScreen(slug: String?) {
     val data = vendor
     when {
         data == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
-        data == null -> Loading()
+        data == null -> LoadingSpinner()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            KitCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(data.name, color = Glow.textPrimary, style = MaterialTheme.typography.titleMedium)
             }
             if (!data.isMe) {
@@ -1190,7 +1190,7 @@ fun VendorScreen(slug: String?) {
                 }
                 // The history card is skipped when there is no history or no work orders yet.
                 data.history?.takeIf { it.workOrders > 0 }?.let { history ->
-                    KitCard(Modifier.fillMaxWidth()) {
+                    GlowCard(Modifier.fillMaxWidth()) {
                         Text(
                             history.workOrders.toString(),
                             color = Glow.textPrimary,

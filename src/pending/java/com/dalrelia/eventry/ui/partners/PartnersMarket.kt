@@ -56,7 +56,6 @@ import com.dalrelia.eventry.ui.design.SearchableListSheet
 import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.TitledCard
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToneChip
 import com.dalrelia.eventry.ui.geo.AreaPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
 import com.dalrelia.eventry.ui.geo.localizedPlaceName
@@ -83,6 +82,7 @@ import unnamed.vq7
 import unnamed.w7a
 import unnamed.xna
 import unnamed.xr7
+import com.dalrelia.eventry.ui.design.StatusChip
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -610,7 +610,7 @@ fun CreditRow(credit: B2BCredit, onClick: () -> Unit, trailing: @Composable RowS
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            ToneChip(
+            StatusChip(
                 creditStatusLabel(ctx, credit.status),
                 when (credit.status) {
                     "approved" -> Tone.Positive

@@ -27,12 +27,12 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.InitialsAvatar
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.ToneButton
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.partners.InfoLine
 import kotlinx.coroutines.CoroutineScope
+import com.dalrelia.eventry.ui.design.Avatar
 
 /**
  * Body of one vendor card on the compare screen: vendor header, the quoted
@@ -45,7 +45,7 @@ internal fun ColumnScope.CompareRowContent(
 	ctx: Context,
 ) {
 	Row(verticalAlignment = Alignment.CenterVertically) {
-		InitialsAvatar(name = row.vendor.name, initials = row.vendor.initials, size = 40f)
+		Avatar(name = row.vendor.name, initials = row.vendor.initials, size = 40f)
 		Spacer(modifier = Modifier.width(10.dp))
 		Column(modifier = Modifier.weight(1f)) {
 			Text(

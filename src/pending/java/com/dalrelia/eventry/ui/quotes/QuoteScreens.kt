@@ -55,7 +55,6 @@ import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.KitPill
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
-import com.dalrelia.eventry.ui.design.KitTextField
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.kMoneyDisplay
@@ -89,6 +88,7 @@ import unnamed.ww8
 import unnamed.xr7
 import unnamed.yr8
 import androidx.compose.ui.text.font.FontWeight
+import com.dalrelia.eventry.ui.design.GlowTextField
 
 const val DEFAULT_OPTION_INDEX = 0
 
@@ -127,12 +127,12 @@ fun AskChangeSheet(quotation: Quotation, option: QOption?, onDismiss: () -> Unit
                 // "question".
                 kind = if (kind == "budget") "question" else "budget"
             }
-            KitTextField(
+            GlowTextField(
                 value = message, onValueChange = { message = it },
                 label = formatString(R.string.rq_k_question), modifier = Modifier.fillMaxWidth(), minLines = 2
             )
             if (kind == "budget") {
-                KitTextField(
+                GlowTextField(
                     value = budget, onValueChange = { budget = it },
                     label = formatString(R.string.rq_k_budget), modifier = Modifier.fillMaxWidth()
                 )
@@ -206,7 +206,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
         // The answer form is shown only to a party allowed to answer, and only while the entry is
         // open.
         if (canAnswer && change.status == "open") {
-            KitTextField(
+            GlowTextField(
                 value = answer, onValueChange = { answer = it },
                 label = formatString(R.string.rq_your_answer), modifier = Modifier.fillMaxWidth(),
                 singleLine = false, minLines = 2
@@ -300,7 +300,7 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
     val title = invite?.requirement?.title ?: formatString(R.string.rq_request)
     KitSheet(onDismiss, title) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            KitTextField(
+            GlowTextField(
                 value = query, onValueChange = { query = it },
                 label = formatString(R.string.rq_request), modifier = Modifier.fillMaxWidth()
             )
@@ -697,7 +697,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             },
             destructive = true
         ) {
-            KitTextField(
+            GlowTextField(
                 value = reason, onValueChange = { reason = it },
                 label = formatString(R.string.rq_decline), modifier = Modifier.fillMaxWidth()
             )

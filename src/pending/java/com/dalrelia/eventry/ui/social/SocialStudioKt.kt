@@ -72,8 +72,6 @@ import com.dalrelia.eventry.network.StudioTarget
 import com.dalrelia.eventry.network.StudioTargets
 import com.dalrelia.eventry.platform.OnResume
 import com.dalrelia.eventry.ui.components.EmptyView
-import com.dalrelia.eventry.ui.components.ErrorView
-import com.dalrelia.eventry.ui.components.LoadingView
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -95,6 +93,8 @@ import java.time.LocalDateTime
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 
 /** Most photos one post may carry, and the longest reel in seconds. */
 private const val MAX_PHOTOS = 10
@@ -677,7 +677,7 @@ fun PostsReviewPane() {
         }
         val list = posts.value
         if (list == null) {
-            LoadingView()
+            LoadingSpinner()
         } else if (list.isEmpty()) {
             EmptyView(
                 localized.getString(R.string.rd_so_mod_clear),
@@ -741,9 +741,9 @@ fun StudioScreen() {
     // The error view shows only when nothing has loaded yet. If a reload fails after data was
     // shown, the old data stays on screen.
     if (value == null && failed.value) {
-        ErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
     } else if (value == null) {
-        LoadingView()
+        LoadingSpinner()
     } else {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),

@@ -68,7 +68,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.design.OptionSheet
-import com.dalrelia.eventry.ui.design.TabBar
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CalendarMonth
 import androidx.compose.material.icons.filled.Campaign
@@ -87,7 +86,6 @@ import com.dalrelia.eventry.network.StudioCampaign
 import com.dalrelia.eventry.network.StudioCampaignAction
 import com.dalrelia.eventry.network.UpdateCampaignRequest
 import com.dalrelia.eventry.platform.RefreshOnResume
-import com.dalrelia.eventry.ui.components.LoadingView
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import java.time.OffsetDateTime
@@ -101,7 +99,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.runtime.mutableStateListOf
 import com.dalrelia.eventry.network.StudioOptions
 import com.dalrelia.eventry.platform.RefreshEffect
-import com.dalrelia.eventry.ui.components.ErrorView
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.AlertBanner
 import com.dalrelia.eventry.ui.design.HeaderBanner
@@ -129,6 +126,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrelia.eventry.ui.design.HueChip
 import com.dalrelia.eventry.ui.design.LabeledField
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 /**
  * The ID extra may be null.
@@ -432,7 +431,7 @@ fun SocialAnalyticsTabs(
     )
     // TabBar reports the picked index and this state owns it, so the selection resets to 0 when
     // this composable leaves composition.
-    TabBar(tabs, tab, { tab = it })
+    SegmentedTabs(tabs, tab, { tab = it })
     Text(
         context.getString(R.string.rd_cs_never_mixed),
         color = Glow.slateGlow,
@@ -762,7 +761,7 @@ fun CampaignPane(campaignId: String) {
         // The failed check comes first, and only while there is no campaign yet, so a failed retry
         // shows the error view instead of endless loading.
         c == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
-        c == null -> LoadingView()
+        c == null -> LoadingSpinner()
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 120.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -1016,7 +1015,7 @@ fun DistributeScreen(
         }
     } else {
         // Retrying bumps the key and goes through the same reload path as a refresh.
-        ErrorView(Modifier.fillMaxSize()) { reloadKey.intValue++ }
+        ConnectionErrorView(Modifier.fillMaxSize()) { reloadKey.intValue++ }
     }
 }
 

@@ -17,8 +17,8 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.NearbyBusiness
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.InitialsAvatar
 import java.util.Locale
+import com.dalrelia.eventry.ui.design.Avatar
 
 /**
  * Business row in the Nearby list: avatar, name, locality and distance.
@@ -32,7 +32,7 @@ fun NearbyBusinessContent(business: NearbyBusiness, ctx: Context) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        InitialsAvatar(
+        Avatar(
             name = business.name,
             picture = business.picture,
             size = 44f.dp,

@@ -41,8 +41,6 @@ import com.dalrelia.eventry.network.VenueMeta
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.readFileInfo
 import com.dalrelia.eventry.ui.components.EmptyView
-import com.dalrelia.eventry.ui.components.ErrorView
-import com.dalrelia.eventry.ui.components.LoadingView
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.ContentCard
 import com.dalrelia.eventry.ui.design.FormSection
@@ -69,6 +67,8 @@ import unnamed.servicesIcon
 import unnamed.venueIcon
 
 import androidx.activity.result.contract.ActivityResultContracts
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 @Composable
 fun businessLocationScreen(action: () -> Unit) {
     val context = LocalContext.current
@@ -95,7 +95,7 @@ fun businessLocationScreen(action: () -> Unit) {
     val location = loadedLocation.value
     // Returns after drawing the header, so the header stays visible while loading.
     if (location == null) {
-        LoadingView()
+        LoadingSpinner()
         return
     }
     Column(
@@ -149,11 +149,11 @@ fun myVenuesScreen() {
     // The order matters. null means not loaded yet, and an empty list means loaded with no venues.
     // The error view shows only when nothing has loaded, so a list that is already shown stays up.
     when {
-        list == null && loadFailed.value -> ErrorView(
+        list == null && loadFailed.value -> ConnectionErrorView(
             modifier = Modifier.fillMaxSize(),
             onRetry = remember { ReloadAction(reloadKey, 11) },
         )
-        list == null -> LoadingView()
+        list == null -> LoadingSpinner()
         list.isEmpty() -> EmptyView(
             pageContext.getString(R.string.rd_vn_no_venues),
             pageContext.getString(R.string.rd_vn_no_venues_hint),
@@ -276,7 +276,7 @@ fun venueEditorScreen(venueId: String?, action: () -> Unit) {
     // The header above is drawn even while loading, so the title and subtitle show before the form
     // does.
     if (!loaded.value) {
-        LoadingView()
+        LoadingSpinner()
         return
     }
 
