@@ -74,20 +74,22 @@ object B2BApi {
     suspend fun saveSettings(context: Context, changes: Map<String, Any?>): B2BSettings? =
         fetch { api(context).saveSettings(changes) }
 
-    suspend fun vendor(context: Context, slug: String): B2BVendor? = fetch { api(context).vendor(slug) }
+    /** Without a slug there is nothing to load, so the result is null. */
+    suspend fun vendor(context: Context, slug: String?): B2BVendor? =
+        slug?.let { fetch { api(context).vendor(it) } }
 
-    suspend fun reviews(context: Context, slug: String): List<B2BReview>? =
-        fetch { api(context).vendorReviews(slug) }?.results
+    suspend fun reviews(context: Context, slug: String?): List<B2BReview>? =
+        slug?.let { fetch { api(context).vendorReviews(it) }?.results }
 
-    suspend fun connect(context: Context, slug: String, message: String): Boolean =
-        done { api(context).connect(mapOf("vendor" to slug, "message" to message)) }
+    suspend fun connect(context: Context, slug: String?, message: String): Boolean =
+        slug != null && done { api(context).connect(mapOf("vendor" to slug, "message" to message)) }
 
-    suspend fun savePrivateNote(context: Context, slug: String, note: String): Boolean =
-        done { api(context).mark(slug, mapOf("note" to note)) }
+    suspend fun savePrivateNote(context: Context, slug: String?, note: String): Boolean =
+        slug != null && done { api(context).mark(slug, mapOf("note" to note)) }
 
     suspend fun replyToReview(context: Context, review: B2BReview, text: String): Boolean =
         done { api(context).reviewReply(review.id, mapOf("reply" to text)) }
 
-    suspend fun report(context: Context, slug: String, text: String): Boolean =
-        done { api(context).flag(mapOf("kind" to "vendor", "target_id" to slug, "reason" to "other", "details" to text)) }
+    suspend fun report(context: Context, slug: String?, text: String): Boolean =
+        slug != null && done { api(context).flag(mapOf("kind" to "vendor", "target_id" to slug, "reason" to "other", "details" to text)) }
 }
