@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import com.dalrelia.eventry.network.B2BApplication
-import unnamed.c16
 import unnamed.fi1
 import androidx.compose.runtime.MutableIntState
 internal suspend fun withdrawAndCount(
@@ -13,5 +12,5 @@ internal suspend fun withdrawAndCount(
 ) {
     val result = call(context, ctx) { withdrawApplication(context, mine) }
     // Counts only a non-null result; the cast throws if attempt is not a c16.
-    if (result != null) fi1.w(attempt as c16, 1)
+    if (result != null) fi1.w(attempt as MutableIntState, 1)
 }
