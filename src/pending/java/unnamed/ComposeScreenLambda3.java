@@ -62,6 +62,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {

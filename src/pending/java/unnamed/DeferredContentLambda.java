@@ -68,6 +68,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -159,9 +160,9 @@ public final class DeferredContentLambda implements Function1 {
             // categories. The two renderers get the contexts in swapped order with different
             // kinds.
             ContextPairRenderer firstHeader = new ContextPairRenderer(context, secondContext, (byte) 2);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(959197942, true, firstHeader), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(959197942, true, firstHeader));
             ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1239255775, true, secondHeader), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(1239255775, true, secondHeader));
             ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 12);
             int size = categories.size();
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
@@ -493,7 +494,7 @@ public final class DeferredContentLambda implements Function1 {
             MutableState serviceState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1043582080, true, header), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1043582080, true, header));
             ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
             int size = itemsServices.size();
@@ -527,10 +528,10 @@ public final class DeferredContentLambda implements Function1 {
             // The header row is always added. The empty-state row is added only when there are no
             // results, and items with size 0 adds nothing after it.
             ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-147230193, true, header), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-147230193, true, header));
             if (saleList.getResults().isEmpty()) {
                 EmptyStateRow emptyRow = new EmptyStateRow(context, (byte) 9);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1082690324, true, emptyRow), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1082690324, true, emptyRow));
             }
             List<BizSale> results = saleList.getResults();
             ValueConverter keyLambda = new ValueConverter((byte) 2);
@@ -567,26 +568,26 @@ public final class DeferredContentLambda implements Function1 {
             Context secondContext = (Context) this.fourth;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(702259146, true, summary), 3);
-            LazyListBuilder.itemDefault(listScope, null, ComposableSingletons$RewardsActivityKt.getItemContent(), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(702259146, true, summary));
+            listScope.item(null, null, (Function3) ComposableSingletons$RewardsActivityKt.getItemContent());
             InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1601999470, true, info), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1601999470, true, info));
             // A null tier omits the tier row. The list row appears only when the state's list is
             // non-empty, and the history row only when the history has entries.
             LoyaltyTier tier = loyalty.getTier();
             if (tier != null) {
                 ScreenContent9 tierContent = new ScreenContent9(context, tier, (byte) 16);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-359639097, true, tierContent), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-359639097, true, tierContent));
             }
             if (!((List) listState.getValue()).isEmpty()) {
                 ScreenLambda4 listContent = new ScreenLambda4(context, loyalty, listState, (byte) 3);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-2144132849, true, listContent), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2144132849, true, listContent));
             }
             InfoRenderer secondInfo = new InfoRenderer(context, loyalty, (byte) 0);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(108651377, true, secondInfo), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(108651377, true, secondInfo));
             if (!loyalty.getHistory().isEmpty()) {
                 InfoRenderer history = new InfoRenderer(loyalty, secondContext, (byte) 1);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1493777336, true, history), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1493777336, true, history));
             }
         } else if (b != 11) {
             if (b == 12) {

@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;

@@ -96,6 +96,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and

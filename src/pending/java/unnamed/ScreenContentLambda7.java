@@ -103,6 +103,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them

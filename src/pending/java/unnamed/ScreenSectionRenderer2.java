@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call

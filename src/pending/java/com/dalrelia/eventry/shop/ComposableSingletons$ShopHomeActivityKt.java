@@ -24,7 +24,6 @@ import unnamed.FormatUtils;
 import unnamed.RememberCache;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.BoxScope;
 import unnamed.ShopHomeContentLambda;
 import unnamed.CornerRadius;
 import androidx.compose.ui.text.font.FontWeight;
@@ -42,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
