@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -105,7 +107,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // edit recomposes it with a freshly built invitation.
                     EventInvitation q = new EventInvitation("", (String) tabState.getValue(), "formal", (String) titleState.getValue(), (String) loadingState.getValue(), (String) nameState.getValue(), (String) emailState.getValue(), (Map) guestMapState.getValue(), (String) messageState.getValue(), 0, false, 0, null, 0, null, null, 65024, null);
                     String text = HostingScreensKt.buildInvitationText(context, q, null);
-                    TextStyle style = ((ColorScheme) c.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
+                    TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
@@ -116,7 +117,7 @@ public final class B2BFinanceSection implements Function3 {
                         composer.startReplaceGroup(1272342955);
                         for (B2BMonth b2BMonth : b2BFinance.getMonthly()) {
                             String month = b2BMonth.getMonth();
-                            TextStyle textStyle2 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).o;
+                            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(month, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                             // Each bar length is amount / maximum, converted to float. It is at

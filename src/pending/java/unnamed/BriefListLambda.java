@@ -100,7 +100,7 @@ public final class BriefListLambda implements Function3 {
                         Updaters.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = pending.getText();
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        TextAppearance style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).body;
+                        TextAppearance style = ((Typography) ui.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(text, weight, Glow.secondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, ui, 0, 0, 131064);
                         // The non-short-circuit | makes both checks run every time, so each one

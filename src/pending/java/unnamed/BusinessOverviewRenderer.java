@@ -157,7 +157,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      Updaters.set(composer, rowModifier, setModifier);
                      String rankText = String.valueOf(rank);
                      ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).body;
+                     TextStyle rankStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                      Glow.INSTANCE.getClass();
                      long rankColor = Glow.accentColor();
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
@@ -165,14 +165,14 @@ public final class BusinessOverviewRenderer implements Function3 {
                      FoundationBridges.Text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
                      String name = item.getName();
-                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).body;
+                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                      long nameColor = Glow.primaryTextColor();
                      // Weight 1 gives the name all remaining row width, which pushes the revenue
                      // text to the end of the row.
                      FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null,
                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
                      String revenueText = PlatformUiKt.formatCurrency(context, item.getRevenue());
-                     TextStyle revenueStyle = ((Typography) composer.consume(typographyKey)).body;
+                     TextStyle revenueStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                      FontWeight strong = FontWeight.STRONG;
                      FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            revenueStyle, composer, 1572864, 0, 131002);
@@ -216,7 +216,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      composer.endNode();
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
                      soldText.getClass();
-                     TextStyle soldStyle = ((Typography) composer.consume(typographyKey)).caption;
+                     TextStyle soldStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                      long soldColor = Glow.mutedTextColor();
                      FoundationBridges.Text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
@@ -270,7 +270,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                String revenueLabel = appContext.getString(R.string.bz_revenue);
                revenueLabel.getClass();
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-               TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
+               TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(revenueLabel, null, Glow.mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      labelStyle, composer, 0, 0, 131066);
@@ -293,7 +293,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                }
                Updaters.set(composer, rowModifier, setModifier);
                String revenueText = PlatformUiKt.formatCurrency(context, overview.getRevenue());
-               TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
+               TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
                FontWeight heavy = FontWeight.HEAVY;
                FoundationBridges.Text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
@@ -304,7 +304,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                String netEarnings = appContext.getString(R.string.bz_net_earnings,
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
                netEarnings.getClass();
-               TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).emphasis;
+               TextStyle emphasisStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                FoundationBridges.Text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
                SpacerKt.Spacer(FoundationBridges.height(base, 14.0F), composer, 0);

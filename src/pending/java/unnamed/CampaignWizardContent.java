@@ -199,7 +199,7 @@ public final class CampaignWizardContent implements Function3 {
         // Each entry of steps is a string resource id, read as a Number. The current index must be
         // within 0..steps.size()-1, or get throws IndexOutOfBoundsException.
         String stepText = CounterUtil.join(context.getString(gr_step_of, stepArgs), " · ", context.getString(((Number) steps.get(stepState.getIntValue())).intValue()));
-        TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).stepLabel;
+        TextStyle stepStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
         long accent = Hue.Orange.getInkTone();
         FontWeight normalWeight = FontWeight.Companion.getNormal();
         // Same list as steps, used for the segment count so the bar always has as many segments as
@@ -254,7 +254,7 @@ public final class CampaignWizardContent implements Function3 {
             composer.startReplaceGroup(-1859685711);
             String title = context.getString(R.string.gr_what_promote);
             title.getClass();
-            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).heading;
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight normalWeight2 = FontWeight.Companion.getNormal();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -399,7 +399,7 @@ public final class CampaignWizardContent implements Function3 {
                             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
-                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(reviewHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -410,7 +410,7 @@ public final class CampaignWizardContent implements Function3 {
                         String howPay = context.getString(R.string.gr_how_pay);
                         howPay.getClass();
                         ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
-                        TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
+                        TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
                         FontWeight normalWeight3 = FontWeight.Companion.getNormal();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
@@ -518,7 +518,7 @@ public final class CampaignWizardContent implements Function3 {
                             String minBudget = context.getString(gr_min_budget, minBudgetArgs);
                             minBudget.getClass();
                             Modifier minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                            TextStyle minBudgetStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+                            TextStyle minBudgetStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                             FoundationBridges.Text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
                         } else {
                             composer.startReplaceGroup(-1886705311);
@@ -542,13 +542,13 @@ public final class CampaignWizardContent implements Function3 {
                     String whereShow = context.getString(R.string.gr_where_show);
                     whereShow.getClass();
                     ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
-                    TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).heading;
+                    TextStyle headingStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
                     FontWeight normalWeight4 = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(whereShow, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
                     String whereShowHint = context.getString(R.string.gr_where_show_hint);
                     whereShowHint.getClass();
-                    TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
                     FoundationBridges.Text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                     ContentFrame.show(null, FoundationBridges.spacedBy(6.0f), FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-318871162, true, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer, 54), composer, 1573296, 57);
@@ -559,7 +559,7 @@ public final class CampaignWizardContent implements Function3 {
                         String allBd = context.getString(R.string.gr_all_bd);
                         allBd.getClass();
                         Modifier allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                        TextStyle allBdStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+                        TextStyle allBdStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                         FoundationBridges.Text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -602,14 +602,14 @@ public final class CampaignWizardContent implements Function3 {
                     String radiusHint = context.getString(R.string.gr_radius_hint);
                     radiusHint.getClass();
                     Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                    TextStyle radiusHintStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+                    TextStyle radiusHintStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                     FoundationBridges.Text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
                     // In-app placements are only shown when the campaign offers any
                     if (!campaigns.getPlacements().isEmpty()) {
                         ActivityLauncher.keyedSpacer(composer, -1855595571, baseModifier, 14.0f, composer);
                         String whereInApp = context.getString(R.string.gr_where_in_app);
                         whereInApp.getClass();
-                        TextStyle inAppStyle = ((Typography) composer.consume(typeScaleKey)).heading;
+                        TextStyle inAppStyle = ((Typography) composer.consume(typeScaleKey)).getTitleMedium();
                         FoundationBridges.Text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
                         CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
@@ -618,7 +618,7 @@ public final class CampaignWizardContent implements Function3 {
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
                         Modifier placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        TextStyle placementsHintStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+                        TextStyle placementsHintStyle = ((Typography) composer.consume(typeScaleKey)).getBodySmall();
                         FoundationBridges.Text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-1886705311);
@@ -685,7 +685,7 @@ public final class CampaignWizardContent implements Function3 {
                 String bannerHint = context.getString(R.string.gr_banner_hint);
                 bannerHint.getClass();
                 Modifier bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                TextStyle bannerHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                TextStyle bannerHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);
                 // The preview reads the same holders the fields above write, so it follows every
@@ -708,7 +708,7 @@ public final class CampaignWizardContent implements Function3 {
         } else {
             ActivityLauncher.keyedSpacer(composer, -1850733500, baseModifier, 12.0f, composer);
             Glow.INSTANCE.getClass();
-            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 131066);
+            FoundationBridges.Text(error, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
         }
         composer.endReplaceGroup();
         // A 24dp spacer always ends the column, whatever step is shown.

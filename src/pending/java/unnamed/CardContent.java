@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
@@ -250,7 +251,7 @@ public final class CardContent implements Function3 {
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
-                                TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 FoundationBridges.Text(vendorName, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, labelStyle, composer, 1572864, 0, 131002);
                             } else {
@@ -290,7 +291,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("price") && !StringsKt.isBlank(render.getPrice())) {
                             composer.startReplaceGroup(331000630);
                             String price = render.getPrice();
-                            TextStyle titleStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).title;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             FoundationBridges.Text(price, null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 131002);
                         } else {
@@ -303,7 +304,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("offer") && !StringsKt.isBlank(render.getOffer())) {
                             composer.startReplaceGroup(331178043);
                             String offer = render.getOffer();
-                            TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FoundationBridges.Text(offer,
                                     FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
@@ -315,7 +316,7 @@ public final class CardContent implements Function3 {
                         if (render.getShow().contains("cta") && !StringsKt.isBlank(render.getCta())) {
                             composer.startReplaceGroup(331500443);
                             String cta = render.getCta();
-                            TextStyle labelStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).label;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             FontWeight semiBold = FontWeight.Companion.getSemiBold();
                             // The CTA inverts the card colors: its pill is filled with the text
                             // color and its label uses the primary color (start). The offer label
@@ -368,7 +369,7 @@ public final class CardContent implements Function3 {
                         ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
-                        TextStyle captionStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long hintColor = Glow.mutedText();
                         Modifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean contextChanged = composer.changedInstance(actionContext);
@@ -589,7 +590,7 @@ public final class CardContent implements Function3 {
                         if (venueId == null) {
                             composer.startReplaceGroup(796065566);
                             String hint = owner.getString(R.string.rd_vn_photos_after_save);
-                            TextStyle bodyStyle = ((Typography) composer.consume(TypeLocals.TYPOGRAPHY)).body;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(hint, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -157,7 +158,7 @@ public final class CaseRenderer implements Function2 {
                     string = context.getString(R.string.ax_confirm_body);
                     string.getClass();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer3.consume(TypographyKt.getLocalTypography())).k, composer3, 0, 0, 131066);
+                    FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 131066);
                     // The value returned here is passed to EditableField as its text. The field's
                     // changes go to the remembered StateTextUpdater, so the field shows whatever
                     // the state holds.

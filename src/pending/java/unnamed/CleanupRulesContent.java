@@ -129,7 +129,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_rules_intro);
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(745104046);
@@ -165,7 +165,7 @@ public final class CleanupRulesContent implements Function3 {
                         long inkTone = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
                         CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
-                        TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle ruleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
                         // Closes the row node opened for this rule. It must stay inside the loop
@@ -254,12 +254,12 @@ public final class CleanupRulesContent implements Function3 {
                     final Context context3 = this.appContext;
                     String string3 = context3.getString(R.string.hk_auto_cleanup);
                     ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typeScaleKey)).getTitleSmall();
                     FontWeight bold = FontWeight.Companion.getSemiBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
                     String string4 = context3.getString(cleanupSettings.getEnabled() ? R.string.hk_cleanup_on_sub : R.string.hk_cleanup_off_sub);
-                    TextStyle smallStyle = ((Typography) composer2.consume(typeScaleKey)).smallStyle;
+                    TextStyle smallStyle = ((Typography) composer2.consume(typeScaleKey)).getBodySmall();
                     FoundationBridges.Text(string4, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 0, 0, 131066);
                     // Closes the inner text column. The row is closed at 208, so the two ends must
                     // stay in this order.
@@ -314,7 +314,7 @@ public final class CleanupRulesContent implements Function3 {
                         // and a missing key give 2. The string takes the time first, then the
                         // notification, order and request totals, in that order.
                         String string5 = context3.getString(R.string.hk_last_run, formattedRun, notificationTotal, orderTotal, Integer.valueOf(requestCount + (receivedRequests != null ? receivedRequests.intValue() : 0)));
-                        TextStyle labelStyle = ((Typography) composer2.consume(typeScaleKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer2.consume(typeScaleKey)).getLabelLarge();
                         FoundationBridges.Text(string5, null, Glow.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                     }
                     composer2.endReplaceGroup();
@@ -400,12 +400,12 @@ public final class CleanupRulesContent implements Function3 {
                     Updaters.set(composer3, materialized6, setModifier);
                     String string9 = context.getString(R.string.hk_rule_requests);
                     ProvidableCompositionLocal typeScaleKey2 = TypographyKt.getLocalTypography();
-                    TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).bodyStyle;
+                    TextStyle bodyStyle3 = ((Typography) composer3.consume(typeScaleKey2)).getBodyMedium();
                     FontWeight bold2 = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string9, null, Glow.textPrimary(), 0L, null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 1572864, 0, 131002);
                     String string10 = context.getString(R.string.hk_rule_requests_sub);
-                    TextStyle smallStyle3 = ((Typography) composer3.consume(typeScaleKey2)).smallStyle;
+                    TextStyle smallStyle3 = ((Typography) composer3.consume(typeScaleKey2)).getBodySmall();
                     FoundationBridges.Text(string10, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle3, composer3, 0, 0, 131066);
                     // Closes the text column. The row itself closes at 336, after the toggle.
                     composer3.endNode();

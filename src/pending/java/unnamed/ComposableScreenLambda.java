@@ -303,12 +303,12 @@ public final class ComposableScreenLambda implements Function3 {
                             : Intrinsics.areEqual(result.getReason(), "refunded") ? R.string.rd_dr_refunded
                             : R.string.rd_dr_unpaid);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle headline = ((Typography) v.consume(typographyKey)).headline;
+                    TextStyle headline = ((Typography) v.consume(typographyKey)).getHeadlineSmall();
                     FontWeights strong = FontWeights.STRONG;
                     FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
-                    TextStyle body = ((Typography) v.consume(typographyKey)).body;
+                    TextStyle body = ((Typography) v.consume(typographyKey)).getBodyMedium();
                     FoundationBridges.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);
                     CheckInEvent event = result.getEvent();
@@ -320,7 +320,7 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         v.startReplaceGroup(-1207562627);
                         String eventTitle = event.getTitle();
-                        TextStyle caption = ((Typography) v.consume(typographyKey)).caption;
+                        TextStyle caption = ((Typography) v.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(eventTitle, null, Glow.getTextTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 caption, v, 0, 0, 131066);
                     }
@@ -332,7 +332,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.startReplaceGroup(-1207387074);
                         String peopleNow = context.getString(R.string.rd_dr_people_now,
                                 Integer.valueOf(result.getAdmittedNow()));
-                        TextStyle emphasis = ((Typography) v.consume(typographyKey)).emphasis;
+                        TextStyle emphasis = ((Typography) v.consume(typographyKey)).getTitleSmall();
                         FontWeight medium = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(peopleNow, null, Hue.Emerald.getStrong(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, emphasis, v, 1572864, 0, 131002);
@@ -344,7 +344,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // on a 5-person ticket passes (2, 5).
                     String progress = context.getString(R.string.rd_dr_progress, Integer.valueOf(ticket.getAdmitted()),
                             Integer.valueOf(ticket.getQuantity()));
-                    TextStyle progressStyle = ((Typography) v.consume(typographyKey)).body;
+                    TextStyle progressStyle = ((Typography) v.consume(typographyKey)).getBodyMedium();
                     FoundationBridges.Text(progress, null, Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             progressStyle, v, 0, 0, 131066);
                     // The admit-rest button appears only while places are left. With left = 0, an
@@ -479,7 +479,7 @@ public final class ComposableScreenLambda implements Function3 {
                     int photoSub = R.string.iv_photo_sub;
                     Context context = this.context;
                     String subtitle = context.getString(photoSub);
-                    TextStyle caption = ((Typography) v.consume(TypographyKt.getLocalTypography())).caption;
+                    TextStyle caption = ((Typography) v.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(subtitle, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             caption, v, 0, 0, 131066);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), v, 6);
@@ -634,7 +634,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // prompt never shows the text "null".
                         prompt = context.getString(confirmCode, email == null ? "" : email);
                     }
-                    TextStyle body = ((Typography) v.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle body = ((Typography) v.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(prompt, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             body, v, 0, 0, 131066);
                     // The password and code inputs sit in replace groups with different keys, so

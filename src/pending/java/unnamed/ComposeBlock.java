@@ -488,7 +488,7 @@ public final class ComposeBlock implements Function2 {
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 12.0f));
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();
-                    TextStyle bodyStyle = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
@@ -672,7 +672,7 @@ public final class ComposeBlock implements Function2 {
                     String string6 = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{payLabel,
                             customer_name != null ? StringsKt.isBlank(customer_name) ? null : customer_name : null,
                             PlatformUiKt.formatDateTime(context5, bizSale.getCreated_at())}), " · ", "", "", -1, "...", null);
-                    TextStyle textStyle2Label = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle textStyle2Label = ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FoundationBridges.Text(string6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2Label, composer6, 0, 0, 131066);
                     // The void button appears only when an action is supplied and the sale is not
                     // voided. The action only gates visibility, because the click handler built

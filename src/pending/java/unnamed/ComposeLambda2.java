@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     Updaters.set(composer2, nameRowModifier, ComposeUiNode.Companion.getSetModifier());
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
                     Weight strong = Weight.strong;
                     long titleColor = Glow.primaryTextColor();
                     // Weight 1 for the title, validated and clamped
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements Function2 {
                         String createdAt = message.getCreatedAt();
                         // The pattern renders a time such as "3:05 PM".
                         String time = EventUtilsKt.formatDate(createdAt, "h:mm a");
-                        TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
                         FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         preview = context.getString(R.string.shared_service_msg);
                     }
-                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
                     long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
                     Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
                     // Weight 1 leaves room for the unread badge at the end of the row.

@@ -208,7 +208,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // The tone is derived from the raw status, not from the chosen label. An
                     // unrecognised status therefore shows the unpaid label with whatever tone
                     // toneFor returns for it.
-                    ComponentsKt.ToneChip(ctx.getString(label), Tone.Companion.toneFor(order.getPaymentStatus()), null,
+                    ComponentsKt.ToneChip(ctx.getString(label), Tone.Companion.forStatus(order.getPaymentStatus()), null,
                             null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
@@ -293,8 +294,8 @@ public final class ComposeRenderer implements Function3 {
             // Weight 1 with fill lets the title take the remaining width, which keeps the status
             // pill at the row end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ProvidableCompositionLocal typographyLocal = Typographies.local;
-            TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, weight, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -425,7 +426,7 @@ public final class ComposeRenderer implements Function3 {
                 String label = context.getString(R.string.rd_b2b_n_revisions,
                         Integer.valueOf(order.getRevisionCount()));
                 label.getClass();
-                TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
+                TextStyle caption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 FoundationBridges.Text(label, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, caption, composer, 0, 0, 131066);
             } else {
@@ -569,8 +570,8 @@ public final class ComposeRenderer implements Function3 {
             }
             Updaters.set(composer, columnModifier, setModifier);
             String subject = item.getSubject();
-            ProvidableCompositionLocal typographyLocal = Typographies.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(subject, null, Glow.primaryText(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -679,7 +680,7 @@ public final class ComposeRenderer implements Function3 {
             IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
             String messageCount = ComposeExtras.joinNumber(" ", item.getMessage_count());
-            TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
+            TextStyle label = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             FoundationBridges.Text(messageCount, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, label, composer, 0, 0, 131066);
             LayoutHelpers.endThenHeightSpacer(composer, true, base, 6.0F, composer);
@@ -690,7 +691,7 @@ public final class ComposeRenderer implements Function3 {
                     vendorView && item.getAssigned_to() != null
                     ? TextConcat.join(" \u00b7 ", context.getString(R.string.pf_assigned_to,
                     item.getAssigned_to().getName())) : noAssignee);
-            TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
+            TextStyle caption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(activityLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 0, 0, 131066);
         } else {
@@ -778,8 +779,8 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = approval.getTitle();
-                        ProvidableCompositionLocal typographyLocal = Typographies.local;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -790,7 +791,7 @@ public final class ComposeRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(465762235);
                             String amountText = PlatformUiKt.formatAmount(secondary, amount.doubleValue());
-                            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+                            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             FoundationBridges.Text(amountText, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                         }
@@ -838,7 +839,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(173682327);
-                            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+                            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             long secondaryColor = Glow.secondaryText();
                             FoundationBridges.Text(shownDetails,
                                     FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -988,8 +989,8 @@ public final class ComposeRenderer implements Function3 {
                         }
                         Updaters.set(composer, nameModifier, setModifier);
                         String packName = pack.getName();
-                        ProvidableCompositionLocal typographyLocal = Typographies.local;
-                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).headline;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(packName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1009,14 +1010,14 @@ public final class ComposeRenderer implements Function3 {
                         String packLine = context.getString(R.string.rd_ev_pack_line, Integer.valueOf(pack.getQuantity()),
                                 Integer.valueOf(pack.getValidity()));
                         packLine.getClass();
-                        TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
+                        TextStyle label = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         FoundationBridges.Text(packLine, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, label, composer, 0, 0, 131066);
                         composer.endNode();
                         // A missing or unparseable price is shown as a formatted 0.0, not hidden.
                         Double price = StringsKt.toDoubleOrNull(pack.getPrice());
                         String priceText = KitKt.formatPrice(secondary, price != null ? price.doubleValue() : 0.0);
-                        TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).headline;
+                        TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(priceText, null, Glow.primaryText(), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
@@ -1136,7 +1137,7 @@ public final class ComposeRenderer implements Function3 {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
-                        TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(displayName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
@@ -1329,7 +1330,7 @@ public final class ComposeRenderer implements Function3 {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
-                        TextStyle titleStyle = ((Typography) composer.consume(Typographies.local)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(reviewerName, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L,
@@ -1376,8 +1377,8 @@ public final class ComposeRenderer implements Function3 {
                         // Pattern "d MMMM yyyy" gives the day without a leading zero, the full
                         // month name and a four-digit year.
                         String createdAt = EventUtilsKt.formatDate(review.getCreatedAt(), "d MMMM yyyy");
-                        ProvidableCompositionLocal typographyLocal = Typographies.local;
-                        TextStyle caption = ((Typography) composer.consume(typographyLocal)).caption;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle caption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(createdAt, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, caption, composer, 0, 0, 131066);
@@ -1388,7 +1389,7 @@ public final class ComposeRenderer implements Function3 {
                         if (comment != null && !StringsKt.isBlank(comment)) {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278010462, base, 10.0F, composer);
                             String commentText = review.getComment();
-                            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+                            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             FoundationBridges.Text(commentText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                     TextUnitKt.getSp(20), 0, false, 0, 0, null, body, composer, 0, 48, 129018);
                         } else {
@@ -1422,12 +1423,12 @@ public final class ComposeRenderer implements Function3 {
                             Updaters.set(composer, replyModifier, ComposeUiNode.Companion.getSetModifier());
                             String replyHeading = context.getString(R.string.rd_rv_reply_from_business);
                             replyHeading.getClass();
-                            TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
+                            TextStyle label = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                             FoundationBridges.Text(replyHeading, null, Glow.primaryText(), 0L, null, headingWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, label, composer, 1572864, 0, 131002);
                             String replyText = review.getReply();
-                            TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
+                            TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             FoundationBridges.Text(replyText, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);
                             // This closes the reply box node before its surrounding group ends.

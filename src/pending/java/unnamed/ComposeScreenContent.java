@@ -177,7 +177,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
 
                     Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
-                    TextAppearance captionStyle = typeScale.caption;
+                    TextAppearance captionStyle = typeScale.getBodySmall();
 
                     Modifier modifier = FoundationBridges.padding(Modifier.Companion, 12.0F, 7.0F);
                     FoundationBridges.Text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
@@ -256,7 +256,7 @@ public final class ComposeScreenContent implements Function2 {
                         textColor = Glow.getRoseGlow();
                     }
                     Typography typeScale = (Typography) composer.consume(TypeScaleKey.local);
-                    TextAppearance labelStyle = typeScale.label;
+                    TextAppearance labelStyle = typeScale.getLabelLarge();
 
                     FoundationBridges.Text(label, null, textColor, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 

@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements Function3 {
             Context context = this.appContext;
             String occasionLabel = context.getString(R.string.rd_gx_occasion);
             occasionLabel.getClass();
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(occasionLabel, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 131066);
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
                 // “hi”.
                 String quotedNote = TextHelpers.concat("\u201c", guest.getRsvpNote(), "\u201d");
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 0, 131066);
@@ -699,7 +699,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-705580599);
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
                 sendInvitationLabel.getClass();
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(sendInvitationLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null,
@@ -734,7 +734,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-705142228);
                 String markReplyLabel = context.getString(R.string.rd_ho_mark_reply);
                 markReplyLabel.getClass();
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1295,7 +1295,7 @@ public final class ComposeScreenLambda implements Function3 {
             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             String featuredLabel = context.getString(R.string.featured_on_profile);
             featuredLabel.getClass();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             long primaryText = Glow.primaryText();
             // The label takes weight 1, which pushes the switch to the row's end edge.
@@ -1578,7 +1578,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.startReplaceGroup(1251975523);
                             String noBookingsText = context.getString(R.string.rd_bk_no_bookings_day);
                             noBookingsText.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBookingsText, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -1622,7 +1622,7 @@ public final class ComposeScreenLambda implements Function3 {
                             availability.getClass();
                             String dayNote = availability.getNote();
                             dayNote.getClass();
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(dayNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

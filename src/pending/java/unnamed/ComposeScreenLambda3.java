@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.rounded.CampaignKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -700,7 +701,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     string9.getClass();
                     // The body text style is read from the current scheme, so the caption follows
                     // theme changes.
-                    TextStyle textStyle = ((ColorScheme) composer20.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle textStyle = ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 131066);
                     String value3 = (String) mutableState.getValue();
@@ -967,7 +968,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     String string13 = context.getString(R.string.rd_ho_add_cohost_help);
                     string13.getClass();
-                    TextStyle textStyle2 = ((ColorScheme) composer26.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle textStyle2 = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer26, 0, 0, 131066);
                     String value5 = (String) mutableState.getValue();
@@ -995,7 +996,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     String string14 = context.getString(R.string.rd_ho_paste_help);
                     string14.getClass();
-                    TextStyle textStyle3 = ((ColorScheme) composer27.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle textStyle3 = ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer27, 0, 0, 131066);
                     String value6 = (String) mutableState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
@@ -308,7 +309,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Updaters.set(composer4, materialized2, ComposeUiNode.Companion.getSetModifier());
                     String string7 = context3.getString(R.string.og_link_booking_hint);
                     string7.getClass();
-                    TextStyle hintStyle = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle hintStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
                     SpacerKt.Spacer(FoundationBridges.height(modifier2, 8.0f), composer4, 0);
@@ -336,7 +337,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         composer4.startReplaceGroup(-1254548898);
                         String string8 = context3.getString(R.string.og_no_bookings);
                         string8.getClass();
-                        TextStyle emptyStyle = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).smallStyle;
+                        TextStyle emptyStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(string8, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceGroup();
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -126,7 +127,7 @@ public final class ContentRenderer implements Function3 {
                             Glow.INSTANCE.getClass();
                             glow = Glow.getCrimson();
                         }
-                        TextStyle bodyText = ((Typography) composer.consume(TextStylesKey.LocalTextStyles)).bodyText;
+                        TextStyle bodyText = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(text, null, glow, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer,
                                 1572864, 0, 131002);
                     } else {
@@ -522,7 +523,7 @@ public final class ContentRenderer implements Function3 {
                         // shows the no-solved-tickets title.
                         String title = context.getString(((MutableIntState) state).getIntValue() == 0 ? R.string.pf_no_active_tickets : R.string.pf_no_solved_tickets);
                         title.getClass();
-                        TextStyle style = ((Typography) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
                         FoundationBridges.Text(title, FoundationBridges.padding(Modifier.Companion, 4.0F, 24.0F), slate, 0L, null, null, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -80,7 +81,7 @@ public final class CreditsSectionContent implements Function3 {
             // end(false) below closes whichever branch was opened.
             composer.startReplaceGroup(1133440765);
             String noCredits = this.context.getString(R.string.rd_b2b_no_credits);
-            TextStyle text = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle text = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(noCredits, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text, composer, 0, 0, 131066);
           } else {
@@ -164,7 +165,7 @@ public final class CreditsSectionContent implements Function3 {
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
             String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.ROW_ARRANGEMENT, Alignment.Companion.getTop(), composer, 0);

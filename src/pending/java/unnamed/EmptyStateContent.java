@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
@@ -133,7 +134,7 @@ public final class EmptyStateContent implements Function3 {
             // The style is read from the color scheme local at composition time, so the label
             // follows a changed scheme on the next pass. The label uses titleStyle and the summary
             // below uses bodyStyle.
-            TextStyle labelStyle = ((ColorScheme) composer.consume(styleKey)).titleStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(styleKey)).getTitleSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             // The int arguments after the composer change together with which optional parameters
             // are passed. Compare this bold call with the summary call below. Adding or removing a
@@ -141,7 +142,7 @@ public final class EmptyStateContent implements Function3 {
             FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     1572864, 0, 131002);
             String summary = context.getString(ProtectUiKt.policySummaryRes(code));
-            TextStyle summaryStyle = ((ColorScheme) composer.consume(styleKey)).bodyStyle;
+            TextStyle summaryStyle = ((Typography) composer.consume(styleKey)).getBodyMedium();
             FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                     0, 131066);
             // Closes the node started for this entry. It must run once per iteration, or the
@@ -304,7 +305,7 @@ public final class EmptyStateContent implements Function3 {
                FoundationBridges.Icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 6.0F));
                String hint = context.getString(R.string.og_milestone_hint);
-               TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                // Closes the row node started above. Without it, later content would be nested
@@ -543,7 +544,7 @@ public final class EmptyStateContent implements Function3 {
                AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
-               TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationBridges.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        style, composer, 0, 0, 131066);
                composer.endNode();

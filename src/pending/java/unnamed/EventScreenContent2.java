@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -280,13 +283,13 @@ public final class EventScreenContent2 implements Function2 {
                     Updaters.set(composer2, modifierComposedOrEmpty4, setModifier);
                     String currency = ctx.getString(R.string.rd_ev_title);
                     currency.getClass();
-                    CompositionLocal bs1 = ColorSchemeKey.LOCAL;
-                    TextStyle titleStyle = ((ColorScheme) composer2.consume(bs1)).titleStyle;
+                    ProvidableCompositionLocal bs1 = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer2.consume(bs1)).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     FoundationBridges.Text(currency, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 1572864, 24960, 110522);
                     String subtitle2 = ctx.getString(R.string.rd_ev_sub);
                     subtitle2.getClass();
-                    TextStyle subtitleStyle = ((ColorScheme) composer2.consume(bs1)).subtitleStyle;
+                    TextStyle subtitleStyle = ((Typography) composer2.consume(bs1)).getTitleSmall();
                     FoundationBridges.Text(subtitle2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer2, 0, 24960, 110586);
                     composer2.endNode();
                     ImageVector packagesIcon = PackagesIcon.vector();
@@ -466,13 +469,13 @@ public final class EventScreenContent2 implements Function2 {
                         r.startReplaceGroup(-598536797);
                         String sand2 = context4.getString(R.string.search_hint);
                         sand2.getClass();
-                        FoundationBridges.Text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).hintStyle, r, 0, 24960, 110586);
+                        FoundationBridges.Text(sand2, null, Glow.textHint(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) r.consume(TypographyKt.getLocalTypography())).getBodySmall(), r, 0, 24960, 110586);
                     } else {
                         r.startReplaceGroup(-611770976);
                     }
                     r.endReplaceGroup();
                     String state = (String) mutableState6.getValue();
-                    TextStyle inputStyle = unnamed.UiBridges.copy(((ColorScheme) r.consume(ColorSchemeKey.LOCAL)).bodyStyle, Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle inputStyle = unnamed.UiBridges.copy(((Typography) r.consume(TypographyKt.getLocalTypography())).getBodyMedium(), Glow.textPrimary(), 0L, null, null, 0L, 0L, null, null, 16777214);
                     SolidColor solidBrush = UiBridges.SolidColor(Glow.accent());
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                     // The search action is rebuilt when the query state, ctx3 or srv changes.

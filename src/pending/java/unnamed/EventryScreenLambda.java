@@ -244,7 +244,7 @@ public final class EventryScreenLambda implements Function3 {
                     // family so the characters of the identifier keep equal widths.
                     String label = context.getString(R.string.global_tracking_id);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle style = ((Typography) composer.consume(typography)).caption;
+                    TextStyle style = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(label, null, Glow.getVioletGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null,
                             TextUnitKt.getEm(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
@@ -568,7 +568,7 @@ public final class EventryScreenLambda implements Function3 {
                     // labelContext.
                     String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle style5 = ((Typography) composer.consume(typography)).display;
+                    TextStyle style5 = ((Typography) composer.consume(typography)).getDisplaySmall();
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style5, composer, 1572864, 0, 131002);
                     // Secondary line takes three counts in this order: purchased credits, bonus
@@ -889,7 +889,7 @@ public final class EventryScreenLambda implements Function3 {
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     // Business name in semi-bold title style, followed by a location line and an
                     // optional notice.
-                    TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     // Location line: the upazila's place name when an upazila is set, then the
@@ -1028,7 +1028,7 @@ public final class EventryScreenLambda implements Function3 {
                     String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Payment details appear only when the purchase carries a payment record;
@@ -1065,7 +1065,7 @@ public final class EventryScreenLambda implements Function3 {
                         if (!StringsKt.isBlank(payment.getInstructions())) {
                             composer.startReplaceGroup(-1805564231);
                             String instructions = payment.getInstructions();
-                            TextStyle instructionsStyle = ((Typography) composer.consume(typography)).body;
+                            TextStyle instructionsStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             long color = Glow.getRoseGlow();
                             FoundationBridges.Text(instructions,
                                     FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 1), color,
@@ -1109,7 +1109,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!StringsKt.isBlank(giftAiResult.getTitle())) {
                         composer.startReplaceGroup(660492585);
                         String title = giftAiResult.getTitle();
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     } else {
@@ -1119,7 +1119,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!StringsKt.isBlank(giftAiResult.getText())) {
                         composer.startReplaceGroup(660639928);
                         String text = giftAiResult.getText();
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long color = Glow.getRoseGlow();
                         FoundationBridges.Text(text,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
@@ -1186,7 +1186,7 @@ public final class EventryScreenLambda implements Function3 {
                     // Plan card: a small "current" label, the plan name in large semi-bold, an
                     // optional renewal line, then three info rows for storage, team seats and
                     // daily AI use.
-                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(currentLabel, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String planName;
@@ -1465,7 +1465,7 @@ public final class EventryScreenLambda implements Function3 {
                     // A null password shows as an empty value rather than the text "null".
                     KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
-                    TextStyle keyStyle = ((Typography) composer.consume(typography)).caption;
+                    TextStyle keyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, keyStyle, composer, 0, 0, 131066);
                     // The button handler, tagged 29, is rebuilt when either context or the FTP
@@ -1681,7 +1681,7 @@ public final class EventryScreenLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String onEventry = context.getString(R.string.hk_on_eventry);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(onEventry, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String used;
@@ -1697,7 +1697,7 @@ public final class EventryScreenLambda implements Function3 {
                     } else {
                         used = HkApiKt.formatBytes(storageOverview.getUsedBytes());
                     }
-                    TextStyle usedStyle = ((Typography) composer.consume(typography)).headline;
+                    TextStyle usedStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FoundationBridges.Text(used, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, usedStyle, composer, 1572864, 0, 131002);
                     // File count, usage bar and social summary need a loaded overview; a null one
@@ -1803,7 +1803,7 @@ public final class EventryScreenLambda implements Function3 {
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
                         String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
-                        TextStyle lineStyle = ((Typography) composer.consume(typography)).caption;
+                        TextStyle lineStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                         composer.endNode();
@@ -1873,11 +1873,11 @@ public final class EventryScreenLambda implements Function3 {
                             : ogBudgetStats.getPlanned();
                     String costSoFar = context.getString(R.string.og_cost_so_far);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.consume(typography)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
-                    TextStyle actualStyle = ((Typography) composer.consume(typography)).headline;
+                    TextStyle actualStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
                     // Progress appears only for a positive budget. The percent is truncated, so
@@ -2016,7 +2016,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-270841497);
                     } else {
                         composer.startReplaceGroup(-270841496);
-                        TextStyle venueStyle = ((Typography) composer.consume(typography)).body;
+                        TextStyle venueStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         FoundationBridges.Text(shownVenue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                     }

@@ -85,7 +85,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                                 : R.string.rd_so_follow);
                         label.getClass();
                         long color = ColorConstants.labelColor;
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         FontWeight weight = FontWeight.labelWeight;
                         FoundationBridges.Text(label,
                                 FoundationBridges.padding(Modifier.Companion, 12.0F, 5.0F), color, 0L,

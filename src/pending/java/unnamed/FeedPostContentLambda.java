@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -266,7 +267,7 @@ public final class FeedPostContentLambda implements Function3 {
                                         ? R.string.rd_so_reel : R.string.rd_so_post
                         );
                     }
-                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
                     FoundationBridges.Text(
                             firstLine,
                             null,
@@ -281,7 +282,7 @@ public final class FeedPostContentLambda implements Function3 {
                             1,
                             0,
                             null,
-                            ((Typography) composer.consume(typeScaleLocal)).bodyStyle,
+                            ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(),
                             composer,
                             0,
                             24960,
@@ -353,7 +354,7 @@ public final class FeedPostContentLambda implements Function3 {
                             2,
                             0,
                             null,
-                            ((Typography) composer.consume(typeScaleLocal)).captionStyle,
+                            ((Typography) composer.consume(typeScaleLocal)).getBodySmall(),
                             composer,
                             0,
                             24960,

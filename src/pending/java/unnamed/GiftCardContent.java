@@ -85,7 +85,7 @@ public final class GiftCardContent implements Function3 {
                         if (!registry.isManager()) {
                             composer.startReplaceGroup(-1578120717);
                             String title = registry.getTitle();
-                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                             FontWeights emphasis = FontWeights.EMPHASIS;
                             FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -120,7 +120,7 @@ public final class GiftCardContent implements Function3 {
                         String summary = CollectionsKt.joinToString(ArrayLists.withoutNulls(new String[]{occasionLabel,
                                 ownerLabel, dateLabel, StringsKt.isBlank(placeLabel) ? null : placeLabel}), " \u00b7 ", "", "", -1, "...", null);
                         ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
-                        TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typeKey)).getBodyMedium();
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         if (!StringsKt.isBlank(registry.getMessage())) {
@@ -128,7 +128,7 @@ public final class GiftCardContent implements Function3 {
                             // opens an empty group so the group count stays the same.
                             ComposeHelpers.groupSpacer(composer, -1577549387, modifier, 8.0F, composer);
                             String message = registry.getMessage();
-                            TextStyle messageStyle = ((Typography) composer.consume(typeKey)).bodyStyle;
+                            TextStyle messageStyle = ((Typography) composer.consume(typeKey)).getBodyMedium();
                             FoundationBridges.Text(message, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                         } else {
@@ -215,7 +215,7 @@ public final class GiftCardContent implements Function3 {
                             composer.startReplaceGroup(-1576533269);
                             String hiddenWhy = labelContext.getString(R.string.rd_gx_hidden_why,
                                     registry.getHiddenReason());
-                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                             FoundationBridges.Text(hiddenWhy, null, Glow.textWarning(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -226,7 +226,7 @@ public final class GiftCardContent implements Function3 {
                         if (!registry.isManager()) {
                             ComposeHelpers.groupSpacer(composer, -1576350989, modifier, 6.0F, composer);
                             String guestHelp = labelContext.getString(R.string.rd_gf_guest_help);
-                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
+                            TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                             FoundationBridges.Text(guestHelp, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         } else {
@@ -316,7 +316,7 @@ public final class GiftCardContent implements Function3 {
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = registry.getTitle();
                         ProvidableCompositionLocal typeKey = TypographyKt.getLocalTypography();
-                        TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).cardTitleStyle;
+                        TextStyle cardTitleStyle = ((Typography) composer.consume(typeKey)).getTitleSmall();
                         FontWeights emphasis = FontWeights.EMPHASIS;
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, emphasis, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, cardTitleStyle, composer, 1572864, 0, 131002);
@@ -343,7 +343,7 @@ public final class GiftCardContent implements Function3 {
                                 dateLabel, giftCountLabel,
                                 !registry.isOwner() ? labelContext.getString(R.string.rd_gf_by, registry.getOwner())
                                         : null}), " \u00b7 ", "", "", -1, "...", null);
-                        TextStyle smallStyle = ((Typography) composer.consume(typeKey)).smallStyle;
+                        TextStyle smallStyle = ((Typography) composer.consume(typeKey)).getBodySmall();
                         FoundationBridges.Text(summary, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the chip that follows is a sibling of the

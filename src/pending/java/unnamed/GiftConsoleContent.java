@@ -142,7 +142,7 @@ public final class GiftConsoleContent implements Function3 {
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
                         String title = product.getTitle();
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null,
@@ -154,7 +154,7 @@ public final class GiftConsoleContent implements Function3 {
                         String details = CollectionJoins.joinToString(ArrayHelpers.asItemList(new String[]{
                                 product.getSeller(), product.getCategory(),
                                 PartnersCommonKt.formatAmount(product.getPrice())}), " \u00b7 ", null, null, null, 62);
-                        TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                        TextStyle detailsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, detailsStyle, composer,
                                 0, 0, 131066);

@@ -196,7 +196,7 @@ public final class GiftEditorContent implements Function3 {
                 composer.startReplaceGroup(-2005086295);
                 String string3 = context.getString(R.string.rd_gx_category);
                 string3.getClass();
-                TextSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                TextSpec labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string3, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -225,7 +225,7 @@ public final class GiftEditorContent implements Function3 {
                 ProductsActivityKt.optionPicker(options, str, (Function1) onCategory, composer, 384);
                 String string5 = context.getString(R.string.rd_gx_occasions);
                 string5.getClass();
-                TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                TextSpec labelStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string5, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer,
@@ -296,7 +296,7 @@ public final class GiftEditorContent implements Function3 {
                         805306416, 6, 2520);
                 String string14 = context.getString(R.string.rd_gx_availability);
                 string14.getClass();
-                TextSpec labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                TextSpec labelStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(string14, null,
                         Glow.labelColor(), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer,

@@ -163,7 +163,7 @@ public final class GiftProductContent implements Function3 {
                     GiftProduct giftProduct2 = this.product;
                     String title = giftProduct2.getTitle();
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     FontWeight fontWeight2 = FontWeight.EMPHASIS;
                     long j = Glow.textPrimary();
                     FoundationBridges.Text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
@@ -196,7 +196,7 @@ public final class GiftProductContent implements Function3 {
                         finalPrice = giftProduct2.getPrice();
                     }
                     String priceText = PartnersCommonKt.formatPrice(finalPrice);
-                    TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).priceStyle;
+                    TextStyle textStyle22 = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     long j2 = Glow.textPrimary();
                     FoundationBridges.Text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The struck-through old price shows only with an offer, a known list price
@@ -223,7 +223,7 @@ public final class GiftProductContent implements Function3 {
                         composer2.startReplaceGroup(-119077969);
                         String end = PartnersCommonKt.formatDate(endsAt);
                         String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
-                        TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
+                        TextStyle textStyle23 = ((Typography) composer2.consume(typographyKey)).getBodySmall();
                         long q = Glow.textSecondary();
                         FoundationBridges.Text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                         composer2.endReplaceGroup();
@@ -232,7 +232,7 @@ public final class GiftProductContent implements Function3 {
                     if (!StringsKt.isBlank(giftProduct2.getDescription())) {
                         SpacerGroups.spacedGroup(composer2, -118840323, companion, 8.0f, composer2);
                         String description = giftProduct2.getDescription();
-                        TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).bodyStyle;
+                        TextStyle textStyle24 = ((Typography) composer2.consume(typographyKey)).getBodyMedium();
                         long q2 = Glow.textSecondary();
                         FoundationBridges.Text(description, null, q2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer2, 0, 0, 131066);
                     } else {

@@ -146,14 +146,14 @@ public final class GiftProductPanel implements Function3 {
             }
             String heading = TextHelpers.concat(title, shopSuffix);
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FoundationBridges.Text(heading, null, Glow.rose(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String finalPrice = product.getFinalPrice();
             // The discounted final price wins whenever it is present; the list price is only a
             // fallback.
             String price = PartnersCommonKt.formatPrice(finalPrice == null ? product.getPrice() : finalPrice);
-            TextStyle priceStyle = ((Typography) composer.consume(textStylesKey)).priceStyle;
+            TextStyle priceStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
             FontWeights strong = FontWeights.STRONG;
             FoundationBridges.Text(price, null, Glow.rose(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 1572864, 0, 131002);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.Typography;
@@ -105,16 +106,16 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal scheme = TypographyKt.getLocalTypography();
                     // Both text styles come from the same ThemeStyles local: the title style for
                     // the first text and the body style for the second.
-                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
+                    TextStyle style = ((Typography) composer2.consume(scheme)).getTitleSmall();
                     FontWeight weight = FontWeight.Companion.getBold();
                     long color = hue.getInkTone();
                     FoundationBridges.Text(title, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long glowColor = Glow.getSlateGlow();
                     FoundationBridges.Text(subtitle, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style2,
@@ -161,15 +162,15 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = TypographyKt.getLocalTypography();
-                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
+                    ProvidableCompositionLocal scheme = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer2.consume(scheme)).getTitleSmall();
                     FontWeight weight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);
@@ -212,15 +213,15 @@ public final class GlowCardRenderer implements Function2 {
                     }
                     Updaters.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
 
-                    StyleLocal scheme = TypographyKt.getLocalTypography();
-                    TextStyle style = ((Typography) composer2.consume(scheme)).titleStyle;
+                    ProvidableCompositionLocal scheme = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer2.consume(scheme)).getTitleSmall();
                     FontWeight weight = FontWeight.Companion.getMedium();
                     Glow.INSTANCE.getClass();
                     long roseColor = Glow.getRoseGlow();
                     FoundationBridges.Text(title, null, roseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
                             composer2, 1572864, 24576, 114618);
 
-                    TextStyle style2 = ((Typography) composer2.consume(scheme)).bodyStyle;
+                    TextStyle style2 = ((Typography) composer2.consume(scheme)).getBodyMedium();
                     long inkColor = hue.getInkTone();
                     FoundationBridges.Text(subtitle, null, inkColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style2,
                             composer2, 0, 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScope;
 import android.content.Context;
@@ -94,7 +95,7 @@ public final class HousekeepingComposable implements Function3 {
                     Updaters.set(composer, resolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     String string = context.getString(R.string.hk_suggestions);
                     string.getClass();
-                    TextStyle textStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight fontWeight = FontWeight.HEADING;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +105,7 @@ public final class HueLabelContent implements Function2 {
                         composer.endReplaceGroup();
                     }
                     long ink2 = hue.getInkTone();
-                    TextStyle textStyle = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).m;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     ComponentsKt.StyledText(str, ink2, textStyle, null, composer, 0);
                     composer.endNode();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -152,15 +153,15 @@ public final class OverviewSectionContent implements Function3 {
                     Updaters.set($composer2, modifierE2, setModifier);
                     // The active count is rendered as a plain integer, e.g. 7 becomes "7".
                     String string2 = String.valueOf($overview.getCounts().getActive());
-                    LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).displayStyle;
+                    ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
+                    TextStyle textStyle2 = ((Typography) $composer2.consume(localTypography2)).getDisplaySmall();
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
                     SpacerKt.Spacer(FoundationBridges.width(companion2, 8.0f), $composer2, 0);
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
-                    TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
+                    TextStyle textStyle22 = ((Typography) $composer2.consume(localTypography2)).getLabelLarge();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
                     // This closes the headline row and leaves 12 of space before the stats row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -349,7 +350,7 @@ public final class PanelLambda implements Function3 {
                     PartnersCommonKt.FieldInput(48, 8, composer2, callback, null, str3, string9);
                     String string10 = context2.getString(R.string.rd_b2b_method);
                     string10.getClass();
-                    TextStyle textStyle = ((Typography) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     MutableState amountState = this.amountState;
@@ -395,7 +396,7 @@ public final class PanelLambda implements Function3 {
                         composer2.startReplaceableGroup(-376420840);
                         String string14 = context2.getString(R.string.rd_b2b_for_step);
                         string14.getClass();
-                        TextStyle textStyle2 = ((Typography) composer2.consume(ColorSchemeKey.INSTANCE)).body;
+                        TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(string14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                         PartnersCommonKt.LoadingBox(ComposableLambdaKt.rememberComposableLambda(981481034, true, new StepsLambda(context2, list, stepsState, (byte) 1), composer2, 54), composer2, 6);
                     }

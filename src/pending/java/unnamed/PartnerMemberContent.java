@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
@@ -263,7 +265,7 @@ public final class PartnerMemberContent implements Function3 {
                                     ? FormatUtils.join(" \u00b7 ",
                                     context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(deadline)))
                                     : "");
-                            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(progressText, null, Glow.getSubtleTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         } else {
@@ -292,7 +294,7 @@ public final class PartnerMemberContent implements Function3 {
                             }
                             String staffText = context.getString(staffRes,
                                     kotlin.collections.CollectionsKt.joinToString(staff, ", ", "", "", -1, "...", (Function1) transform));
-                            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);
                         }
@@ -310,7 +312,7 @@ public final class PartnerMemberContent implements Function3 {
                                     PartnersCommonKt.formatMoney(committed == null ? money.getBudget() : committed),
                                     PartnersCommonKt.formatMoney(money.getPaid()),
                                     PartnersCommonKt.formatMoney(money.getRemaining()));
-                            TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationBridges.Text(moneyText, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                         }

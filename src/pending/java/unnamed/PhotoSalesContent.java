@@ -232,7 +232,7 @@ public final class PhotoSalesContent implements Function3 {
                             appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).sectionTitle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     FontWeight titleWeight = FontWeight.STRONG;
                     FoundationBridges.Text(photographersTitle, null, Glow.primaryText(), 0L, null, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -260,14 +260,14 @@ public final class PhotoSalesContent implements Function3 {
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String name = row.getName();
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).body;
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         long nameColor = Glow.primaryText();
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         FoundationBridges.Text(name, weightElement, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                         String photoCount = appContext.getString(R.string.rd_ph_n_photos,
                                 new Object[]{row.getPhotos()});
-                        TextStyle countStyle = ((Typography) composer.consume(typographyKey)).caption;
+                        TextStyle countStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         FoundationBridges.Text(photoCount, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                         boolean rowInvalid = composer.changedInstance(host) | composer.changedInstance(hostContext)

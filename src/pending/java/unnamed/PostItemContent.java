@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
@@ -106,13 +107,13 @@ public final class PostItemContent implements Function2 {
 
             String label = SocialFeedKt.actionLabel(this.context, this.action);
             CompositionLocal styleLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((ColorScheme) composer.consume(styleLocal)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(styleLocal)).getLabelLarge();
             FontWeight emphasis = FontWeight.emphasis;
 
             FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 1572864, 0, 131002);
             String title = this.action.getTitle();
-            TextStyle titleStyle = ((ColorScheme) composer.consume(styleLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(styleLocal)).getTitleSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
@@ -165,14 +166,14 @@ public final class PostItemContent implements Function2 {
             String resource = SocialFeedKt.actionLabel(this.context, this.action);
               FontWeight fontWeight = FontWeight.emphasis;
               CompositionLocal namespace = TypographyKt.getLocalTypography();
-              TextStyle URI = ((ColorScheme) composer.consume(namespace)).labelStyle;
+              TextStyle URI = ((Typography) composer.consume(namespace)).getLabelLarge();
               FoundationBridges.Text(resource, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                       URI, composer, 1573248, 0, 131002);
 
             resource = FormatUtils.concat("", this.action.getTitle());
               color = UiBridges.copy(color, 0.85F);
               LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, false);
-              TextStyle textStyle = ((ColorScheme) composer.consume(namespace)).subtitleStyle;
+              TextStyle textStyle = ((Typography) composer.consume(namespace)).getTitleSmall();
               FoundationBridges.Text(resource, weightElement, color, 0L, null, null, null,
                       0L, null, null, 0L,
                       2, false, 1, 0,

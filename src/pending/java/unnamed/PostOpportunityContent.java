@@ -335,7 +335,7 @@ public final class PostOpportunityContent implements Function3 {
             ComponentsKt.EditableField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
             String string11 = context.getString(R.string.rd_b2b_how_apply);
             // The label style is read from the TypeScaleLocal composition local.
-            TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             Glow glow = Glow.INSTANCE;
             glow.getClass();
             FoundationBridges.Text(string11, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

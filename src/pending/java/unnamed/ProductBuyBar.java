@@ -114,11 +114,11 @@ public final class ProductBuyBar implements Function2 {
             // getClass() here acts as a null check and throws if the resource lookup returned
             // null.
             string.getClass();
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             FoundationBridges.Text(string, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             double d = this.price;
             String q = KitKt.formatPrice(this.appContext, Double.valueOf(d));
-            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).valueStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.STRONG;
             FoundationBridges.Text(q, null, Glow.valueColor(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
             // Closes the column node; the buy item that follows belongs to the row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -161,7 +162,7 @@ public final class ProfileCardLambda implements Function3 {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
                     }
-                    TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).primaryText;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(str, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
                     MeResponse meResponse3 = (MeResponse) mutableState2.getValue();
@@ -169,7 +170,7 @@ public final class ProfileCardLambda implements Function3 {
                     if (email == null) {
                         email = "";
                     }
-                    TextStyle secondaryStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).secondaryText;
+                    TextStyle secondaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(email, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     ImageVector editIcon = TicketIcon.edit();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -225,7 +226,7 @@ public final class QuoteContentLambda implements Function3 {
                         }
                         str = CommonOps.concat(name, str);
                     }
-                    TextStyle textStyle2 = ((Typography) composer2.consume(TypeScaleKeys.LocalTypeScale)).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
@@ -246,7 +247,7 @@ public final class QuoteContentLambda implements Function3 {
                             composer2.endReplaceGroup();
                             str = String.format("\u2605 %.1f (%d)", Arrays.copyOf(new Object[]{Double.valueOf(quotation.getVendor().getRating()), Integer.valueOf(quotation.getVendor().getRatingCount())}, 2));
                         }
-                        TextStyle textStyle22 = ((Typography) composer2.consume(TypeScaleKeys.LocalTypeScale)).captionStyle;
+                        TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         FoundationBridges.Text(str, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     }
                     // Closes the compact or non-compact group. The next call closes the column
@@ -264,7 +265,7 @@ public final class QuoteContentLambda implements Function3 {
                     if (!StringsKt.isBlank(quotation.getDescription())) {
                         composer2.startReplaceableGroup(1641679368);
                         String description = quotation.getDescription();
-                        TextStyle textStyle23 = ((Typography) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
+                        TextStyle textStyle23 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long roseGlow2 = Glow.getRoseGlow();
                         FoundationBridges.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -92,7 +93,7 @@ public final class QuoteDetailsContent implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
                     Glow.INSTANCE.getClass();
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 0, 0, 131066);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_body, new Object[]{this.quotation.getVendor().getName(), this.option.getName(), KitKt.formatPrice(this.context, this.option.getFinal())}, composer), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 0, 0, 131066);
                     // Each branch opens a replaceable group with its own key, and both share the
                     // single endGroup below, so the slot layout stays balanced whether or not
                     // there is an advance. A null advance leaves the group empty and hides the
@@ -102,7 +103,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(Modifier.Companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 1572912, 0, 131000);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -170,7 +171,7 @@ public final class QuoteDetailsContent implements Function3 {
                     Updaters.set(composer, columnModifier, setModifier);
                     String name = this.option.getName();
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
-                    TextStyle titleMedium = ((ColorScheme) composer.consume(colorSchemeKey)).titleMedium;
+                    TextStyle titleMedium = ((Typography) composer.consume(colorSchemeKey)).getTitleMedium();
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
@@ -181,7 +182,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(1083521681);
                     } else {
                         composer.startReplaceableGroup(1083521682);
-                        FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(gig.getTitle(), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // Closes the name and gig column; the row stays open for the badges.
@@ -209,7 +210,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // whichever group was opened.
                     if (!TextUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
-                        FoundationBridges.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
+                        FoundationBridges.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
@@ -261,7 +262,7 @@ public final class QuoteDetailsContent implements Function3 {
                         }
                         Updaters.set(composer, lineColumnModifier, lineSetModifier);
                         String lineName = qLine.getName();
-                        TextStyle bodySmall = ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall;
+                        TextStyle bodySmall = ((Typography) composer.consume(colorSchemeKey)).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(lineName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         String quantityText = "";
@@ -282,10 +283,10 @@ public final class QuoteDetailsContent implements Function3 {
                             }
                         }
                         String partsText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).headlineSmall, composer, 0, 0, 131066);
+                        FoundationBridges.Text(partsText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getHeadlineSmall(), composer, 0, 0, 131066);
                         // Closes the inner column; the next endGroup(true) closes the line row.
                         composer.endNode();
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572864, 0, 131002);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, qLine.getTotal()), null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodySmall(), composer, 1572864, 0, 131002);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -339,17 +340,17 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     Updaters.set(composer, totalModifier, ComposeUiNode.Companion.getSetModifier());
                     // The weighted label fills the row, so the amounts sit at its end.
-                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).titleLarge, composer, 1572864, 0, 131000);
+                    FoundationBridges.Text(QuoteApiKt.formatString(R.string.total_amount_label, new Object[0], composer), new LayoutWeightElement(1.0f, true), Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getTitleLarge(), composer, 1572864, 0, 131000);
                     if (this.option.getDiscount() > 0.0d) {
                         composer.startReplaceableGroup(-316999307);
                         // The trailing space separates the struck-through original from the final
                         // price.
-                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 805306368, 0, 130554);
+                        FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getOriginal()) + ' ', null, Glow.getVioletGlow(), 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getLabelSmall(), composer, 805306368, 0, 130554);
                     } else {
                         composer.startReplaceableGroup(-344364340);
                     }
                     composer.endReplaceGroup();
-                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodyMedium, composer, 1572864, 0, 131002);
+                    FoundationBridges.Text(KitKt.formatPrice(this.context, this.option.getFinal()), null, Glow.getCrimson(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(colorSchemeKey)).getBodyMedium(), composer, 1572864, 0, 131002);
                     // Closes the totals row.
                     composer.endNode();
                     // The payments caption and rows appear only for a non-empty schedule.

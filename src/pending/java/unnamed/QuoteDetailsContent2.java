@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -261,7 +262,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // This caption follows either item whenever an offer exists.
                 String orText = ctx.getString(R.string.rq_or_quick_price);
                 orText.getClass();
-                TextStyle captionStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long slateColor = Glow.getSlateGlow();
                 FoundationBridges.Text(orText, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -333,7 +334,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         // basedOn.
                         String hintText = ctx.getString(hintRes, lowStr, highStr, typicalStr, basedOn);
                         hintText.getClass();
-                        TextStyle smallStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long indigoInk = Hue.Indigo.getInkTone();
                         FoundationBridges.Text(hintText, null, indigoInk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     } else {
@@ -345,7 +346,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     if (!StringsKt.isBlank(draft.getPriceReason())) {
                         composer.startReplaceGroup(830224137);
                         String reason = draft.getPriceReason();
-                        TextStyle tinyStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
+                        TextStyle tinyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getSlateGlow();
                         FoundationBridges.Text(reason, null, glowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131066);
@@ -374,7 +375,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(17036125);
                 String noServices = ctx.getString(R.string.rd_bk_no_services);
                 noServices.getClass();
-                TextStyle noSvcStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
+                TextStyle noSvcStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long glowColor2 = Glow.getSlateGlow();
                 FoundationBridges.Text(noServices, null, glowColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noSvcStyle, composer, 0, 0, 131066);
@@ -563,7 +564,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     String finalText = ctx.getString(R.string.rd_of_quote_final,
                             KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
-                    TextStyle mediumStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).medium;
+                    TextStyle mediumStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.EMPHASIS;
                     FoundationBridges.Text(finalText, null, Hue.Emerald.getInkTone(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             mediumStyle, composer, 1572864, 0, 131002);
@@ -579,7 +580,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 composer.startReplaceGroup(19897022);
                 String autoText = ctx.getString(R.string.rd_of_quote_auto);
                 autoText.getClass();
-                TextStyle autoStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).small;
+                TextStyle autoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(autoText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoStyle, composer, 0,
                         0, 131066);

@@ -118,7 +118,7 @@ public final class QuoteSummaryContent implements Function3 {
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    TextStyle headerStyle = ((Typography) composer.consume(typography)).headerStyle;
+                    TextStyle headerStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     long headingColor = hue.color();
                     FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
@@ -168,7 +168,7 @@ public final class QuoteSummaryContent implements Function3 {
                     // row rather than inside it.
                     composer.endNode();
                     String summary = compare.getSummary();
-                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                     FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 131066);
                     // Keys 1088955864 and 1088955865 keep the two branches apart. The max falls
@@ -185,7 +185,7 @@ public final class QuoteSummaryContent implements Function3 {
                         String budgetLine = QuoteApiKt.localizedString(budgetText,
                                 new Object[]{minText, KitKt.formatAmount(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
                                 composer);
-                        TextStyle noteStyle = ((Typography) composer.consume(typography)).noteStyle;
+                        TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         long noteColor = Glow.textSecondary();
                         FoundationBridges.Text(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,

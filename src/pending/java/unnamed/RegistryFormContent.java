@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -175,7 +176,7 @@ public final class RegistryFormContent implements Function3 {
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
-                TextStyle textStyleL = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).helperStyle;
+                TextStyle textStyleL = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(linkedText, modifierWeight, Glow.getTextGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131064);
                 Object rememberedValue = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade = context.getString(R.string.rd_gf_registry_name);
             ComponentsKt.editableField(str1, function1, strCacade, null, null, context.getString(R.string.rd_gf_registry_name_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
-            TextStyle textStyleM = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyle textStyleM = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade3, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM, composer, 0, 0, 131066);
             // Each occasion key becomes a (key, localized label) pair. The list is presized to the
@@ -246,7 +247,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade4 = context.getString(R.string.rd_gf_message);
             ComponentsKt.editableField(str2, function11, strCacade4, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
-            TextStyle textStyleM2 = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyle textStyleM2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM2, composer, 0, 0, 131066);
             // These visibility keys are also compared when choosing the help text below, so both
@@ -269,7 +270,7 @@ public final class RegistryFormContent implements Function3 {
             // unexpected, shows the invite help text.
             String strCacade6 = context.getString(Intrinsics.areEqual(str5, "public") ? R.string.rd_gx_vis_public_help : Intrinsics.areEqual(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL2 = ((Typography) composer.consume(localTypography)).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(strCacade6, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 131066);
             MutableState mutableState8 = this.cityState;
@@ -284,7 +285,7 @@ public final class RegistryFormContent implements Function3 {
             }
             BdPlacesKt.placeSelector(bdPlace2, (Function1) objRememberedValue6, null, false, false, false, null, composer, 3120, 2036);
             String strCacade7 = context.getString(R.string.rd_gx_privacy);
-            TextStyle textStyleM3 = ((ColorScheme) composer.consume(localTypography)).labelStyle;
+            TextStyle textStyleM3 = ((Typography) composer.consume(localTypography)).getLabelLarge();
             FoundationBridges.Text(strCacade7, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleM3, composer, 0, 0, 131066);
             String strCacade8 = context.getString(R.string.rd_gf_surprise_mode);
             MutableState mutableState10 = this.surpriseState;
@@ -296,7 +297,7 @@ public final class RegistryFormContent implements Function3 {
             }
             ProductsActivityKt.toggleRow(strCacade8, zBooleanValue, (Function1) objRememberedValue7, composer, 384);
             String strCacade9 = context.getString(R.string.rd_gf_surprise_help);
-            TextStyle textStyleL3 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL3 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL3, composer, 0, 0, 131066);
             String strCacade10 = context.getString(R.string.rd_gx_show_reservations);
             MutableState mutableState11 = this.showReservationsState;
@@ -336,7 +337,7 @@ public final class RegistryFormContent implements Function3 {
             String strCacade13 = context.getString(R.string.rd_gx_reserve_days);
             ComponentsKt.editableField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
-            TextStyle textStyleL4 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL4 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
             MutableState mutableState15 = this.contactPhoneState;
             String str7 = (String) mutableState15.getValue();
@@ -377,7 +378,7 @@ public final class RegistryFormContent implements Function3 {
             }
             ProductsActivityKt.toggleRow(strCacade18, zBooleanValue6, (Function1) objRememberedValue15, composer, 384);
             String strCacade19 = context.getString(R.string.rd_gx_share_address_help);
-            TextStyle textStyleL5 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
+            TextStyle textStyleL5 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade19, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL5, composer, 0, 0, 131066);
             String strCacade20 = context.getString(R.string.save);
             RegistryData registryData = this.registryData;

@@ -189,7 +189,7 @@ public final class RegistryItemContent implements Function3 {
                     if (!StringsKt.isBlank(data.getNote())) {
                         PathFactoryExt.startGroupWithSpacer(composer, -833073800, modifier, 6.0f, composer);
                         String note = data.getNote();
-                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                        TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(note, null, Glow.text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                     } else {
@@ -216,7 +216,7 @@ public final class RegistryItemContent implements Function3 {
                     if (registryData.isManager() && data.getInterested() > 0) {
                         composer.startReplaceGroup(-832564935);
                         String string = context.getString(R.string.rd_gx_n_interested, Integer.valueOf(data.getInterested()));
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(string, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     } else {
@@ -248,14 +248,14 @@ public final class RegistryItemContent implements Function3 {
                             }
                             String string2 = sb.toString();
                             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                            TextStyle rowStyle = ((Typography) composer.consume(typographyLocal)).label;
+                            TextStyle rowStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                             FontWeights fontWeight = FontWeights.emphasis;
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string2, null, Glow.text(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composer, 1572864, 0, 131002);
                             if (!StringsKt.isBlank(row.getMessage())) {
                                 composer.startReplaceGroup(388394675);
                                 String message = PathFactoryExt.concat("", row.getMessage(), "");
-                                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).label;
+                                TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                                 FoundationBridges.Text(message, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.startReplaceGroup(353563726);
@@ -277,7 +277,7 @@ public final class RegistryItemContent implements Function3 {
                         while (it.hasNext()) {
                             RegistryPurchaseRow purchase = it.next();
                             String string3 = context.getString(R.string.rd_gx_from_shop, purchase.getSeller(), GiftCommonKt.statusLabel(context, purchase.getStatus()));
-                            TextStyle purchaseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
+                            TextStyle purchaseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(string3, null, Glow.muted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseStyle, composer, 0, 0, 131066);
                         }

@@ -190,14 +190,14 @@ public final class ResultCardContent implements Function2 {
                         String title = searchResult.getTitle();
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         FoundationBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 24960, 110590);
+                                ((Typography) composer.consume(typographyLocal)).getTitleSmall(), composer, 0, 24960, 110590);
                         String subtitle = searchResult.getSubtitle();
                         // The subtitle is shown only when it is non-null and not blank. The empty
                         // else group lets the single end call below close either branch.
                         if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             composer.startReplaceGroup(-925452135);
                             String subtitleText = searchResult.getSubtitle();
-                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(subtitleText, null, Glow.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, subtitleStyle, composer, 0, 24960, 110586);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -304,7 +305,7 @@ public final class ScreenContent12 implements Function2 {
                     // The label style is taken from the ColorScheme provided at this point in
                     // composition. The amber ink colour and emphasized weight are passed alongside
                     // it.
-                    TextStyle textStyle2 = ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight2 = FontWeight.EMPHASIZED;
                     Modifier m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     FoundationBridges.Text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
@@ -423,10 +424,10 @@ public final class ScreenContent12 implements Function2 {
                     string8.getClass();
                     // The title style and the body style below are each read from the ColorScheme
                     // at their point of use.
-                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 0, 0, 0x1fffe);
+                    FoundationBridges.Text(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer2, 0, 0, 0x1fffe);
                     String string9 = context.getString(R.string.search_start_body);
                     string9.getClass();
-                    TextStyle textStyle22 = ((ColorScheme) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle22 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(string9, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 0x1fffa);
                     // These close the text column and then the outer row, innermost first.
                     composer2.endNode();

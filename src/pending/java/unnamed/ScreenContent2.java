@@ -187,7 +187,7 @@ public final class ScreenContent2 implements Function2 {
                     Updaters.set(composer2, resolved3, setModifier);
                     String name2 = quoteVendor.getName();
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) composer2.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle2 = ((Typography) composer2.consume(colorSchemeKey)).getTitleSmall();
                     long roseGlow = Glow.getRoseGlow();
                     // the weight has to be positive
                     if (!(1.0F > 0.0)) {
@@ -233,7 +233,7 @@ public final class ScreenContent2 implements Function2 {
                     // listOfNotNull drops a null district, so a vendor without one shows only the
                     // rating part, with no leading separator.
                     String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " · ", "", "", -1, "...", null);
-                    TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).muted;
+                    TextStyle textStyle22 = ((Typography) composer2.consume(colorSchemeKey)).getBodySmall();
                     FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131066);
                     composer2.endNode();
                     boolean z = this.enabled;
@@ -423,7 +423,7 @@ public final class ScreenContent2 implements Function2 {
                     Updaters.set(composer11, resolved2, setModifier);
                     String zoneName = gigShippingZone.getZoneName();
                     ProvidableCompositionLocal colorSchemeKey = TypographyKt.getLocalTypography();
-                    TextStyle textStyle23 = ((Typography) composer11.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle23 = ((Typography) composer11.consume(colorSchemeKey)).getTitleSmall();
                     FoundationBridges.Text(zoneName, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer11, 0, 0, 131066);
                     String locationDescription = gigShippingZone.getLocationDescription();
                     // A null or blank description renders nothing, but it still opens a group
@@ -433,7 +433,7 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer11.startReplaceGroup(-720960827);
                         String locationDescription2 = gigShippingZone.getLocationDescription();
-                        TextStyle textStyle24 = ((Typography) composer11.consume(colorSchemeKey)).muted;
+                        TextStyle textStyle24 = ((Typography) composer11.consume(colorSchemeKey)).getBodySmall();
                         FoundationBridges.Text(locationDescription2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle24, composer11, 0, 0, 131066);
                     }
                     composer11.endReplaceGroup();
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function2 {
                         shippingCost = "0";
                     }
                     String priceText = KitKt.parsePriceText(context5, shippingCost);
-                    TextStyle textStyle25 = ((Typography) composer11.consume(colorSchemeKey)).emphasized;
+                    TextStyle textStyle25 = ((Typography) composer11.consume(colorSchemeKey)).getTitleSmall();
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
                     FoundationBridges.Text(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);

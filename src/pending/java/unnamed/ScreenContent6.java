@@ -84,7 +84,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String heading = context.getString(R.string.gr_c_new_announcement);
                         TextStyle style =
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         FontWeight weight = FontWeight.STRONG;
                         FoundationBridges.Text(heading, null, Glow.accentColor(), 0L, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);

@@ -143,7 +143,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         PathOps.updateNodeKey(hashKey2, composer2, hashKey2, setCompositeKeyHash);
                     }
                     Updaters.set(composer2, resolveComposedOrEmpty2, setModifier);
-                    final TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    final TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final FontWeight regular = FontWeight.Companion.getNormal();
                     final boolean enabled = this.enabled;
                     glow.getClass();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endNode();
-                    final TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    final TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text((String) this.primary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     composer2.endNode();
                 }
@@ -212,13 +212,13 @@ public final class ScreenContentLambda13 implements Function2 {
                     // remembered select action.
                     ToggleControl.render(this.enabled, onSelect, null, false, colors2, composer3, 0, 44);
                     final String name = shippingMethodDto.getName();
-                    final TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    final TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final long nameColor = Glow.getRoseGlow();
                     FoundationBridges.Text(name, new LayoutWeightElement(1.0f, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131064);
                     // The charge is formatted with the context passed in, so the currency text
                     // follows that context.
                     final String price = KitKt.formatPrice(context, shippingMethodDto.getCharge());
-                    final TextStyle priceStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    final TextStyle priceStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     final FontWeight regular = FontWeight.Companion.getNormal();
                     final long priceColor = Glow.getCrimson();
                     FoundationBridges.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     // separator. For example, seller "Shop", method null gives "Shop · <amount> ·
                     // ".
                     final String summary = name + " \u00b7 " + formatCurrency + " \u00b7 " + (method == null ? "" : method);
-                    final TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    final TextStyle labelStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(summary, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 131066);
                     final String s2 = (String) PathOps.readStateValue(Modifier.Companion, 10.0f, composer4, noteState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -359,7 +360,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
                         Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter())), 18.0f);
-                        FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).caption, composer, 384, 0, 131064);
+                        FoundationBridges.Text(hint, hintModifier, UiBridges.copy(UiBridges.getWhite(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
                     }

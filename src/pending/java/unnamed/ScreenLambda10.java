@@ -638,7 +638,7 @@ public final class ScreenLambda10 implements Function3 {
                         // current typography set.
                         String help = context.getString(R.string.rd_rv_reply_help);
                         help.getClass();
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -753,13 +753,13 @@ public final class ScreenLambda10 implements Function3 {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         // Both texts read the typography set through the same key. The title uses
                         // its title style and the help its body style.
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String help = context.getString(R.string.rd_vn_listed_help);
                         help.getClass();
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         FoundationBridges.Text(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the column node, so the control below becomes the row's second

@@ -174,11 +174,11 @@ public final class ScreenLambda2 implements Function3 {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
             CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier.Companion, 10.0F));
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
+            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).getHeadlineSmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, headlineStyle, composer, 0, 24576, 114682);
-            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
             FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, captionStyle, composer, 0, 24576, 114682);
         } else {
@@ -869,7 +869,7 @@ public final class ScreenLambda2 implements Function3 {
                     ? tabIndex != 1 ? tabIndex != 2 ? R.string.pv_q_closed_hint : R.string.pv_q_open_hint
                     : R.string.pv_q_to_pay_hint : R.string.pv_q_review_hint);
             tabHint.getClass();
-            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(tabHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
@@ -961,7 +961,7 @@ public final class ScreenLambda2 implements Function3 {
         // The simple text is shown once the step id is in the simplified set; otherwise the full
         // text is shown.
         String stepText = ((Set) simplified.getValue()).contains(step.getId()) ? step.getSimpleText() : step.getText();
-        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         Glow.INSTANCE.getClass();
         FoundationBridges.Text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
@@ -1053,7 +1053,7 @@ public final class ScreenLambda2 implements Function3 {
             FoundationBridges.Text(stepTitle, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 1572864, 0, 131002);
             String stepText = step.getText();
-            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
             FoundationBridges.Text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             Modifier modifier = Modifier.Companion;
@@ -1172,7 +1172,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(note.getBody())) {
                 composer.startReplaceGroup(1388159216);
                 String body = note.getBody();
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1183,7 +1183,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1388278380);
                 // The next step gets a fixed prefix and is drawn only when it is not blank.
                 String nextStep = FormatUtils.concat("\u2192 ", note.getNextStep());
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(nextStep, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1386,7 +1386,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(item.getDetails())) {
                 composer.startReplaceGroup(-1094311);
                 String details = item.getDetails();
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -1431,7 +1431,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!parts.isEmpty()) {
                 composer.startReplaceGroup(-433236);
                 String summary = JoinUtil.joinToString(parts, " \u00b7 ", null, null, null, 62);
-                TextStyle metaStyle = ((Typography) composer.consume(textStylesKey)).meta;
+                TextStyle metaStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(summary, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, metaStyle, composer, 0, 0, 131066);
             } else {
@@ -1489,7 +1489,7 @@ public final class ScreenLambda2 implements Function3 {
         columnScope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String questionText = question.getQuestion();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(questionText, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1581,14 +1581,14 @@ public final class ScreenLambda2 implements Function3 {
                 String planLine = StringBuilders.appendAndClose(payment.getPlan(), " \u00b7 ",
                         KitKt.parsePriceText(context, payment.getAmount()));
                 ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-                TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).getBodyMedium();
                 FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(planLine, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                 // Only the first 10 characters of paidAt are handed to the date formatter.
                 String paidAt = OrganizerUiKt.formatDate(context, StringsKt.take(payment.getPaidAt(), 10), true);
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(paidAt, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the text column so the icon button sits beside it, still inside the
@@ -1675,7 +1675,7 @@ public final class ScreenLambda2 implements Function3 {
             Updaters.set(composer, columnMaterialized, setModifier);
             String title = hub.getTitle();
             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).headline;
+            TextStyle headlineStyle = ((Typography) composer.consume(textStylesKey)).getHeadlineSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1688,7 +1688,7 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.startReplaceGroup(864010622);
                 String formattedTime = EventUtilsKt.formatEventTime(eventTime, "EEE, d MMM yyyy \u00b7 h:mm a");
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(formattedTime, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             }
@@ -1697,7 +1697,7 @@ public final class ScreenLambda2 implements Function3 {
             if (!StringsKt.isBlank(hub.getVenue())) {
                 composer.startReplaceGroup(864207844);
                 String venue = hub.getVenue();
-                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                 FoundationBridges.Text(venue, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -2123,7 +2123,7 @@ public final class ScreenLambda2 implements Function3 {
                                     }
                             }
                             ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-                            TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
+                            TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             long labelColor = Glow.getRoseGlow();
                             FoundationBridges.Text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null,
@@ -2415,7 +2415,7 @@ public final class ScreenLambda2 implements Function3 {
                             String noBusinesses = context.getString(R.string.rd_bk_no_businesses);
                             noBusinesses.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(
-                                    TypographyKt.getLocalTypography())).caption;
+                                    TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(noBusinesses, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -2446,7 +2446,7 @@ public final class ScreenLambda2 implements Function3 {
                             String chooseHelp = context.getString(R.string.rd_bk_choose_help);
                             chooseHelp.getClass();
                             TextStyle captionStyle = ((Typography) composer.consume(
-                                    TypographyKt.getLocalTypography())).caption;
+                                    TypographyKt.getLocalTypography())).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(chooseHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -2575,7 +2575,7 @@ public final class ScreenLambda2 implements Function3 {
                         Updaters.set(composer, columnMaterialized, setModifier);
                         String name = ticket.getName();
                         ProvidableCompositionLocal textStylesKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).getTitleSmall();
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(name, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0,
@@ -2586,7 +2586,7 @@ public final class ScreenLambda2 implements Function3 {
                         if (description != null && description.length() != 0) {
                             composer.startReplaceGroup(-200252862);
                             String descriptionText = ticket.getDescription();
-                            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).getBodySmall();
                             FoundationBridges.Text(descriptionText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {

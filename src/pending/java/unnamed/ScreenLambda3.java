@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
@@ -425,7 +426,7 @@ public final class ScreenLambda3 implements Function3 {
                     String text2 = this.context.getString(R.string.rd_ph_watermark_help);
                     text2.getClass();
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-                    TextStyle style = ((ColorScheme) composer3.consume(schemeKey)).bodySmall;
+                    TextStyle style = ((Typography) composer3.consume(schemeKey)).getBodySmall();
                     FoundationBridges.Text(text2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer3, 0, 0, 131066);
                     // The draft text is rebuilt whenever the saved watermark text changes, which
@@ -538,7 +539,7 @@ public final class ScreenLambda3 implements Function3 {
                     composer3.endNode();
                     String text5 = this.context.getString(R.string.rd_ph_position);
                     text5.getClass();
-                    TextStyle style1 = ((ColorScheme) composer3.consume(schemeKey)).labelLarge;
+                    TextStyle style1 = ((Typography) composer3.consume(schemeKey)).getLabelLarge();
                     FoundationBridges.Text(text5, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style1, composer3, 0, 0, 131066);
                     Modifier modifier3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
@@ -607,7 +608,7 @@ public final class ScreenLambda3 implements Function3 {
                     String text6 = this.context.getString(R.string.rd_ph_opacity, new Object[]{(int) opacityImpl.getFloatValue()});
                     text6.getClass();
                     ProvidableCompositionLocal schemeKey1 = TypographyKt.getLocalTypography();
-                    TextStyle style2 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextStyle style2 = ((Typography) composer3.consume(schemeKey1)).getLabelLarge();
                     FoundationBridges.Text(text6, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style2, composer3, 0, 0, 131066);
                     float opacityValue = opacityImpl.getFloatValue();
@@ -645,7 +646,7 @@ public final class ScreenLambda3 implements Function3 {
                     // dragging rather than the saved value.
                     String text7 = this.context.getString(R.string.rd_ph_size, new Object[]{(int) sizeImpl.getFloatValue()});
                     text7.getClass();
-                    TextStyle style3 = ((ColorScheme) composer3.consume(schemeKey1)).labelLarge;
+                    TextStyle style3 = ((Typography) composer3.consume(schemeKey1)).getLabelLarge();
                     FoundationBridges.Text(text7, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style3, composer3, 0, 0, 131066);
                     float sizeValue = sizeImpl.getFloatValue();
@@ -687,7 +688,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer4.shouldExecute((changed4 & 0x11) != 16, changed4 & 1)) {
                     String text8 = this.context.getString(R.string.rd_ph_auto_look_help);
                     text8.getClass();
-                    TextStyle style4 = ((ColorScheme) composer4.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextStyle style4 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
                     Modifier modifier6 = FoundationBridges.padding(
@@ -822,7 +823,7 @@ public final class ScreenLambda3 implements Function3 {
                 if(composer7.shouldExecute((changed7 & 0x11) != 16, changed7 & 1)) {
                     String text10 = this.context.getString(R.string.rd_cs_audience_hint);
                     text10.getClass();
-                    TextStyle style5 = ((ColorScheme) composer7.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    TextStyle style5 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
                     Modifier modifier8 = Modifier.Companion;
@@ -921,7 +922,7 @@ public final class ScreenLambda3 implements Function3 {
         if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = product.getName();
             ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-            TextStyle style = ((ColorScheme) composer.consume(schemeKey)).titleLarge;
+            TextStyle style = ((Typography) composer.consume(schemeKey)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
@@ -971,12 +972,12 @@ public final class ScreenLambda3 implements Function3 {
             Updaters.set(composer, materialized1, setModifier);
             String text1 = this.context.getString(R.string.unit_price_label);
             text1.getClass();
-            TextStyle style1 = ((ColorScheme) composer.consume(schemeKey)).labelSmall;
+            TextStyle style1 = ((Typography) composer.consume(schemeKey)).getLabelSmall();
             FoundationBridges.Text(text1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style1, composer, 0, 0, 131066);
             // The price state must hold a Number; it is widened to double before formatting.
             String text2 = KitKt.formatPrice(context, ((Number) price.getValue()).doubleValue());
-            TextStyle style2 = ((ColorScheme) composer.consume(schemeKey)).headlineSmall;
+            TextStyle style2 = ((Typography) composer.consume(schemeKey)).getHeadlineSmall();
             FoundationBridges.Text(text2, null, Glow.getCrimson(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style2, composer, 1572864, 0, 131002);
             // This closes the price column. The endGroup(true) below closes the outer row, and
@@ -1048,7 +1049,7 @@ public final class ScreenLambda3 implements Function3 {
                 // The name takes the remaining row width, so the action button keeps its place at
                 // the end of the row.
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(name, element, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 0, 24960, 110584);
                 boolean changedScope = composer.changedInstance(uc);
@@ -1130,7 +1131,7 @@ public final class ScreenLambda3 implements Function3 {
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
                 Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
-                TextStyle style = ((ColorScheme) composer1.consume(TypographyKt.getLocalTypography())).labelLarge;
+                TextStyle style = ((Typography) composer1.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 FoundationBridges.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
                 BriefScreensKt.quoteStatusChip(version.getStatus(), false, composer1, 0, 2);
@@ -1457,13 +1458,13 @@ public final class ScreenLambda3 implements Function3 {
                 text.getClass();
             }
             ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-            TextStyle title0 = ((ColorScheme) composer.consume(schemeKey)).titleSmall;
+            TextStyle title0 = ((Typography) composer.consume(schemeKey)).getTitleSmall();
             FoundationBridges.Text(text, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, title0, composer, 0, 24960, 110586);
             String text7 = context.getString(R.string.rd_cs_native_line,
                     PlatformUiKt.formatCount(content.getNative().getViews(), context),
                     PlatformUiKt.formatCount(content.getNative().getLikes(), context));
             text7.getClass();
-            TextStyle caption0 = ((ColorScheme) composer.consume(schemeKey)).bodySmall;
+            TextStyle caption0 = ((Typography) composer.consume(schemeKey)).getBodySmall();
             FoundationBridges.Text(text7, null, Hue.Violet.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption0, composer, 0, 0, 131066);
             composer.startReplaceGroup(1923091316);
             // One line per external item, in the form "label: views · likes". Example: "Label: 12
@@ -1472,7 +1473,7 @@ public final class ScreenLambda3 implements Function3 {
                 String text8 = externalItem.getPlatformLabel() + ": "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("views")) + " \u00b7 "
                         + StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get("likes"));
-                TextStyle bodySmall = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(text8, null, StudioProKt.platformHue(externalItem.getPlatform()).getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             }

@@ -1140,13 +1140,13 @@ public final class ScreenLambda5 implements Function3 {
                         String toggleLabel = context.getString(R.string.rd_gg_toggle);
                         toggleLabel.getClass();
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(toggleLabel, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         String toggleHelp = context.getString(R.string.rd_gg_toggle_help);
                         toggleHelp.getClass();
-                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                         FoundationBridges.Text(toggleHelp, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         // Closes the text column inside the toggle row. The switch then sits
@@ -1275,7 +1275,7 @@ public final class ScreenLambda5 implements Function3 {
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle priorityStyle = ((Typography) composer.consume(typography)).labelStyle;
+                        TextStyle priorityStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(priorityLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, priorityStyle, composer, 0, 0, 131066);
@@ -1284,7 +1284,7 @@ public final class ScreenLambda5 implements Function3 {
                                 new OptionChipsContent(context, priority, (byte) 8), composer, 54), composer, 6);
                         String statusLabel = context.getString(R.string.rd_b2b_status);
                         statusLabel.getClass();
-                        TextStyle statusStyle = ((Typography) composer.consume(typography)).labelStyle;
+                        TextStyle statusStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(statusLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                         MutableState status = noteState;
@@ -1338,7 +1338,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(2142915039);
                             String responsibleLabel = context.getString(R.string.rd_b2b_responsible);
                             responsibleLabel.getClass();
-                            TextStyle responsibleStyle = ((Typography) composer.consume(typography)).labelStyle;
+                            TextStyle responsibleStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                             FoundationBridges.Text(responsibleLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, responsibleStyle, composer, 0, 0, 131066);
                             PartnersCommonKt.chipRow(ComposableLambdaKt.rememberComposableLambda(453785909, true,
@@ -1350,7 +1350,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endReplaceGroup();
                         String checklistLabel = context.getString(R.string.rd_b2b_checklist);
                         checklistLabel.getClass();
-                        TextStyle checklistStyle = ((Typography) composer.consume(typography)).labelStyle;
+                        TextStyle checklistStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                         FoundationBridges.Text(checklistLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, checklistStyle, composer, 0, 0, 131066);
                         // All checklist rows live in this one replace group with no per-item key,
@@ -1405,7 +1405,7 @@ public final class ScreenLambda5 implements Function3 {
                             CheckboxKit.checkbox(done, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                             String text = check.getText();
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextStyle itemStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(text, element, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);

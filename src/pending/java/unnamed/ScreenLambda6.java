@@ -172,7 +172,7 @@ public final class ScreenLambda6 implements Function3 {
                 // The state must hold a non-null string here, or this throws NullPointerException
                 // before any text is emitted.
                 Objects.requireNonNull(str4);
-                TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle textStyle2 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;

@@ -248,12 +248,12 @@ public final class ScreenLambda9 implements Function2 {
                         ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updaters.set(composer, columnModifier, setModifier);
-                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationBridges.Text(label, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // A null or blank date shows "—" instead of a formatted date. The button check
                     // below uses the same test, so a dash never comes with an open button.
                     String shown = date != null && !StringsKt.isBlank(date) ? PartnersCommonKt.formatDate(date) : "—";
-                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(shown, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     // Closes the inner column node. The row stays open until the final
                     // endGroup(true).
@@ -387,7 +387,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(1274313370);
                         // For example, sender "A" and text "Hi" give "A: Hi".
                         String quoted = StringBuilders.appendAndClose(reply.getSender(), ": ", reply.getText());
-                        TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                        TextStyle replyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
                         FoundationBridges.Text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, UiBridges.copy(Glow.getInkGlow(), 0.4f), FoundationBridges.RoundedCornerShape(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
@@ -456,7 +456,7 @@ public final class ScreenLambda9 implements Function2 {
                             if (fileName == null) {
                                 fileName = labelContext.getString(R.string.rd_b2b_attachment);
                             }
-                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).label, composer, 48, 0, 131064);
+                            FoundationBridges.Text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 48, 0, 131064);
                             // Closes the file row node first, then the "file" replace group.
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -515,7 +515,7 @@ public final class ScreenLambda9 implements Function2 {
                     if (!StringsKt.isBlank(msg.getText())) {
                         composer.startReplaceGroup(1276558111);
                         String messageText = msg.getText();
-                        TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(messageText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
                     } else {
@@ -550,7 +550,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     String formatDateTime = PlatformUiKt.formatDateTime(context, msg.getCreatedAt());
-                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(formatDateTime, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     // Closes the footer row, then the outer padded column.
@@ -711,11 +711,11 @@ public final class ScreenLambda9 implements Function2 {
                     // N and formatted time T give "N · T". The body below is capped by
                     // LineLimit(3).
                     String header = StringBuilders.appendAndClose(name, " · ", PlatformUiKt.formatDateTime(context, item.getCreated_at()));
-                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(header, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     String itemBody = item.getBody();
-                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                    TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(itemBody, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, new LineLimit(3), 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 130042);
                     composer.endNode();
                 } else {

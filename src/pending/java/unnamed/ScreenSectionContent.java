@@ -191,7 +191,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (summaryCheck != null && !StringsKt.isBlank(summaryCheck)) {
                     composer.startReplaceableGroup(986981582);
                     String summary = article.getSummary();
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long summaryColor = Glow.getSlateGlow();
                     FoundationBridges.Text(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
@@ -206,7 +206,7 @@ public final class ScreenSectionContent implements Function3 {
                 if (updatedCheck != null && !StringsKt.isBlank(updatedCheck)) {
                     PathFactoryExt.addSpacing(composer, 987611316, Modifier.Companion, 10.0f, composer);
                     String updatedText = this.context.getString(R.string.pf_updated_on, PlatformUiKt.formatDate(this.displayContext, article.getUpdated_at()));
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationBridges.Text(updatedText, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
                     // This group is left open on purpose. The endGroup after the if closes it, so

@@ -157,7 +157,7 @@ public final class SettingsOptionsRenderer implements Function3 {
                         c.startReplaceGroup(-521153263);
                         String ownerOnly = context.getString(R.string.rd_cs_owner_only);
                         // Typography comes from the TypeScale read through ColorSchemeKey.
-                        TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).typography;
+                        TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FoundationBridges.Text(
                                 ownerOnly,
                                 null,

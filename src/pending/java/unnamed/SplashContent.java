@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
@@ -189,8 +190,8 @@ public final class SplashContent implements Function3 {
             String string2 = context.getString(R.string.ui_splash_tagline);
             string2.getClass();
             long slateGlow = Glow.getSlateGlow();
-            ProvidableCompositionLocal typeScaleKey = LocalTypeScale.KEY;
-            TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleKey)).subtitleStyle;
+            ProvidableCompositionLocal typeScaleKey = TypographyKt.getLocalTypography();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleKey)).getTitleSmall();
             Modifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -207,7 +208,7 @@ public final class SplashContent implements Function3 {
                 String string3 = context.getString(R.string.ui_recovered_message);
                 string3.getClass();
                 long crimsonDeep = Glow.getCrimsonDeep();
-                TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(typeScaleKey)).getBodyMedium();
                 Modifier messageModifier = FoundationBridges.padding(modifier, 40.0f, 0.0f, 2);
                 boolean zChanged3 = composer.changed(fFractionBetween2);
                 Object objRememberedValue3 = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.material.icons.rounded.CalendarMonthKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -177,7 +178,7 @@ public final class StorageFileListContent implements Function3 {
             FoundationBridges.Text(event.getTitle(), null, Glow.getRoseGlow(),
                     0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 2, false, 2, 0, null,
-                    ((ColorScheme) composer.consume(typographyKey)).titleLarge,
+                    ((Typography) composer.consume(typographyKey)).getTitleLarge(),
                     composer, 1572864, 24960, 110522);
 
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 4.0F));
@@ -216,7 +217,7 @@ public final class StorageFileListContent implements Function3 {
 
             FoundationBridges.Text(dateText, null, Glow.getSlateGlow(), 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((ColorScheme) composer.consume(typographyKey)).bodyMedium, composer,
+                    ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer,
                     0, 24960, 110586);
 
             ComposeExtras.endNodes(composer, true, true, true);
@@ -441,7 +442,7 @@ public final class StorageFileListContent implements Function3 {
 
             FoundationBridges.Text(purchaseInfo, null, Glow.getVioletGlow(), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null,
-                    ((ColorScheme) composer.consume(typographyKey)).labelSmall,
+                    ((Typography) composer.consume(typographyKey)).getLabelSmall(),
                     composer, 0, 24960, 110586);
             composer.endNode();
             composer.endNode();
@@ -486,7 +487,7 @@ public final class StorageFileListContent implements Function3 {
                 stringDomain1.getClass();
                 long slateColor = Glow.getSlateGlow();
                 FoundationBridges.Text(stringDomain1, null, slateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).bodySmall,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                         composer, 0, 0, 131066);
             } else {
                 // An empty group keeps the group structure the same whichever branch runs.
@@ -544,13 +545,13 @@ public final class StorageFileListContent implements Function3 {
                 long nameColor = Glow.getRoseGlow();
                 FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        ((ColorScheme) composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131064);
+                        ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131064);
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. For example, 4.25 is shown as "★ 4.3", or as "★ 4,3" where a comma is
                 // the separator.
                 FoundationBridges.Text(String.format("\u2605 %.1f", review.getOverall()), null, Hue.Amber.color(), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ColorScheme) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 131066);
                 composer.endNode();
                 String stringDomain2 = reviewContext.getString(R.string.rd_b2b_verified_job);
                 stringDomain2.getClass();
@@ -567,7 +568,7 @@ public final class StorageFileListContent implements Function3 {
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
                     Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
-                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    FoundationBridges.Text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 48, 0, 131064);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
                     // empty, so they only keep the structure balanced.
@@ -581,7 +582,7 @@ public final class StorageFileListContent implements Function3 {
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    FoundationBridges.Text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-941814128);

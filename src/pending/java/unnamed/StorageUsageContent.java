@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class StorageUsageContent implements Function3 {
                 // portfolio video megabytes.
                 String string2 = context.getString(R.string.rd_st_limits_body, Integer.valueOf(storageUsage.getLimits().getPhotoLongSide()), Integer.valueOf(storageUsage.getLimits().getPortfolioPhotos()), Integer.valueOf(storageUsage.getLimits().getPortfolioVideoMb()));
                 string2.getClass();
-                TextStyle textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).bodyStyle;
+                TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(string2, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 131066);
                 return unit;

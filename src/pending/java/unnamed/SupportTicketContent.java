@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -252,7 +254,7 @@ public final class SupportTicketContent
               String closedTicketString = context.getString(R.string.pf_ticket_closed);
               closedTicketString.getClass();
               TextAppearance bodyTextStyle =
-                  ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodyMedium;
+                  ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
               long bodyTextGlow = Glow.getSlateGlow();
               // The weight of 1.0 with fill makes the text take the leftover width, pushing any
               // button to the row's end.
@@ -360,7 +362,7 @@ public final class SupportTicketContent
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
                 screenshotAddedString.getClass();
                 TextAppearance screenshotLabelStyle =
-                    ((ColorScheme) $composer.consume(ColorSchemeKey.LOCAL)).bodySmall;
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 Glow.INSTANCE.getClass();
                 long screenshotLabelGlow = Glow.getSlateGlow();
                 FoundationBridges.Text(

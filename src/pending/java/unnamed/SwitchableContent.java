@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -246,7 +247,7 @@ public final class SwitchableContent implements Function2 {
               composer, 432, 0);
           CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
           String label = context.getString(R.string.rd_mk_showing_for, argument);
-          TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).typography;
+          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
           FoundationBridges.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
               composer, 0, 0, 131066);
           composer.endNode();

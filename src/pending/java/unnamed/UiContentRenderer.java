@@ -322,19 +322,19 @@ public final class UiContentRenderer implements Function2 {
                     String string = context.getString(R.string.gr_sponsored_by, sponsoredAd.getBusiness().getName());
                     string.getClass();
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-                    TextStyle headlineStyle = ((Typography) composer.consume(schemeKey)).headline;
+                    TextStyle headlineStyle = ((Typography) composer.consume(schemeKey)).getHeadlineSmall();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(string, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 24960, 110586);
 
                     String title = sponsoredAd.getTitle();
-                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).getTitleSmall();
                     FontWeight strongWeight = FontWeight.STRONG;
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                     if (!StringsKt.isBlank(sponsoredAd.getBody())) {
                         composer.startReplaceableGroup(-25846043);
                         String body = sponsoredAd.getBody();
-                        TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).getBodyMedium();
                         FoundationBridges.Text(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 24960, 110586);
                     } else {
                         composer.startReplaceableGroup(-36643715);
@@ -350,7 +350,7 @@ public final class UiContentRenderer implements Function2 {
                         FormatUtils.spacer(composer, -110727297, emptyModifier, 10.0f, composer);
                         String cta = sponsoredAd.getCta();
                         long unspecified = UiBridges.getUnspecified();
-                        TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).getLabelLarge();
                         FoundationBridges.Text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), FoundationBridges.RoundedCornerShape(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
@@ -422,7 +422,7 @@ public final class UiContentRenderer implements Function2 {
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String title = calendarBooking.getTitle();
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(schemeKey)).getTitleSmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(title, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
 
@@ -437,7 +437,7 @@ public final class UiContentRenderer implements Function2 {
                     // · T · Hall".
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{customer, formattedTime,
                             location != null && !StringsKt.isBlank(location) ? location : noText}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(schemeKey)).getBodyMedium();
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
@@ -489,14 +489,14 @@ public final class UiContentRenderer implements Function2 {
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     String name = categoryNode.getName();
                     ProvidableCompositionLocal schemeKey = TypographyKt.getLocalTypography();
-                    TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).label;
+                    TextStyle labelStyle = ((Typography) composer.consume(schemeKey)).getLabelLarge();
                     FoundationBridges.Text(name, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The count is appended only when it is positive, so a zero or negative count
                     // shows the name alone. The count is drawn in the ink tone at 0.7 alpha.
                     if (categoryNode.getCount() > 0) {
                         FormatUtils.spacer(composer, 1883544956, emptyModifier, 6.0f, composer);
                         String count = String.valueOf(categoryNode.getCount());
-                        TextStyle captionStyle = ((Typography) composer.consume(schemeKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(schemeKey)).getBodySmall();
                         FoundationBridges.Text(count, null, UiBridges.copy(hue.getInkTone(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceableGroup(1873769974);
@@ -558,7 +558,7 @@ public final class UiContentRenderer implements Function2 {
                         // The note is wrapped in curly quotes, so Looks good is shown as “Looks
                         // good”.
                         String quoted = "\u201c" + client_note + "\u201d";
-                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).small;
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(quoted, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                     }
@@ -571,7 +571,7 @@ public final class UiContentRenderer implements Function2 {
                     // list as null.
                     String details = CollectionsKt.joinToString(ArraysKt.toList(new String[]{decider,
                             decided_at != null ? PlatformUiKt.formatDateTime(context, decided_at) : noText}), " \u00b7 ", "", "", -1, "...", null);
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -109,8 +110,8 @@ public final class UploadProgressComposable implements Function3 {
             // get the completed count and the total, for example 3 and 5.
             String str = i > 0 ? context.getString(R.string.up_progress_line, Integer.valueOf(i2), Integer.valueOf(arrayList.size())) : context.getString(R.string.up_progress_done, Integer.valueOf(i2), Integer.valueOf(arrayList.size()));
             str.getClass();
-            LocalTypography2 localTypography2 = TypographyKt.getLocalTypography();
-            TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).bodyStyle;
+            ProvidableCompositionLocal localTypography2 = TypographyKt.getLocalTypography();
+            TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).getBodyMedium();
             this.glow.getClass();
             long j = Glow.primaryText();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -118,7 +119,7 @@ public final class UploadProgressComposable implements Function3 {
             float f = this.padding;
             // The cast truncates, so 0.426 shows as "42%".
             String percent = StringJoins.join((int) (100.0f * f), "%");
-            TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).titleStyle;
+            TextStyle textStyle22 = ((Typography) composer.consume(localTypography2)).getTitleSmall();
             long j2 = Hue.Emerald.getInkTone();
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             FoundationBridges.Text(percent, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131002);
@@ -236,7 +237,7 @@ public final class UploadProgressComposable implements Function3 {
                 PathFactoryExt.startGroupThenSpacer(composer, 1005485269, modifier2, 4.0f, composer);
                 String string = context.getString(R.string.up_leave_ok);
                 string.getClass();
-                TextStyle textStyle23 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                TextStyle textStyle23 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationBridges.Text(string, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(990151615);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -100,7 +101,7 @@ public final class VendorFilterContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.filter_services);
                title.getClass();
-               TextStyle4 titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+               TextStyle4 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                FoundationBridges.Text(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);

@@ -251,7 +251,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endReplaceGroup();
             String title = response.getTitle();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typography)).title;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleSmall();
             FontWeight headingWeight = FontWeight.heading;
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -261,7 +261,7 @@ public final class VendorProfileContent2 implements Function2 {
             if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(341332351);
                 String descriptionText = response.getDescription();
-                TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                 FoundationBridges.Text(descriptionText, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 48, 129018);
             } else {

@@ -460,7 +460,7 @@ public final class VendorProfileLambda implements Function3 {
                         orgDisplayName = vd.getFull_name();
                     }
 
-                    TextStyle identityHeadStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
+                    TextStyle identityHeadStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                     long emeraldTint = Glow.getRoseGlow();
                     FontWeight displayTTextweight = FontWeight.Companion.getExtraBold();
                     // Headline text uses 2 and 1 in the slots the other text calls leave at 0. It
@@ -558,7 +558,7 @@ public final class VendorProfileLambda implements Function3 {
                         String regionTailtext = context2.getString(R.string.rd_new_label);
                         regionTailtext.getClass();
                         long bookingLinckedinTint = Glow.getRoseGlow();
-                        TextStyle eventHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
+                        TextStyle eventHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
 
                         FoundationBridges.Text(regionTailtext, null, bookingLinckedinTint, 0L, null,
                                 FontWeight.Companion.getBold(), null, 0L,null, null,
@@ -581,7 +581,7 @@ public final class VendorProfileLambda implements Function3 {
                         long ratingTint;
                         long cadenceMetaTint =  Glow.getRoseGlow();
 
-                        TextStyle statusText = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
+                        TextStyle statusText = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
 
                         FoundationBridges.Text(ratingText, null, cadenceMetaTint, 0L, null,
                                 FontWeight.Companion.getBold(), null, 0L, null, null,
@@ -592,7 +592,7 @@ public final class VendorProfileLambda implements Function3 {
                         String ratingDetail = PathFactoryExt.wrap(vd.getTotal_reviews(), " (", ")");
                         ratingTint = Glow.getVioletGlow();
 
-                        TextStyle budgetHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
+                        TextStyle budgetHeadtext = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                         FoundationBridges.Text(ratingDetail,
                                 null, ratingTint, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false,
@@ -684,7 +684,7 @@ public final class VendorProfileLambda implements Function3 {
                     String orgTitle = vd.getDistrict();
 
                     String venueTime = BdPlacesKt.localizedName(orgTitle, composer2, 0);
-                    TextStyle venueInfo = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
+                    TextStyle venueInfo = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     FoundationBridges.Text(venueTime, null,
                             Glow.getSlateGlow(), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false,
@@ -703,7 +703,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         String startingLinckedin = context2.getString(R.string.starting_at);
                         startingLinckedin.getClass();
-                        TextStyle linckedinhead = MaterialTheme.INSTANCE.getTypography(composer2, 0).o;
+                        TextStyle linckedinhead = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
 
                         FoundationBridges.Text(
                                 startingLinckedin, null,
@@ -720,7 +720,7 @@ public final class VendorProfileLambda implements Function3 {
                                 appContext,  communityTail
                         );
 
-                        TextStyle featuredVendorHead = MaterialTheme.INSTANCE.getTypography(composer2, 0).i;
+                        TextStyle featuredVendorHead = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
                         FoundationBridges.Text(
                                 priceText, null, Glow.getCrimson(), 0L,
                                 null, displayTTextweight, null, 0L, null,
@@ -737,7 +737,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         long tippingTextTint = Glow.getCrimson();
 
-                        TextStyle askBookText = MaterialTheme.INSTANCE.getTypography(composer2, 0).m;
+                        TextStyle askBookText = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelLarge();
                         FoundationBridges.Text(
                                         askText, null, tippingTextTint, 0L, null, FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -44,7 +44,7 @@ public final class VideoPlayerContent implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The themed content is a new instance with kind 1 that carries the same
                         // texts and activity, so it runs the default branch.
-                        ThemeKt.appTheme(false, UiBuilders.composableLambda(-1008307904, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer), composer, 384, 3);
+                        ThemeKt.EventryTheme(false, UiBuilders.composableLambda(-1008307904, new VideoPlayerContent(firstText, secondText, activity, (byte) 1), composer), composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,7 +30,6 @@ import java.util.Collection;
 
 import unnamed.AlphaColorSpec;
 import unnamed.BorderStroke;
-import unnamed.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
@@ -181,13 +181,13 @@ public final class BookingFormSection implements Function3 {
                 String string = context.getString(R.string.select_quantity_label);
                 string.getClass();
                 CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle labelStyle = ((ColorScheme) composer.consume(typographyLocal)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                 Glow.INSTANCE.getClass();
                 unnamed.FoundationBridges.Text(string, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
                 String string2 = context.getString(R.string.units_required_label);
                 string2.getClass();
-                TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 unnamed.FoundationBridges.Text(string2, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 131066);
                 // Closes the label column; the row stays open until the stepper is added.

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -18,7 +19,6 @@ import unnamed.Alignment;
 import unnamed.Boxes;
 import androidx.compose.ui.graphics.Color;
 import unnamed.UiBridges;
-import unnamed.ColorScheme;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtil;
 import unnamed.FontWeights;
@@ -192,12 +192,12 @@ public final class DiscoverItemCard implements Function2 {
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // Text styles come from the ColorScheme provided through ColorSchemeKey.LOCAL, so the
             // card follows whatever scheme encloses it.
-            TextStyle titleStyle = ((ColorScheme) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
             unnamed.FoundationBridges.Text(string, null, white, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composer, 1573248, 24576, 114618);
             String string2 = context.getString(item.getSub());
             string2.getClass();
-            TextStyle captionStyle = ((ColorScheme) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             unnamed.FoundationBridges.Text(string2, null, UiBridges.copy(white, 0.85F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, captionStyle, composer, 384, 24960, 110586);
             // Closes the text column, content column and outer box, in that order.

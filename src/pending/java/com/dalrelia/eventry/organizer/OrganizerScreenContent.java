@@ -173,7 +173,7 @@ public final class OrganizerScreenContent implements Function3 {
          String rsvpLabel = context.getString(R.string.og_rsvp);
          // The label style comes from the typography supplied through LocalTypography, so it
          // follows whatever provides that local.
-         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
          unnamed.FoundationBridges.Text(rsvpLabel, null, Glow.labelColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                131066);
 

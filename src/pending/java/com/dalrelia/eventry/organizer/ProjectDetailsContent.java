@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.organizer;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TypographyKt;
@@ -31,7 +32,6 @@ import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
 import unnamed.CalendarIcons;
 import unnamed.ClockIcons;
-import unnamed.ColorScheme;
 import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
@@ -262,7 +262,7 @@ public final class ProjectDetailsContent implements Function3 {
                 );
 
                 String l_event_type = this.context.getString(R.string.og_event_type);
-                TextStyle label_ms = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                TextStyle label_ms = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 unnamed.FoundationBridges.Text(
                     l_event_type,
                     null,
@@ -314,7 +314,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The else branch opens an empty group so both paths stay balanced.
                     composer.startReplaceGroup(-599657753);
                     String l_editor_message = this.context.getString(R.string.og_status);
-                    TextStyle status_ms = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle status_ms = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     long q2 = Glow.secondaryText();
                     unnamed.FoundationBridges.Text(
                         l_editor_message,
@@ -568,7 +568,7 @@ public final class ProjectDetailsContent implements Function3 {
                             composer.startReplaceGroup(-598644642);
                             String under_label = this.context.getString(R.string.og_date_moves_plan);
                             
-                            TextStyle colorValue = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                            TextStyle colorValue = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
                             unnamed.FoundationBridges.Text(
                                 under_label,
@@ -734,7 +734,7 @@ public final class ProjectDetailsContent implements Function3 {
                     composer.endReplaceGroup();
 
                     String new_cli_str = this.context.getString(R.string.og_or_new_client);
-                    TextStyle style_val = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextStyle style_val = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     unnamed.FoundationBridges.Text(
                         new_cli_str,
                         null,
@@ -895,7 +895,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The money hint is drawn in muted text, unlike the secondary text used for
                     // the other labels.
                     String money_hnt = this.context.getString(R.string.og_money_hint);
-                    TextStyle style_m = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextStyle style_m = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     unnamed.FoundationBridges.Text(
                         money_hnt,
                         null,
@@ -1003,7 +1003,7 @@ public final class ProjectDetailsContent implements Function3 {
                         // formatted with 8. Changing the chips updates it on the next pass.
                         int item_len = ProjectFormActivityKt.defaultChecklist((String) this.eventType.getValue()).size();
                         String s_formatter = this.context.getString(R.string.og_checklist_hint, item_len);
-                        TextStyle style_final = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                        TextStyle style_final = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         
                         unnamed.FoundationBridges.Text(
                             s_formatter,

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.platform;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -11,7 +12,6 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.ColorScheme;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import androidx.compose.ui.text.font.FontWeight;
@@ -109,7 +109,7 @@ public final class ConsoleTabLabel implements Function2 {
             }
             // The text takes the scheme's label style, but the color passed here overrides its
             // color and the weight is medium.
-            TextStyle style = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             unnamed.FoundationBridges.Text(label, null, textColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 1572864, 0, 131002);
             // Closes the row node opened above.

@@ -73,7 +73,7 @@ public final class TurnBubble implements Function2 {
         }
         Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
         String text = this.turn.getText();
-        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
         // Own turns are drawn in the plain colour and the other side's turns in the rose glow.
         unnamed.FoundationBridges.Text(text, null, this.turn.getMine() ? Color.plain : Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
         EviReply reply = this.turn.getReply();
@@ -93,7 +93,7 @@ public final class TurnBubble implements Function2 {
                 }
                 // Numbering starts at 1, so steps ["a", "b"] show as "1. a" and "2. b".
                 String line = number + ". " + ((String) step);
-                TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle;
+                TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long roseGlow = Glow.getRoseGlow();
                 unnamed.FoundationBridges.Text(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;

@@ -198,11 +198,11 @@ public final class StateViewsKt {
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
@@ -564,7 +564,7 @@ public final class StateViewsKt {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
             long textColor = ColorKt.getThemeBackground();
             // Weight 1 with fill gives the text all the space left of the button, so the button

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.discovery;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
@@ -12,7 +13,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
-import unnamed.ColorScheme;
 import unnamed.CommonUtils;
 import unnamed.ComposeScope2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -70,7 +70,7 @@ public final class DiscoveryContent implements Function3 {
         // the remembered slots from the last pass stay in place.
         if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
             String title = DiscoveryUiKt.stringRes(R.string.dv_ask_evi, new Object[0], composer);
-            TextStyle titleStyle = ((ColorScheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             unnamed.FoundationBridges.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             Modifier modifier = Modifier.Companion;
             String query = (String) PathOps.spaceAndRead(modifier, 8.0f, composer, this.queryState);

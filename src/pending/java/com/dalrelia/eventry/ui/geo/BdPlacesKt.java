@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.geo;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1743,8 +1745,8 @@ public final class BdPlacesKt {
          }
 
          Updaters.set(composer, columnModifier, setModifier);
-         LocalTypography2 typography = ColorSchemeKey.LOCAL;
-         TextStyle titleStyle = ((Typography)composer.consume(typography)).body;
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = ((Typography)composer.consume(typography)).getBodyMedium();
          // A selected row shows its title in crimson at semi-bold weight, and an unselected row
          // uses the rose color at normal weight.
          unnamed.FoundationBridges.Text(title, null, selected ? Glow.getCrimson() : Glow.getRoseGlow(), 0L, null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1,
@@ -1752,7 +1754,7 @@ public final class BdPlacesKt {
          // A null subtitle adds no second line. An empty string still draws one.
          if (subtitle != null) {
             composer.startReplaceGroup(-1943873259);
-            TextStyle subtitleStyle = ((Typography)composer.consume(typography)).caption;
+            TextStyle subtitleStyle = ((Typography)composer.consume(typography)).getBodySmall();
             unnamed.FoundationBridges.Text(subtitle, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe, 24960, 110586);
          } else {

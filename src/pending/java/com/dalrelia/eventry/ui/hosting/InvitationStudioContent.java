@@ -182,7 +182,7 @@ public final class InvitationStudioContent implements Function3 {
             String string3 = this.context.getString(R.string.rd_ho_category);
             string3.getClass();
             ProvidableCompositionLocal compositionKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle2 = ((Typography) composer.consume(compositionKey)).bodyStyle;
+            TextStyle textStyle2 = ((Typography) composer.consume(compositionKey)).getBodyMedium();
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(string3, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             MutableState modeValue = modeState;
@@ -207,7 +207,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.startReplaceGroup(-390562602);
                 String string4 = this.context.getString(R.string.rd_ho_design);
                 string4.getClass();
-                TextStyle textStyle22 = ((Typography) composer.consume(compositionKey)).bodyStyle;
+                TextStyle textStyle22 = ((Typography) composer.consume(compositionKey)).getBodyMedium();
                 unnamed.FoundationBridges.Text(string4, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 0, 0, 131066);
                 Iterable<InviteCategory> categories = inviteCatalog.getCategories();
                 MutableState categoryValue = categoryState;

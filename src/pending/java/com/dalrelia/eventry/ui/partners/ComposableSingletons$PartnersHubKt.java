@@ -57,7 +57,7 @@ public final class ComposableSingletons$PartnersHubKt {
         // Only the low two bits of i matter here. The second argument is false only when those
         // bits equal 2.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ThemeKt.AppTheme(false, lambda$595024033, composer, 384, 3);
+            ThemeKt.EventryTheme(false, lambda$595024033, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class ComposableSingletons$PhotoToolsKt {
     public static final void renderThemed(int changed, Composer composer) {
         // Runs the body unless this group can be skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ThemeKt.AppTheme(false, photoToolsThemed, composer, 384, 3);
+            ThemeKt.EventryTheme(false, photoToolsThemed, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

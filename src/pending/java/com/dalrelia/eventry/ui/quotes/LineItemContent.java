@@ -215,7 +215,7 @@ public final class LineItemContent implements Function3 {
             final Double computeTotal = lineEdit.computeTotal();
             final Context context = this.context;
             final String priceText = KitKt.formatPrice(context, computeTotal);
-            final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).textStyle;
+            final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             final FontWeight weight = FontWeight.STRONG;
             Glow.INSTANCE.getClass();
             unnamed.FoundationBridges.Text(priceText, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1_572_864, 0, 131_002);

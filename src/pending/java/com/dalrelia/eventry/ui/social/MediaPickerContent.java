@@ -338,7 +338,7 @@ public final class MediaPickerContent implements Function3 {
                                 String.format(Locale.getDefault(), "%.0f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(pickedVideo.getSeconds())}, 1)));
                         seconds.getClass();
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Glow.INSTANCE.getClass();
                         unnamed.FoundationBridges.Text(seconds, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
@@ -491,7 +491,7 @@ public final class MediaPickerContent implements Function3 {
                                 composer.startReplaceGroup(1394286046);
                                 String coverLabel = context.getString(R.string.rd_so_cover);
                                 coverLabel.getClass();
-                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).label;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                                 Modifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                         Alignment.Companion.getBottomStart()), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size

@@ -39,8 +39,12 @@ public final class TypeKt {
 		TextStyle textStyle12 = UiBridges.TextStyle(0L, TextUnitKt.getSp(0xB), captionWeight, 0L, 0, TextUnitKt.getSp(0x10), null, 16646137);
 		// The twelve styles are passed by position, so their order here decides which slot each
 		// one fills.
+		Typography defaults = new Typography();
 		AppTypography = new Typography(
+			defaults.getDisplayLarge(),
+			defaults.getDisplayMedium(),
 			textStyle1,
+			defaults.getHeadlineLarge(),
 			textStyle2,
 			textStyle3,
 			textStyle4,
@@ -51,8 +55,7 @@ public final class TypeKt {
 			textStyle9,
 			textStyle10,
 			textStyle11,
-			textStyle12,
-			11
+			textStyle12
 		);
 	}
 
