@@ -45,7 +45,7 @@ interface ApiService {
     @POST("api/events/{uid}/upload/")
     suspend fun uploadPhoto(
         @Path("uid") uid: String,
-        @Part("private") isPrivate: RequestBody,
+        @Part("private") isPrivate: RequestBody?,
         @Part photo: MultipartBody.Part
     ): Response<com.dalrelia.eventry.network.UploadResponse>
 
@@ -58,9 +58,9 @@ interface ApiService {
     suspend fun uploadVideo(
         @Path("uid") uid: String,
         @Part("title") title: RequestBody,
-        @Part("private") isPrivate: RequestBody,
+        @Part("private") isPrivate: RequestBody?,
         @Part video: MultipartBody.Part,
-        @Part thumbnail: MultipartBody.Part
+        @Part thumbnail: MultipartBody.Part?
     ): Response<com.dalrelia.eventry.network.UploadResponse>
 
     /**
@@ -1243,7 +1243,7 @@ interface ApiService {
     suspend fun addFaceAngle(
         @Part photo: MultipartBody.Part,
         @Part("angle") angle: RequestBody,
-        @Part("relative") relative: RequestBody
+        @Part("relative") relative: RequestBody?
     ): Response<FacePerson>
 
     /**
@@ -1390,8 +1390,8 @@ interface ApiService {
     suspend fun createPortfolio(
         @Part("category") category: RequestBody? = null,
         @Part("title") title: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part("external_link") externalLink: RequestBody,
+        @Part("description") description: RequestBody?,
+        @Part("external_link") externalLink: RequestBody?,
         @Part("is_featured") isFeatured: RequestBody,
         @Part image: MultipartBody.Part,
         @Part image2: MultipartBody.Part? = null,
@@ -1629,10 +1629,10 @@ interface ApiService {
     /**
      * This path is under /api/events/, not /api/hosting/ like the other sponsor calls.
      */
-    @POST("/api/events/{sku}/sponsor/")       suspend fun applySponsor(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<SponsorData>
+    @POST("/api/events/{sku}/sponsor/")       suspend fun applySponsor(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<SponsorData>
     @GET("/api/hosting/events/{sku}/schedule/") suspend fun eventSchedule(@Path("sku") sku: String): Response<ScheduleData>
-    @POST("/api/hosting/events/{sku}/schedule/") suspend fun addScheduleSlot(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<ScheduleSlot>
-    @PUT("/api/hosting/events/{sku}/schedule/{id}/") suspend fun updateScheduleSlot(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<ScheduleSlot>
+    @POST("/api/hosting/events/{sku}/schedule/") suspend fun addScheduleSlot(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ScheduleSlot>
+    @PUT("/api/hosting/events/{sku}/schedule/{id}/") suspend fun updateScheduleSlot(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ScheduleSlot>
     @DELETE("/api/hosting/events/{sku}/schedule/{id}/") suspend fun deleteScheduleSlot(@Path("sku") sku: String, @Path("id") id: Int): Response<Unit>
 
     @GET("/api/events/{sku}/live/")           suspend fun eventLive(@Path("sku") sku: String): Response<EventLive>
@@ -1692,8 +1692,8 @@ interface ApiService {
      * category and language are both required query values.
      */
     @GET("/api/hosting/events/{sku}/invitations/defaults/") suspend fun invitationDefaults(@Path("sku") sku: String, @Query("category") category: String, @Query("language") language: String): Response<InvitationDefaults>
-    @POST("/api/hosting/events/{sku}/invitations/") suspend fun createInvitation(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventInvitation>
-    @PUT("/api/hosting/events/{sku}/invitations/{id}/") suspend fun updateInvitation(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventInvitation>
+    @POST("/api/hosting/events/{sku}/invitations/") suspend fun createInvitation(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<EventInvitation>
+    @PUT("/api/hosting/events/{sku}/invitations/{id}/") suspend fun updateInvitation(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<EventInvitation>
     @DELETE("/api/hosting/events/{sku}/invitations/{id}/") suspend fun deleteInvitation(@Path("sku") sku: String, @Path("id") id: String): Response<Unit>
     /**
      * The image part is required. The updated invitation is returned.

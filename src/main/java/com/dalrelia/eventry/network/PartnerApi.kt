@@ -243,8 +243,8 @@ interface PartnerApi {
     // --- Work orders ---
     @GET("/api/partners/work-orders/")
     suspend fun workOrders(
-        @Query("role") role: String,
-        @Query("status") status: String,
+        @Query("role") role: String?,
+        @Query("status") status: String?,
         @Query("project") project: String? = null,
         @Query("page") page: Int = 1,
     ): Response<B2BPage<B2BWorkOrder>>

@@ -48,10 +48,10 @@ fun CouponBox(order: GigOrder, modifier: Modifier = Modifier, onApplied: (GigOrd
         // null flag counts as false), and a discount that parses above zero. A missing or
         // unparsable discount counts as 0.0 and falls through to the coupon checks.
         iconLabelChip(
-            icon_ = Icons.Outlined.CardGiftcard,
+            icon = Icons.Outlined.CardGiftcard,
             modifier = modifier,
             hue = Hue.Emerald,
-            javascriptString = ctx.getString(
+            label = ctx.getString(
                 R.string.bz_coupon_applied,
                 offer.title ?: offer.label ?: "",
                 formatCurrency(context, order.discountAmount?.toDoubleOrNull() ?: 0.0)
@@ -68,10 +68,10 @@ fun CouponBox(order: GigOrder, modifier: Modifier = Modifier, onApplied: (GigOrd
     // shows as a formatted 0.0.
     if (!existing.isNullOrBlank()) {
         iconLabelChip(
-            icon_ = Icons.Outlined.CardGiftcard,
+            icon = Icons.Outlined.CardGiftcard,
             modifier = modifier,
             hue = Hue.Emerald,
-            javascriptString = ctx.getString(R.string.bz_coupon_applied, existing, formatCurrency(context, order.discountAmount?.toDoubleOrNull() ?: 0.0))
+            label = ctx.getString(R.string.bz_coupon_applied, existing, formatCurrency(context, order.discountAmount?.toDoubleOrNull() ?: 0.0))
         )
         return
     }
@@ -81,9 +81,9 @@ fun CouponBox(order: GigOrder, modifier: Modifier = Modifier, onApplied: (GigOrd
         contentPadding = PaddingValues(14.dp)
     ) {
         iconLabelChip(
-            icon_ = Icons.Outlined.CardGiftcard,
+            icon = Icons.Outlined.CardGiftcard,
             hue = Hue.Amber,
-            javascriptString = ctx.getString(R.string.bz_coupon_field)
+            label = ctx.getString(R.string.bz_coupon_field)
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Each edit is trimmed and upper-cased, so the code sent never has outer spaces and is

@@ -198,7 +198,7 @@ fun PayoutsPane() {
         try {
             // The tab index itself is sent: 0 for the pending tab and 1 for the paid tab, matching
             // the label order below.
-            val r = apiService(context).consolePayouts(state)
+            val r = apiService(context).consolePayouts(state.toString())
             if (r.isSuccessful) data = r.body() else failed = true
         } catch (e: Exception) {
             failed = true

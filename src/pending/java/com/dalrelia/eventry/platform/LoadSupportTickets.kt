@@ -12,7 +12,7 @@ suspend fun loadSupportTickets(
     failed: MutableState<Boolean>,
 ) {
     if (!AuthUtils.isAuthenticated(context)) {
-        AuthUtils.redirectAfterAuth(context, SupportTicketsActivity::class.java)
+        AuthUtils.launchLoginWithReturn(context, SupportTicketsActivity::class.java)
         // Leaves tickets and failed untouched while redirecting.
         return
     }

@@ -7,6 +7,6 @@ suspend fun checkNewTicketAuth(context: Context) {
     // Signed-in users return straight away; others are redirected with NewTicketActivity as the
     // target.
     if (!AuthUtils.isAuthenticated(context)) {
-        AuthUtils.redirectAfterAuth(context, NewTicketActivity::class.java)
+        AuthUtils.launchLoginWithReturn(context, NewTicketActivity::class.java)
     }
 }

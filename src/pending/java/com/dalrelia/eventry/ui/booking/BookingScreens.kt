@@ -868,7 +868,7 @@ fun RespondSheet(item: QuoteRequestItem, gigs: List<VendorGig>, onDismiss: () ->
 
 /** "All" plus one chip per stage that has items (or is selected). */
 @Composable
-fun StageFilterRow(stages: ArrayList<String>, selected: String?, onSelect: (String?) -> Unit) {
+fun StageFilterRow(stages: ArrayList<String?>, selected: String?, onSelect: (String?) -> Unit) {
     val lc = LocalLocalizedContext.current
     Row(
         Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 2.dp),

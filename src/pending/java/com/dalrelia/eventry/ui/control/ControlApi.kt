@@ -95,7 +95,7 @@ interface ControlApi {
     suspend fun findUsers(@Query("q") q: String): Response<FoundUsers>
 
     @POST("api/console/grants/")
-    suspend fun giveGrant(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<Grant>
+    suspend fun giveGrant(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Grant>
 
     @GET("api/console/grants/{id}/")
     suspend fun grant(@Path("id") id: String): Response<Grant>
@@ -221,5 +221,5 @@ interface ControlApi {
     suspend fun consoleAds(@Query("status") status: String): Response<ConsoleAds>
 
     @PUT("api/console/ads/settings/")
-    suspend fun adSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<ConsoleAds>
+    suspend fun adSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ConsoleAds>
 }

@@ -12,8 +12,8 @@ private suspend fun analyticsTabLoad(
     days: MutableIntState,
     analyticsState: MutableState<Analytics?>
 ) {
-    val analytics = dcall(context, ctx) { api ->
-        analyticsTabFetch(api, page, days)
+    val analytics = dcall(context, ctx) {
+        analyticsTabFetch(this, page, days)
     }
     // Assigned even when null, so a failed or empty load replaces any earlier analytics.
     analyticsState.value = analytics

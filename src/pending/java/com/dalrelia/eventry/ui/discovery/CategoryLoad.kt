@@ -8,7 +8,7 @@ suspend fun loadCategories(
     ctx: Context,
     tree: MutableState<List<Cat>>
 ) {
-    val t = dcall(context, ctx) { api -> api.categories() }
+    val t = dcall(context, ctx) { categories() }
     // A null result empties the tree; "family" categories are never shown.
     tree.value = t?.categories.orEmpty().filter { it.kind != "family" }
 }

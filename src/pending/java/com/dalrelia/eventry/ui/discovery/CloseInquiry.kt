@@ -6,5 +6,5 @@ import java.util.Collections
 
 private suspend fun closeInquiry(context: Context, ctx: Context, q: Inquiry, tick: MutableIntState) {
     // The body is an immutable one-entry map setting status to closed.
-    dcall(context, ctx) { it.answer(q.id, Collections.singletonMap("status", "closed")) }; tick.intValue++
+    dcall(context, ctx) { answer(q.id, Collections.singletonMap("status", "closed")) }; tick.intValue++
 }

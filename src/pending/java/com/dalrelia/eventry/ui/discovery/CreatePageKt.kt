@@ -126,7 +126,7 @@ fun CreatePageScreen(
     // Loads the full category and moves to its form.
     suspend fun openCategory(key: String) {
         // A null result leaves selected and step unchanged, so the user stays on the current step.
-        val full = dcall(context, localized) { api -> api.category(key) } ?: return
+        val full = dcall(context, localized) { category(key) } ?: return
         selected.value = full
         // Default tags are only seeded into an empty tag list, so an edited listing keeps its
         // loaded tags and tags chosen under one category carry over when another category is
@@ -142,9 +142,9 @@ fun CreatePageScreen(
     // Runs once when the screen enters composition; categories load first so the hub has them even
     // in the edit flow.
     LaunchedEffect(Unit) {
-        categories.value = dcall(context, localized) { api -> api.categories() }.orEmpty()
+        categories.value = dcall(context, localized) { categories() }.orEmpty()
         if (editId != null) {
-            val item = dcall(context, localized) { api -> api.item(editId) }
+            val item = dcall(context, localized) { item(editId) }
             // An edit target that cannot be loaded closes the screen instead of showing an empty
             // form.
             if (item == null) {
@@ -205,7 +205,7 @@ fun CreatePageScreen(
                                 // it, so a second tap cannot start a second save.
                                 saving.value = true
                                 scope.launch {
-                                    val saved = dcall(context, localized) { api -> api.save(editId, cat.key, draft) }
+                                    val saved = dcall(context, localized) { save(editId, cat.key, draft) }
                                     // The flag is cleared whatever the result; the page is left
                                     // only when the save returns a value, otherwise the form stays
                                     // with its input.
@@ -644,7 +644,7 @@ fun FairSheet(onDismiss: () -> Unit, onPick: (Fair) -> Unit) {
     // Each query change restarts the effect, cancelling the previous search; an empty query is
     // also sent to fetch the list.
     LaunchedEffect(query.value) {
-        fairs.value = dcall(context, localized) { api -> api.fairs(query.value) }.orEmpty()
+        fairs.value = dcall(context, localized) { fairs(query.value) }.orEmpty()
     }
     KitSheet(onDismiss, stringRes(R.string.dv_choose_fair)) {
         GlassField(query.value, { query.value = it }, stringRes(R.string.dv_search))

@@ -123,8 +123,8 @@ interface DiscoveryApi {
     @POST("/api/discovery/events/")
     suspend fun create(
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part banner: MultipartBody.Part,
-        @Part moment: MultipartBody.Part,
+        @Part banner: MultipartBody.Part?,
+        @Part moment: MultipartBody.Part?,
     ): Response<Page>
 
     @Multipart
@@ -132,8 +132,8 @@ interface DiscoveryApi {
     suspend fun edit(
         @Path("sku") sku: String,
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part banner: MultipartBody.Part,
-        @Part moment: MultipartBody.Part,
+        @Part banner: MultipartBody.Part?,
+        @Part moment: MultipartBody.Part?,
     ): Response<Page>
 
     /**
@@ -143,14 +143,14 @@ interface DiscoveryApi {
     suspend fun addOffer(
         @Path("sku") sku: String,
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
     ): Response<Offers>
 
     @Multipart @PUT("/api/discovery/offers/{id}/")
     suspend fun editOffer(
         @Path("id") id: Int,
         @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
     ): Response<Offer>
 
     @POST("/api/discovery/events/{sku}/live/")

@@ -17,8 +17,8 @@ private suspend fun fairLinkRun(
     stallNo: MutableState<String>,
     zone: MutableState<String>
 ) {
-    val r = dcall(context, ctx) { api ->
-        fairLinkCall(api, page, row, stallNo, zone)
+    val r = dcall(context, ctx) {
+        fairLinkCall(this, page, row, stallNo, zone)
     }
     // Confirms only when a result came back; the reload below runs either way, refreshing after
     // failure too.

@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.discovery
 import android.content.Context
 
 private suspend fun fairUnlinkRun(context: Context, ctx: Context, reload: () -> Unit, page: Page) {
-    dcall(context, ctx) { api ->
-        fairUnlinkFetch(api, page)
+    dcall(context, ctx) {
+        fairUnlinkFetch(this, page)
     }
     // Reloads whether or not the call produced a result, so the view always refreshes.
     reload()

@@ -26,7 +26,7 @@ suspend fun loadFeed(
         if (!whenF.value.isBlank()) put("when", whenF.value)
         if (!q.value.isBlank()) put("q", q.value)
     }
-    val feed = dcall(context, ctx) { api -> api.feed(params) }
+    val feed = dcall(context, ctx) { feed(params) }
     // A null feed clears the rows instead of keeping the previous ones.
     rows.value = feed?.results.orEmpty()
 }

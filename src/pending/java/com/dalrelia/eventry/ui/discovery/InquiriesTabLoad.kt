@@ -11,7 +11,7 @@ private suspend fun inquiriesTabLoad(
     rows: MutableState<List<Inquiry>?>
 ) {
     // A null result sets rows to null instead of keeping the previous list.
-    rows.value = dcall(context, ctx) { api ->
-        inquiriesTabFetch(api, page)
+    rows.value = dcall(context, ctx) {
+        inquiriesTabFetch(this, page)
     }?.inquiries
 }

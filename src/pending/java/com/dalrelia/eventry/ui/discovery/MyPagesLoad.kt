@@ -11,7 +11,7 @@ suspend fun loadMyPages(
     ctx: Context,
     rows: MutableState<List<Card>>
 ) {
-    val m = dcall(context, ctx) { api -> api.mine() }
+    val m = dcall(context, ctx) { mine() }
     // Without a result the current rows are kept
     rows.value = m?.results ?: rows.value.orEmpty()
 }

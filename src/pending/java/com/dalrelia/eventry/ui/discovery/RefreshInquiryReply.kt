@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun refreshInquiryReply(context: Context, ctx: Context, q: Inquiry, reply: MutableState<String?>, tick: MutableIntState) {
     // tick is bumped only after dcall returns, so an exception leaves it unchanged.
-    dcall(context, ctx) { sendInquiryReply(it, q, reply) }; tick.intValue++
+    dcall(context, ctx) { sendInquiryReply(this, q, reply) }; tick.intValue++
 }

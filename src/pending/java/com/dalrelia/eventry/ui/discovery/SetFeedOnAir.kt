@@ -5,5 +5,5 @@ import androidx.compose.runtime.MutableIntState
 
 private suspend fun setFeedOnAir(context: Context, ctx: Context, feed: LiveFeed, tick: MutableIntState) {
     // tick changes only once the on-air call has returned without throwing.
-    dcall(context, ctx) { it.liveAction(feed.id, "on-air") }; tick.intValue++
+    dcall(context, ctx) { liveAction(feed.id, "on-air") }; tick.intValue++
 }

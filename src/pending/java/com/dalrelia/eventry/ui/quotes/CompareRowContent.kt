@@ -133,7 +133,7 @@ internal fun ColumnScope.CompareRowContent(
 			InfoLine(
 				text = w,
 				icon = Icons.Default.Check,
-				tone = Hue.Emerald,
+				hue = Hue.Emerald,
 			)
 		}
 		// Excluded items are listed on one line, joined by ", ".
