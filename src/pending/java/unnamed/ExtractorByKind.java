@@ -57,7 +57,7 @@ public final class ExtractorByKind implements Function1 {
                 RangeBounds m = (RangeBounds) obj;
                 // The text opens as "[start, " and formatRange receives end and ')' to finish it,
                 // in half-open range form.
-                return ActivityLauncher.formatRange(new StringBuilder("[").append(m.start).append(", "), m.end, ')');
+                return StringBuilders.appendAndClose(new StringBuilder("[").append(m.start).append(", "), m.end, ')');
             }
             case 1: return ((GigOrder) obj).getId();
             case 2: return ((MyCollection) obj).getSku();
@@ -67,10 +67,10 @@ public final class ExtractorByKind implements Function1 {
             case 6: return ((TicketPurchase) obj).getUid();
             case 7: {
                 // Dashed horizontal line at y = 0.
-                DrawScope2 $this$drawRect = (DrawScope2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawRect = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Each offset packs x's float bits into the high 32 bits and y's into the low 32;
                 // the line runs from (0, 0) to (center x, 0), so it ends at the horizontal center.
-                DrawScope2.drawPoints(
+                UiBridges.drawLine(
                         $this$drawRect,
                         Glow.INSTANCE.getSkyGlow(),
                         (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
@@ -134,7 +134,7 @@ public final class ExtractorByKind implements Function1 {
                 return s.getLabel() + ": "
                         + String.format("%.0f", Arrays.copyOf(new Object[]{s.getPercent()}, 1))
                         + "%"
-                        + (!TextUtils.isEmpty(s.getWhen()) ? ActivityLauncher.joinLine(" (", s.getWhen(), ")") : "");
+                        + (!TextUtils.isEmpty(s.getWhen()) ? StringBuilders.appendAndClose(" (", s.getWhen(), ")") : "");
             }
             case 23: {
                 B2BAiItem it = (B2BAiItem) obj;

@@ -1,3 +1,4 @@
+@file:JvmName("IntegrationsKt")
 package com.dalrelia.eventry.ui.integrations
 
 import android.content.ClipData
@@ -903,6 +904,8 @@ fun copyToClipboard(
  */
 private fun api(context: Context): IntegrationsApi =
     ApiClient.retrofit(context, "https://photos.example").create(IntegrationsApi::class.java)
+
+fun createIntegrationsApi(context: Context): IntegrationsApi = api(context)
 
 fun openUrl(
     context: Context,

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.getLocalLocalizedContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import retrofit2.Response
@@ -66,4 +66,23 @@ suspend fun <T> qcall(context: Context, localized: Context, block: suspend Quote
 /** Localised string from composable code. */
 @Composable
 fun localizedString(resId: Int, vararg args: Any?): String =
-    getLocalLocalizedContext().current.getString(resId, *args)
+    LocalLocalizedContext.current.getString(resId, *args)
+
+/** Localised string from composable code; [localizedString] under the name the quote screens use. */
+@Composable
+fun formatString(resId: Int, vararg args: Any?): String = localizedString(resId, *args)
+
+@Composable
+fun stringRes(resId: Int, vararg args: Any?): String = localizedString(resId, *args)
+
+fun createApi(context: Context): QuoteApi = quoteApi(context)
+
+@JvmName("createApiFor")
+fun Context.createApi(): QuoteApi = quoteApi(this)
+
+/** [qcall] for blocks that take the api as their argument or as their receiver. */
+suspend fun <T> callApi(context: Context, localized: Context, block: suspend QuoteApi.(QuoteApi) -> Response<T>): T? =
+    qcall(context, localized) { block(this, this) }
+
+suspend fun <T> quoteCall(context: Context, localized: Context, block: suspend QuoteApi.(QuoteApi) -> Response<T>): T? =
+    qcall(context, localized) { block(this, this) }
