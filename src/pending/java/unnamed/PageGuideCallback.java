@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import com.dalrelia.eventry.ui.guide.PageGuideKt;
 import kotlin.Unit;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class PageGuideCallback implements Function2 {
     public final byte kind;
     public final PageGuide guide;
-    public final GuideScope scope;
+    public final Modifier scope;
     public final long firstValue;
     public final long secondValue;
     public final short flags;
     public final byte mode;
 
-    public PageGuideCallback(PageGuide guide, GuideScope scope, long firstValue, long secondValue, int flags, int mode, byte kind) {
+    public PageGuideCallback(PageGuide guide, Modifier scope, long firstValue, long secondValue, int flags, int mode, byte kind) {
         this.kind = kind;
         this.guide = guide;
         this.scope = scope;

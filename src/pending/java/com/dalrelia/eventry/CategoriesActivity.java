@@ -31,6 +31,11 @@ public final class CategoriesActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1490578121, true, new CategoryListContent(num, (byte) 0)));
     }
 
+    /** Kotlin callers' CategoriesActivity.launch(context, group). */
+    public static void launch(Context context, CategoryNode group) {
+        Companion.launch(context, group);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker constructorMarker) {
             this();

@@ -29,6 +29,11 @@ public final class SearchActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2078362551, true, new SearchContent(query, this, (byte) 0)));
     }
 
+    /** Kotlin callers' SearchActivity.openSearch(context, query): the search screen with the query filled in. */
+    public static void openSearch(Context context, String query) {
+        Companion.start(context, query);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

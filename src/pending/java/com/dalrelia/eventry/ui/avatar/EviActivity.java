@@ -27,6 +27,15 @@ public final class EviActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(198507621, true, new ActivityContent(this, (byte) 0)));
     }
 
+    /** Kotlin callers' EviActivity.start(context[, screen]): screen defaults to "home", no question, no context. */
+    public static void start(Context context) {
+        Companion.start(context, "home", null, null);
+    }
+
+    public static void start(Context context, String screen) {
+        Companion.start(context, screen, null, null);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

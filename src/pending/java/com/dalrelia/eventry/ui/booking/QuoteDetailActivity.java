@@ -15,6 +15,11 @@ public final class QuoteDetailActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
+    /** Kotlin callers' QuoteDetailActivity.start(context, id). */
+    public static void start(Context context, String requestId) {
+        Companion.start(context, requestId);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

@@ -17,6 +17,11 @@ public final class PageActivity extends ComponentActivity {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion(null);
 
+    /** Kotlin callers' PageActivity.start(context, code). */
+    public static void start(Context context, String code) {
+        Companion.start(Companion, context, code);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -28,11 +28,11 @@ import unnamed.BoxLayouts;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.DismissLambda;
-import unnamed.GuideButtonRestart;
 import unnamed.GuideClickLambda;
 import unnamed.GuideIconLambda;
 import unnamed.MeasureRule;
 import unnamed.NodeFactory;
+import unnamed.PageGuideCallback;
 import unnamed.PathOps;
 import unnamed.SheetContentLambda;
 import unnamed.SheetStateHolder;
@@ -122,7 +122,7 @@ public final class PageGuideKt {
             dirty |= bits;
         }
         ScopeUpdateScope scope;
-        GuideButtonRestart restart;
+        PageGuideCallback restart;
         Modifier actualModifier;
         // Runs unless guide, iconColor and glowColor all compare unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -156,7 +156,7 @@ public final class PageGuideKt {
             if (guide == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 0);
+                    restart = new PageGuideCallback(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -271,7 +271,7 @@ public final class PageGuideKt {
         }
         // The restart re-enters with the caller's original colors and the resolved modifier. Its
         // byte tag differs from the early-return path.
-        restart = new GuideButtonRestart(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 1);
+        restart = new PageGuideCallback(guide, actualModifier, iconColor, glowColor, changed, defaults, (byte) 1);
         scope.updateScope(restart);
     }
 }

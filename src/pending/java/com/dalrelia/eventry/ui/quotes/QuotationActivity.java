@@ -27,6 +27,11 @@ public final class QuotationActivity extends ComponentActivity {
         }
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1338127996, true, new QuotationContent(stringExtra, this, (byte) 0)));
     }
+    /** Kotlin callers' QuotationActivity.start(context, id). */
+    public static void start(Context context, String quotationId) {
+        Companion.start(context, quotationId);
+    }
+
     public static final class Companion {
         private Companion() {}
 

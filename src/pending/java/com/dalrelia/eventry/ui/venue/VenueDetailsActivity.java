@@ -28,6 +28,11 @@ public final class VenueDetailsActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-394699900, true, screen));
     }
 
+    /** Kotlin callers' VenueDetailsActivity.start(context, id). */
+    public static void start(Context context, String venueId) {
+        Companion.start(context, venueId);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -29,6 +29,11 @@ public final class VenueEditorActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1733605893, true, screen));
     }
 
+    /** Kotlin callers' VenueEditorActivity.start(context, id). */
+    public static void start(Context context, String venueId) {
+        Companion.start(context, venueId);
+    }
+
     public static final class Companion {
         private Companion() {
         }
