@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.FormHeading
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionCard
-import com.dalrelia.eventry.localLocalizedContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.BizClientList
@@ -68,12 +68,12 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.OutlinedField
 import com.dalrelia.eventry.ui.design.ScreenScaffold
 import com.dalrelia.eventry.ui.design.StatTile
 import com.dalrelia.eventry.ui.design.Tone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.GlowTextField
 
 /**
  * Order here is the order the stage chips appear in. These strings are sent as-is in the "stage"
@@ -85,7 +85,7 @@ private val STAGES = listOf("lead", "contacted", "quoted", "won", "lost", "custo
 @Composable
 fun ClientsScreen(initialTab: Int) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     // Index-aligned with tabLabels below, and initialTab indexes into it, so it must be 0..3. A
     // null entry sends no tab filter, which is the "all" tab.
     val tabs = listOf(null, "leads", "follow_up", "customer")
@@ -128,7 +128,7 @@ fun ClientsScreen(initialTab: Int) {
         },
     ) { _ ->
         Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            OutlinedField(query, { query = it }, loc.getString(R.string.bz_search), modifier = Modifier.fillMaxWidth())
+            GlowTextField(query, { query = it }, loc.getString(R.string.bz_search), modifier = Modifier.fillMaxWidth())
             val tabLabels = listOf(
                 R.string.bz_tab_all,
                 R.string.bz_tab_leads,
@@ -174,7 +174,7 @@ fun ClientsScreen(initialTab: Int) {
 @Composable
 fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     var client by remember { mutableStateOf<BizClient?>(null) }
     var failed by remember { mutableStateOf(false) }
@@ -326,7 +326,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                         )
                     }
                 }
-                OutlinedField(
+                GlowTextField(
                     note, { note = it },
                     loc.getString(R.string.bz_what_happened),
                     singleLine = false,
@@ -433,7 +433,7 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
 @Composable
 fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient) -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
     // Fields are seeded once from the passed client. A later change to that client does not reset
     // what the user has typed.
@@ -497,12 +497,12 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
         },
         text = {
             Column {
-                OutlinedField(name, { name = it }, loc.getString(R.string.bz_name), modifier = Modifier.fillMaxWidth())
-                OutlinedField(phone, { phone = it }, loc.getString(R.string.bz_phone), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(email, { email = it }, loc.getString(R.string.bz_email), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(company, { company = it }, loc.getString(R.string.bz_company), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(value, { value = it }, loc.getString(R.string.bz_estimated_value), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
-                OutlinedField(notes, { notes = it }, loc.getString(R.string.bz_notes_col), modifier = Modifier.fillMaxWidth().padding(top = 8.dp), singleLine = false, minLines = 2)
+                GlowTextField(name, { name = it }, loc.getString(R.string.bz_name), modifier = Modifier.fillMaxWidth())
+                GlowTextField(phone, { phone = it }, loc.getString(R.string.bz_phone), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(email, { email = it }, loc.getString(R.string.bz_email), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(company, { company = it }, loc.getString(R.string.bz_company), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(value, { value = it }, loc.getString(R.string.bz_estimated_value), modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+                GlowTextField(notes, { notes = it }, loc.getString(R.string.bz_notes_col), modifier = Modifier.fillMaxWidth().padding(top = 8.dp), singleLine = false, minLines = 2)
             }
         },
         shape = RoundedCornerShape(28.dp),
@@ -514,7 +514,7 @@ fun ClientDialog(client: BizClient?, onDismiss: () -> Unit, onSaved: (BizClient)
 @Composable
 fun ClientRow(client: BizClient, onClick: () -> Unit) {
     val context = LocalContext.current
-    val loc = localLocalizedContext.current
+    val loc = LocalLocalizedContext.current
     GlowCard(Modifier.fillMaxWidth(), onClick, PaddingValues(14.dp, 14.dp, 14.dp, 14.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
