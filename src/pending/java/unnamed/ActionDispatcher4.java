@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.ranges.RangesKt;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
@@ -129,7 +130,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // 10 and remaining 20.
                 float desired = scrollState.getOffset() + floatValue;
                 float maxOffset = scrollState.getMaxOffset();
-                float coerced = ((Number) Ranges.coerceIn(Float.valueOf(desired), maxOffset > 0.0f ? new FloatRange(0.0f, maxOffset) : new FloatRange(maxOffset, 0.0f))).floatValue();
+                float coerced = ((Number) RangesKt.coerceIn(Float.valueOf(desired), maxOffset > 0.0f ? RangesKt.rangeTo(0.0f, maxOffset) : RangesKt.rangeTo(maxOffset, 0.0f))).floatValue();
                 float consumed = coerced - scrollState.getOffset();
                 scrollState.setOffset(scrollState.getOffset() + consumed);
                 float remaining = floatValue - consumed;

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One Action class for many handlers. kind picks the branch and fixes what target and extra hold,
@@ -88,7 +89,7 @@ public final class ActionHandler implements Function0 {
             case 1: {
                 Set selection;
                 if (((Set) ((MutableState) this.target).getValue()).size() == ((StudioPhotos) this.extra).getPhotos().size()) {
-                    selection = EmptySetHolder.INSTANCE;
+                    selection = SetsKt.emptySet();
                 } else {
                     Iterable photos = ((StudioPhotos) this.extra).getPhotos();
                     ArrayList skus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
@@ -105,7 +106,7 @@ public final class ActionHandler implements Function0 {
                 ((MutableState) this.target).setValue((OgCue) this.extra);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableState) this.target).setValue(ArrayUtil.copyOf((SnapshotStateList) this.extra));
+                ((MutableState) this.target).setValue(CollectionsKt.toList((SnapshotStateList) this.extra));
                 return Unit.INSTANCE;
             // Price for the selected variant ids is base plus, for each id, the first matching
             // variant's finalPrice minus base, or its priceAdjustment when finalPrice is null. Ids

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
 
 /**
  * Shared zero-argument callback; {@code kind} selects which action runs with the captured values.
@@ -250,20 +251,20 @@ public final class ActionLambda implements Function0 {
                     // joined one per line as the caption.
                     Intent intent = CommonHelpers.intentWithExtra(context, ComposerActivity.class, "CAPTION",
                             CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
-                    TripleValue selectedAction = (TripleValue) action.getValue();
+                    Triple selectedAction = (Triple) action.getValue();
                     String actionType;
                     // A selected action's type overrides the render's CTA type. Its ref and title
                     // extras are null when nothing is selected.
-                    if (selectedAction == null || (actionType = (String) selectedAction.first) == null) {
+                    if (selectedAction == null || (actionType = (String) selectedAction.getFirst()) == null) {
                         actionType = render.getCtaType();
                     }
                     Intent withAction = intent.putExtra("ACTION", actionType);
-                    TripleValue selectedAction1 = (TripleValue) action.getValue();
+                    Triple selectedAction1 = (Triple) action.getValue();
                     Intent withRef = withAction.putExtra("ACTION_REF",
-                            selectedAction1 != null ? (String) selectedAction1.second : null);
-                    TripleValue selectedAction2 = (TripleValue) action.getValue();
+                            selectedAction1 != null ? (String) selectedAction1.getSecond() : null);
+                    Triple selectedAction2 = (Triple) action.getValue();
                     Intent withTitle = withRef.putExtra("ACTION_TITLE",
-                            selectedAction2 != null ? (String) selectedAction2.third : null);
+                            selectedAction2 != null ? (String) selectedAction2.getThird() : null);
                     ContentTemplateInfo templateInfo = (ContentTemplateInfo) template.getValue();
                     if (templateInfo != null) {
                         templateId = templateInfo.getId();

@@ -56,6 +56,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Color;
+import kotlin.collections.SetsKt;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -100,8 +101,8 @@ public final class Callback2 implements Function1 {
                     // A checked box adds the member id to the selected set, and an unchecked box
                     // removes it.
                     selected.setValue(((Boolean) u).booleanValue()
-                            ? SetOps.plus((Set) selected.getValue(), Integer.valueOf(businessTeamMember.getId()))
-                            : SetOps.minus((Set) selected.getValue(), Integer.valueOf(businessTeamMember.getId())));
+                            ? SetsKt.plus((Set) selected.getValue(), Integer.valueOf(businessTeamMember.getId()))
+                            : SetsKt.minus((Set) selected.getValue(), Integer.valueOf(businessTeamMember.getId())));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -277,8 +278,8 @@ public final class Callback2 implements Function1 {
                     boolean b6 = (Boolean) u;
                     int stable = StudioProKt.stable;
                     // A checked box adds the post id, and an unchecked box removes it.
-                    selected.setValue(b6 ? SetOps.plus((Set) selected.getValue(), feedPost.getId())
-                            : SetOps.minus((Set) selected.getValue(), feedPost.getId()));
+                    selected.setValue(b6 ? SetsKt.plus((Set) selected.getValue(), feedPost.getId())
+                            : SetsKt.minus((Set) selected.getValue(), feedPost.getId()));
                     return Unit.INSTANCE;
                 }
                 case 14: {

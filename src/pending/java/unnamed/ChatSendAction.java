@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The kind field depends on the constructor: kind 0 sends a chat message and kind 1 launches an
@@ -85,7 +86,7 @@ public final class ChatSendAction implements Function0 {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("type", "typing");
                     pairs[1] = new Pair("is_typing", Boolean.FALSE);
-                    Map payload = Maps.of(pairs);
+                    Map payload = MapsKt.mapOf(pairs);
                     ChatScreenKt.sendPayload(sender, conversation, payload);
                     // Resetting to 0 means the stop notice goes out once, not on every later send.
                     manualTyping.setLong(0L);

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import java.util.List;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -282,7 +283,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.endNode();
 
                 // Variant labels: the selected variant first, then the other cart variants.
-                BuiltList working = ArrayUtil.newList();
+                List working = CollectionsKt.createListBuilder();
                 ProductVariantDto baseVariant = cartItem.getVariant();
                 if (baseVariant != null) {
                     String variantType = baseVariant.getVariantType();
@@ -314,7 +315,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         working.add(new StringBuilder(variantType).append(": ").append(variantValue).toString());
                     }
                 }
-                BuiltList chips = ArrayUtil.frozen(working);
+                List chips = CollectionsKt.build(working);
 
                 // With no labels, a group with a different key is opened and closed at once. This
                 // keeps one group in this position whether or not chips are shown.

@@ -29,112 +29,112 @@ public final class CursorActionTask implements Function0 {
          // Every branch casts target to Counter. A CounterHolder that is not a Counter throws
          // ClassCastException.
          case 0:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 1:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 2:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 3:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 4:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 5:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 6:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 7:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 8:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 9:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 10:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 11:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 12:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 13: {
-            Counter counter = (Counter) target;
+            MutableIntState counter = (MutableIntState) target;
             // A count of 1 stays 1, and a count of 2 becomes 1. So this never takes the count
             // below 1.
-            if (counter.getCount() > 1) {
+            if (counter.getIntValue() > 1) {
                CounterUtil.adjust(counter, -1);
             }
 
             return unit;
          }
          case 14:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 15:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 16:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 17:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 18:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 19:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 20:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 21:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 22:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 23:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 24:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 25:
-            CounterUtil.adjust((Counter) target, 1);
+            CounterUtil.adjust((MutableIntState) target, 1);
             return unit;
          case 26:
-            HostingScreensKt.setCount(((Counter) target).getCount() + 1, target);
+            HostingScreensKt.setCount(((MutableIntState) target).getIntValue() + 1, target);
             return unit;
          case 27: {
-            Counter counter = (Counter) target;
-            if (counter.getCount() > 1) {
+            MutableIntState counter = (MutableIntState) target;
+            if (counter.getIntValue() > 1) {
                CounterUtil.adjust(counter, -1);
             }
 
             return unit;
          }
          case 28: {
-            Counter counter = (Counter) target;
+            MutableIntState counter = (MutableIntState) target;
             // A count of 49 becomes 50, and 50 stays 50. So this never takes the count above 50.
-            if (counter.getCount() < 50) {
+            if (counter.getIntValue() < 50) {
                CounterUtil.adjust(counter, 1);
             }
 
             return unit;
          }
          default:
-            HostingScreensKt.setCount(((Counter) target).getCount() + 1, target);
+            HostingScreensKt.setCount(((MutableIntState) target).getIntValue() + 1, target);
             return unit;
       }
    }

@@ -69,6 +69,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -187,7 +188,7 @@ public final class DeferredContentLambda implements Function1 {
             GradientBrush shimmer = (GradientBrush) this.second;
             MutableState pulse = (MutableState) this.fourth;
             MutableState scan = (MutableState) this.third;
-            ValueTriple[] corners = new ValueTriple[4];
+            Triple[] corners = new Triple[4];
             DrawingScope drawScope = (DrawingScope) obj;
             float frameSize = drawScope.toPx(260.0f);
             float cornerRadius = drawScope.toPx(30.0f);
@@ -231,18 +232,18 @@ public final class DeferredContentLambda implements Function1 {
             // The direction pair says where the arms run from the corner point. (+1, +1) sends
             // them right and down, (-1, +1) left and down, (+1, -1) right and up, and (-1, -1)
             // left and up.
-            corners[0] = new ValueTriple(topLeftCorner, positive, positive);
+            corners[0] = new Triple(topLeftCorner, positive, positive);
             PointValue topRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketTop) & 0xffffffffL);
             Float negative = -1.0f;
-            corners[1] = new ValueTriple(topRightCorner, negative, positive);
+            corners[1] = new Triple(topRightCorner, negative, positive);
             PointValue bottomLeftCorner = new PointValue((long) Float.floatToRawIntBits(bracketLeft) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
-            corners[2] = new ValueTriple(bottomLeftCorner, positive, negative);
+            corners[2] = new Triple(bottomLeftCorner, positive, negative);
             PointValue bottomRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
-            corners[3] = new ValueTriple(bottomRightCorner, negative, negative);
-            for (ValueTriple corner : (List<ValueTriple>) CollectionsKt.listOf(corners)) {
-                long point = ((PointValue) corner.first).packed;
-                float directionX = ((Number) corner.second).floatValue();
-                float directionY = ((Number) corner.third).floatValue();
+            corners[3] = new Triple(bottomRightCorner, negative, negative);
+            for (Triple corner : (List<Triple>) CollectionsKt.listOf(corners)) {
+                long point = ((PointValue) corner.getFirst()).packed;
+                float directionX = ((Number) corner.getSecond()).floatValue();
+                float directionY = ((Number) corner.getThird()).floatValue();
                 DrawPath path = PathFactory.create();
                 int xRaw = (int) (point >> 32);
                 float x = Float.intBitsToFloat(xRaw);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Triple;
 
 /**
  * Draws one stacked bar per entry. Each entry's three values become colored rounded segments,
@@ -69,10 +70,10 @@ public final class GlowBarChart implements Function1 {
                 throw null;
             }
             Pair[] segments = new Pair[3];
-            ValueTriple entry = (ValueTriple) next;
-            double firstValue = ((Number) entry.first).doubleValue();
-            double secondValue = ((Number) entry.second).doubleValue();
-            double thirdValue = ((Number) entry.third).doubleValue();
+            Triple entry = (Triple) next;
+            double firstValue = ((Number) entry.getFirst()).doubleValue();
+            double secondValue = ((Number) entry.getSecond()).doubleValue();
+            double thirdValue = ((Number) entry.getThird()).doubleValue();
             // Each bar starts at the bottom edge, and every drawn segment moves top upward by its
             // own height.
             float top = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));

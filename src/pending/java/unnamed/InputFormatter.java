@@ -7,6 +7,7 @@ import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 
 import org.osmdroid.util.GeoPoint;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Applies the input rule selected by kind to a new value and stores it in the state. */
 public final class InputFormatter implements Function1 {
@@ -162,7 +163,7 @@ public final class InputFormatter implements Function1 {
                 // Spaces are trimmed before truncating to 500, so trimmed characters do not count
                 // toward the limit.
                 CharSequence stripped = TextOps.trimSpaces(input);
-                String truncated = TextOps.truncate(500, stripped.toString());
+                String truncated = StringsKt.take(stripped.toString(), 500);
                 state.setValue(truncated);
                 return unused;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Dispatches event 1006 with a snapshot of the session's last entry, together with the position,
  * time and duration captured at construction.
@@ -27,10 +29,10 @@ public final class LastItemDispatch implements Runnable {
         long eventTimeUs = this.timeUs;
         long eventDurationUs = this.durationUs;
         // Takes the last entry of the list, or null when the list is empty.
-        if (((EntryList) cameraConfig.items).isEmpty()) {
+        if (((EnumEntries) cameraConfig.items).isEmpty()) {
             entry = null;
         } else {
-            EntryList entryList = (EntryList) cameraConfig.items;
+            EnumEntries entryList = (EnumEntries) cameraConfig.items;
             if (entryList != null) {
                 if (entryList.isEmpty()) {
                     Logger.warn();

@@ -120,7 +120,7 @@ public final class ManageStorageContent2 implements Function1 {
             // The trailing ScreenContentLambda16 block appears only while fewer files are listed
             // than c16.i() reports. For example, 20 listed of 35 adds it, and 35 of 35 does not. A
             // countProvider that is not a c16 throws ClassCastException here.
-            if (list.size() < ((c16) counterHolder).i()) {
+            if (list.size() < ((MutableIntState) counterHolder).getIntValue()) {
                 ComposableLambda composableLambda8 = new ComposableLambdaImpl(1829176339, true, new ScreenContentLambda16(context, this.callbacks, this.appContext, list, this.flagState, this.pathState, this.nameState, this.sizeState, this.typeState, this.progressState, counterHolder2, this.filesState));
                 LazyListScope.item$default(composeHost, null, null, composableLambda8, 3, null);
             }

@@ -160,7 +160,7 @@ public final class PlanLambda implements Function0 {
                 // A null type throws NullPointerException here. Any unlisted type falls to j12.x.
                 switch (uid) {
                     case "wedding": {
-                        wn3 generator = ArrayUtil.newBuilder();
+                        wn3 generator = CollectionsKt.createListBuilder();
                         double rngProvider = t / 2.0;
                         // The stage is 8 wide and centred, spanning t/2 - 4 to t/2 + 4.
                         generator.add(new PlanItem(null, "stage", rngProvider - 4.0, 1.0, 8.0, 3.5, 1.0, 0.0, "Stage", null, 641, null));
@@ -186,7 +186,7 @@ public final class PlanLambda implements Function0 {
                         double y = t2 - 0.4;
                         generator.add(new PlanItem(null, "entrance", rngProvider - 1.5, y, 3.0, 0.4, 2.5, 0.0, "Entrance", null, 641, null));
                         generator.add(new PlanItem(null, "exit", t - 2.5, y, 2.0, 0.4, 2.2, 0.0, null, null, 897, null));
-                        lights = ArrayUtil.build(generator);
+                        lights = CollectionsKt.build(generator);
                         break;
                     }
                     case "concert": {
@@ -196,7 +196,7 @@ public final class PlanLambda implements Function0 {
                         break;
                     }
                     case "fair": {
-                        wn3 generator = ArrayUtil.newBuilder();
+                        wn3 generator = CollectionsKt.createListBuilder();
                         int count3 = 0;
                         // Stalls fill rows every 6 and columns every 4.5, starting at 2. With t =
                         // 20 the columns are 2, 6.5 and 11. The pre-increment makes numbering
@@ -208,11 +208,11 @@ public final class PlanLambda implements Function0 {
                         }
                         generator.add(new PlanItem(null, "restroom", t - 5.0, t2 - 4.0, 4.0, 3.0, 2.6, 0.0, null, null, 897, null));
                         generator.add(new PlanItem(null, "entrance", 2.0, t2 - 0.4, 3.0, 0.4, 2.5, 0.0, null, null, 897, null));
-                        lights = ArrayUtil.build(generator);
+                        lights = CollectionsKt.build(generator);
                         break;
                     }
                     case "conference": {
-                        wn3 generator = ArrayUtil.newBuilder();
+                        wn3 generator = CollectionsKt.createListBuilder();
                         double e = t / 2.0;
                         generator.add(new PlanItem(null, "stage", e - 4.0, 0.5, 8.0, 3.0, 0.6, 0.0, "Podium", null, 641, null));
                         generator.add(new PlanItem(null, "screen", e - 3.0, 0.2, 6.0, 0.3, 3.0, 0.0, null, null, 897, null));
@@ -228,7 +228,7 @@ public final class PlanLambda implements Function0 {
                             m += 1.4;
                         }
                         generator.add(new PlanItem(null, "entrance", e - 1.5, t2 - 0.4, 3.0, 0.4, 2.5, 0.0, null, null, 897, null));
-                        lights = ArrayUtil.build(generator);
+                        lights = CollectionsKt.build(generator);
                         break;
                     }
                     default:

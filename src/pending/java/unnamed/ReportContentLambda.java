@@ -294,7 +294,7 @@ public final class ReportContentLambda implements Function3 {
                         // This guards the index against int overflow: past Integer.MAX_VALUE it
                         // wraps negative and this throws.
                         if (index < 0) {
-                            ArrayUtil.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The selector must return a Number, and an item that is not a MonthlyStat
@@ -312,7 +312,7 @@ public final class ReportContentLambda implements Function3 {
                     for (Object item : list) {
                         int next = index + 1;
                         if (index < 0) {
-                            ArrayUtil.throwOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float floatValue = ((Number) previousSelector.invoke((MonthlyStat) item)).floatValue();

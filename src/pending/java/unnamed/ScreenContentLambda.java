@@ -120,6 +120,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Triple;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -190,14 +191,14 @@ public final class ScreenContentLambda implements Function3 {
                     labelMapper = new ContextLambda(context, (byte) 15);
                     composer.updateRememberedValue(labelMapper);
                 }
-                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Function1) labelMapper, 30);
-                String iconPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
+                String title = CollectionsKt.joinToString(platforms, " + ", "", "", -1, "...", (Function1) labelMapper);
+                String iconPlatform = (String) CollectionsKt.firstOrNull(provider.getPlatforms());
                 String huePlatform = "";
                 if (iconPlatform == null) {
                     iconPlatform = "";
                 }
                 ImageVector icon = StudioProKt.platformIcon(iconPlatform);
-                String firstPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
+                String firstPlatform = (String) CollectionsKt.firstOrNull(provider.getPlatforms());
                 if (firstPlatform != null) {
                     huePlatform = firstPlatform;
                 }
@@ -1187,7 +1188,7 @@ public final class ScreenContentLambda implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ValueTriple step = (ValueTriple) next;
+                Triple step = (Triple) next;
                 Modifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -1210,7 +1211,7 @@ public final class ScreenContentLambda implements Function3 {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String name = (String) step.first;
+                String name = (String) step.getFirst();
                 // Each field callback is keyed on onPlanChange, the steps list, the row index and
                 // the step. The index is part of the key because two steps with equal values still
                 // sit at different positions.
@@ -1229,7 +1230,7 @@ public final class ScreenContentLambda implements Function3 {
                 nameLabel.getClass();
                 ComponentsKt.textField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
                         0, null, false, 0, false, composer, 0, 0, 4080);
-                String amount = (String) step.second;
+                String amount = (String) step.getSecond();
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
                         | composer.changed(index) | composer.changed(step);
                 Object onAmount = composer.rememberedValue();
@@ -1260,7 +1261,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endNode();
                 String dueLabel = context.getString(R.string.rd_b2b_due_date);
                 dueLabel.getClass();
-                String dueDate = (String) step.third;
+                String dueDate = (String) step.getThird();
                 boolean dueChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
                         | composer.changed(index) | composer.changed(step);
                 Object onDue = composer.rememberedValue();
@@ -1277,9 +1278,9 @@ public final class ScreenContentLambda implements Function3 {
             // BigDecimal.ZERO. Steps "600" and "500" give 1100. An empty step list leaves the
             // total at zero, and the total line is then not drawn.
             BigDecimal planTotal = BigDecimal.ZERO;
-            for (ValueTriple step : (List<ValueTriple>) steps) {
+            for (Triple step : (List<Triple>) steps) {
                 planTotal.getClass();
-                planTotal = planTotal.add(PartnersCommonKt.parseAmount((String) step.second));
+                planTotal = planTotal.add(PartnersCommonKt.parseAmount((String) step.getSecond()));
                 planTotal.getClass();
             }
             // The total line appears only when at least one step exists. Both branches open a
@@ -1824,8 +1825,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The perks are joined with " · ". The threshold text is always first, so the line
                 // is never empty.
-                String perksText = CollectionsHelper.joinToString(CollectionHelpers.build(perks), " \u00b7 ", null, null,
-                        null, 62);
+                String perksText = CollectionsKt.joinToString(CollectionHelpers.build(perks), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle perksStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);
@@ -1911,7 +1911,7 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(composer, codesMaterialized, setModifier);
             composer.startReplaceGroup(1714957566);
             // codes are shown two per row
-            ArrayList rows = CollectionsHelper.chunked(codes, 2);
+            ArrayList rows = CollectionsKt.chunked(codes, 2);
             // With an odd number of codes the last row holds a single code. For example, 5 codes
             // give 3 rows, the last with one entry.
             int size = rows.size();
@@ -2538,7 +2538,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Each option pairs a mode string with a label resource id and an icon.
                         // The mode strings "system", "light" and "dark" are what gets compared
                         // with currentMode.
-                        ValueTriple systemOption = new ValueTriple("system", systemLabel, systemIcon);
+                        Triple systemOption = new Triple("system", systemLabel, systemIcon);
                         Integer lightLabel = R.string.rd_theme_light;
                         // Both theme icons are built once into static caches and reused
                         // afterwards.
@@ -2610,7 +2610,7 @@ public final class ScreenContentLambda implements Function3 {
                             lightIcon = builder.build();
                             RoundedLightModeIcon.cache = lightIcon;
                         }
-                        ValueTriple lightOption = new ValueTriple("light", lightLabel, lightIcon);
+                        Triple lightOption = new Triple("light", lightLabel, lightIcon);
                         Integer darkLabel = R.string.rd_theme_dark;
                         ImageVector darkIcon = RoundedDarkModeIcon.cache;
                         if (darkIcon == null) {
@@ -2634,10 +2634,10 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedDarkModeIcon.cache = darkIcon;
                         }
                         // The options are always drawn in the order system, light, dark.
-                        for (ValueTriple option : (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{systemOption, lightOption, new ValueTriple("dark", darkLabel, darkIcon)})) {
-                            String mode = (String) option.first;
-                            int labelRes = ((Number) option.second).intValue();
-                            ImageVector icon = (ImageVector) option.third;
+                        for (Triple option : (List<Triple>) CollectionsKt.listOf(new Triple[]{systemOption, lightOption, new Triple("dark", darkLabel, darkIcon)})) {
+                            String mode = (String) option.getFirst();
+                            int labelRes = ((Number) option.getSecond()).intValue();
+                            ImageVector icon = (ImageVector) option.getThird();
                             // The card whose mode equals currentMode gets the indigo container and
                             // border; the others get the surface color and the outline.
                             boolean selected = Intrinsics.areEqual(mode, currentMode);

@@ -736,7 +736,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // The paragraph index is an int counter. A negative value means it wrapped past
                   // Integer.MAX_VALUE, and iteration stops with an overflow error.
                   if (index < 0) {
-                     ArrayUtil.throwOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -84,6 +84,7 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -303,7 +304,7 @@ public final class ScreenLambda5 implements Function3 {
                     }
                     // submittedData may be missing or may not be a Map. Both cases are treated as
                     // an empty map, so no answers panel is shown.
-                    Map answers = submittedMap == null ? EmptyMapObject.INSTANCE : submittedMap;
+                    Map answers = submittedMap == null ? MapsKt.emptyMap() : submittedMap;
                     // Only entries with a value whose text is not blank are kept, and
                     // LinkedHashMap keeps their original order. For example, {size=M, note=" ",
                     // gift=null} keeps only size=M.
@@ -789,7 +790,7 @@ public final class ScreenLambda5 implements Function3 {
                                 break;
                             }
                             default:
-                                nextSteps = EmptyListObject.INSTANCE;
+                                nextSteps = CollectionsKt.emptyList();
                                 break;
                         }
                         boolean recentlyUpdated;

@@ -7,6 +7,8 @@ import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class StateSetter2 implements Function0 {
     public final byte variant;
@@ -21,7 +23,7 @@ public final class StateSetter2 implements Function0 {
     public final Object invoke() {
         byte i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         MutableState stateHolder = this.state;
         switch (i) {
             case 0: {

@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of many small bodies chosen by `type`. The payload's runtime class must match the case
@@ -216,7 +217,7 @@ public final class SwitchTask implements Function0 {
 
                     // Without the quirk no formats are excluded, so the result is the empty set.
                     if (((UnsupportedFormatsQuirk) QuirkRegistry.getQuirks().get(UnsupportedFormatsQuirk.class)) == null) {
-                        return EmptySetHolder.INSTANCE;
+                        return SetsKt.emptySet();
                     }
 
                     CameraCharacteristicsWrapper characteristics = holder.characteristics;

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -50,7 +51,7 @@ public final class TwoFactorScreen implements cn2 {
     public final CoroutineScope $sessionState;
     public final MutableState $emailSent;
     public final AuthResult $authResult;
-    public final c16 $resendTimer;
+    public final MutableIntState $resendTimer;
     public final Context $context;
     public final Function0 $onSubmit;
     public final MutableState $emailState;
@@ -63,7 +64,7 @@ public final class TwoFactorScreen implements cn2 {
     public final boolean $canVerify;
 
     public TwoFactorScreen(Context context, Function0 onSubmit, MutableState emailState, MutableState codeState, String email, MutableState emailSent,
-                   CoroutineScope sessionState, Context appContext, AuthResult authResult, c16 resendTimer, boolean canVerify, List methods,
+                   CoroutineScope sessionState, Context appContext, AuthResult authResult, MutableIntState resendTimer, boolean canVerify, List methods,
                    MutableState isEmailPhase, MutableState errorMessage, MutableState isLoading, MutableState verifyError) {
         this.$context = context;
         this.$onSubmit = onSubmit;
@@ -150,7 +151,7 @@ public final class TwoFactorScreen implements cn2 {
             CoroutineScope sessionState = this.$sessionState;
             Context appContext = this.$appContext;
             AuthResult authResult = this.$authResult;
-            c16 resendTimer = this.$resendTimer;
+            MutableIntState resendTimer = this.$resendTimer;
             MutableState isLoading = this.$isLoading;
             MutableState verifyError = this.$verifyError;
             Object emptyValue = Composer.Companion.getEmpty();
@@ -296,7 +297,7 @@ public final class TwoFactorScreen implements cn2 {
                 // switch-method slot sits beside it, and may be null.
                 if (activeMethod.equals("email")) {
                     composer.startReplaceGroup(1405828598);
-                    int remaining = resendTimer.i();
+                    int remaining = resendTimer.getIntValue();
                     boolean loading = (Boolean) isLoading.getValue();
                     boolean changed20 = composer.changedInstance(sessionState) | composer.changedInstance(appContext) | composer.changedInstance(authResult) | composer.changed(emailSent) | composer.changedInstance(context) | composer.changed(resendTimer) | composer.changed(codeState);
                     Object resendAction = composer.rememberedValue();

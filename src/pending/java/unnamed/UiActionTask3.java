@@ -236,7 +236,7 @@ public final class UiActionTask3 implements Function0 {
                 SnapshotStateList mentions = (SnapshotStateList) secondary;
                 // Surrounding whitespace is trimmed before submission; mentions are passed as the
                 // list's current readable items.
-                String text = TextOps.trim((String) ((MutableState) tertiary).getValue()).toString();
+                String text = StringsKt.trim((String) ((MutableState) tertiary).getValue()).toString();
                 onSubmit.invoke(text, StateListRecords.readable(mentions).items);
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class UiActionTask3 implements Function0 {
                 ValueSource answer = (MutableState) tertiary;
                 ValueSource isPublic = (MutableState) secondary;
                 // The answer is trimmed; is_public carries the current boolean value.
-                String text = TextOps.trim((String) answer.getValue()).toString();
+                String text = StringsKt.trim((String) answer.getValue()).toString();
                 pairs[0] = new Pair("answer", text);
                 Boolean value = (Boolean) isPublic.getValue();
                 pairs[1] = Pairs.of("is_public", value, value);

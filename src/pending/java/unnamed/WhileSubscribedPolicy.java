@@ -43,7 +43,7 @@ public final class WhileSubscribedPolicy {
         if (replayExpiration < Long.MAX_VALUE) {
             list.add("replayExpiration=" + replayExpiration + "ms");
         }
-        GrowableList gTList = ArrayUtil.build(list);
+        GrowableList gTList = CollectionsKt.build(list);
         StringBuilder sb = new StringBuilder("SharingStarted.WhileSubscribed(");
         String string = CollectionsKt.joinToString(gTList, ", ", "", "", -1, "...", null);
 

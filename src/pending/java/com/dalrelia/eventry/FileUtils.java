@@ -9,11 +9,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import unnamed.CloseUtil;
 import unnamed.CounterUtil;
 import unnamed.StreamUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 public final class FileUtils {
     public static final int $stable = 0;
@@ -48,7 +48,7 @@ public final class FileUtils {
                         }
                     }
                 } catch (Throwable th) {
-                    CloseUtil.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -76,12 +76,12 @@ public final class FileUtils {
                 try {
                     StreamUtils.copyTo(input, output);
                 } catch (Throwable th) {
-                    CloseUtil.closeFinally(output, th);
+                    CloseableKt.closeFinally(output, th);
                     throw th;
                 }
                 output.close();
             } catch (Throwable th) {
-                CloseUtil.closeFinally(input, th);
+                CloseableKt.closeFinally(input, th);
                 throw th;
             }
             input.close();

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry;
 
 import unnamed.EnumBackedList;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Steps of the login flow. ENTRIES keeps them in declaration order.
@@ -13,5 +14,5 @@ enum LoginStep {
     VERIFY_EMAIL,
     TWO_FACTOR;
 
-    private static final EntryList ENTRIES = new EnumBackedList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry;
 
 import unnamed.EnumBackedList;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Steps of the registration flow. ENTRIES keeps them in declaration order.
@@ -10,5 +11,5 @@ enum RegisterStep {
     METHOD_SELECTION,
     EMAIL_FORM;
 
-    private static final EntryList ENTRIES = new EnumBackedList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry;
 
 import unnamed.EnumBackedList;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Security setting actions. ENTRIES keeps them in declaration order.
@@ -13,5 +14,5 @@ enum SecAction {
     TOTP_OFF,
     NEW_CODES;
 
-    private static final EntryList ENTRIES = new EnumBackedList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

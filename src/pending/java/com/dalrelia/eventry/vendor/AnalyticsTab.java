@@ -2,8 +2,9 @@ package com.dalrelia.eventry.vendor;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.EntryList;
 import unnamed.EnumBackedList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum representing available tabs in the analytics screen.
@@ -20,7 +21,7 @@ public enum AnalyticsTab {
     /**
      * Built once at class initialization; every getEntries call returns this same list.
      */
-    private static final EntryList $ENTRIES = new EnumBackedList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int label;
 
@@ -34,7 +35,7 @@ public enum AnalyticsTab {
     /**
      * Returns the cached list of all analytics tabs.
      */
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.EmptyListObject;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The guest's credit state.
@@ -57,7 +57,7 @@ public final class Credits {
 	 * become 0, aiOn false, and the lists the shared empty list.
 	 */
 	public Credits(int balance, int free, int paid, boolean aiOn, List packs, List history, int mask, DefaultConstructorMarker marker) {
-		this((mask & 1) != 0 ? 0 : balance, (mask & 2) != 0 ? 0 : free, (mask & 4) != 0 ? 0 : paid, (mask & 8) != 0 ? false : aiOn, (mask & 16) != 0 ? EmptyListObject.INSTANCE : packs, (mask & 32) != 0 ? EmptyListObject.INSTANCE : history);
+		this((mask & 1) != 0 ? 0 : balance, (mask & 2) != 0 ? 0 : free, (mask & 4) != 0 ? 0 : paid, (mask & 8) != 0 ? false : aiOn, (mask & 16) != 0 ? CollectionsKt.emptyList() : packs, (mask & 32) != 0 ? CollectionsKt.emptyList() : history);
 	}
 
 	public Credits() {

@@ -5,12 +5,12 @@ import java.util.Map;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
-import unnamed.EmptyMapObject;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.collections.MapsKt;
 
 /**
  * One action of the assistant.
@@ -184,8 +184,8 @@ public final class EviAction {
 	public EviAction(int id, String kind, String level, String status, String title, String summary, Map payload, Map before, Map after, String result, String source, String assignedTo, String approvedBy, int credits, int cost, String createdAt, String doneAt, boolean mineToDo, boolean fromOwner, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : level, (mask & 8) != 0 ? "" : status,
 				(mask & 0x10) != 0 ? "" : title, (mask & 0x20) != 0 ? "" : summary,
-				(mask & 0x40) != 0 ? EmptyMapObject.INSTANCE : payload, (mask & 0x80) != 0 ? EmptyMapObject.INSTANCE : before,
-				(mask & 0x100) != 0 ? EmptyMapObject.INSTANCE : after, (mask & 0x200) != 0 ? "" : result,
+				(mask & 0x40) != 0 ? MapsKt.emptyMap() : payload, (mask & 0x80) != 0 ? MapsKt.emptyMap() : before,
+				(mask & 0x100) != 0 ? MapsKt.emptyMap() : after, (mask & 0x200) != 0 ? "" : result,
 				(mask & 0x400) != 0 ? "" : source, (mask & 0x800) != 0 ? null : assignedTo,
 				(mask & 0x1000) != 0 ? null : approvedBy, (mask & 0x2000) != 0 ? 0 : credits, (mask & 0x4000) != 0 ? 0 : cost,
 				(mask & 0x8000) != 0 ? "" : createdAt, (mask & 0x10000) != 0 ? null : doneAt,

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptyListObject;
-import unnamed.EmptyMapObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The action list (`GET /api/ai/avatar/actions/`) plus a status tally.
@@ -37,7 +37,7 @@ public final class EviActions {
 	public EviActions(List actions, Map counts, int mask, DefaultConstructorMarker marker) {
 		// Bit 1 defaults actions to the shared empty list and bit 2 defaults counts to the shared
 		// empty map; the no-arg constructor sets both.
-		this((mask & 1) != 0 ? EmptyListObject.INSTANCE : actions, (mask & 2) != 0 ? EmptyMapObject.INSTANCE : counts);
+		this((mask & 1) != 0 ? CollectionsKt.emptyList() : actions, (mask & 2) != 0 ? MapsKt.emptyMap() : counts);
 	}
 
 	public EviActions() {

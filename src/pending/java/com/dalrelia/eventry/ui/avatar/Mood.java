@@ -3,9 +3,10 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.Iterator;
 
 import unnamed.EnumBackedList;
-import unnamed.EnumEntries;
 import unnamed.TextCompare;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // Настроение аватара Eви; неизвестное имя даёт Happy.
 public enum Mood {
@@ -21,7 +22,7 @@ public enum Mood {
     /**
      * The list of entries is built once from values(), so its order is the declaration order.
      */
-    private static final EnumEntries entries = new EnumBackedList(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries getEntries() {

@@ -3,7 +3,8 @@ package com.dalrelia.eventry.ui.camera;
 import com.dalrelia.eventry.R;
 
 import unnamed.EnumBackedList;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getEntries follows declaration order. label is a string resource id.
@@ -14,7 +15,7 @@ public enum Mode {
    NIGHT(R.string.cam_mode_night, 3),
    HDR(R.string.cam_mode_hdr, 2);
 
-   private static final EnumEntries $ENTRIES = new EnumBackedList(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int label;
    private final Integer ext;
 

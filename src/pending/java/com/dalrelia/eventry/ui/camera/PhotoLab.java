@@ -34,7 +34,6 @@ import unnamed.LogUtil;
 import unnamed.RandomHolder;
 import unnamed.RandomSource;
 import unnamed.RandomUtil;
-import unnamed.RoundingUtil;
 import unnamed.StreamUtil;
 import unnamed.StringTemplates;
 import kotlin.Pair;
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Looks, colour matrices and bitmap processing for camera photos:
@@ -814,7 +814,7 @@ public final class PhotoLab {
         int sv = (s >> shift) & 0xff;
         // Pushes the channel away from its blurred value: ov 150, sv 120 and strength 0.6 give
         // 168, clamped to 0..255. shift 16, 8 or 0 selects red, green or blue.
-        return RangesKt.coerceIn(RoundingUtil.roundToInt(ov + (ov - sv) * strength), 0, 255);
+        return RangesKt.coerceIn(MathKt.roundToInt(ov + (ov - sv) * strength), 0, 255);
     }
 
     /* --------------------------------------------------------------- Saving */
@@ -870,8 +870,8 @@ public final class PhotoLab {
         // before recycling. 4000x3000 at maxEdge 1000 gives ratio 0.25 and 1000x750.
         if (longest <= maxEdge) return bitmap;
         float ratio = maxEdge / (float) longest;
-        int w = Math.max(1, RoundingUtil.roundToInt(bitmap.getWidth() * ratio));
-        int h = Math.max(1, RoundingUtil.roundToInt(bitmap.getHeight() * ratio));
+        int w = Math.max(1, MathKt.roundToInt(bitmap.getWidth() * ratio));
+        int h = Math.max(1, MathKt.roundToInt(bitmap.getHeight() * ratio));
         return Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
 

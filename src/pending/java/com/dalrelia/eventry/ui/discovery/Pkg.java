@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable package offer built from JSON. Where the JSON key differs from the field name,
@@ -246,7 +246,7 @@ public final class Pkg {
      * mask 65 = 1 + 64 gives code "" and durationDays 30 and keeps every other argument. The
      * marker argument only makes this signature distinct, and its value is never read.
      */
-    public Pkg(String code, String kind, String name, String description, double price, boolean free, int durationDays, long storageMb, int photoLimit, int videoLimit, int videoMaxSeconds, int maxFileMb, boolean guestUpload, int guestPhotoLimit, int photographerLimit, boolean directUpload, List galleryModes, boolean downloads, int retentionDays, int offerLimit, int liveFeeds, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Pkg(String code, String kind, String name, String description, double price, boolean free, int durationDays, long storageMb, int photoLimit, int videoLimit, int videoMaxSeconds, int maxFileMb, boolean guestUpload, int guestPhotoLimit, int photographerLimit, boolean directUpload, List galleryModes, boolean downloads, int retentionDays, int offerLimit, int liveFeeds, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? 0.0 : price, (mask & 32) != 0 ? true : free, (mask & 64) != 0 ? 30 : durationDays, (mask & 128) != 0 ? 0L : storageMb, (mask & 256) != 0 ? 0 : photoLimit, (mask & 512) != 0 ? 0 : videoLimit, (mask & 1024) != 0 ? 0 : videoMaxSeconds, (mask & 2048) != 0 ? 0 : maxFileMb, (mask & 4096) != 0 ? false : guestUpload, (mask & 8192) != 0 ? 0 : guestPhotoLimit, (mask & 16384) != 0 ? 0 : photographerLimit, (mask & 32768) != 0 ? false : directUpload, (mask & 65536) != 0 ? CollectionsKt.emptyList() : galleryModes, (mask & 131072) != 0 ? true : downloads, (mask & 262144) != 0 ? 0 : retentionDays, (mask & 524288) != 0 ? 0 : offerLimit, (mask & 1048576) != 0 ? 0 : liveFeeds);
     }
 

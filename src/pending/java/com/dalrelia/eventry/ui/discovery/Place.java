@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Location value. district, area, market and address are required strings. lat, lng and directions
@@ -78,7 +78,7 @@ public final class Place {
      * Mask bits follow parameter order, from 1 for district to 64 for directions. For example,
      * mask 48 = 16 + 32 resets lat and lng to null.
      */
-    public Place(String district, String area, String market, String address, Double lat, Double lng, String directions, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Place(String district, String area, String market, String address, Double lat, Double lng, String directions, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : district, (mask & 2) != 0 ? "" : area, (mask & 4) != 0 ? "" : market, (mask & 8) != 0 ? "" : address, (mask & 16) != 0 ? null : lat, (mask & 32) != 0 ? null : lng, (mask & 64) != 0 ? null : directions);
     }
 

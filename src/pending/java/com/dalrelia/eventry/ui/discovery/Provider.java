@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Provider entry. code, name and billing are required. pricingUrl and statusCheck are optional and
@@ -61,7 +61,7 @@ public final class Provider {
      * Mask bits follow parameter order, 1 to 16. For example, mask 24 = 8 + 16 clears both
      * optional strings to null.
      */
-    public Provider(String code, String name, String billing, String pricingUrl, String statusCheck, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Provider(String code, String name, String billing, String pricingUrl, String statusCheck, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : billing, (mask & 8) != 0 ? null : pricingUrl, (mask & 16) != 0 ? null : statusCheck);
     }
 

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import com.google.gson.annotations.SerializedName;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One purchase line. kind, status and name are required. startsAt and endsAt are kept as raw
@@ -75,7 +75,7 @@ public final class PurchaseRow {
      * Mask bits follow parameter order, from 1 for id to 128 for endsAt. For example, mask 6 = 2 +
      * 4 resets kind and status to "".
      */
-    public PurchaseRow(int id, String kind, String status, double amount, long sizeMb, String name, String startsAt, String endsAt, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public PurchaseRow(int id, String kind, String status, double amount, long sizeMb, String name, String startsAt, String endsAt, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : status, (mask & 8) != 0 ? 0.0 : amount, (mask & 16) != 0 ? 0L : sizeMb, (mask & 32) != 0 ? "" : name, (mask & 64) != 0 ? null : startsAt, (mask & 128) != 0 ? null : endsAt);
     }
 

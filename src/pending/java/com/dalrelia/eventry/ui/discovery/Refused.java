@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Refusal entry with three required strings, all "" in the no-argument form.
@@ -41,7 +41,7 @@ public final class Refused {
      * Bits 1, 2 and 4 reset name, reason and code to "". For example, mask 4 keeps name and
      * reason.
      */
-    public Refused(String name, String reason, String code, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Refused(String name, String reason, String code, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : reason, (mask & 4) != 0 ? "" : code);
     }
 

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultArgsMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a list of Pending items. The no-argument form uses the shared empty list.
@@ -33,7 +33,7 @@ public final class Review {
         return this.pending.hashCode();
     }
 
-    public Review(List pending, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Review(List pending, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : pending);
     }
 

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three required strings, all "" in the no-argument form.
@@ -32,7 +32,7 @@ public final class Saved {
     /**
      * Bits 1, 2 and 4 reset kind, id and review to "". For example, mask 3 clears kind and id.
      */
-    public Saved(String kind, String id, String review, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Saved(String kind, String id, String review, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? "" : id, (mask & 4) != 0 ? "" : review);
     }
 

@@ -15,18 +15,19 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.CloseUtil;
 import unnamed.CharsetConstants;
 import unnamed.ClassRefs;
 import unnamed.EmptyLists;
-import unnamed.Failure;
 import unnamed.JsonDecoder;
-import unnamed.ValueTriple;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.Triple;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Offline Bangladesh division/district/area lookup backed by the bundled
@@ -146,7 +147,7 @@ public final class BdPlaces {
                 try {
                     bufferedReader.close();
                 } catch (Throwable th) {
-                    fail = new Failure(th);
+                    fail = ResultKt.createFailure(th);
                 }
             } catch (Throwable th) {
                 // On a parse failure the reader is closed with the original exception kept, then
@@ -154,16 +155,16 @@ public final class BdPlaces {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    CloseUtil.closeFinally(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
         } catch (Throwable th3) {
-            fail = new Failure(th3);
+            fail = ResultKt.createFailure(th3);
         }
         // Fallback tree returned whenever loading failed.
         BdPlaceTree bdPlaceTree = new BdPlaceTree(0, null, 3, null);
-        return fail instanceof Failure ? bdPlaceTree : (BdPlaceTree) fail;
+        return fail instanceof Result.Failure ? bdPlaceTree : (BdPlaceTree) fail;
     }
 
     /**
@@ -328,7 +329,7 @@ public final class BdPlaces {
         if (!(20.3d <= lat && lat <= 26.8d && 87.9d <= lng && lng <= 92.8d)) {
             return null;
         }
-        ValueTriple pair2 = null;
+        Triple pair2 = null;
         for (BdDivision bdDivision : (List<BdDivision>) getDivisions(context)) {
             for (BdDistrict bdDistrict : (List<BdDistrict>) bdDivision.getDistricts()) {
                 for (BdArea bdArea : (List<BdArea>) bdDistrict.getAreas()) {
@@ -345,9 +346,9 @@ public final class BdPlaces {
                     // 111.2 km.
                     double asin = Math.asin(Math.sqrt((Math.pow(Math.sin(d3 / 2.0d), 2.0d) * cos) + pow)) * 12742.0d;
                     // Strict less-than keeps the first area found among equal distances.
-                    if (pair2 == null || asin < ((Number) pair2.first).doubleValue()) {
+                    if (pair2 == null || asin < ((Number) pair2.getFirst()).doubleValue()) {
                         // Holds the distance, the division, and the district and area as a pair.
-                        pair2 = new ValueTriple(Double.valueOf(asin), bdDivision, new Pair(bdDistrict, bdArea));
+                        pair2 = new Triple(Double.valueOf(asin), bdDivision, new Pair(bdDistrict, bdArea));
                     }
                 }
             }
@@ -355,8 +356,8 @@ public final class BdPlaces {
         if (pair2 == null) {
             return null;
         }
-        String en = ((BdDivision) pair2.second).getEn();
-        Pair pair3 = (Pair) pair2.third;
+        String en = ((BdDivision) pair2.getSecond()).getEn();
+        Pair pair3 = (Pair) pair2.getThird();
         return new BdPlace(en, ((BdDistrict) pair3.getFirst()).getEn(), ((BdArea) pair3.getSecond()).getEn());
     }
 }

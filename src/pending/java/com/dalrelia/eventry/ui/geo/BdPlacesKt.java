@@ -89,7 +89,6 @@ import unnamed.SelectionHandler;
 import unnamed.StateSetter2;
 import unnamed.TextConstants;
 import unnamed.ThemeColors;
-import unnamed.Triple3;
 import unnamed.Updaters;
 import unnamed.ValueDispatcher;
 import kotlin.Pair;
@@ -104,6 +103,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Triple;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -215,7 +215,7 @@ public final class BdPlacesKt {
                   // Presizes the list to the number of areas in this district.
                   ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areas, 10));
                   for (BdArea area : (Iterable<BdArea>)areas) {
-                     rows.add(new Triple3(area.getEn(), area.getBn(), districtName));
+                     rows.add(new Triple(area.getEn(), area.getBn(), districtName));
                   }
 
                   CollectionAdder.addAll(allAreas, rows);
@@ -231,7 +231,7 @@ public final class BdPlacesKt {
                   index++;
                   // seen.add returns false for a repeat, so the first district that lists a name
                   // keeps it. If "X" is listed under A and then B, only ("X", …, A) is kept.
-                  if (seen.add((String)((Triple3)row).first)) {
+                  if (seen.add((String)((Triple)row).getFirst())) {
                      unique.add(row);
                   }
                }
@@ -246,19 +246,19 @@ public final class BdPlacesKt {
             // 16-slot map.
             int mapSize = capacity < 16 ? 16 : capacity;
             Map districtNames = new LinkedHashMap<>(mapSize);
-            for (Triple3 row : (Iterable<Triple3>)areaRows) {
+            for (Triple row : (Iterable<Triple>)areaRows) {
                // Maps each English area name to its district's display name in the current
                // language. The names are unique after the pass above, so no entry is overwritten.
-               districtNames.put(row.first, BdPlaces.INSTANCE.localizedName(context, (String)row.third, bn));
+               districtNames.put(row.getFirst(), BdPlaces.INSTANCE.localizedName(context, (String)row.getThird(), bn));
             }
 
             String title = localized.getString(R.string.geo_pick_area);
             // The sheet lists (English, Bengali) pairs and nothing else. The district part of each
             // row reaches the sheet only through the subtitle map.
             ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(areaRows, 10));
-            for (Triple3 row : (Iterable<Triple3>)areaRows) {
-               Object en = row.first;
-               Object bnName = row.second;
+            for (Triple row : (Iterable<Triple>)areaRows) {
+               Object en = row.getFirst();
+               Object bnName = row.getSecond();
                items.add(new Pair(en, bnName));
             }
 

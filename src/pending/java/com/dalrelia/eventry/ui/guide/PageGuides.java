@@ -12,7 +12,6 @@ import unnamed.AnalyticsIcons;
 import unnamed.AppIcons;
 import unnamed.AppIcons2;
 import unnamed.ApprovalIcons;
-import unnamed.ArrayUtil;
 import unnamed.BadgeIcons;
 import unnamed.BarcodeDecoderUtil;
 import unnamed.BellIcons;
@@ -130,6 +129,7 @@ import unnamed.WorkIcons;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static, read-only catalogue of the in-app page guides: 82 PageGuide objects built once, plus a
@@ -806,9 +806,7 @@ public final class PageGuides {
         icon = PaymentIcons.getIcon();
         // The only one-step guide in the file uses the singleton form. Adding a second step means
         // switching to the asList form used elsewhere.
-        steps = ArrayUtil.<GuideStep>asSingletonList(
-                new GuideStep(InfoIcons.getIcon(), R.string.guide_help_article_s1_title, R.string.guide_help_article_s1_body)
-        );
+        steps = CollectionsKt.listOf(new GuideStep(InfoIcons.getIcon(), R.string.guide_help_article_s1_title, R.string.guide_help_article_s1_body));
         // Mapped from "HelpArticleActivity". It has no getter.
         helpArticle = new PageGuide("help_article", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_support_tickets_title;

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableIntState;
 import unnamed.CloseableKt;
-import unnamed.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Handles the contact picker's activity result. It reads the first row's name and detail columns,
@@ -76,13 +77,13 @@ public final class ContactPickerResult implements Function1 {
                     }
                     outcome = pair3;
                 } catch (Throwable th) {
-                    outcome = new Failure(th);
+                    outcome = ResultKt.createFailure(th);
                 }
             } else {
                 outcome = null;
             }
             // A Failure is treated like no contact: query errors are dropped without a launch.
-            Pair contact = (Pair) (outcome instanceof Failure ? null : outcome);
+            Pair contact = (Pair) (outcome instanceof Result.Failure ? null : outcome);
             if (contact != null) {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null));
             }

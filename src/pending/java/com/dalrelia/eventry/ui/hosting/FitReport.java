@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.hosting;
 
 import java.util.Set;
 
-import unnamed.EmptySetHolder;
 import unnamed.PathOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.collections.SetsKt;
 
 /**
  * Value holder for two name sets and a flag. Equality and hash cover all three fields in
@@ -86,6 +86,6 @@ public final class FitReport {
      * tooTall. A null set is accepted only when its bit is set.
      */
     public FitReport(Set shrunk, Set overflow, boolean tooTall, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptySetHolder.INSTANCE : shrunk, (mask & 2) != 0 ? EmptySetHolder.INSTANCE : overflow, (mask & 4) != 0 ? false : tooTall);
+        this((mask & 1) != 0 ? SetsKt.emptySet() : shrunk, (mask & 2) != 0 ? SetsKt.emptySet() : overflow, (mask & 4) != 0 ? false : tooTall);
     }
 }

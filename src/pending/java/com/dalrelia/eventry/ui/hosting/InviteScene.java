@@ -7,7 +7,6 @@ import com.dalrelia.eventry.network.CardDesign;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayUtil;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -66,7 +65,7 @@ public final class InviteScene {
         }
         ArrayList ends = CollectionsKt.plus(textEnds, layerEnds);
         // A null photoLayer yields an empty list and contributes no end.
-        Iterable photoLayers = ArrayUtil.listOfNullable(this.photoLayer);
+        Iterable photoLayers = CollectionsKt.listOfNotNull(this.photoLayer);
         ArrayList photoEnds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoLayers, 10));
         for (LayerEl el : (Iterable<LayerEl>) photoLayers) {
             int start = el.getCue().getStart();

@@ -9,9 +9,9 @@ import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 
 import unnamed.FailedResult;
-import unnamed.Failures;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 /**
  * Opens directions to the stored coordinates in whatever app handles a VIEW intent for the maps
@@ -45,7 +45,7 @@ public final class MapsIntentAction implements Function0 {
         } catch (Throwable th) {
             objInvoke = new FailedResult(th);
         }
-        if (Failures.exceptionOrNull(objInvoke) != null) {
+        if ((objInvoke instanceof Result.Failure ? ((Result.Failure) objInvoke).exception : null) != null) {
             LocalLocalizedContextHolder holder = LocalLocalizedContextHolder.INSTANCE;
             int i = R.string.rd_vn_no_maps_app;
             holder.getClass();

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.BlankList;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List-row summary of a brief. eventType, booked and totalBudget have no getters, so they affect
@@ -106,7 +106,7 @@ public final class BriefCard {
     public BriefCard(String id, String title, String eventType, String status, String eventDate, String district, List needs, int quotes, int booked, Double totalBudget, int mask, DefaultConstructorMarker marker) {
         // Bit n selects parameter n; for example 128 is quotes and 256 is booked. Text defaults to
         // "", eventDate and totalBudget to null, needs to an empty list, and both counts to 0.
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : eventType, (mask & 8) != 0 ? "" : status, (mask & 16) != 0 ? null : eventDate, (mask & 32) != 0 ? "" : district, (mask & 64) != 0 ? BlankList.INSTANCE : needs, (mask & 128) != 0 ? 0 : quotes, (mask & 256) != 0 ? 0 : booked, (mask & 512) != 0 ? null : totalBudget);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : eventType, (mask & 8) != 0 ? "" : status, (mask & 16) != 0 ? null : eventDate, (mask & 32) != 0 ? "" : district, (mask & 64) != 0 ? CollectionsKt.emptyList() : needs, (mask & 128) != 0 ? 0 : quotes, (mask & 256) != 0 ? 0 : booked, (mask & 512) != 0 ? null : totalBudget);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.BlankList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Readiness result for a brief: a ready flag plus the list of entries still missing.
@@ -34,7 +34,7 @@ public final class BriefCheck {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public BriefCheck(boolean ready, List missing, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : ready, (mask & 2) != 0 ? BlankList.INSTANCE : missing);
+        this((mask & 1) != 0 ? false : ready, (mask & 2) != 0 ? CollectionsKt.emptyList() : missing);
     }
 
     @Override

@@ -5,11 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.StudioCampaign;
 
-import unnamed.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Submit handler: marks the sheet as submitting and launches the save of the
  {@link StudioCampaign} from the collected state. */
@@ -62,7 +64,7 @@ public final class CampaignSubmitAction implements Function0 {
         // holder, the campaign being edited and the onSubmitted callback.
         StudioProKt$CampaignSheet$3$1$7$1$1 task = new StudioProKt$CampaignSheet$3$1$7$1$1(context, appContext, onSubmitted,
                 nameState, descriptionState, datesState, budgetState, targetState, statusState, campaign, state, null);
-        Coroutines.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

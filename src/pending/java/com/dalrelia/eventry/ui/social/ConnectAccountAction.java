@@ -6,12 +6,14 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 import com.dalrelia.eventry.network.SocialProvider;
 
-import unnamed.Coroutines;
 import unnamed.Toasts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Connects a configured social provider, or reconnects an existing account. */
 public final class ConnectAccountAction implements Function0 {
@@ -56,7 +58,7 @@ public final class ConnectAccountAction implements Function0 {
                 // An unconfigured provider only shows a toast, and no connection is launched.
                 if (provider.getConfigured()) {
                     String providerName = provider.getProvider();
-                    Coroutines.launch(this.scope, null, null, new StudioProKt$connect$1(this.context, this.appContext, providerName, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$connect$1(this.context, this.appContext, providerName, null));
                 } else {
                     Toasts.show(this.appContext, R.string.rd_cs_not_set_up, this.context, 1);
                 }
@@ -70,7 +72,7 @@ public final class ConnectAccountAction implements Function0 {
                 String providerName = Intrinsics.areEqual(platform, "facebook") || Intrinsics.areEqual(platform, "instagram") ? "meta" : platform;
                 // Any platform other than facebook or instagram is used unchanged as the provider
                 // name.
-                Coroutines.launch(this.scope, null, null, new StudioProKt$connect$1(this.context, this.appContext, providerName, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StudioProKt$connect$1(this.context, this.appContext, providerName, null));
                 return Unit.INSTANCE;
             }
         }

@@ -5,12 +5,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.EmptySetHolder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Immutable search filters. Text fields default to "" and sets default to the empty set.
@@ -38,7 +38,7 @@ final class VenueFilters {
     public /* synthetic */ VenueFilters(String str, String str2, String str3, String str4, String str5, Set set, Set set2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits 1 through 64 select defaults for district, area, guests, maxPrice, date, types
         // and facilities, in that order.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? EmptySetHolder.INSTANCE : set, (i & 64) != 0 ? EmptySetHolder.INSTANCE : set2);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? "" : str5, (i & 32) != 0 ? SetsKt.emptySet() : set, (i & 64) != 0 ? SetsKt.emptySet() : set2);
     }
 
     public VenueFilters() {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code): the outlined throws of
+ * a `when` with no matching branch and of a failed `require`, written from their call sites.
+ */
+public final class Preconditions3 {
+    private Preconditions3() {
+    }
+
+    /** The outlined `throw NoWhenBranchMatchedException()` of an exhaustive `when`. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Same outline under its other name. */
+    public static void throwNoWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The outlined failure of `require(...)` with its message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
