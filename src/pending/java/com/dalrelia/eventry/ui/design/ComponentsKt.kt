@@ -1,3 +1,4 @@
+@file:JvmName("ComponentsKt")
 package com.dalrelia.eventry.ui.design
 
 import android.content.Context
@@ -389,7 +390,8 @@ fun GlowTextField(
     errorText: String? = null,
     singleLine: Boolean = true,
     minLines: Int = 1,
-    enabled: Boolean = true
+    enabled: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE
 ) {
     // Not keyed on value, so a revealed password stays revealed while the user keeps typing.
     var passwordVisible by remember { mutableStateOf(false) }
@@ -417,6 +419,7 @@ fun GlowTextField(
         keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else keyboardType),
         singleLine = singleLine,
         minLines = minLines,
+        maxLines = maxLines,
         shape = RoundedCornerShape(16.dp),
         colors = OutlinedTextFieldDefaults.colors(
             focusedContainerColor = Glow.surface,
@@ -438,7 +441,7 @@ fun EScaffold(
     summaryTitle: String? = null,
     collapsible: Boolean = true,
     pageGuide: PageGuide? = LocalContext.current.let { context ->
-        remember { PageGuides.forPage((context as? ComponentActivity)?.javaClass?.simpleName) }
+        remember { PageGuides.forActivity((context as? ComponentActivity)?.javaClass?.simpleName) }
     },
     feature: Feature? = null,
     icon: ImageVector? = null,
