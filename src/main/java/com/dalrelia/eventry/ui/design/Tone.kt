@@ -15,6 +15,7 @@ enum class Tone(private val hue: Hue) {
     Brand(Hue.Magenta);
 
     /** The tone's ink colour. */
+    @get:JvmName("getColor")
     val color: Color
         get() = hue.inkTone
 
