@@ -2,6 +2,8 @@ package com.dalrelia.eventry.ui.design
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,10 +20,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -259,5 +265,31 @@ fun KitSheet(onDismiss: () -> Unit, title: String, content: @Composable ColumnSc
             Text(title, color = Glow.textPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
             content()
         }
+    }
+}
+
+/** Round icon button on the surface with an outline. */
+@Composable
+fun IconCircleButton(icon: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    IconButton(
+        onClick = onClick,
+        modifier = modifier.size(40.dp).border(1.dp, Glow.outline, CircleShape),
+        colors = IconButtonDefaults.iconButtonColors(containerColor = Glow.surface, contentColor = Glow.textPrimary),
+    ) {
+        Icon(icon, contentDescription = contentDescription, modifier = Modifier.size(20.dp))
+    }
+}
+
+/** Row with a radio mark for one choice of a list; [picked] is another name for [selected]. */
+@Composable
+fun OptionRow(text: String, selected: Boolean = false, onClick: () -> Unit, modifier: Modifier = Modifier, picked: Boolean? = null) {
+    val on = picked ?: selected
+    Row(
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = on, onClick = onClick, colors = RadioButtonDefaults.colors(selectedColor = Glow.accent))
+        Spacer(Modifier.width(6.dp))
+        Text(text, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.design
 
+import android.content.Context
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -473,3 +474,15 @@ private fun FieldWithNote(note: String?, modifier: Modifier, field: @Composable 
         }
     }
 }
+
+/** Navigation row for a feature (FeatureNavRow) with its click handler last. */
+@Composable
+fun FeatureRow(feature: Feature, onClick: () -> Unit) {
+    FeatureNavRow(feature, onClick)
+}
+
+/** Amount as a price in the saved language (KitKt.formatPrice). */
+fun formatMoney(context: Context, value: Double?): String = KitKt.formatPrice(context, value)
+
+/** A price given as text, re-formatted when it reads as a number, else unchanged (KitKt.parsePriceText). */
+fun formatPriceText(context: Context, raw: String?): String = KitKt.parsePriceText(context, raw)
