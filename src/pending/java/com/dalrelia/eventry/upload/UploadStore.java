@@ -40,7 +40,7 @@ public final class UploadStore {
     /**
      * The same object as itemsState, exposed under the a56 type.
      */
-    private static final a56 items = itemsState;
+    public static final a56 items = itemsState;
     /**
      * Set before the file is read, so a missing or broken file is not retried and the queue starts
      * empty.

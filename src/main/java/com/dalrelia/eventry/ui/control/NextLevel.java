@@ -37,11 +37,11 @@ public final class NextLevel {
         this((mask & 1) != 0 ? 0 : number, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0 : minXp, (mask & 8) != 0 ? 0 : xpToGo);
     }
 
-    public final String a() {
+    public final String getName() {
         return this.name;
     }
 
-    public final int b() {
+    public final int getXpToGo() {
         return this.xp_to_go;
     }
 

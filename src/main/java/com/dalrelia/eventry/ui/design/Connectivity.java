@@ -26,7 +26,7 @@ public final class Connectivity {
      * The flow starts as true, so collectors see online until start() seeds the real value.
      */
     private static final MutableStateFlow _online = StateFlowKt.MutableStateFlow((Object) Boolean.TRUE);
-    private static final StateFlow online = _online;
+    public static final StateFlow online = _online;
 
     static {
         INSTANCE = new Connectivity();

@@ -17,6 +17,10 @@ public final class FtpEvent {
         this((mask & 1) != 0 ? "" : sku, (mask & 2) != 0 ? "" : title);
     }
 
+    public final String getSku() {
+        return this.sku;
+    }
+
     public final String getTitle() {
         return this.title;
     }

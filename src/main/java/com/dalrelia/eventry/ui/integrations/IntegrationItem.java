@@ -103,15 +103,15 @@ public final class IntegrationItem {
         return account;
     }
 
-    public final boolean isAvailable() {
+    public final boolean getAvailable() {
         return available;
     }
 
-    public final boolean isConnected() {
+    public final boolean getConnected() {
         return connected;
     }
 
-    public final boolean isEnabled() {
+    public final boolean getEnabled() {
         return enabled;
     }
 

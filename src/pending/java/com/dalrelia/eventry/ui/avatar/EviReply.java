@@ -63,7 +63,7 @@ public final class EviReply {
         return this.emotion;
     }
 
-    public final boolean isOffline() {
+    public final boolean getOffline() {
         return this.offline;
     }
 

@@ -53,7 +53,7 @@ public final class PhotoLab {
 
     public static final PhotoLab INSTANCE = new PhotoLab();
 
-    private static final List<Look> LOOKS = ArraysKt.asList(new Look[] {
+    public static final List<Look> LOOKS = ArraysKt.asList(new Look[] {
             new Look("none", R.string.cam_look_none, identityMatrix()),
             new Look("vivid", R.string.cam_look_vivid, multiply(saturationMatrix(1.35f), contrastMatrix(1.12f))),
             new Look("rose", R.string.cam_look_rose,
@@ -219,8 +219,8 @@ public final class PhotoLab {
         private final float vignette;
 
         public final float[] matrix() { return matrix; }
-        public final float sharpen() { return sharpen; }
-        public final float vignette() { return vignette; }
+        public final float getSharpen() { return sharpen; }
+        public final float getVignette() { return vignette; }
 
         @Override
         public final boolean equals(Object o) {
@@ -424,30 +424,30 @@ public final class PhotoLab {
         // Adjustments chain in a fixed order: brightness, contrast, saturation, warmth, fade. A
         // zero field adds no matrix; apart from intensity nothing is clamped here.
         float[] adj = identityMatrix();
-        if (adjust.brightness() != 0f) {
+        if (adjust.getBrightness() != 0f) {
             // Brightness shifts all three channels by 60 per unit on the 0..255 scale, so 0.5 adds
             // 30.
-            adj = multiply(adj, channelMatrix(1f, 1f, 1f, adjust.brightness() * 60f, adjust.brightness() * 60f, adjust.brightness() * 60f));
+            adj = multiply(adj, channelMatrix(1f, 1f, 1f, adjust.getBrightness() * 60f, adjust.getBrightness() * 60f, adjust.getBrightness() * 60f));
         }
-        if (adjust.contrast() != 0f) {
+        if (adjust.getContrast() != 0f) {
             // A contrast of 1 gives a factor of 1.5 and -1 gives 0.5, both around the 128 pivot.
-            adj = multiply(adj, contrastMatrix(1f + adjust.contrast() * 0.5f));
+            adj = multiply(adj, contrastMatrix(1f + adjust.getContrast() * 0.5f));
         }
-        if (adjust.saturation() != 0f) {
+        if (adjust.getSaturation() != 0f) {
             // Saturation -1 gives factor 0, which is grayscale.
-            adj = multiply(adj, saturationMatrix(1f + adjust.saturation()));
+            adj = multiply(adj, saturationMatrix(1f + adjust.getSaturation()));
         }
-        if (adjust.warmth() != 0f) {
-            float w = adjust.warmth();
+        if (adjust.getWarmth() != 0f) {
+            float w = adjust.getWarmth();
             // At warmth 1 red is scaled by 1.1, green by 1.02 and blue by 0.9; negative warmth
             // reverses the tilt.
             adj = multiply(adj, channelMatrix(1f + w * 0.1f, 1f + w * 0.02f, 1f - w * 0.1f + 0f, 0f, 0f, 0f));
         }
         // Only positive fade applies: at 1 it lowers contrast to 0.75, then lifts by 22, 22 and
         // 26, raising blacks with a slight blue bias.
-        if (adjust.fade() > 0f) {
-            float[] fade = channelMatrix(1f, 1f, 1f, adjust.fade() * 22f, adjust.fade() * 22f, adjust.fade() * 26f);
-            adj = multiply(adj, multiply(contrastMatrix(1f - adjust.fade() * 0.25f), fade));
+        if (adjust.getFade() > 0f) {
+            float[] fade = channelMatrix(1f, 1f, 1f, adjust.getFade() * 22f, adjust.getFade() * 22f, adjust.getFade() * 26f);
+            adj = multiply(adj, multiply(contrastMatrix(1f - adjust.getFade() * 0.25f), fade));
         }
         out = multiply(out, adj);
         return out;
@@ -517,14 +517,14 @@ public final class PhotoLab {
                     newSharpen, newBlur);
         }
 
-        public final float blur() { return blur; }
-        public final float brightness() { return brightness; }
-        public final float contrast() { return contrast; }
-        public final float fade() { return fade; }
-        public final float saturation() { return saturation; }
-        public final float sharpen() { return sharpen; }
-        public final float vignette() { return vignette; }
-        public final float warmth() { return warmth; }
+        public final float getBlur() { return blur; }
+        public final float getBrightness() { return brightness; }
+        public final float getContrast() { return contrast; }
+        public final float getFade() { return fade; }
+        public final float getSaturation() { return saturation; }
+        public final float getSharpen() { return sharpen; }
+        public final float getVignette() { return vignette; }
+        public final float getWarmth() { return warmth; }
 
         @Override
         public final boolean equals(Object o) {
@@ -675,11 +675,11 @@ public final class PhotoLab {
         Bitmap out = source.copy(Bitmap.Config.ARGB_8888, true);
 
         // Blur runs before sharpening and colour; a null mask skips it even when blur is set.
-        if (adjust.blur() > 0f && matteMask != null) {
-            blendMask(out, matteMask, maskWidth, maskHeight, adjust.blur());
+        if (adjust.getBlur() > 0f && matteMask != null) {
+            blendMask(out, matteMask, maskWidth, maskHeight, adjust.getBlur());
         }
-        if (adjust.sharpen() > 0f) {
-            float amount = adjust.sharpen();
+        if (adjust.getSharpen() > 0f) {
+            float amount = adjust.getSharpen();
             int w = out.getWidth();
             int h = out.getHeight();
             // Unsharp mask: original + amount * (original - blurred).
@@ -718,8 +718,8 @@ public final class PhotoLab {
         copy.recycle();
 
         // The vignette comes after the colour filter, so the look matrix never tints it.
-        if (adjust.vignette() > 0f) {
-            float amount = adjust.vignette();
+        if (adjust.getVignette() > 0f) {
+            float amount = adjust.getVignette();
             Canvas vignetteCanvas = new Canvas(out);
             // Half the diagonal makes the gradient end exactly at the corners.
             float radius = (float) Math.sqrt((float) (out.getWidth() * out.getWidth()

@@ -30,7 +30,7 @@ public final class MyGrants {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : active, (mask & 2) != 0 ? CollectionsKt.emptyList() : past);
     }
 
-    public final List a() {
+    public final List getActive() {
         return this.active;
     }
 

@@ -100,7 +100,7 @@ public final class StoredFile {
         return this.createdAt;
     }
 
-    public final boolean isDeletable() {
+    public final boolean getDeletable() {
         return this.deletable;
     }
 

@@ -33,23 +33,23 @@ public final class TransferJob {
         this((mask & 1) != 0 ? "" : str, (mask & 2) != 0 ? "" : str2, (mask & 4) != 0 ? "" : str3, (mask & 8) != 0 ? 0 : i, (mask & 16) != 0 ? 0 : i2, (mask & 32) != 0 ? 0 : i3, (mask & 64) != 0 ? 0 : i4, (mask & 128) != 0 ? "" : str4);
     }
 
-    public final String a() {
+    public final String getDetail() {
         return this.detail;
     }
 
-    public final int b() {
+    public final int getDone() {
         return this.done;
     }
 
-    public final int c() {
+    public final int getFailed() {
         return this.failed;
     }
 
-    public final String d() {
+    public final String getId() {
         return this.id;
     }
 
-    public final int e() {
+    public final int getSkipped() {
         return this.skipped;
     }
 
@@ -69,11 +69,11 @@ public final class TransferJob {
         return true;
     }
 
-    public final String f() {
+    public final String getStatus() {
         return this.status;
     }
 
-    public final int g() {
+    public final int getTotal() {
         return this.total;
     }
 

@@ -30,6 +30,10 @@ public final class QVendor {
         this(null, null, null, null, false, 0.0, 0, null, null, null, 1023, null);
     }
     
+    public final java.lang.String getId() {
+        return id;
+    }
+
     public final java.lang.String getName() {
         return name;
     }
