@@ -68,6 +68,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
+import kotlin.Triple;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -159,9 +161,9 @@ public final class DeferredContentLambda implements Function1 {
             // categories. The two renderers get the contexts in swapped order with different
             // kinds.
             ContextPairRenderer firstHeader = new ContextPairRenderer(context, secondContext, (byte) 2);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(959197942, true, firstHeader), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(959197942, true, firstHeader));
             ContextPairRenderer secondHeader = new ContextPairRenderer(secondContext, context, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1239255775, true, secondHeader), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(1239255775, true, secondHeader));
             ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 12);
             int size = categories.size();
             CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1 keys = new CategoriesActivityKt$CategoriesScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(keyLambda, categories);
@@ -186,7 +188,7 @@ public final class DeferredContentLambda implements Function1 {
             GradientBrush shimmer = (GradientBrush) this.second;
             MutableState pulse = (MutableState) this.fourth;
             MutableState scan = (MutableState) this.third;
-            ValueTriple[] corners = new ValueTriple[4];
+            Triple[] corners = new Triple[4];
             DrawingScope drawScope = (DrawingScope) obj;
             float frameSize = drawScope.toPx(260.0f);
             float cornerRadius = drawScope.toPx(30.0f);
@@ -230,18 +232,18 @@ public final class DeferredContentLambda implements Function1 {
             // The direction pair says where the arms run from the corner point. (+1, +1) sends
             // them right and down, (-1, +1) left and down, (+1, -1) right and up, and (-1, -1)
             // left and up.
-            corners[0] = new ValueTriple(topLeftCorner, positive, positive);
+            corners[0] = new Triple(topLeftCorner, positive, positive);
             PointValue topRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketTop) & 0xffffffffL);
             Float negative = -1.0f;
-            corners[1] = new ValueTriple(topRightCorner, negative, positive);
+            corners[1] = new Triple(topRightCorner, negative, positive);
             PointValue bottomLeftCorner = new PointValue((long) Float.floatToRawIntBits(bracketLeft) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
-            corners[2] = new ValueTriple(bottomLeftCorner, positive, negative);
+            corners[2] = new Triple(bottomLeftCorner, positive, negative);
             PointValue bottomRightCorner = new PointValue((long) Float.floatToRawIntBits(bracketRight) << 32 | Float.floatToRawIntBits(bracketBottom) & 0xffffffffL);
-            corners[3] = new ValueTriple(bottomRightCorner, negative, negative);
-            for (ValueTriple corner : (List<ValueTriple>) CollectionsKt.listOf(corners)) {
-                long point = ((PointValue) corner.first).packed;
-                float directionX = ((Number) corner.second).floatValue();
-                float directionY = ((Number) corner.third).floatValue();
+            corners[3] = new Triple(bottomRightCorner, negative, negative);
+            for (Triple corner : (List<Triple>) CollectionsKt.listOf(corners)) {
+                long point = ((PointValue) corner.getFirst()).packed;
+                float directionX = ((Number) corner.getSecond()).floatValue();
+                float directionY = ((Number) corner.getThird()).floatValue();
                 DrawPath path = PathFactory.create();
                 int xRaw = (int) (point >> 32);
                 float x = Float.intBitsToFloat(xRaw);
@@ -493,7 +495,7 @@ public final class DeferredContentLambda implements Function1 {
             MutableState serviceState = (MutableState) this.third;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1043582080, true, header), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1043582080, true, header));
             ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
             MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1 defaultType = MyServicesActivityKt$MyServicesScreen$lambda$31$lambda$28$lambda$27$$inlined$items$default$1.INSTANCE;
             int size = itemsServices.size();
@@ -527,10 +529,10 @@ public final class DeferredContentLambda implements Function1 {
             // The header row is always added. The empty-state row is added only when there are no
             // results, and items with size 0 adds nothing after it.
             ScreenContent5 header = new ScreenContent5(context, secondContext, saleList, (byte) 16);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-147230193, true, header), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-147230193, true, header));
             if (saleList.getResults().isEmpty()) {
                 EmptyStateRow emptyRow = new EmptyStateRow(context, (byte) 9);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1082690324, true, emptyRow), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1082690324, true, emptyRow));
             }
             List<BizSale> results = saleList.getResults();
             ValueConverter keyLambda = new ValueConverter((byte) 2);
@@ -567,26 +569,26 @@ public final class DeferredContentLambda implements Function1 {
             Context secondContext = (Context) this.fourth;
             LazyListBuilder listScope = (LazyListBuilder) obj;
             ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(702259146, true, summary), 3);
-            LazyListBuilder.itemDefault(listScope, null, ComposableSingletons$RewardsActivityKt.getItemContent(), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(702259146, true, summary));
+            listScope.item(null, null, (Function3) ComposableSingletons$RewardsActivityKt.getItemContent());
             InfoRenderer info = new InfoRenderer(context, loyalty, (byte) 3);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-1601999470, true, info), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1601999470, true, info));
             // A null tier omits the tier row. The list row appears only when the state's list is
             // non-empty, and the history row only when the history has entries.
             LoyaltyTier tier = loyalty.getTier();
             if (tier != null) {
                 ScreenContent9 tierContent = new ScreenContent9(context, tier, (byte) 16);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-359639097, true, tierContent), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-359639097, true, tierContent));
             }
             if (!((List) listState.getValue()).isEmpty()) {
                 ScreenLambda4 listContent = new ScreenLambda4(context, loyalty, listState, (byte) 3);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(-2144132849, true, listContent), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(-2144132849, true, listContent));
             }
             InfoRenderer secondInfo = new InfoRenderer(context, loyalty, (byte) 0);
-            LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(108651377, true, secondInfo), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(108651377, true, secondInfo));
             if (!loyalty.getHistory().isEmpty()) {
                 InfoRenderer history = new InfoRenderer(loyalty, secondContext, (byte) 1);
-                LazyListBuilder.itemDefault(listScope, null, new ComposableLambdaImpl(1493777336, true, history), 3);
+                listScope.item(null, null, (Function3) new ComposableLambdaImpl(1493777336, true, history));
             }
         } else if (b != 11) {
             if (b == 12) {
