@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
@@ -77,7 +78,7 @@ public final class BriefListLambda implements Function3 {
                         Modifier rowModifier = FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, ui, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(ui, 0);
                         CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(ui, rowModifier);

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The byte selects one of three layouts. Each case casts the three untyped arguments to the types
@@ -119,7 +120,7 @@ public final class ComposableContent implements Function3 {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier.Companion, 4.0f));
-                    Alignment columnPolicy = BoxDefaults.columnPolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getStart(), composer2, 6);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

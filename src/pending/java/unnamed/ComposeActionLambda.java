@@ -181,7 +181,7 @@ public final class ComposeActionLambda implements Function2 {
         // ignore them.
         byte kind = this.kind;
         Modifier modifier = Modifier.Companion;
-        xo arrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {

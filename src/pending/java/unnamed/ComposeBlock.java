@@ -61,6 +61,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -222,7 +224,7 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
+        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Object empty = Composer.Companion.getEmpty();
         Modifier emptyModifier = Modifier.Companion;
         Unit done = Unit.INSTANCE;
@@ -286,7 +288,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updaters.set(composer2, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     Modifier objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
-                    MeasurePolicy layout2RowImpl = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterStart(), composer2, 48);
+                    MeasurePolicy layout2RowImpl = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer2, objPadding);
@@ -454,7 +456,7 @@ public final class ComposeBlock implements Function2 {
                 // Same skip rule as the other composable kinds: the flags' low two bits decide.
                 if (composer12.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(0, composer12, 0, 1), true, null, false);
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.verticalArrangement, Alignment.Companion.getCenterEnd(), composer12, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getEnd(), composer12, 0);
                     int hash9 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope9 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty9 = ComposeHelpers.resolveComposedOrEmpty(composer12, scrollModifier);
@@ -543,9 +545,9 @@ public final class ComposeBlock implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i7 = PosActivityKt.defaultIndex;
-                Alignment rowAlignment = Alignment.Companion.getBottomStart();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
                 if (composer6.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Alignment3 alignment3RememberCached = RememberCache.rememberCached(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getCenterEnd(), composer6, 6);
+                    MeasurePolicy alignment3RememberCached = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(6.0f), Alignment.Companion.getEnd(), composer6, 6);
                     int hash5 = ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     CompositionLocalMap scopeImplCurrentCompositionLocalScope5 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier3ResolveComposedOrEmpty5 = ComposeHelpers.resolveComposedOrEmpty(composer6, emptyModifier);

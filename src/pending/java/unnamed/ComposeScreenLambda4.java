@@ -102,6 +102,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -776,8 +777,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(),
-                    composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1111,8 +1111,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             composer.endReplaceGroup();
             Modifier columnModifier = FoundationBridges.padding(
                     ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
-            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(),
-                    composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1321,8 +1320,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
-                    Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -1545,8 +1543,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // end of the angles row.
                     State busy = primary;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Alignment3 columnPolicy = BoxDefaults.a(FoundationBridges.spacedBy(8.0F),
-                                Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier baseModifier = Modifier.Companion;

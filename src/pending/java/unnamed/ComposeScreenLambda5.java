@@ -37,6 +37,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class holds four composable bodies. Each constructor sets caseIndex and decides which type
@@ -135,7 +139,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 // node or slot is touched.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(modifier2, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    Alignment3 measurePolicy = RememberCache.rememberCached(FoundationBridges.spacedBy(8f), Alignment2.DEFAULT, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8f), Alignment.Companion.getStart(), composer, 6);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -286,7 +290,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer4.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, modifier2);

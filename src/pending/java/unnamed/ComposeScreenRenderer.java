@@ -728,7 +728,7 @@ public final class ComposeScreenRenderer implements Function3 {
         // & 0x13 = 16, which is not 18, so true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo start = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1770,12 +1770,12 @@ public final class ComposeScreenRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte selector = which;
-        yo top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         // fallbackText, fallback and isFirst are locals that start fresh on every call. Case 6
         // overwrites fallbackText and case 12 lowers isFirst, but neither change survives into a
         // later call or into another case.
         String fallbackText = "";
-        xo start = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

@@ -81,8 +81,8 @@ public final class ConsoleListRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        yo top = Arrangement.INSTANCE.getTop();
-        xo start = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // This is always false, so in the default case the skip test matches the one in every

@@ -25,6 +25,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
@@ -65,11 +69,11 @@ public final class ContentLambda implements Function2 {
                 // which is false; any other combination passes true.
                 if (composer.shouldExecute((flagBits & 3) != 2 ? true : defaultFlag, flagBits & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
-                    Alignment alignment = Alignment.Companion.getTopStart();
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
                     // The icon, title and subtitle below are stacked top-start inside a node with
                     // 12 of padding.
-                    Alignment3 alignment3 = RememberCache.rememberCached(AlignmentHolder.DEFAULT_COLUMN, alignment, composer, 48);
+                    MeasurePolicy alignment3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -150,10 +154,10 @@ public final class ContentLambda implements Function2 {
 
                 if (composer.shouldExecute((flagBits & 3) != 2 ? true : defaultFlag, flagBits & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
-                    Alignment alignment = Alignment.Companion.getCenterStart();
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // This row centres the title, price and trailing icon vertically, with 12 of
                     // padding.
-                    Layout2 layout = Rows.rememberLayout(AlignmentHolder.DEFAULT_ROW, alignment, composer, 48);
+                    MeasurePolicy layout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -163,7 +163,7 @@ public final class ContextPairRenderer implements Function3 {
             Modifier scrollModifier = FoundationBridges.padding(
                     ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            yo top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -913,7 +913,7 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier padded = FoundationBridges.padding(modifier, 18.0F);
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    yo top = Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
@@ -166,7 +169,7 @@ public final class EmptyStateContent implements Function3 {
       // The row arrangement and unit are set up once here and shared by every case that needs
       // them.
       byte kind = this.kind;
-      Alignment.Vertical rowArrangement = Alignment.Companion.getTop();
+      Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
       Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (kind) {
@@ -282,7 +285,7 @@ public final class EmptyStateContent implements Function3 {
                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                Modifier emptyModifier = Modifier.Companion;
                Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-               Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
+               MeasurePolicy layout = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -522,7 +525,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // This row uses the plain modifier with no padding, unlike case 7. Its content is
                // the chip first, then cfg, then the label.
-               Layout2 layout = Rows.rememberLayout(rowArrangement, Alignment.Companion.getTop(), composer, 48);
+               MeasurePolicy layout = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier emptyModifier = Modifier.Companion;

@@ -91,7 +91,7 @@ public final class NavBarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        xo rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Modifier modifier = Modifier.Companion;
         boolean flag = this.flag;
         int number = this.number;

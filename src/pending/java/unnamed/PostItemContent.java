@@ -51,7 +51,7 @@ public final class PostItemContent implements Function2 {
          composer = (Composer) composerArg;
          int changedFlags = ((Number) changedArg).intValue();
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-          Brush rowArrangement = AlignmentHolder.rowArrangement;
+          Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
           Modifier padding = FoundationBridges.padding(Modifier.Companion, 14.0F, 11.0F);
           MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
           changed = CompositionKeys.hashKey(composer);
@@ -133,7 +133,7 @@ public final class PostItemContent implements Function2 {
           changed = ((Number) changedArg).intValue();
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
               Modifier base = Modifier.Companion;
-              Brush rowArrangement = AlignmentHolder.rowArrangement;
+              Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
               Modifier padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);

@@ -110,8 +110,8 @@ public final class ReportContentLambda implements Function3 {
                 // table stays aligned.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 32.0F);
-                    Alignment alignment = Alignment.Companion.getCenter();
-                    Alignment3 box = RememberCache.rememberCached(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy box = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(24.0F), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
@@ -207,7 +207,7 @@ public final class ReportContentLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Modifier size = FoundationBridges.padding(modifier, 16.0F);
-                    MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
+                    MeasurePolicy box = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeHelpers.resolveComposedOrEmpty(composer, size);
@@ -255,7 +255,7 @@ public final class ReportContentLambda implements Function3 {
                     long rose = Glow.getRoseGlow();
                     FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     ComposeLambda4 mode = ComposeLambda4.INSTANCE;
-                    MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTopEnd(), composer, 6);
+                    MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

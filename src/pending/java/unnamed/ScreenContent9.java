@@ -595,7 +595,7 @@ public final class ScreenContent9 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1168,8 +1168,8 @@ public final class ScreenContent9 implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        yo columnArrangement = Arrangement.INSTANCE.getTop();
-        xo rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         boolean alwaysFalse = false;

@@ -877,7 +877,7 @@ public final class ScreenContentLambda10 implements Function3 {
                Updaters.set(composer, rowModifier, setModifier);
                ComponentsKt.RemoteImage(vendor.getPicture(), ClipKt.clip(FoundationBridges.size(modifier, 44.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
-               MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+               MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);
                CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposeHelpers.resolveComposedOrEmpty(composer, weight);

@@ -179,7 +179,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // The middle column takes weight 1 in the row, so it absorbs the width left over after
             // the trailing price and chips column.
             LayoutWeightElement element = ActivityLauncher.rowWeight(composer, resolved, setModifier, 1.0f, true);
-            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy middle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // Closes the weighted middle column. The trailing column opened next is a sibling
             // inside the outer node.
             composer.endNode();
-            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Alignment.Vertical bottomEnd = Alignment.Companion.getBottom();
             // The trailing column uses 4 dp spacing and bottom-end alignment, which keeps the
             // total and both chips stacked at the right edge.
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // column, so it sits at the start of the row.
             ComponentsKt.InitialsAvatar(row.getName(), null, 42.0f, null, composer, 384, 10);
             LayoutWeightElement element = ActivityLauncher.spacedRowWeight(modifier, 12.0f, composer, 1.0f, true);
-            Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
+            MeasurePolicy middle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeHelpers.resolveComposedOrEmpty(composer, element);
@@ -411,7 +411,7 @@ public final class ScreenContentLambda7 implements Function3 {
             composer.endReplaceGroup();
             // Closes the name column. The chip column that follows is a sibling in the outer row.
             composer.endNode();
-            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Alignment.Vertical bottomEnd = Alignment.Companion.getBottom();
             MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(4.0f), bottomEnd, composer, 54);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
                 FoundationBridges.Text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
-                Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment.Companion.getCenter(), composer, 0);
+                MeasurePolicy middle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -968,7 +968,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The form column spaces its fields 12 dp apart.
-                    Alignment3 spacedColumn = RememberCache.rememberCached(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getCenter(), composer, 6);
+                    MeasurePolicy spacedColumn = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1075,9 +1075,9 @@ public final class ScreenContentLambda7 implements Function3 {
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Alignment centerAlign = Alignment.Companion.getCenter();
-                    AlignmentSpec arrangement = AlignmentHolder.centerArrangement;
-                    Alignment3 center = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getCenter();
+                    MeasurePolicy center = ColumnKt.columnMeasurePolicy(arrangement, centerAlign, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda7 implements Function3 {
                             FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             150.0f), ImageScale.crop, composer, 0);
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
-                    Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    MeasurePolicy center2 = ColumnKt.columnMeasurePolicy(arrangement, centerAlign, composer, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved2 = ComposeHelpers.resolveComposedOrEmpty(composer, padded);
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.startArrangement, centerHorizontal, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontal, composer, 54);
                     int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved3 = ComposeHelpers.resolveComposedOrEmpty(composer, priceRowModifier);
@@ -1209,7 +1209,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // Closes the group opened for either the computed or the supplied price. Every
                     // path through the choice reaches this one call.
                     composer.endReplaceGroup();
-                    Alignment3 center3 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
+                    MeasurePolicy center3 = ColumnKt.columnMeasurePolicy(arrangement, centerAlign, composer, 0);
                     int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                     Modifier resolved4 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);

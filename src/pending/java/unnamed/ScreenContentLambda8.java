@@ -1116,7 +1116,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Modifier modifier = Modifier.Companion;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
          Modifier headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
-         xo arrangement = Arrangement.INSTANCE.getStart();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2235,7 +2235,7 @@ public final class ScreenContentLambda8 implements Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      yo column = Arrangement.INSTANCE.getTop();
+      Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
       Modifier modifier = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;

@@ -489,7 +489,7 @@ public final class ScreenLambda4 implements Function3 {
 		scope.getClass();
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			xo startArrangement = Arrangement.INSTANCE.getStart();
+			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
 			int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1408,7 +1408,7 @@ public final class ScreenLambda4 implements Function3 {
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 						Alignment.Horizontal start = Alignment.Companion.getStart();
-						yo topArrangement = Arrangement.INSTANCE.getTop();
+						Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
 						int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 						CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1471,7 +1471,7 @@ public final class ScreenLambda4 implements Function3 {
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();
-						xo startArrangement = Arrangement.INSTANCE.getStart();
+						Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
 						androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 						if (featured) {
 							composer.startReplaceGroup(1415357908);

@@ -839,7 +839,7 @@ public final class ScreenLambda9 implements Function2 {
                     } else {
                         composer.startReplaceGroup(697627614);
                         Modifier placeholderModifier = boxScopeInstance.align(modifier, Alignment.Companion.getEnd());
-                        Alignment horizontalAlignment = Alignment.Companion.getCenterStart();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0f), horizontalAlignment, composer, 54);
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

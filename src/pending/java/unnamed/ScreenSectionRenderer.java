@@ -1331,8 +1331,8 @@ public final class ScreenSectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        yo columnArrangement = Arrangement.INSTANCE.getTop();
-        xo rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -56,6 +56,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -515,7 +516,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                   Modifier padded = FoundationBridges.padding(modifier, 12.0F);
-                  ColumnLayout columnLayout = BoxDefaults.rememberCached(Alignment.Companion.getCenter(), Alignment2.centerAlignment, composer, 0);
+                  MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                   int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                   Modifier resolved = ComposeHelpers.resolveComposedOrEmpty(composer, padded);

@@ -31,7 +31,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.PathOps;
 import unnamed.ProgressIndicators;
-import unnamed.RememberCache;
 import unnamed.StateUpdateAction;
 import unnamed.SystemBarModifiers;
 import kotlin.Unit;
@@ -43,6 +42,8 @@ import unnamed.Updaters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -368,10 +369,10 @@ public final class LoginScreenContent implements Function2 {
             }
             Updaters.set($this$ComposeNode, modifier2, ComposeUiNode.Companion.getSetModifier());
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            Alignment alignmentHolder = Alignment.Companion.getCenter();
+            Arrangement.Vertical alignmentHolder = Arrangement.INSTANCE.getCenter();
             // The column policy comes from RememberCache instead of being built on every
             // recomposition.
-            ColumnMeasurePolicy columnMeasurePolicyCurry = RememberCache.rememberCached(alignmentHolder, alignment, $this$ComposeNode, 54);
+            MeasurePolicy columnMeasurePolicyCurry = ColumnKt.columnMeasurePolicy(alignmentHolder, alignment, $this$ComposeNode, 54);
             int iHashKey3 = ComposablesKt.getCurrentCompositeKeyHash($this$ComposeNode, 0);
             CompositionLocalMap scopeM3 = $this$ComposeNode.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($this$ComposeNode, Modifier.Companion);

@@ -69,7 +69,7 @@ public final class CartListContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
-            yo columnArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 0);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -17,11 +17,9 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ActivityLauncher;
-import unnamed.AlignmentHolder;
 import unnamed.ComposeHelpers;
 import unnamed.PathOps;
 import unnamed.FormatUtils;
-import unnamed.RememberCache;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ShopHomeContentLambda;
@@ -123,7 +121,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			Modifier modifier = Modifier.Companion;
 			Modifier contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
 			int hashKey = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 			CompositionLocalMap local$compositions = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier3 = ComposeHelpers.resolveComposedOrEmpty($composer, contentModifier);

@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import unnamed.ActionRowRestart;
-import unnamed.AlignmentHolder;
 import unnamed.AlphaColorSpec;
 import unnamed.BadgeRowLambda;
 import unnamed.BottomSheetLayout;
@@ -114,6 +113,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -979,7 +979,7 @@ public final class KitKt {
             Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
                     10.0F, 4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -1129,7 +1129,7 @@ public final class KitKt {
             Modifier chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
                     4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.a, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);

@@ -24,7 +24,6 @@ import unnamed.DigitFilter;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientStyle;
 import unnamed.NodeUpdates;
-import unnamed.Rows;
 import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -63,7 +62,7 @@ public final class LineItemContent implements Function3 {
         // last output.
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
             final Alignment2 spacingAlignment = Alignment2.DEFAULT;
-            final Alignment center = Alignment.Companion.getCenter();
+            final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
             final int hashKey = CompositionKeys.hashKey(composer);
