@@ -47,7 +47,7 @@ public final class EventTicketsContent implements Function2 {
         int i2 = EventTicketsActivity.$stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-          int background = ColorKt.background;
+          int background = ColorKt.placeholderIndex;
           FoundationBridges.Surface(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(88970491, true, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer, 54), composer, 12582918, 122);
         } else {
           composer.skipToGroupEnd();

@@ -290,7 +290,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollPosition, true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 string4.getClass();
                 KitKt.SectionTitle(0, 2, composer, null, string4);
                 Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda5 implements Function3 {
             FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelLarge, composer, 0, 0, 131066);
             MutableState kindState = stateC;
-            FlowRows.flowRow(null, new Spacing(6.0F, true, align), null, null, 0, 0,
+            FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-138727698, true, new GrantChips(grants, kindState, (byte) 0), composer, 54), composer,
                     1572912, 61);
             // Plan chips show only when the kind is exactly "plan".
@@ -680,7 +680,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(6.0F, true, align), Alignment.Companion.getTop(), composer,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer,
                     6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -789,7 +789,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -816,7 +816,7 @@ public final class ScreenContentLambda5 implements Function3 {
             MutableState selectedState = stateA;
             MutableState aiState = stateB;
             // The chips receive both selectedState and aiState.
-            FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null, 0, 0,
+            FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1650674082, true,
                             new CategoryChips(categories, context, selectedState, aiState, (byte) 2), composer, 54),
                     composer, 1573296, 57);
@@ -862,7 +862,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
                 string3.getClass();
                 PartnersCommonKt.InfoNote(3072, 2, composer, SparkleIcon.get(), null, Hue.Violet, string3);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), Alignment.Companion.getTop(),
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(),
                         composer, 6);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1153,7 +1153,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     false, composer, 3120, 0, 4080);
             // First row, holding the two date fields. It is closed by the spacing call that starts
             // the second row.
-            Spacing spacing = new Spacing(8.0F, true, align);
+            Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // Kind 0 body. The shouldExecute/skipToGroupEnd rule is the same as in the
                     // render methods.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, align),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1403,7 +1403,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 context.getString(R.string.rd_bk_request_title_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4048);
-                        Spacing spacing = new Spacing(8.0F, true, align);
+                        Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1500,7 +1500,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceIcon.get(),
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer));
                         KitKt.SectionTitle(0, 2, composer, null,
                                 QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
-                        FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
+                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-1217964306, true, new EventTypeChips(schema, stateA, (byte) 7),
                                         composer, 54),
@@ -1616,7 +1616,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Function0) datePicker, null, null,
                                 composer, 0, 48);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
-                        Spacing spacing = new Spacing(8.0F, true, align);
+                        Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1740,7 +1740,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
-                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align), top, composer, 6);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top, composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1812,7 +1812,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier scrollModifier = ScrollKt.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getStart(), composer, 6);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1857,12 +1857,12 @@ public final class ScreenContentLambda5 implements Function3 {
                         FoundationBridges.Text(string2, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge, composer, 0, 0, 131066);
                         MutableState objectiveState = stateB;
-                        FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
+                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-1197930967, true, new StudioChips(context, objectiveState, (byte) 2),
                                         composer, 54),
                                 composer, 1573296, 57);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, align),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                                 Alignment.Companion.getTop(), composer, 6);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -1939,7 +1939,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         TextStyle labelLarge2 = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FoundationBridges.Text(string4, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge2, composer, 0, 0, 131066);
-                        FlowRows.flowRow(null, new Spacing(6.0F, true, align), new Spacing(6.0F, true, align), null,
+                        FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-1512090094, true, new StudioChips(context, platformsState, (byte) 3),
                                         composer, 54),

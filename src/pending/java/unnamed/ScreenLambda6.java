@@ -203,7 +203,7 @@ public final class ScreenLambda6 implements Function3 {
                 int i6 = PaymentWebViewActivity.$stable;
                 // This body has no skip check, so it recomposes in full every time it is invoked.
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                int i7 = ColorKt.stableFlag;
+                int i7 = ColorKt.placeholderIndex;
                 Glow.INSTANCE.getClass();
                 Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
                 BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);

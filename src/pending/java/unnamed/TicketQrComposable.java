@@ -194,7 +194,7 @@ public final class TicketQrComposable implements Function2 {
             // around a 1-thick line.
             Modifier composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
             vj5 cornerShape2 = RoundedCornerShapeKt.getCircleShape();
-            int colorValue = ColorKt.colorValue;
+            int colorValue = ColorKt.placeholderIndex;
             long surfaceGlow = Glow.getSurfaceGlow();
             m60 notchBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             ComposableSingletons$TicketViewActivityKt.INSTANCE.getClass();

@@ -55,7 +55,7 @@ public final class ComposableSingletons$ContactFormActivityKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
-            int colorValue = ColorKt.colorValue;
+            int colorValue = ColorKt.placeholderIndex;
             // Fills with the FillElement read above and the surface glow. The flags 12582918 and
             // 122 match every surface-glow preview.
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);

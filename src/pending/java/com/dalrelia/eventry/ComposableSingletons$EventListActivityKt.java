@@ -49,7 +49,7 @@ public final class ComposableSingletons$EventListActivityKt {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
-            int colorValue = ColorKt.colorValue;
+            int colorValue = ColorKt.placeholderIndex;
             // Uses the surface glow with flags 12582918 and 122, where 122 is binary 1111010.
             unnamed.FoundationBridges.Surface(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
