@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.dalrelia.eventry.organizer.ComposableSingletons$EventPlansActivityKt;
+import com.dalrelia.eventry.organizer.EventPlansActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Merged ComposableSingletons lambda (no captures) built by the holders: kind picks the body.
+ * A chain setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } } compiles to one lambda
+ * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
+ * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
+ */
+public final class m31 implements Function2 {
+    public final byte kind;
+
+    public m31(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    EventPlansActivityKt.PlansScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                ComposableSingletons$EventPlansActivityKt.themedPreview(changed, composer);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.dalrelia.eventry.organizer.ComposableSingletons$MyWorkActivityKt;
+import com.dalrelia.eventry.organizer.ComposableSingletons$OrganizerActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Merged ComposableSingletons lambda (no captures) built by the holders: kind picks the body.
+ * A chain setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } } compiles to one lambda
+ * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
+ * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
+ */
+public final class n31 implements Function2 {
+    public final byte kind;
+
+    public n31(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 15:
+                ComposableSingletons$MyWorkActivityKt.themedPreview(changed, composer);
+                break;
+            case 24:
+                ComposableSingletons$OrganizerActivityKt.themedPreview(changed, composer);
+                break;
+            default:
+                // kind 1: MoneyTabsKt: body not recovered, emits nothing.
+                // kind 14: MyWorkActivityKt previewA (the screen inside the theme): body not recovered, emits nothing.
+                // kind 16: MyWorkActivityKt contentB: body not recovered, emits nothing.
+                // kind 23: OrganizerActivityKt previewA (the screen inside the theme): body not recovered, emits nothing.
+                // kind 25: OrganizerActivityKt contentC: body not recovered, emits nothing.
+                // kind 26: OrganizerUiKt: body not recovered, emits nothing.
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
