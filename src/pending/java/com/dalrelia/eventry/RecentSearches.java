@@ -18,11 +18,11 @@ final class RecentSearches {
      * Puts the query ahead of the stored entries, leaving out those o76.l matches against it. The
      * result goes through gy0.c0 with 8 before it is joined and saved.
      */
-    public static void saveSearch(Context context, String query) {
+    public static void add(Context context, String query) {
         context.getClass();
         query.getClass();
         List singlePrefixList = CollectionsKt.listOf(query);
-        ArrayList recent = getRecentSearches(context);
+        List<String> recent = load(context);
         ArrayList others = new ArrayList<>();
         int size = recent.size();
         int i = 0;
@@ -37,6 +37,25 @@ final class RecentSearches {
         context.getSharedPreferences(PREFS, 0).edit().putString(KEY, CollectionsKt.joinToString(kept, "\u001f", "", "", -1, "...", null)).apply();
     }
 
+    /**
+     * Drops the stored entries o76.l matches against the query (the same match add uses) and keeps
+     * the order of the rest.
+     */
+    public static void remove(Context context, String query) {
+        ArrayList<String> kept = new ArrayList<>();
+        for (String element : load(context)) {
+            if (!o76.l(element, query)) {
+                kept.add(element);
+            }
+        }
+        context.getSharedPreferences(PREFS, 0).edit().putString(KEY, CollectionsKt.joinToString(kept, "\u001f", "", "", -1, "...", null)).apply();
+    }
+
+    /** Forgets every stored search. */
+    public static void clear(Context context) {
+        context.getSharedPreferences(PREFS, 0).edit().remove(KEY).apply();
+    }
+
     private RecentSearches() {
     }
 
@@ -48,15 +67,15 @@ final class RecentSearches {
     /**
      * A missing key reads as "". Parts that h76.E flags are skipped.
      */
-    public static ArrayList getRecentSearches(Context context) {
+    public static List<String> load(Context context) {
         context.getClass();
         String raw = context.getSharedPreferences(PREFS, 0).getString(KEY, "");
         raw.getClass();
         Iterable parts = StringsKt.split(raw, new String[]{"\u001f"}, false, 0);
-        ArrayList searches = new ArrayList<>();
+        ArrayList<String> searches = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
-                searches.add(part);
+                searches.add((String) part);
             }
         }
         return searches;

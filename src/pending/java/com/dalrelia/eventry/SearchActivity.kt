@@ -1,6 +1,7 @@
 package com.dalrelia.eventry
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.expandVertically
@@ -89,6 +90,7 @@ import com.dalrelia.eventry.network.GlobalSearchResponse
 import com.dalrelia.eventry.network.SearchApi
 import com.dalrelia.eventry.network.SearchResult
 import com.dalrelia.eventry.network.SearchSuggestions
+import com.dalrelia.eventry.shop.ProductDetailActivity
 import com.dalrelia.eventry.ui.ai.AiSearchBanner
 import com.dalrelia.eventry.ui.components.StateBadge
 import com.dalrelia.eventry.ui.components.StatePane
@@ -108,6 +110,7 @@ import com.dalrelia.eventry.ui.theme.QuoteTint
 import com.dalrelia.eventry.ui.theme.QuoteTintSoft
 import com.dalrelia.eventry.ui.theme.RatingStar
 import com.dalrelia.eventry.ui.theme.VendorTeal
+import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.text.NumberFormat
 import java.time.ZoneId
@@ -768,6 +771,28 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
             )
         }
     }
+}
+
+/**
+ * Opens the screen of a search result by its type: portfolio items open their vendor (the vendor id is
+ * in meta), products flagged "fixed" or "quotation" are services; an unknown type opens nothing.
+ */
+private fun openSearchResult(ctx: Context, result: SearchResult) {
+    val intent = when (result.type) {
+        "vendor" -> Intent(ctx, VendorProfileActivity::class.java).putExtra("VENDOR_ID", result.id)
+        "product" -> if (result.badge == "fixed" || result.badge == "quotation") {
+            Intent(ctx, ServiceDetailsActivity::class.java).putExtra("GIG_ID", result.id)
+        } else {
+            Intent(ctx, ProductDetailActivity::class.java).putExtra("PRODUCT_UID", result.id)
+        }
+        "portfolio_photo", "portfolio_video" -> Intent(ctx, VendorProfileActivity::class.java).putExtra("VENDOR_ID", result.meta)
+        "event" -> Intent(ctx, EventDetailsActivity::class.java).putExtra("EVENT_SKU", result.id)
+            .putExtra("EVENT_TAB", result.badge ?: "upcoming")
+        "venue" -> Intent(ctx, VenueDetailsActivity::class.java).putExtra("VENUE_ID", result.id)
+        "service" -> Intent(ctx, ServiceDetailsActivity::class.java).putExtra("GIG_ID", result.id)
+        else -> null
+    }
+    if (intent != null) ctx.startActivity(intent)
 }
 
 /** Opens the screen of a page found by the guide search, with the page's extras. */
