@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -31,10 +32,12 @@ public final class DigitFilter {
         end(composer, node);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void setTrimmed(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
+    /** Digit-filter outline: stores the filtered text when it is not longer than maxLength. */
+    public static void setTrimmed(StringBuilder sb, int maxLength, MutableState state) {
+        String text = sb.toString();
+        if (text.length() <= maxLength) {
+            state.setValue(text);
+        }
     }
 
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */

@@ -57,7 +57,7 @@ public final class TextInputCallback implements Function1 {
 						digitsOnlyInput.append(c);
 					}
 				}
-				jl3.w(digitsOnlyInput, 3, state);
+				DigitFilter.setTrimmed(digitsOnlyInput, 3, state);
 				return unit;
 			}
 			case 4: {

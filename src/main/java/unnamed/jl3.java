@@ -53,12 +53,6 @@ public final class jl3 {
         end(composer, third);
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
-    public static void w(StringBuilder sb, Object p1, Object p2) {
-        sb.append(p1);
-        sb.append(p2);
-    }
-
     /** Ends the current node (endNode) or replace group (endReplaceGroup). */
     private static void end(Composer composer, boolean node) {
         if (node) {

@@ -48,7 +48,7 @@ public final class ActionMapper implements Function1 {
             Number price = aiPackage.getPrice();
             // A null price gives just the name. Otherwise intValue drops the fraction before
             // formatting, so 12.9 is shown as 12.
-            return StringOps.concat(name, price != null
+            return StringConcat.concat(name, price != null
                   ? " ".concat(KitKt.formatPrice(context, Double.valueOf(price.intValue())))
                   : "");
          }

@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * negative values stacking apart.
  */
 public final class BarChartRenderer extends ChartLayer {
-    public List dataSets = EmptyListHolder.INSTANCE;
+    public List dataSets = CollectionsKt.emptyList();
     public float barWidth = 32.0f;
     public float barSpacing = 8.0f;
     public MergeMode mergeMode = MergeMode.Grouped;

@@ -307,7 +307,7 @@ public final class ComposableScreenLambda implements Function3 {
                     FontWeights strong = FontWeights.STRONG;
                     FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
-                    String holderLine = Helpers.concat(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
+                    String holderLine = StringBuilders.appendAndClose(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
                     TextStyle body = ((Typography) v.consume(typographyKey)).getBodyMedium();
                     FoundationBridges.Text(holderLine, null, Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, v,
                             0, 0, 131066);

@@ -212,7 +212,7 @@ public final class ComposeRenderer implements Function3 {
                     // amount.
                     StatEntry spentEntry = new StatEntry(context.getString(R.string.rd_st_spent),
                             KitKt.formatMoney(secondary, value.getTotalSpent()),
-                            InlineHelpers.join3(context.getString(R.string.rd_st_orders), ": ",
+                            StringBuilders.appendAndClose(context.getString(R.string.rd_st_orders), ": ",
                             PlatformUiKt.formatCount(value.getTotalOrders(), secondary)));
                     Hue spentHue = Hue.Crimson;
                     stats[0] = new ColoredStat(spentEntry, spentHue);
@@ -686,10 +686,10 @@ public final class ComposeRenderer implements Function3 {
             LayoutHelpers.endThenHeightSpacer(composer, true, base, 6.0F, composer);
             // The assignee part is added only in vendor view with an assignee present, joined with
             // " · ". Otherwise noAssignee leaves the last-activity text as it is.
-            String activityLine = InlineHelpers.join2(context.getString(R.string.pf_last_activity,
+            String activityLine = StringConcat.concat(context.getString(R.string.pf_last_activity,
                     PlatformUiKt.relativeTime(secondary, item.getLast_activity_at())),
                     vendorView && item.getAssigned_to() != null
-                    ? TextConcat.join(" \u00b7 ", context.getString(R.string.pf_assigned_to,
+                    ? StringConcat.concat(" \u00b7 ", context.getString(R.string.pf_assigned_to,
                     item.getAssigned_to().getName())) : noAssignee);
             TextStyle caption = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             FoundationBridges.Text(activityLine, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1040,7 +1040,7 @@ public final class ComposeRenderer implements Function3 {
                         // list draws nothing, but the group is still opened.
                         Iterator iterator = pack.getFeatures().iterator();
                         while (iterator.hasNext()) {
-                            String feature = TextConcat.join("\u2713 ", (String) iterator.next());
+                            String feature = StringConcat.concat("\u2713 ", (String) iterator.next());
                             TextStyle bodySmall = ((Typography) composer.consume(Typographies.local)).getBodySmall();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(feature, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,

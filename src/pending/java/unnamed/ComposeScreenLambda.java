@@ -677,7 +677,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-705879191);
                 // The RSVP note is wrapped in typographic double quotes. For example, hi becomes
                 // “hi”.
-                String quotedNote = TextHelpers.concat("\u201c", guest.getRsvpNote(), "\u201d");
+                String quotedNote = StringBuilders.appendAndClose("\u201c", guest.getRsvpNote(), "\u201d");
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(quotedNote, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -608,7 +608,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                 // Owners get a " · " separator and the owner label after their name. Everyone else
                 // shows the bare name.
-                String strL = LayoutUtils.concat(registryManager.getName(),
+                String strL = StringConcat.concat(registryManager.getName(),
                         registryManager.isOwner() ? FormatUtils.concat(" · ", context.getString(R.string.rd_gx_owner)) : "");
                 // The name takes all width left over, pushing any action button to the row's end.
                 LayoutWeightElement element = new LayoutWeightElement(1.0f, true);

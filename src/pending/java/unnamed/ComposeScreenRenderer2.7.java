@@ -136,7 +136,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // The hash is written on first insertion, or when it differs from the remembered
                 // one. An unchanged node skips this setter.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    HashUpdater.update(hash, composer, hash, setHash);
+                    KeyHashUpdater.apply(hash, composer, hash, setHash);
                 }
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only whether the venue value is null matters here. A null value shows the
@@ -218,7 +218,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, outerLocals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                    HashUpdater.update(outerHash, composer, outerHash, setHash);
+                    KeyHashUpdater.apply(outerHash, composer, outerHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, outerModifier, setModifier);
@@ -243,7 +243,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, middleColumn, setMeasurePolicy);
                 Updaters.set(composer, middleLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), middleHash)) {
-                    HashUpdater.update(middleHash, composer, middleHash, setHash);
+                    KeyHashUpdater.apply(middleHash, composer, middleHash, setHash);
                 }
                 Updaters.set(composer, middleModifier, setModifier);
 
@@ -261,7 +261,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, nameRow, setMeasurePolicy);
                 Updaters.set(composer, nameLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
-                    HashUpdater.update(nameHash, composer, nameHash, setHash);
+                    KeyHashUpdater.apply(nameHash, composer, nameHash, setHash);
                 }
                 Updaters.set(composer, nameModifier, setModifier);
                 String name = cartItem.getProduct().getName();
@@ -338,7 +338,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> chipSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
-                        HashUpdater.update(chipHash, composer, chipHash, chipSetHash);
+                        KeyHashUpdater.apply(chipHash, composer, chipHash, chipSetHash);
                     }
                     Updaters.set(composer, chipModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(387601035);
@@ -379,7 +379,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, printLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> printSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), printHash)) {
-                        HashUpdater.update(printHash, composer, printHash, printSetHash);
+                        KeyHashUpdater.apply(printHash, composer, printHash, printSetHash);
                     }
                     Updaters.set(composer, printModifier, ComposeUiNode.Companion.getSetModifier());
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
@@ -420,7 +420,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, priceRowLocals, priceSetLocals);
                 Function2<ComposeUiNode, Integer, Unit> priceSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
-                    HashUpdater.update(priceRowHash, composer, priceRowHash, priceSetHash);
+                    KeyHashUpdater.apply(priceRowHash, composer, priceRowHash, priceSetHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> priceSetModifier = ComposeUiNode.Companion.getSetModifier();
                 LayoutWeightElement priceWeight = ComposeShortcuts.applyModifierThenWeight(composer, priceRowModifier,
@@ -438,7 +438,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, priceColumn, priceSetMeasurePolicy);
                 Updaters.set(composer, priceColumnLocals, priceSetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
-                    HashUpdater.update(priceColumnHash, composer, priceColumnHash, priceSetHash);
+                    KeyHashUpdater.apply(priceColumnHash, composer, priceColumnHash, priceSetHash);
                 }
                 Updaters.set(composer, priceColumnModifier, priceSetModifier);
 
@@ -526,7 +526,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, outerLocals, setLocals);
                 Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                    HashUpdater.update(outerHash, composer, outerHash, setHash);
+                    KeyHashUpdater.apply(outerHash, composer, outerHash, setHash);
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, outerModifier, setModifier);
@@ -545,7 +545,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, headerRow, setMeasurePolicy);
                 Updaters.set(composer, headerLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                    HashUpdater.update(headerHash, composer, headerHash, setHash);
+                    KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                 }
                 Updaters.set(composer, headerModifier, setModifier);
                 ImageVector tagIcon = TagIcons.tag();
@@ -565,7 +565,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Updaters.set(composer, textColumn, setMeasurePolicy);
                 Updaters.set(composer, textLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                    HashUpdater.update(textHash, composer, textHash, setHash);
+                    KeyHashUpdater.apply(textHash, composer, textHash, setHash);
                 }
                 Updaters.set(composer, textModifier, setModifier);
                 String title = context.getString(R.string.og_client_plan);
@@ -629,7 +629,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, buttonRow, setMeasurePolicy);
                     Updaters.set(composer, buttonLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                        HashUpdater.update(buttonHash, composer, buttonHash, setHash);
+                        KeyHashUpdater.apply(buttonHash, composer, buttonHash, setHash);
                     }
                     Updaters.set(composer, buttonModifier, setModifier);
 
@@ -825,7 +825,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, actionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
-                        HashUpdater.update(actionHash, composer, actionHash, setHash);
+                        KeyHashUpdater.apply(actionHash, composer, actionHash, setHash);
                     }
                     Updaters.set(composer, actionModifier, ComposeUiNode.Companion.getSetModifier());
                     // The tab is read again here. The outer check has already limited it to the

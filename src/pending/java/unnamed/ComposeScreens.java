@@ -325,7 +325,7 @@ public final class ComposeScreens implements Function2 {
                     // The key hash is written only on insert or when the stored slot differs, so
                     // an unchanged node skips the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(MathUtil.boxIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
@@ -408,7 +408,7 @@ public final class ComposeScreens implements Function2 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(LanguageIcon.vector(), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
@@ -523,7 +523,7 @@ public final class ComposeScreens implements Function2 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
@@ -580,7 +580,7 @@ public final class ComposeScreens implements Function2 {
                     Updaters.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Hue hue = Hue.Teal;

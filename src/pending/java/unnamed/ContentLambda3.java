@@ -874,7 +874,7 @@ public final class ContentLambda3 implements Function3 {
                     // listOfNotNull drops a missing due date and a paid amount that is not
                     // positive. A step with neither gets an empty caption. One with both reads
                     // "due … · paid …".
-                    String stepDetails = Joiner.joinToString(ArrayHelper.listOfNotNull(new String[]{dueDate != null
+                    String stepDetails = Joiner.joinToString(CollectionsKt.listOfNotNull(new String[]{dueDate != null
                                     ? context.getString(R.string.rd_b2b_due_x, PartnersCommonKt.formatDate(dueDate)) : null,
                                     PartnersCommonKt.toDecimal(step.getPaid()).compareTo(BigDecimal.ZERO) > 0
                                             ? context.getString(R.string.rd_b2b_paid_x,
@@ -1170,7 +1170,7 @@ public final class ContentLambda3 implements Function3 {
                     parts[0] = issuedOn;
                     parts[1] = due;
                     (parts[2] = context.getString(statusRes)).getClass();
-                    String subtitle = Joiner.joinToString(ArrayHelper.listOfNotNull(parts), " \u00b7 ", null, null, null,
+                    String subtitle = Joiner.joinToString(CollectionsKt.listOfNotNull(parts), " \u00b7 ", null, null, null,
                             62);
                     LambdaContent trailing;
                     // Open invoices get a trailing action unless the view is read-only.

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
@@ -164,7 +165,7 @@ public final class CreditsSectionContent implements Function3 {
             ComponentsKt.RemoteImage(b2BMedia.getImage(), ClipKt.clip(FoundationBridges.size(Modifier.Companion, 150.0f, 110.0f), FoundationBridges.RoundedCornerShape(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
-            String caption = kotlin.collections.CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
+            String caption = kotlin.collections.CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", "", "", -1, "...", null);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(caption, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);

@@ -114,10 +114,10 @@ public final class EntityLabelFunction implements Function1 {
             case 16:
                 BriefCard briefCard = (BriefCard) obj;
                 // The "b" prefix keeps brief keys apart from quote keys ("q") that share an id.
-                return IdKeys.concat("b", briefCard.getId());
+                return StringConcat.concat("b", briefCard.getId());
             case 17:
                 QuoteCard quoteCard = (QuoteCard) obj;
-                return IdKeys.concat("q", quoteCard.getId());
+                return StringConcat.concat("q", quoteCard.getId());
             case 18:
                 PropRegistry.configure((ScopeBuilder) obj, 0);
                 return Unit.INSTANCE;

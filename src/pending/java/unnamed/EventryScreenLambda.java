@@ -1802,7 +1802,7 @@ public final class EventryScreenLambda implements Function3 {
                         String coupon = bizBroadcastItem.getCoupon();
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
-                        String line = OutlinedGroups.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
+                        String line = StringConcat.concat(sentTo, coupon != null ? " \u00b7 ".concat(coupon) : "");
                         TextStyle lineStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         FoundationBridges.Text(line, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, lineStyle, composer, 0, 0, 131066);

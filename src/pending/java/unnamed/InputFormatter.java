@@ -60,13 +60,13 @@ public final class InputFormatter implements Function1 {
             case 4: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 1000, state);
+                PathFactoryExt.setWithLimit(input, input, 1000, state);
                 return unused;
             }
             case 5: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 1000, state);
+                PathFactoryExt.setWithLimit(input, input, 1000, state);
                 return unused;
             }
             case 6: {
@@ -82,7 +82,7 @@ public final class InputFormatter implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                BuilderLimiter.limit(filtered, 10, state);
+                DigitFilter.setTrimmed(filtered, 10, state);
                 return unused;
             }
             case 7: {
@@ -96,7 +96,7 @@ public final class InputFormatter implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                BuilderLimiter.limit(filtered, 10, state);
+                DigitFilter.setTrimmed(filtered, 10, state);
                 return unused;
             }
             case 8: {
@@ -112,7 +112,7 @@ public final class InputFormatter implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                BuilderLimiter.limit(filtered, 6, state);
+                DigitFilter.setTrimmed(filtered, 6, state);
                 return unused;
             }
             case 9: {
@@ -132,19 +132,19 @@ public final class InputFormatter implements Function1 {
             case 11: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 30, state);
+                PathFactoryExt.setWithLimit(input, input, 30, state);
                 return unused;
             }
             case 12: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 80, state);
+                PathFactoryExt.setWithLimit(input, input, 80, state);
                 return unused;
             }
             case 13: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 2000, state);
+                PathFactoryExt.setWithLimit(input, input, 2000, state);
                 return unused;
             }
             case 14: {
@@ -170,7 +170,7 @@ public final class InputFormatter implements Function1 {
             case 16: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                TextLimiter.limit(input, input, 80, state);
+                PathFactoryExt.setWithLimit(input, input, 80, state);
                 return unused;
             }
             case 17: {
@@ -187,12 +187,12 @@ public final class InputFormatter implements Function1 {
             }
             case 19: {
                 String input = (String) arg;
-                TextLimiter.limit(input, input, 80, state);
+                PathFactoryExt.setWithLimit(input, input, 80, state);
                 return unused;
             }
             case 20: {
                 String input = (String) arg;
-                TextLimiter.limit(input, input, 300, state);
+                PathFactoryExt.setWithLimit(input, input, 300, state);
                 return unused;
             }
             case 21: {
@@ -218,7 +218,7 @@ public final class InputFormatter implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                BuilderLimiter.limit(filtered, 30, state);
+                DigitFilter.setTrimmed(filtered, 30, state);
                 return unused;
             }
             case 23: {
@@ -259,7 +259,7 @@ public final class InputFormatter implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                BuilderLimiter.limit(filtered, 6, state);
+                DigitFilter.setTrimmed(filtered, 6, state);
                 return unused;
             }
             case 27: {

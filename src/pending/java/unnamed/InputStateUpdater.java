@@ -43,7 +43,7 @@ public final class InputStateUpdater implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                TextLimits.setTrimmed(digits, 10, this.state);
+                DigitFilter.setTrimmed(digits, 10, this.state);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class InputStateUpdater implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                TextLimits.setTrimmed(digits, 3, this.state);
+                DigitFilter.setTrimmed(digits, 3, this.state);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -99,7 +99,7 @@ public final class InputStateUpdater implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                TextLimits.setTrimmed(digits, 3, this.state);
+                DigitFilter.setTrimmed(digits, 3, this.state);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -119,7 +119,7 @@ public final class InputStateUpdater implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                TextLimits.setTrimmed(digits, 4, this.state);
+                DigitFilter.setTrimmed(digits, 4, this.state);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -171,7 +171,7 @@ public final class InputStateUpdater implements Function1 {
                         digits.append(charAt);
                     }
                 }
-                TextLimits.setTrimmed(digits, 8, this.state);
+                DigitFilter.setTrimmed(digits, 8, this.state);
                 return Unit.INSTANCE;
             }
             case 19: {

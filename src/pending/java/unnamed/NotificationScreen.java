@@ -142,7 +142,7 @@ public final class NotificationScreen implements Function2 {
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashes.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                KeyHashUpdater.apply(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, rootMaterialized, setModifier);
@@ -163,7 +163,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnMaterialized, setModifier);
 
@@ -228,7 +228,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, contentPolicy, setMeasurePolicy);
             Updaters.set(composer, contentLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                KeyHashUpdater.apply(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updaters.set(composer, contentMaterialized, setModifier);
 
@@ -252,7 +252,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, pageColumnPolicy, setMeasurePolicy);
             Updaters.set(composer, pageColumnLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
-                KeyHashes.update(pageColumnKeyHash, composer, pageColumnKeyHash, setKeyHash);
+                KeyHashUpdater.apply(pageColumnKeyHash, composer, pageColumnKeyHash, setKeyHash);
             }
             Updaters.set(composer, pageColumnMaterialized, setModifier);
 
@@ -273,7 +273,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, tabsRowPolicy, setMeasurePolicy);
             Updaters.set(composer, tabsRowLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
-                KeyHashes.update(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
+                KeyHashUpdater.apply(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
             }
             Updaters.set(composer, tabsRowMaterialized, setModifier);
 
@@ -361,7 +361,7 @@ public final class NotificationScreen implements Function2 {
                 Updaters.set(composer, filterRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, filterRowLocals, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
-                    KeyHashes.update(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
+                    KeyHashUpdater.apply(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, filterRowMaterialized, setModifier);
                 String allLabel = context.getString(R.string.hk_all);
@@ -474,7 +474,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, listBoxPolicy, setMeasurePolicy);
             Updaters.set(composer, listBoxLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
-                KeyHashes.update(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
+                KeyHashUpdater.apply(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
             }
             Updaters.set(composer, listBoxMaterialized, setModifier);
 
@@ -595,7 +595,7 @@ public final class NotificationScreen implements Function2 {
             Updaters.set(composer, navPolicy, setMeasurePolicy);
             Updaters.set(composer, navLocals, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
-                KeyHashes.update(navKeyHash, composer, navKeyHash, setKeyHash);
+                KeyHashUpdater.apply(navKeyHash, composer, navKeyHash, setKeyHash);
             }
             Updaters.set(composer, navMaterialized, setModifier);
             // The nav index is read on every pass. The selection callback is remembered once with

@@ -103,7 +103,7 @@ public final class PlanSectionLambda implements Function3 {
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            HashUpdater.update(columnHash, composer, columnHash, setHash);
+                            KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, columnModifier, setModifier);
@@ -162,7 +162,7 @@ public final class PlanSectionLambda implements Function3 {
                         Updaters.set(composer, rowPolicy, setMeasurePolicy);
                         Updaters.set(composer, rowLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            HashUpdater.update(rowHash, composer, rowHash, setHash);
+                            KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
@@ -243,7 +243,7 @@ public final class PlanSectionLambda implements Function3 {
                             Updaters.set(composer, rowLocals, setLocals);
                             Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                HashUpdater.update(rowHash, composer, rowHash, setHash);
+                                KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, rowModifier, setModifier);
@@ -272,7 +272,7 @@ public final class PlanSectionLambda implements Function3 {
                             Updaters.set(composer, columnPolicy, setMeasurePolicy);
                             Updaters.set(composer, columnLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                                HashUpdater.update(columnHash, composer, columnHash, setHash);
+                                KeyHashUpdater.apply(columnHash, composer, columnHash, setHash);
                             }
                             Updaters.set(composer, columnModifier, setModifier);
                             String title = milestone.getTitle();

@@ -382,7 +382,7 @@ public final class ReportContentLambda implements Function3 {
                         } else {
                             // The x range is the minimum and maximum x over all points; with no
                             // points it falls back to (0, 0).
-                            Iterator iterator = CollectionSizer.copyOf((List) model.points).iterator();
+                            Iterator iterator = CollectionsKt.toList((List) model.points).iterator();
                             FloatRange xRange;
                             if (!iterator.hasNext()) {
                                 xRange = null;
@@ -401,7 +401,7 @@ public final class ReportContentLambda implements Function3 {
                             }
                             // The y range is found the same way. For example, y values 4, 7 and -2
                             // give (-2, 7).
-                            Iterator iterator2 = CollectionSizer.copyOf((List) model.points).iterator();
+                            Iterator iterator2 = CollectionsKt.toList((List) model.points).iterator();
                             FloatRange yRange;
                             if (!iterator2.hasNext()) {
                                 yRange = null;
@@ -421,7 +421,7 @@ public final class ReportContentLambda implements Function3 {
                             List points = (List) model.points;
                             Float zero = 0.0F;
                             points.getClass();
-                            List copiedPoints = CollectionSizer.copyOf(points);
+                            List copiedPoints = CollectionsKt.toList(points);
                             // For each x, negative y values are summed into first and non-negative
                             // ones into second, giving the bottom and top of a stacked column. For
                             // example, at x = 1, values 7 and -3 give (-3, 7), and adding 2 gives

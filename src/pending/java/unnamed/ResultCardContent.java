@@ -119,7 +119,7 @@ public final class ResultCardContent implements Function2 {
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
@@ -145,7 +145,7 @@ public final class ResultCardContent implements Function2 {
                         Updaters.set(composer, boxPolicy, setMeasurePolicy);
                         Updaters.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, boxModifier, setModifier);
                         // A remote image is loaded when one is present, with the title as its
@@ -184,7 +184,7 @@ public final class ResultCardContent implements Function2 {
                         Updaters.set(composer, columnPolicy, setMeasurePolicy);
                         Updaters.set(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = searchResult.getTitle();
@@ -219,7 +219,7 @@ public final class ResultCardContent implements Function2 {
                         Updaters.set(composer, detailsPolicy, setMeasurePolicy);
                         Updaters.set(composer, detailsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                            KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsModifier, setModifier);
                         SearchActivityKt.resultDetails(searchResult, composer, 0);

@@ -1232,7 +1232,7 @@ public final class ScreenContent9 implements Function3 {
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
-                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), StringConcat.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.endNode();

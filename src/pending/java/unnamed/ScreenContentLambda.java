@@ -1104,7 +1104,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 B2BWorkOrder order = (B2BWorkOrder) iterator.next();
                 // The row title is the order number and the order title joined by " · ".
-                String title = MiscUtils.joinWith(order.getNumber(), " \u00b7 ", order.getTitle());
+                String title = StringBuilders.appendAndClose(order.getNumber(), " \u00b7 ", order.getTitle());
                 ImageVector icon = WorkOrderIcon.get();
                 Hue hue = Hue.Teal;
                 // The order row action is keyed on openItem and on the order.
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda implements Function3 {
                 // one is set.
                 ComponentsKt.listRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
                         amount.concat(paymentDue != null
-                        ? InlineHelpers.prefixed(" \u00b7 ", context.getString(R.string.og_due,
+                        ? StringConcat.concat(" \u00b7 ", context.getString(R.string.og_due,
                                 OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
                         : ""), 0, 0L, null, composer, 384, 464);
                 composer.endReplaceGroup();
@@ -1435,9 +1435,9 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(onGuests);
             }
             ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
-                    MiscUtils.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
+                    StringConcat.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
                     summary.getGuests().getChecked_in() > 0
-                    ? InlineHelpers.prefixed(" \u00b7 ",
+                    ? StringConcat.concat(" \u00b7 ",
                     context.getString(R.string.og_n_arrived, Integer.valueOf(summary.getGuests().getChecked_in())))
                     : noSuffix), 0, 0L, null, composer, 384, 464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1637,7 +1637,7 @@ public final class ScreenContentLambda implements Function3 {
             pricingLabel.getClass();
             String pricing = campaign.getPricing();
             KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel,
-                    MiscUtils.joinWith(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
+                    StringBuilders.appendAndClose(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
                     : Intrinsics.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
                     " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
             // The dates row appears only when a start is set. A missing end is shown as "…" after
@@ -1649,7 +1649,7 @@ public final class ScreenContentLambda implements Function3 {
                 String startsAt = campaign.getStartsAt();
                 String endsAt = campaign.getEndsAt();
                 KitKt.infoRow(0, 28, 0L, composer, null, datesLabel,
-                        MiscUtils.joinWith(startsAt, " \u2192 ", endsAt == null ? "\u2026" : endsAt), false);
+                        StringBuilders.appendAndClose(startsAt, " \u2192 ", endsAt == null ? "\u2026" : endsAt), false);
             } else {
                 composer.startReplaceGroup(-2039394555);
             }

@@ -257,7 +257,7 @@ public final class ScreenLambda7 implements Function3 {
             Updaters.set(composer, columnLocals, setLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -276,7 +276,7 @@ public final class ScreenLambda7 implements Function3 {
             Updaters.set(composer, rowPolicy, setPolicy);
             Updaters.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashHelper.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
             ImageVector backIcon = NavIcons.back();
@@ -312,7 +312,7 @@ public final class ScreenLambda7 implements Function3 {
             Updaters.set(composer, boxPolicy, setPolicy);
             Updaters.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(composer, boxModifier, setModifier);
             float glowWidth;
@@ -482,7 +482,7 @@ public final class ScreenLambda7 implements Function3 {
                         // empty perk list draws nothing, but the group is still opened and closed.
                         Iterator<String> iterator = data.getPerks().iterator();
                         while (iterator.hasNext()) {
-                            String perkLine = MiscOutlines.concat("\u2022 ", iterator.next());
+                            String perkLine = StringConcat.concat("\u2022 ", iterator.next());
                             TextStyle perkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(perkLine, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -548,7 +548,7 @@ public final class ScreenLambda7 implements Function3 {
                             commissionLabel.getClass();
                             // Drop trailing zeros and a dangling decimal point before adding the percent sign.
                             KitKt.infoRow(0, 28, 0L, composer, null, commissionLabel,
-                                    ComposeOutlines.concat(StringsKt.trimEnd(StringsKt.trimEnd(commissionPercent, '0'), '.'), "%"),
+                                    StringConcat.concat(StringsKt.trimEnd(StringsKt.trimEnd(commissionPercent, '0'), '.'), "%"),
                                     false);
                         }
                         composer.endReplaceGroup();
@@ -629,7 +629,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, headerLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            KeyHashHelper.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, headerModifier, setModifier);
@@ -671,7 +671,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, infoPolicy, setPolicy);
                         Updaters.set(composer, infoLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                            KeyHashHelper.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, infoNodeModifier, setModifier);
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
@@ -709,7 +709,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, detailsPolicy, setPolicy);
                         Updaters.set(composer, detailsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                            KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, detailsModifier, setModifier);
                         Modifier partyWeight = RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true);
@@ -726,7 +726,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, partyPolicy, setPolicy);
                         Updaters.set(composer, partyLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), partyKeyHash)) {
-                            KeyHashHelper.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(partyKeyHash, composer, partyKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, partyModifier, setModifier);
                         // flag, from the showCustomer argument, picks both the label and the name
@@ -786,7 +786,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, totalPolicy, setPolicy);
                         Updaters.set(composer, totalLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
-                            KeyHashHelper.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(totalKeyHash, composer, totalKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, totalModifier, setModifier);
                         String totalLabel = context.getString(R.string.total_amount_label);
@@ -815,7 +815,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, actionsPolicy, setPolicy);
                         Updaters.set(composer, actionsLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                            KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, actionsModifier, setModifier);
                         String viewServiceLabel = context.getString(R.string.view_service_button);
@@ -955,7 +955,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, mainLocals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKeyHash)) {
-                            KeyHashHelper.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(mainKeyHash, composer, mainKeyHash, setKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, mainRowModifier, setModifier);
@@ -1006,7 +1006,7 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, accentRowPolicy, setPolicy);
                         Updaters.set(composer, accentLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accentKeyHash)) {
-                            KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
+                            KeyHashUpdater.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, accentRowModifier, setModifier);
                         Modifier accentSwatch = ClipKt.clip(FoundationBridges.size(root, 28.0F), circle);

@@ -96,6 +96,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -894,7 +895,7 @@ public final class ScreenLambda9 implements Function2 {
                         Iterable suggestionIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.string.search_suggest_wedding), Integer.valueOf(R.string.search_suggest_photography), Integer.valueOf(R.string.search_suggest_catering), Integer.valueOf(R.string.search_suggest_concert), Integer.valueOf(R.string.search_suggest_decoration), Integer.valueOf(R.string.search_suggest_tickets)});
                         // The defaults go into a new list; the caller's empty list is left
                         // untouched.
-                        ArrayList defaults = new ArrayList<>(CollectionSizer.size(suggestionIds));
+                        ArrayList defaults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestionIds, 10));
                         suggestions = defaults;
                         for (Number resId : (Iterable<Number>) suggestionIds) {
                             defaults.add(context.getString(resId.intValue()));

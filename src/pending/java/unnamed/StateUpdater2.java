@@ -144,7 +144,7 @@ public final class StateUpdater2 implements Function1 {
                }
             }
 
-            DigitFields.setDigits(localStringBuilder3, 6, this.state);
+            DigitFilter.setTrimmed(localStringBuilder3, 6, this.state);
             return Unit.INSTANCE;
          case 16:
             String str12 = (String)address;
@@ -164,7 +164,7 @@ public final class StateUpdater2 implements Function1 {
                }
             }
 
-            DigitFields.setDigits(localStringBuilder4, 9, this.state);
+            DigitFilter.setTrimmed(localStringBuilder4, 9, this.state);
             return Unit.INSTANCE;
          case 18:
             String number4 = (String)address;
@@ -179,7 +179,7 @@ public final class StateUpdater2 implements Function1 {
                }
             }
 
-            DigitFields.setDigits(localStringBuilder5, 3, this.state);
+            DigitFilter.setTrimmed(localStringBuilder5, 3, this.state);
             return Unit.INSTANCE;
          case 19:
             String str13 = (String)address;
@@ -204,7 +204,7 @@ public final class StateUpdater2 implements Function1 {
                }
             }
 
-            DigitFields.setDigits(localStringBuilder6, 6, this.state);
+            DigitFilter.setTrimmed(localStringBuilder6, 6, this.state);
             return Unit.INSTANCE;
          case 22:
             String number6 = (String)address;
@@ -219,7 +219,7 @@ public final class StateUpdater2 implements Function1 {
                }
             }
 
-            DigitFields.setDigits(localStringBuilder7, 6, this.state);
+            DigitFilter.setTrimmed(localStringBuilder7, 6, this.state);
             return Unit.INSTANCE;
          case 23:
             String str14 = (String)address;

@@ -17,7 +17,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
 
-import unnamed.ComposerHelpers;
 import unnamed.Defaults;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
@@ -37,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Updaters;
+import unnamed.KeyHashUpdater;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
@@ -137,7 +137,7 @@ public final class OrganizerScreenContent implements Function3 {
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // Store the key hash on a new node or when it differs from the remembered one
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
          }
          Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
 

@@ -15,7 +15,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ArrayHelper;
 import unnamed.PaymentWebViewLambda;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -23,6 +22,7 @@ import androidx.activity.SystemBarStyle;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.activity.ComponentActivity;
+import kotlin.collections.SetsKt;
 
 public final class PaymentWebViewActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -31,7 +31,7 @@ public final class PaymentWebViewActivity extends ComponentActivity {
         Intent intent = getIntent();
         // Launched only to obtain a result: report success or cancellation and close.
         if (intent.getBooleanExtra("JUST_FINISH", false)) {
-            Set successStatuses = ArrayHelper.setOf(new String[]{"successful", "success", "paid"});
+            Set successStatuses = SetsKt.setOf(new String[]{"successful", "success", "paid"});
             String normalized = statusLabel.toLowerCase(Locale.ROOT);
             setResult(successStatuses.contains(normalized) ? RESULT_OK : RESULT_CANCELED);
             finish();

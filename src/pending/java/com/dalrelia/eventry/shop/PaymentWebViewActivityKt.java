@@ -18,7 +18,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.CancelIconCache;
 import unnamed.ColumnPolicy;
-import unnamed.CompositeKeyWriter;
 import unnamed.ErrorIconCache;
 import unnamed.IconPathBuilder;
 import unnamed.PathOps;
@@ -38,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import unnamed.KeyHashUpdater;
 
 public final class PaymentWebViewActivityKt {
 
@@ -135,7 +135,7 @@ public final class PaymentWebViewActivityKt {
             Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ComponentsKt.BrandCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),

@@ -14,7 +14,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.ComposeHelpers;
-import unnamed.CompositeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import androidx.compose.ui.graphics.Color;
+import unnamed.KeyHashUpdater;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
@@ -69,7 +69,7 @@ public final class TurnBubble implements Function2 {
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
-            CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
+            KeyHashUpdater.apply(cacheKey, composer, cacheKey, keyHashSetter);
         }
         Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
         String text = this.turn.getText();

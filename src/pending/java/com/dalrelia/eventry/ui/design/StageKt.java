@@ -21,7 +21,6 @@ import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
-import unnamed.ComposerKeys;
 import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import unnamed.KeyHashUpdater;
 
 public final class StageKt {
     public static final int $stable = 0;
@@ -152,7 +152,7 @@ public final class StageKt {
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
@@ -195,7 +195,7 @@ public final class StageKt {
                 Updaters.set(composer, badgePolicy, setMeasurePolicy);
                 Updaters.set(composer, badgeLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposerKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    KeyHashUpdater.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, badgeMaterialized, setModifier);
                 String count = String.valueOf(i);

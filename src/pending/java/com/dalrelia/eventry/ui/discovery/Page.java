@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CounterUtil;
-import unnamed.DataClassHelpers;
-import unnamed.EmptyListHolder;
 import unnamed.EmptyMapHolder;
 import unnamed.HashUtil;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable value for one discovery page: every field is final, and equals, hashCode and toString
@@ -89,7 +88,7 @@ public final class Page {
         // in the full constructor pass, while a null passed without its bit set still throws
         // there. Nullable parameters default to null, visible and isOwner to false, and ownerId to
         // 0.
-        this((i & 1) != 0 ? "" : sku, (i & 2) != 0 ? "" : code, (i & 4) != 0 ? "" : title, (i & 8) != 0 ? "" : desc, (i & 16) != 0 ? null : cover, (i & 32) != 0 ? null : start, (i & 64) != 0 ? null : end, (i & 128) != 0 ? new Cat(0, null, null, null, null, null, false, null, null, null, null, null, null, null, 16383, null) : category, (i & 256) != 0 ? new Cat(0, null, null, null, null, null, false, null, null, null, null, null, null, null, 16383, null) : mainCategory, (i & 512) != 0 ? EmptyListHolder.INSTANCE : features, (i & 1024) != 0 ? "" : life, (i & 2048) != 0 ? false : visible, (i & 4096) != 0 ? EmptyListHolder.INSTANCE : tags, (i & 8192) != 0 ? new Place(null, null, null, null, null, null, null, 127, null) : place, (i & 16384) != 0 ? null : shop, (i & 32768) != 0 ? EmptyMapHolder.INSTANCE : answers, (i & 65536) != 0 ? null : fair, (i & 131072) != 0 ? "" : stallNo, (i & 262144) == 0 ? zone : "", (i & 524288) != 0 ? new Gallery(null, false, false, false, false, 31, null) : gallery, (i & 1048576) != 0 ? new Share(null, null, null, null, 15, null) : share, (i & 2097152) != 0 ? 0 : ownerId, (i & 4194304) != 0 ? null : offers, (i & 8388608) != 0 ? null : media, (i & 16777216) != 0 ? null : stalls, (i & 33554432) != 0 ? null : live, (i & 67108864) != 0 ? null : crowd, (i & 134217728) == 0 ? isOwner : false, (i & 268435456) != 0 ? null : packageInfo, (i & 536870912) != 0 ? null : packageEndsAt, (i & 1073741824) != 0 ? null : missing, (i & Integer.MIN_VALUE) != 0 ? null : linkStatus, (i2 & 1) != 0 ? null : parentSku, (i2 & 2) != 0 ? null : reviewNote, (i2 & 4) != 0 ? null : statusReason, (i2 & 8) != 0 ? null : categoryFull, (i2 & 16) != 0 ? null : storage);
+        this((i & 1) != 0 ? "" : sku, (i & 2) != 0 ? "" : code, (i & 4) != 0 ? "" : title, (i & 8) != 0 ? "" : desc, (i & 16) != 0 ? null : cover, (i & 32) != 0 ? null : start, (i & 64) != 0 ? null : end, (i & 128) != 0 ? new Cat(0, null, null, null, null, null, false, null, null, null, null, null, null, null, 16383, null) : category, (i & 256) != 0 ? new Cat(0, null, null, null, null, null, false, null, null, null, null, null, null, null, 16383, null) : mainCategory, (i & 512) != 0 ? CollectionsKt.emptyList() : features, (i & 1024) != 0 ? "" : life, (i & 2048) != 0 ? false : visible, (i & 4096) != 0 ? CollectionsKt.emptyList() : tags, (i & 8192) != 0 ? new Place(null, null, null, null, null, null, null, 127, null) : place, (i & 16384) != 0 ? null : shop, (i & 32768) != 0 ? EmptyMapHolder.INSTANCE : answers, (i & 65536) != 0 ? null : fair, (i & 131072) != 0 ? "" : stallNo, (i & 262144) == 0 ? zone : "", (i & 524288) != 0 ? new Gallery(null, false, false, false, false, 31, null) : gallery, (i & 1048576) != 0 ? new Share(null, null, null, null, 15, null) : share, (i & 2097152) != 0 ? 0 : ownerId, (i & 4194304) != 0 ? null : offers, (i & 8388608) != 0 ? null : media, (i & 16777216) != 0 ? null : stalls, (i & 33554432) != 0 ? null : live, (i & 67108864) != 0 ? null : crowd, (i & 134217728) == 0 ? isOwner : false, (i & 268435456) != 0 ? null : packageInfo, (i & 536870912) != 0 ? null : packageEndsAt, (i & 1073741824) != 0 ? null : missing, (i & Integer.MIN_VALUE) != 0 ? null : linkStatus, (i2 & 1) != 0 ? null : parentSku, (i2 & 2) != 0 ? null : reviewNote, (i2 & 4) != 0 ? null : statusReason, (i2 & 8) != 0 ? null : categoryFull, (i2 & 16) != 0 ? null : storage);
     }
 
     public final List<Stall> getStalls() {
@@ -434,8 +433,8 @@ public final class Page {
         // constructor rejects null for them.
         int hashCode5 = (this.category.hashCode() + hashCode4) * 31;
         int hashCode6 = (this.mainCategory.hashCode() + hashCode5) * 31;
-        int hashCode7 = HashUtil.hashBoolean(HashUtil.hashString(DataClassHelpers.hashList(this.features, hashCode6, 31), this.life, 31), 31, this.visible);
-        int hashCode8 = DataClassHelpers.hashList(this.tags, hashCode7, 31);
+        int hashCode7 = HashUtil.hashBoolean(HashUtil.hashString(HashUtil.combine(this.features, hashCode6, 31), this.life, 31), 31, this.visible);
+        int hashCode8 = HashUtil.combine(this.tags, hashCode7, 31);
         int hashCode9 = (this.place.hashCode() + hashCode8) * 31;
         ShopInfo shop = this.shop;
         int hashCode10 = (hashCode9 + (shop == null ? 0 : shop.hashCode())) * 31;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import com.google.gson.annotations.SerializedName;
-import unnamed.Lists;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.HashUtil;
 
 public final class ApplyResult {
     private final List<String> applied;
@@ -67,7 +67,7 @@ public final class ApplyResult {
     public final int hashCode() {
         // The hash combines applied, then skipped, then brief, with factor 31. Keep it in step
         // with the fields compared in equals.
-        return this.brief.hashCode() + Lists.hashList(this.skipped, this.applied.hashCode() * 31, 31);
+        return this.brief.hashCode() + HashUtil.combine(this.skipped, this.applied.hashCode() * 31, 31);
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import com.google.gson.annotations.SerializedName;
-import unnamed.Lists;
 import unnamed.StringTemplates;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import unnamed.HashUtil;
 
 /**
  * Every field is non-null. A defaulted field is an empty string, an empty list or false.
@@ -100,7 +100,7 @@ public final class AssistReply {
         // The hash chains reply, clearText, changes, questions, suggestions, usedAi and briefId in
         // that order with factor 31. A new field must go into both this and equals.
         int hash = StringTemplates.hashString(this.reply.hashCode() * 31, this.clearText, 31);
-        return this.briefId.hashCode() + StringTemplates.hashBoolean(Lists.hashList(this.suggestions, Lists.hashList(this.questions, Lists.hashList(this.changes, hash, 31), 31), 31), 31, this.usedAi);
+        return this.briefId.hashCode() + StringTemplates.hashBoolean(HashUtil.combine(this.suggestions, HashUtil.combine(this.questions, HashUtil.combine(this.changes, hash, 31), 31), 31), 31, this.usedAi);
     }
 
     @Override

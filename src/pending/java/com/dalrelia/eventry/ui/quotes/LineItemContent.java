@@ -23,7 +23,6 @@ import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GradientStyle;
-import unnamed.NodeUpdates;
 import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.KeyHashUpdater;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -88,7 +88,7 @@ public final class LineItemContent implements Function3 {
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
-                NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
+                KeyHashUpdater.apply(hashKey, composer, hashKey, setKeyHash);
             }
             final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, resolveComposedOrEmpty, setModifier);
@@ -137,7 +137,7 @@ public final class LineItemContent implements Function3 {
             Updaters.set(composer, fieldsPolicy, setMeasurePolicy);
             Updaters.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
-                NodeUpdates.setCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash);
+                KeyHashUpdater.apply(hashKey2, composer, hashKey2, setKeyHash);
             }
             Updaters.set(composer, resolveComposedOrEmpty2, setModifier);
             final String qty = lineEdit.getQty();
@@ -182,7 +182,7 @@ public final class LineItemContent implements Function3 {
             Updaters.set(composer, kindPolicy, setMeasurePolicy);
             Updaters.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
-                NodeUpdates.setCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash);
+                KeyHashUpdater.apply(hashKey3, composer, hashKey3, setKeyHash);
             }
             Updaters.set(composer, resolveComposedOrEmpty3, setModifier);
             // Groups the tab loop so its remembered actions keep their own slots. end(false) below

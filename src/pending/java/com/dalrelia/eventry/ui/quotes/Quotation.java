@@ -3,15 +3,13 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionSupport;
-import unnamed.HashSupport;
 import com.google.gson.annotations.SerializedName;
-import unnamed.NumberSupport;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
 import unnamed.StringTemplates;
+import unnamed.HashUtil;
 
 public final class Quotation {
     public static final int $stable = 8;
@@ -404,21 +402,21 @@ public final class Quotation {
     public final int hashCode() {
         // Requires a non-null id, because it is dereferenced directly here while equals compares
         // it null-safely. Both defaulting constructors supply "" for it.
-        int result = HashSupport.hashInto(this.id.hashCode() * 31, this.number, 31);
-        result = HashSupport.hashInto(HashSupport.hashInto(HashSupport.hashInto(HashSupport.hashBoolean(HashSupport.hashInto(NumberSupport.hashInt(this.version, result, 31), this.status, 31), 31, this.isAmendment), this.title, 31), this.description, 31), this.requirementSummary, 31);
+        int result = HashUtil.combine(this.id.hashCode() * 31, this.number, 31);
+        result = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.hashBoolean(HashUtil.combine(HashUtil.combine(this.version, result, 31), this.status, 31), 31, this.isAmendment), this.title, 31), this.description, 31), this.requirementSummary, 31);
         // A null field contributes 0, and each step multiplies by 31. For example, a null
         // serviceDate turns result into result * 31.
         result = (result + (this.serviceDate == null ? 0 : this.serviceDate.hashCode())) * 31;
-        result = HashSupport.hashInto((result + (this.serviceTime == null ? 0 : this.serviceTime.hashCode())) * 31, this.duration, 31);
-        result = CollectionSupport.hashInto(this.timeline, result, 31);
-        result = CollectionSupport.hashInto(this.included, result, 31);
-        result = HashSupport.hashInto(HashSupport.hashInto(CollectionSupport.hashInto(this.excluded, result, 31), this.terms, 31), this.notes, 31);
+        result = HashUtil.combine((result + (this.serviceTime == null ? 0 : this.serviceTime.hashCode())) * 31, this.duration, 31);
+        result = HashUtil.combine(this.timeline, result, 31);
+        result = HashUtil.combine(this.included, result, 31);
+        result = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.excluded, result, 31), this.terms, 31), this.notes, 31);
         result = (result + (this.validUntil == null ? 0 : this.validUntil.hashCode())) * 31;
-        result = HashSupport.hashBoolean(CollectionSupport.hashInto(this.attachments, result, 31), 31, this.expired);
+        result = HashUtil.hashBoolean(HashUtil.combine(this.attachments, result, 31), 31, this.expired);
         result = (result + (this.advancePercent == null ? 0 : this.advancePercent.hashCode())) * 31;
         result = (result + (this.advanceAmount == null ? 0 : this.advanceAmount.hashCode())) * 31;
-        result = CollectionSupport.hashInto(this.schedulePlan, result, 31);
-        result = CollectionSupport.hashInto(this.options, result, 31);
+        result = HashUtil.combine(this.schedulePlan, result, 31);
+        result = HashUtil.combine(this.options, result, 31);
         result = (result + (this.lowest == null ? 0 : this.lowest.hashCode())) * 31;
         // Requires a non-null vendor, dereferenced directly. The no-arg constructor builds a fresh
         // QVendor for it.
@@ -426,11 +424,11 @@ public final class Quotation {
         result = (result + (this.acceptedOption == null ? 0 : this.acceptedOption.hashCode())) * 31;
         result = (result + (this.orderId == null ? 0 : this.orderId.hashCode())) * 31;
         result = (result + (this.requestId == null ? 0 : this.requestId.hashCode())) * 31;
-        result = HashSupport.hashInto((result + (this.inviteId == null ? 0 : this.inviteId.hashCode())) * 31, this.shareUrl, 31);
+        result = HashUtil.combine((result + (this.inviteId == null ? 0 : this.inviteId.hashCode())) * 31, this.shareUrl, 31);
         result = (result + (this.sentAt == null ? 0 : this.sentAt.hashCode())) * 31;
-        result = CollectionSupport.hashInto(this.changes, result, 31);
-        result = CollectionSupport.hashInto(this.versions, result, 31);
-        result = CollectionSupport.hashInto(this.history, result, 31);
+        result = HashUtil.combine(this.changes, result, 31);
+        result = HashUtil.combine(this.versions, result, 31);
+        result = HashUtil.combine(this.history, result, 31);
         result = (result + (this.internalCost == null ? 0 : this.internalCost.hashCode())) * 31;
         result = (result + (this.internalNotes == null ? 0 : this.internalNotes.hashCode())) * 31;
         result = (result + (this.linkOpens == null ? 0 : this.linkOpens.hashCode())) * 31;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.List;
 
-import unnamed.EmptyListSingleton;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Plan {
 	public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class Plan {
 	 * seats to 0.
 	 */
 	public Plan(int id, String name, double width, double depth, List items, int seats, int $mask, DefaultConstructorMarker $marker) {
-		this(($mask & 1) != 0 ? 0 : id, ($mask & 2) != 0 ? "" : name, ($mask & 4) != 0 ? 30.0 : width, ($mask & 8) != 0 ? 20.0 : depth, ($mask & 0x10) != 0 ? EmptyListSingleton.INSTANCE : items, ($mask & 0x20) != 0 ? 0 : seats);
+		this(($mask & 1) != 0 ? 0 : id, ($mask & 2) != 0 ? "" : name, ($mask & 4) != 0 ? 30.0 : width, ($mask & 8) != 0 ? 20.0 : depth, ($mask & 0x10) != 0 ? CollectionsKt.emptyList() : items, ($mask & 0x20) != 0 ? 0 : seats);
 	}
 
 	public Plan(int id, String name, double width, double depth, List<PlanItem> items, int seats) {

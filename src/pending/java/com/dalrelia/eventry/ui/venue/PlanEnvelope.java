@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.List;
 
-import unnamed.EmptyListSingleton;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body returned by [FloorPlanApi]: the plan, whether it may be edited, and the available kinds.
@@ -22,7 +22,7 @@ public final class PlanEnvelope {
 	 * list.
 	 */
 	public PlanEnvelope(Plan plan, boolean canEdit, List kinds, int $mask, DefaultConstructorMarker $marker) {
-		this(($mask & 1) != 0 ? null : plan, ($mask & 2) != 0 ? false : canEdit, ($mask & 4) != 0 ? EmptyListSingleton.INSTANCE : kinds);
+		this(($mask & 1) != 0 ? null : plan, ($mask & 2) != 0 ? false : canEdit, ($mask & 4) != 0 ? CollectionsKt.emptyList() : kinds);
 	}
 
 	public PlanEnvelope(Plan plan, boolean canEdit, List<String> kinds) {
