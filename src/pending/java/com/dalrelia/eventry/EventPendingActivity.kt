@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.ui.design.Card
 import com.dalrelia.eventry.ui.design.Dot
 import com.dalrelia.eventry.ui.design.EventryHeader
 import com.dalrelia.eventry.ui.design.Glow
@@ -41,6 +40,7 @@ import com.dalrelia.eventry.ui.design.StatusCard
 import unnamed.chatIcon
 import unnamed.eventsIcon
 import unnamed.pendingIcon
+import androidx.compose.material3.Card
 
 @Composable
 fun EventPendingScreen(name: String, note: String) {

@@ -62,7 +62,6 @@ import com.dalrelia.eventry.ui.control.AdsBanner
 import com.dalrelia.eventry.ui.control.AppConfigStore
 import com.dalrelia.eventry.ui.control.NextSteps
 import com.dalrelia.eventry.ui.design.Afterglow
-import com.dalrelia.eventry.ui.design.BusinessToolsGrid
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.OfflineBanner
@@ -74,6 +73,7 @@ import com.dalrelia.eventry.ui.extras.ExtrasSection
 import com.dalrelia.eventry.ui.social.SocialFeedPreview
 import java.util.Calendar
 import com.dalrelia.eventry.ui.components.animateEnter
+import com.dalrelia.eventry.ui.design.FeatureGrid
 
 private val personalFeatures = listOf(
     Feature.Assistant,
@@ -301,9 +301,9 @@ fun HomeScreen() {
                 AdsBanner(Modifier.padding(top = 28.dp))
                 Spacer(Modifier.height(28.dp))
                 SectionHeader(title = ctx.getString(R.string.ui_your_space), modifier = Modifier.animateEnter(2))
-                BusinessToolsGrid(
+                FeatureGrid(
                     features = personalFeatures,
-                    onOpen = { openFeature(context, it) },
+                    onClick = { openFeature(context, it) },
                     modifier = Modifier.animateEnter(3),
                 )
                 Spacer(Modifier.height(28.dp))
@@ -316,9 +316,9 @@ fun HomeScreen() {
                         modifier = Modifier.animateEnter(4),
                     )
                     val grid = businessFeatures(team.permissions)
-                    BusinessToolsGrid(
+                    FeatureGrid(
                         features = grid,
-                        onOpen = { openFeature(context, it) },
+                        onClick = { openFeature(context, it) },
                         modifier = Modifier.animateEnter(5),
                     )
                 } else if (me?.role == "vendor" || me?.role == "organizer" || me?.is_vendor == true) {
@@ -329,9 +329,9 @@ fun HomeScreen() {
                     val header = if (isOrg) R.string.pf_organizer_tools else R.string.vendor_tools
                     SectionHeader(title = ctx.getString(header), modifier = Modifier.animateEnter(4))
                     BusinessExtras(Modifier.padding(bottom = 12.dp).animateEnter(4))
-                    BusinessToolsGrid(
+                    FeatureGrid(
                         features = if (isOrg) listOf(Feature.OrganizerSuite) + vendorFeatures else vendorFeatures,
-                        onOpen = { openFeature(context, it) },
+                        onClick = { openFeature(context, it) },
                         modifier = Modifier.animateEnter(5),
                     )
                     if (!isOrg) {

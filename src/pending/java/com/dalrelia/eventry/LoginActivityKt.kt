@@ -53,7 +53,6 @@ import com.dalrelia.eventry.network.AuthResult
 import com.dalrelia.eventry.ui.control.AppConfigStore
 import com.dalrelia.eventry.ui.control.socialAuthButtonColor
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowButton
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.KitAlertDialog
 import com.dalrelia.eventry.ui.design.KitDialog
@@ -70,6 +69,7 @@ import unnamed.xra
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.text.font.FontWeight
+import com.dalrelia.eventry.ui.design.ActionButton
 @Composable
 fun GlowBackdrop(
     onBack: () -> Unit,
@@ -328,7 +328,7 @@ fun EmailLoginFormScreen(
 
                 Spacer(modifier = Modifier.height(28.dp))
 
-                GlowButton(
+                ActionButton(
                     context.getString(R.string.sign_in_with_email_btn),
                     {
                         // submitLogin sets internalLoading for the length of the request and
@@ -425,7 +425,7 @@ fun LoginMethodSelectionScreen(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
                 verticalArrangement = Arrangement.spacedBy(14.dp)
             ) {
-                GlowButton(
+                ActionButton(
                     context.getString(R.string.sign_in_with_email_btn),
                     onEmailLogin,
                     Modifier.fillMaxWidth(),

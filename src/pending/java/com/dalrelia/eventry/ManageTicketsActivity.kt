@@ -41,7 +41,6 @@ import com.dalrelia.eventry.network.TicketPurchaseManager
 import com.dalrelia.eventry.network.UpdatePurchaseStatusRequest
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionRow
-import com.dalrelia.eventry.ui.design.BottomSheet
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
@@ -50,6 +49,7 @@ import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.TitledCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.KitSheet
 
 /**
  * Screen for an event's ticket types and purchases. All state lives here and is passed into the
@@ -349,7 +349,7 @@ fun UpdateStatusDialog(
     onSelect: (String) -> Unit
 ) {
     val context = localizedContext()
-    BottomSheet(
+    KitSheet(
         onDismiss = onDismiss,
         title = context.getString(R.string.update_status_title)
     ) {

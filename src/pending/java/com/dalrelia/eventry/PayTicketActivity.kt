@@ -40,12 +40,12 @@ import com.dalrelia.eventry.network.Ticket
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.AccentCard
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.ScreenHeader
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.HueCard
 
 /**
  * Shows total exactly as passed in; it is not rebuilt from quantity, unitPrice and fee, so the
@@ -65,7 +65,7 @@ fun PaymentSummaryCard(
 ) {
     val context = LocalContext.current
     val localizedContext = LocalLocalizedContext.current
-    AccentCard(hue = Hue.Emerald) {
+    HueCard(hue = Hue.Emerald) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (!subtitle.isNullOrBlank()) {
                 Text(text = subtitle)
@@ -102,7 +102,7 @@ private fun TicketPaymentContent(
                 Text(text = ticket.name ?: "")
             }
         }
-        AccentCard(hue = Hue.Emerald) {
+        HueCard(hue = Hue.Emerald) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // Quantity follows the ticket name, e.g. "VIP × 3".
                 Text(text = "${ticket.name ?: ""} × $quantity")

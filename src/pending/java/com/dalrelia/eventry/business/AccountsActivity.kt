@@ -71,7 +71,6 @@ import com.dalrelia.eventry.platform.formatMoney
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.DatePickerField
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlassField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowBadge
 import com.dalrelia.eventry.ui.design.Hue
@@ -83,6 +82,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
+import com.dalrelia.eventry.ui.design.AppTextField
 
 /**
  * Keys are category names exactly as they appear in entries and category lists, matched
@@ -322,7 +322,7 @@ fun EntryDialog(kind: String, expenseCategories: List<String>, onDismiss: () -> 
                         singleLine = true, textStyle = TextStyle(color = Glow.ink.copy(0.88f), fontSize = 15.sp),
                         cursorBrush = SolidColor(Glow.celesteSoft), modifier = Modifier.fillMaxWidth())
                 }
-                GlassField(description, { description = it }, ctx.getString(R.string.bz_f_desc))
+                AppTextField(description, { description = it }, ctx.getString(R.string.bz_f_desc))
                 // Remembered inside the dialog body, so the menu state lives only as long as the
                 // dialog.
                 var menuOpen by remember { mutableStateOf(false) }

@@ -69,11 +69,11 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.ScreenScaffold
-import com.dalrelia.eventry.ui.design.StatTile
 import com.dalrelia.eventry.ui.design.Tone
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.StatCard
 
 /**
  * Order here is the order the stage chips appear in. These strings are sent as-is in the "stage"
@@ -268,8 +268,8 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
                 }
                 Spacer(Modifier.height(14.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    StatTile(loc.getString(R.string.bz_orders), c.orders.toString(), Icons.Rounded.ShoppingBag, Hue.Sky, Modifier.weight(1f))
-                    StatTile(loc.getString(R.string.bz_spent), formatCurrency(context, c.spent), Icons.Rounded.Payments, Hue.Emerald, Modifier.weight(1f))
+                    StatCard(loc.getString(R.string.bz_orders), c.orders.toString(), Icons.Rounded.ShoppingBag, Hue.Sky, Modifier.weight(1f))
+                    StatCard(loc.getString(R.string.bz_spent), formatCurrency(context, c.spent), Icons.Rounded.Payments, Hue.Emerald, Modifier.weight(1f))
                 }
                 Spacer(Modifier.height(18.dp))
                 FormHeading(loc.getString(R.string.bz_stage), Modifier)

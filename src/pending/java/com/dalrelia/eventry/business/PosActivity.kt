@@ -52,7 +52,6 @@ import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.RefreshOnResume
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.BasePageContent
-import com.dalrelia.eventry.ui.design.BzTextField
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.BarChart
@@ -66,6 +65,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.AppTextField
 
 // Payment method keys paired with their label resources
 val payMethods = listOf(
@@ -152,7 +152,7 @@ fun PosScreen(
         } else null,
         mainPageContent = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                BzTextField(
+                AppTextField(
                     value = search,
                     onValueChange = { search = it },
                     label = L.getString(R.string.bz_search)
@@ -397,18 +397,18 @@ fun DiscountSheet(
         },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                BzTextField(
+                AppTextField(
                     value = saleName,
                     onValueChange = { saleName = it },
                     label = L.getString(R.string.bz_sale_type)
                 )
-                BzTextField(
+                AppTextField(
                     value = price,
                     onValueChange = { price = it },
                     label = L.getString(R.string.bz_price),
                     keyboardType = KeyboardType.Decimal
                 )
-                BzTextField(
+                AppTextField(
                     value = qty,
                     onValueChange = { qty = it },
                     label = L.getString(R.string.bz_qty),
@@ -453,7 +453,7 @@ fun CheckoutSummary(
                 fontWeight = FontWeight.Bold
             )
         }
-        BzTextField(
+        AppTextField(
             value = discountText.value,
             onValueChange = { discountText.value = it },
             label = L.getString(R.string.bz_discount),
@@ -480,13 +480,13 @@ fun CheckoutSummary(
         )
         // Stores the method key, not the label.
         OptionChips(payMethods, paidWith.value) { paidWith.value = it }
-        BzTextField(
+        AppTextField(
             value = customerName.value,
             onValueChange = { customerName.value = it },
             label = L.getString(R.string.bz_customer_name_opt),
             leadingIcon = Icons.Rounded.Person
         )
-        BzTextField(
+        AppTextField(
             value = customerPhone.value,
             onValueChange = { customerPhone.value = it },
             label = L.getString(R.string.bz_customer_phone_opt),

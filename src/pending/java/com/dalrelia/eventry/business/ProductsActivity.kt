@@ -56,7 +56,6 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowChipButton
-import com.dalrelia.eventry.ui.design.GlowIconButton
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.HeroPage
 import com.dalrelia.eventry.ui.design.Hue
@@ -68,6 +67,7 @@ import unnamed.cra
 import unnamed.gha
 import unnamed.k87
 import unnamed.xa4
+import com.dalrelia.eventry.ui.design.IconCircleButton
 
 /** Stock movement reasons with their labels. */
 private val stockReasons = listOf(
@@ -271,7 +271,7 @@ fun ProductsScreen(businessMode: Boolean) {
         icon = bt7.c(),
         hue = Hue.Amber,
         actions = {
-            GlowIconButton(gha.d(), ctx.getString(R.string.bz_add_product), onClick = { adding = true })
+            IconCircleButton(gha.d(), ctx.getString(R.string.bz_add_product), onClick = { adding = true })
         },
     ) {
         SegmentedTabs(
@@ -485,14 +485,14 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The quantity stops at 1, so a zero change is never sent.
-                    GlowIconButton(xa4.e(), "\u2212", onClick = { if (qty > 1) qty-- })
+                    IconCircleButton(xa4.e(), "\u2212", onClick = { if (qty > 1) qty-- })
                     Text(
                         qty.toString(),
                         Modifier.padding(horizontal = 24.dp),
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.headlineMedium,
                     )
-                    GlowIconButton(gha.d(), "+", onClick = { qty++ })
+                    IconCircleButton(gha.d(), "+", onClick = { qty++ })
                 }
                 // The filter keeps the order of stockReasons. "rental_out" can only remove stock,
                 // while "purchase", "return" and "rental_back" can only add it.

@@ -10,7 +10,6 @@ import com.dalrelia.eventry.network.BizSale
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowIcon
 import com.dalrelia.eventry.ui.design.Hue
 import unnamed.au
 import unnamed.ck5
@@ -30,6 +29,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.Updaters
+import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 /**
  * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
@@ -72,7 +72,7 @@ internal class SaleRowContent(
             Updaters.set(composer, rowModifier, setModifier)
             // A voided sale gets the Slate hue and any other sale gets Sky, so voided rows look
             // muted.
-            GlowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
+            AfterglowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
 
             // Details node: sale number, customer, date and payment method
             val weightElement: LayoutWeightElement = au.g(Modifier, 12.0f, composer, 1.0f, true)

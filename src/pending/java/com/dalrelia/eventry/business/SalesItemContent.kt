@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import android.content.Context
 import androidx.compose.foundation.layout.d
 import com.dalrelia.eventry.network.BizSale
-import com.dalrelia.eventry.ui.design.ClickableCard
 import unnamed.pn4
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambda
 import kotlin.jvm.internal.Lambda
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /**
  * Draws the sale card at index. The item there must be a BizSale, or the cast throws
@@ -50,7 +50,7 @@ class SalesItemContent(
                 onClick = SaleOpenAction(sale, openState)
                 composer.updateRememberedValue(onClick)
             }
-            ClickableCard(
+            GlowCard(
                 modifier,
                 onClick as () -> Unit,
                 pn4(14.0f, 14.0f, 14.0f, 14.0f),

@@ -44,7 +44,6 @@ import com.dalrelia.eventry.network.OgApproval
 import com.dalrelia.eventry.network.OgPhoto
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.imagePart
-import com.dalrelia.eventry.ui.components.EmptyView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ConfirmationDialog
@@ -58,6 +57,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.aia
 import unnamed.eoa
 import unnamed.qqa
+import com.dalrelia.eventry.ui.components.StatusMessage
 
 @Composable
 fun ApprovalItem(
@@ -361,9 +361,9 @@ fun PhotosTab(ctx: TabCtx) {
         // data.
         listState(photos, loading, ctx.onRefresh)
         if (photos != null && photos.isEmpty()) {
-            EmptyView(
+            StatusMessage(
                 title = ui.getString(R.string.og_no_photos),
-                body = ui.getString(R.string.og_no_photos_body),
+                message = ui.getString(R.string.og_no_photos_body),
                 modifier = Modifier.padding(top = 12.dp),
                 icon = eoa.c(),
                 hue = Hue.Pink,

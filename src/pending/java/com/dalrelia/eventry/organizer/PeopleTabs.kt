@@ -41,9 +41,9 @@ import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Pill
-import com.dalrelia.eventry.ui.design.TapCard
 import kotlinx.coroutines.delay
 import com.dalrelia.eventry.ui.design.FieldLabel
+import com.dalrelia.eventry.ui.design.GlowCard
 
 // ══════════════════════════════════════════════════════════════════════════════
 // GUESTS — guest list with search, check-in and bulk paste.
@@ -119,7 +119,7 @@ fun GuestsTab(ctx: TabCtx) {
         }
         items(guests) { g ->
             val arrived = g.checked_in_at != null
-            TapCard(
+            GlowCard(
                 Modifier.fillMaxWidth(),
                 onClick = { editing = g },
                 contentPadding = PaddingValues(start = 12.dp, top = 8.dp, end = 6.dp, bottom = 8.dp),
@@ -398,7 +398,7 @@ fun ShiftCard(
     val loc = BasePageContentLocalizedContext.current
     val scope = rememberCoroutineScope()
 
-    TapCard(Modifier.fillMaxWidth(), onClick = onEdit, contentPadding = PaddingValues(12.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), onClick = onEdit, contentPadding = PaddingValues(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A shift with no member shows an empty name.
             Avatar(shift.member?.name.orEmpty(), size = 38.dp)

@@ -46,11 +46,11 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.TapCard
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.toneChip
 import java.time.LocalDate
 import java.util.TreeMap
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /** Shared bits of run-sheet and to-dos. */
 
@@ -180,7 +180,7 @@ internal fun RunSheetTab(ctx: TabCtx) {
             // Keying by id keeps each row's state tied to its item when a reload reorders or
             // changes the list.
             items(cues, key = { it.id }) { c ->
-                TapCard(Modifier.fillMaxWidth(), { editing = c }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
+                GlowCard(Modifier.fillMaxWidth(), { editing = c }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DoneCheck(c.done, {
                             launchSend(scope, context, i18n, {
@@ -264,7 +264,7 @@ internal fun TasksTab(ctx: TabCtx) {
                 // Only a parsed due date strictly before today counts. A task due today is not
                 // overdue, and one whose date is missing or parses to null never is.
                 val overdue = task.status != "done" && due != null && due.isBefore(today)
-                TapCard(Modifier.fillMaxWidth(), { editing = task }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
+                GlowCard(Modifier.fillMaxWidth(), { editing = task }, PaddingValues(4.dp, 8.dp, 12.dp, 8.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         DoneCheck(task.status == "done", {
                             launchSend(scope, context, i18n, {

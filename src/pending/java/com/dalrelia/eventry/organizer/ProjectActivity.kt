@@ -37,11 +37,11 @@ import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
-import com.dalrelia.eventry.ui.design.StatTile
 import com.dalrelia.eventry.ui.design.GlowCard
 import unnamed.lka
 import unnamed.nma
 import unnamed.qma
+import com.dalrelia.eventry.ui.design.StatCard
 
 @Composable
 fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
@@ -81,14 +81,14 @@ fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
             if ((p.contract_value ?: 0.0) > 0.0) {
                 Spacer(Modifier.height(10.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    StatTile(
+                    StatCard(
                         label = str.getString(R.string.og_est_profit),
                         value = formatCurrency(context, doubleValue),
                         icon = qma.c(),
                         hue = if (doubleValue >= 0.0) Hue.Emerald else Hue.Orange,
                         modifier = Modifier.weight(1f)
                     )
-                    StatTile(
+                    StatCard(
                         label = str.getString(R.string.og_to_collect),
                         value = formatCurrency(context, s.payments?.outstanding ?: 0.0),
                         icon = nma.c(),

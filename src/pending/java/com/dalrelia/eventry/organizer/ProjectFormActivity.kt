@@ -40,6 +40,7 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 /** Dialog that searches the organizer's clients and hands the chosen one to [onPick]. */
 @Composable
@@ -288,10 +289,10 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
     }
     // Checking id also lets the delete call take a non-null id.
     if (deleteConfirm && id != null) {
-        Dialog(
+        ConfirmDialog(
             title = ctx.getString(R.string.og_delete_project),
-            body = ctx.getString(R.string.og_delete_project_body),
-            confirm = ctx.getString(R.string.og_delete),
+            message = ctx.getString(R.string.og_delete_project_body),
+            confirmLabel = ctx.getString(R.string.og_delete),
             onConfirm = {
                 deleteConfirm = false
                 uc.launch {
@@ -305,7 +306,7 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
                     }
                 }
             },
-            onClose = { deleteConfirm = false },
+            onDismiss = { deleteConfirm = false },
             destructive = true,
         )
     }

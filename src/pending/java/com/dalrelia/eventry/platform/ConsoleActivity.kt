@@ -62,7 +62,6 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.staggerIn
 import com.dalrelia.eventry.ui.control.ConsolePeopleSheet
-import com.dalrelia.eventry.ui.design.ActionTile
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
@@ -78,6 +77,7 @@ import unnamed.ticketsIcon
 import unnamed.usersIcon
 import unnamed.vendorsIcon
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
+import com.dalrelia.eventry.ui.design.NavRow
 
 /**
  * This is a tappable row in the attention card that shows its count as trailing text.
@@ -91,7 +91,7 @@ fun AttentionTile(
     subtitle: String,
     onClick: () -> Unit,
 ) {
-    ActionTile(title, icon, hue, onClick, subtitle = subtitle, trailing = {
+    NavRow(title, icon, hue, onClick, subtitle = subtitle, trailing = {
         Text(count.toString(), style = MaterialTheme.typography.labelLarge)
     })
 }

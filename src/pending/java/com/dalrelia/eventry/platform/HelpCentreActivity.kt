@@ -58,11 +58,11 @@ import com.dalrelia.eventry.network.FaqItem
 import com.dalrelia.eventry.network.HelpArticleFull
 import com.dalrelia.eventry.network.HelpCentreResponse
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowIcon
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.delay
+import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 @Composable
 fun HelpCentreCard(modifier: Modifier) {
@@ -144,7 +144,7 @@ fun HelpCentreScreen() {
                                 "store" -> Icons.Rounded.Storefront
                                 else -> Icons.AutoMirrored.Rounded.HelpOutline
                             }
-                            GlowIcon(icon, categoryHue(index), size = 32.dp)
+                            AfterglowIcon(icon, categoryHue(index), size = 32.dp)
                             Spacer(Modifier.width(10.dp))
                             Text(
                                 category.name,

@@ -47,7 +47,6 @@ import com.dalrelia.eventry.network.PlaceOrderRequest
 import com.dalrelia.eventry.network.ShippingMethodDto
 import com.dalrelia.eventry.network.ShopProduct
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.AccentCard
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -63,6 +62,7 @@ import unnamed.c7a
 import unnamed.jna
 import unnamed.mma
 import androidx.appcompat.app.AppCompatActivity
+import com.dalrelia.eventry.ui.design.HueCard
 @Composable
 fun CheckoutScreen() {
     val context = LocalContext.current
@@ -411,7 +411,7 @@ fun CheckoutScreen() {
             }
         }
 
-        AccentCard(Hue.Crimson) {
+        HueCard(Hue.Crimson) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     Text(localizedContext.getString(R.string.order_items_title), color = Glow.muted)

@@ -46,7 +46,6 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowButton
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueTag
@@ -57,6 +56,7 @@ import com.dalrelia.eventry.ui.design.ToneBadge
 import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.ui.design.formatStatus
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.ActionButton
 
 /** Lists the user's shop orders. */
 @Composable
@@ -198,7 +198,7 @@ fun MyOrdersScreen() {
                                 o.paymentMethod == "paystation" &&
                                 o.status.lowercase() == "pending"
                             ) {
-                                GlowButton(
+                                ActionButton(
                                     text = lang.getString(
                                         if (payingUid == o.uid) R.string.paying_dots
                                         else R.string.pay_now,
@@ -260,7 +260,7 @@ fun MyOrdersScreen() {
                                 Spacer(Modifier.width(8.dp))
                             }
 
-                            GlowButton(
+                            ActionButton(
                                 text = lang.getString(R.string.view_details),
                                 onClick = open,
                                 hue = Hue.Slate,

@@ -43,7 +43,6 @@ import com.dalrelia.eventry.network.ProductVariantDto
 import com.dalrelia.eventry.network.ShopProduct
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.FeatureTopBar
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -57,6 +56,7 @@ import java.util.Locale
 import unnamed.b6a
 import unnamed.rca
 import unnamed.xma
+import com.dalrelia.eventry.ui.design.PageHeader
 
 @Composable
 fun ProductDetailScreen(uid: String) {
@@ -92,14 +92,14 @@ fun ProductDetailScreen(uid: String) {
     }
 
     if (isLoading) {
-        FeatureTopBar(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
+        PageHeader(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
         LoadingSkeleton(count = 3)
         return
     }
 
     // Product could not be loaded
     val prod = product ?: run {
-        FeatureTopBar(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
+        PageHeader(localeContext.getString(R.string.merchandise), feature = Feature.Shop)
         StatusMessage(
             localeContext.getString(R.string.tx_product_not_found),
             "",
@@ -132,7 +132,7 @@ fun ProductDetailScreen(uid: String) {
     // quantity 2 gives 50.
     val totalPrice = unitPrice.value * quantity.intValue
 
-    FeatureTopBar(prod.name, prod.category.name, feature = Feature.Shop)
+    PageHeader(prod.name, prod.category.name, feature = Feature.Shop)
 
     Column(Modifier.fillMaxSize()) {
         // weight(1f) gives the scroll area the leftover height, which keeps the buy bar pinned

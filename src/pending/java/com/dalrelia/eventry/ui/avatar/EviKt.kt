@@ -80,7 +80,6 @@ import com.dalrelia.eventry.ui.design.ChipButton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.IconAction
 import com.dalrelia.eventry.ui.design.InfoSection
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -92,6 +91,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.TodoData
 import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.design.IconCircleButton
 
 @Composable
 fun ActionCard(
@@ -362,7 +362,7 @@ fun ChatTab(
                 singleLine = false,
             )
             Spacer(Modifier.width(6.dp))
-            IconAction(
+            IconCircleButton(
                 Icons.Rounded.Mic,
                 localizedContext.getString(R.string.rd_ev_speak),
                 onClick = {
@@ -380,7 +380,7 @@ fun ChatTab(
                 },
             )
             Spacer(Modifier.width(6.dp))
-            IconAction(
+            IconCircleButton(
                 Icons.AutoMirrored.Rounded.Send,
                 localizedContext.getString(R.string.rd_ev_send),
                 onClick = { send(input.value, false) },
@@ -553,7 +553,7 @@ fun EviTabs(mode: String, tab: Int, onMode: (String) -> Unit, onTab: (Int) -> Un
         icon = Icons.Rounded.AutoAwesome,
         hue = Hue.Indigo,
         trailing = {
-            IconAction(
+            IconCircleButton(
                 Icons.Rounded.ShoppingBag,
                 localizedContext.getString(R.string.rd_ev_packages),
                 onClick = { onMode("packages") },
@@ -683,7 +683,7 @@ fun moodAvatar(
                 Modifier.weight(1f),
                 style = MaterialTheme.typography.titleSmall,
             )
-            IconAction(
+            IconCircleButton(
                 Icons.Rounded.Lightbulb,
                 localizedContext.getString(R.string.rd_ev_guide),
                 onClick = {

@@ -73,7 +73,6 @@ import com.dalrelia.eventry.ui.design.EditableField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
-import com.dalrelia.eventry.ui.design.KitSectionTitle
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
 import kotlinx.coroutines.launch
@@ -81,6 +80,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
+import com.dalrelia.eventry.SectionTitle
 
 /**
  * The order here decides which tier the add-package button creates next.
@@ -340,7 +340,7 @@ internal fun BookingFormFields(fields: List<FormField>, answers: SnapshotStateMa
         val value = answers[field.id] ?: ""
         when (field.type) {
             "choice" -> Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                KitSectionTitle(label)
+                SectionTitle(label)
                 FlowRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -505,7 +505,7 @@ internal fun PackageAndAddonEditor(
                 onPackagesChange(packages.toMutableList().also { it[index] = next })
             }
             EditorCard(onRemove = { onPackagesChange(packages.toMutableList().also { it.removeAt(index) }) }) {
-                KitSectionTitle(tierLabel(pkg.tier))
+                SectionTitle(tierLabel(pkg.tier))
                 EditableField(pkg.name, { next -> update(pkg.copy(name = next)) }, ctx.getString(R.string.rd_bk_package_name), Modifier.fillMaxWidth())
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     EditableField(pkg.price, { next -> update(pkg.copy(price = next)) }, ctx.getString(R.string.price_bdt_label), Modifier.weight(1f), keyboardType = KeyboardType.Number)
@@ -529,7 +529,7 @@ internal fun PackageAndAddonEditor(
         }
 
         HorizontalDivider(Modifier.padding(vertical = 4.dp), color = Glow.inkGlow)
-        KitSectionTitle(ctx.getString(R.string.rd_bk_addons))
+        SectionTitle(ctx.getString(R.string.rd_bk_addons))
         addons.forEachIndexed { index, addon ->
             val update: (AddonEdit) -> Unit = { next ->
                 onAddonsChange(addons.toMutableList().also { it[index] = next })

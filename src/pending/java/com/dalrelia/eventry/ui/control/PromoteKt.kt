@@ -46,21 +46,21 @@ import com.dalrelia.eventry.LocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.AfterglowIcon
-import com.dalrelia.eventry.ui.design.Dialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.ListCard
-import com.dalrelia.eventry.ui.design.Page
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.geo.PlacePickerSheet
 import com.dalrelia.eventry.ui.geo.rememberPlaceSearch
 import java.time.LocalDate
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 @Composable
 fun PreviewCard(title: String, subtitle: String, body: String, ctaText: String?, linkUrl: String, bannerUri: Uri? = null) {
     val l = LocalizedContext.current
-    ListCard(Modifier.fillMaxWidth(), padding = PaddingValues(0.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(0.dp)) {
         PromoteCampaignLambdaContent(bannerUri, ctaText, l, linkUrl, title, subtitle, body)
     }
 }
@@ -69,7 +69,7 @@ fun PreviewCard(title: String, subtitle: String, body: String, ctaText: String?,
 fun CampaignSummary(campaign: AdCampaign, onOpen: () -> Unit) {
     val ctx = LocalContext.current
     val l = LocalizedContext.current
-    ListCard(modifier = Modifier.fillMaxWidth(), onClick = onOpen) {
+    GlowCard(modifier = Modifier.fillMaxWidth(), onClick = onOpen) {
         SummaryContent(campaign, l, ctx)
     }
 }
@@ -103,15 +103,15 @@ fun CampaignDetail(campaignId: String, onBack: () -> Unit, onDone: (AdCampaign) 
 
     BackHandler(onBack = onBack)
 
-    Page(title = campaign.value?.name ?: l.getString(R.string.gr_promote), icon = PromoteIcon, hue = Hue.Orange) {
+    PageScaffold(title = campaign.value?.name ?: l.getString(R.string.gr_promote), icon = PromoteIcon, hue = Hue.Orange) {
         CampaignDetailBody(campaign, l, onDone, scope, ctx, campaignId, refresh, busy, confirm)
     }
 
     if (confirm.value) {
         // Deletion runs only from the dialog's primary action. Dismissing the dialog only hides
         // it.
-        Dialog(title = l.getString(R.string.gr_delete_ad), body = l.getString(R.string.gr_delete_ad_body),
-        primary = l.getString(R.string.gr_delete), onPrimary = { deleteCampaign(scope, confirm, onBack, ctx, campaignId) }, onDismiss = { confirm.value = false }, danger = true)
+        ConfirmDialog(title = l.getString(R.string.gr_delete_ad), message = l.getString(R.string.gr_delete_ad_body),
+        confirmLabel = l.getString(R.string.gr_delete), onConfirm = { deleteCampaign(scope, confirm, onBack, ctx, campaignId) }, onDismiss = { confirm.value = false }, destructive = true)
     }
 }
 
@@ -194,7 +194,7 @@ fun CampaignEditor(campaign: AdCampaign, campaigns: MyCampaigns, onSave: (String
         else -> true
     }
 
-    Page(
+    PageScaffold(
         title = l.getString(if (campaign.id.isBlank()) R.string.gr_new_ad else R.string.gr_edit_ad),
         icon = PromoteIcon,
         hue = Hue.Orange,
@@ -342,7 +342,7 @@ fun PromoteScreen(campaignId: String?, onBack: () -> Unit) {
             refresh.intValue++
         }, { campaign.value = it })
     } else {
-        Page(
+        PageScaffold(
             title = l.getString(R.string.gr_promote),
             subtitle = l.getString(R.string.gr_promote_sub),
             icon = PromoteIcon,

@@ -344,7 +344,7 @@ fun GlowTopBar(
 /** Outlined card; becomes a pressable surface when [onClick] is given. */
 @Composable
 fun GlowCard(
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
     contentPadding: PaddingValues = PaddingValues(16.dp),
     content: @Composable ColumnScope.() -> Unit

@@ -57,7 +57,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.organizer.PickerRow
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlassField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDropdown
@@ -80,6 +79,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.dalrelia.eventry.SectionTitle
+import com.dalrelia.eventry.ui.design.AppTextField
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -239,7 +239,7 @@ fun CreatePageScreen(
                 when (step.intValue) {
                     0 -> {
                         GlowCard(Modifier.fillMaxWidth()) {
-                            GlassField(
+                            AppTextField(
                                 query.value,
                                 { q ->
                                     query.value = q
@@ -509,7 +509,7 @@ fun CreatePageScreen(
                                             "phone" -> KeyboardType.Phone
                                             else -> KeyboardType.Text
                                         }
-                                        GlassField(
+                                        AppTextField(
                                             draft.values[field.key] ?: "",
                                             { draft.values[field.key] = it },
                                             label,
@@ -536,7 +536,7 @@ fun CreatePageScreen(
                                 }
                             }
                             Row(verticalAlignment = Alignment.CenterVertically) {
-                                GlassField(
+                                AppTextField(
                                     newTag.value,
                                     { newTag.value = it },
                                     stringRes(R.string.dv_add_tag),
@@ -649,7 +649,7 @@ fun FairSheet(onDismiss: () -> Unit, onPick: (Fair) -> Unit) {
         fairs.value = dcall(context, localized) { fairs(query.value) }.orEmpty()
     }
     KitSheet(onDismiss, stringRes(R.string.dv_choose_fair)) {
-        GlassField(query.value, { query.value = it }, stringRes(R.string.dv_search))
+        AppTextField(query.value, { query.value = it }, stringRes(R.string.dv_search))
         for (fair in fairs.value) {
             Text(
                 fair.name,

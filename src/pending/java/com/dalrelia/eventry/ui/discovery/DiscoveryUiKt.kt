@@ -51,7 +51,6 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.OnActivityResume
-import com.dalrelia.eventry.ui.design.ClickableCard
 import com.dalrelia.eventry.ui.design.DashboardSectionCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -83,6 +82,7 @@ import unnamed.xqa
 import unnamed.yga
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
+import com.dalrelia.eventry.ui.design.GlowCard
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -175,7 +175,7 @@ fun DiscoveryCard(
     val context = LocalContext.current
     // The card has zero padding so the inner column controls spacing; the 16dp below is the only
     // inset.
-    ClickableCard(Modifier.fillMaxWidth(), action, PaddingValues(0.dp)) {
+    GlowCard(Modifier.fillMaxWidth(), action, PaddingValues(0.dp)) {
         Column(Modifier.padding(16.dp)) {
             GlowHeading(card.title)
             content()

@@ -44,11 +44,11 @@ import com.dalrelia.eventry.platform.uriToPart
 import com.dalrelia.eventry.ui.design.GlimmerIcon
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.ModalSheet
 import com.dalrelia.eventry.ui.design.StatusPill
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.CaptionText
+import com.dalrelia.eventry.ui.design.KitSheet
 
 /** One crowd zone: label, source and age on the left, the crowd level as a coloured pill on the right. */
 @Composable
@@ -100,7 +100,7 @@ fun CrowdSheet(code: String, zones: List<CrowdZone>, onDismiss: () -> Unit, onSe
 
   LaunchedEffect(Unit) { signedIn.value = AuthUtils.isSignedIn(ctx) }
 
-  ModalSheet(onDismiss, stringRes(R.string.dv_crowd_report)) {
+  KitSheet(onDismiss, stringRes(R.string.dv_crowd_report)) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
       Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // The selected level shows as a filled button and the others as outlined.
@@ -172,7 +172,7 @@ fun InquirySheet(code: String, offer: Offer?, onDismiss: () -> Unit, onSent: () 
 
   LaunchedEffect(Unit) { signedIn.value = AuthUtils.isSignedIn(ctx) }
 
-  ModalSheet(onDismiss, stringRes(R.string.dv_ask_question)) {
+  KitSheet(onDismiss, stringRes(R.string.dv_ask_question)) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
       OutlinedTextField(msg.value, { msg.value = it }, modifier = Modifier.fillMaxWidth())
       // Contact fields are only asked of visitors who are not signed in.

@@ -57,7 +57,6 @@ import com.dalrelia.eventry.ui.components.EmptyStateView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Feature
-import com.dalrelia.eventry.ui.design.FeatureCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
@@ -68,6 +67,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import java.util.Locale
 import com.dalrelia.eventry.ui.design.Avatar
+import com.dalrelia.eventry.ui.design.GlowCard
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
 
@@ -133,7 +133,7 @@ fun FeaturedRail(modifier: Modifier) {
 		SectionHeader(ctx.getString(R.string.rd_hm_featured))
 		LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
 			items(vendors) { vendor ->
-				FeatureCard(
+				GlowCard(
 					modifier = Modifier.width(150.dp),
 					onClick = { context.startActivity(Intent(context, VendorProfileActivity::class.java).putExtra("VENDOR_ID", vendor.id)) },
 					contentPadding = PaddingValues(12.dp),
@@ -254,7 +254,7 @@ fun SavedScreen() {
 						style = MaterialTheme.typography.labelLarge,
 					)
 					group.forEach { row ->
-						FeatureCard(
+						GlowCard(
 							modifier = Modifier.fillMaxWidth(),
 							onClick = { context.startActivity(Intent(context, VendorProfileActivity::class.java)) },
 							contentPadding = PaddingValues(10.dp),
@@ -309,7 +309,7 @@ fun SetupChecklistCard(modifier: Modifier) {
 	// zero for the division below.
 	if (checklist.total == 0 || checklist.done >= checklist.total) return
 
-	FeatureCard(modifier = modifier.fillMaxWidth()) {
+	GlowCard(modifier = modifier.fillMaxWidth()) {
 		Text(
 			ctx.getString(R.string.rd_su_title),
 			color = Glow.textPrimary,

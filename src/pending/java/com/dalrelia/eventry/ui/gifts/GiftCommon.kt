@@ -30,7 +30,6 @@ import com.dalrelia.eventry.network.GiftApi
 import com.dalrelia.eventry.network.GiftProduct
 import com.dalrelia.eventry.network.GiftShopBrief
 import com.dalrelia.eventry.network.Gifts
-import com.dalrelia.eventry.ui.design.AppCard
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.OptionRow
@@ -41,6 +40,7 @@ import com.dalrelia.eventry.ui.partners.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.u5a
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /* Shared building blocks for the Gifts screens. */
 
@@ -103,7 +103,7 @@ fun ReportDialog(kind: String, id: String, onDismiss: () -> Unit) {
 fun GiftShopCard(brief: GiftShopBrief, onOpen: () -> Unit, action: (() -> Unit)? = null) {
     val c = LocalContext.current
     val ctx = LocalLocalizedContext.current
-    AppCard(modifier = Modifier.fillMaxWidth()) {
+    GlowCard(modifier = Modifier.fillMaxWidth()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Only the text column opens the shop, so tapping the action button never also
             // triggers onOpen.
@@ -126,7 +126,7 @@ fun GiftShopCard(brief: GiftShopBrief, onOpen: () -> Unit, action: (() -> Unit)?
 @Composable
 fun ProductCard(product: GiftProduct, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null, onClick: () -> Unit) {
     val ctx = LocalLocalizedContext.current
-    AppCard(modifier = modifier.fillMaxWidth(), onClick = onClick, contentPadding = PaddingValues(12.dp)) {
+    GlowCard(modifier = modifier.fillMaxWidth(), onClick = onClick, contentPadding = PaddingValues(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(pickLocalName(ctx, product.name, product.local_name))

@@ -44,7 +44,6 @@ import com.dalrelia.eventry.network.GiftSellerSettings
 import com.dalrelia.eventry.ui.components.StateError
 import com.dalrelia.eventry.ui.components.StateLoading
 import com.dalrelia.eventry.ui.design.GXBtn
-import com.dalrelia.eventry.ui.design.GXField
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -69,7 +68,6 @@ import com.dalrelia.eventry.network.GiftPurchase
 import com.dalrelia.eventry.network.RegistryRef
 import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.OptionSheet
-import com.dalrelia.eventry.ui.design.PanelCard
 import com.dalrelia.eventry.ui.partners.PartnerLabelPill
 import unnamed.TextHolder
 import unnamed.g7a
@@ -91,7 +89,6 @@ import com.dalrelia.eventry.network.GiftConsoleRegistry
 import com.dalrelia.eventry.network.GiftReportRow
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.IconAction
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.partners.FilterChipRow
 import com.dalrelia.eventry.ui.partners.StatusBadge
@@ -99,6 +96,8 @@ import com.dalrelia.eventry.network.GiftListingInfo
 import com.dalrelia.eventry.network.GiftSpec
 import com.dalrelia.eventry.ui.design.TitleBar
 import com.dalrelia.eventry.ui.partners.LoadingBox
+import com.dalrelia.eventry.ui.design.IconCircleButton
+import com.dalrelia.eventry.ui.design.AppTextField
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -249,23 +248,23 @@ fun SellerSettingsPane() {
                 ) {
                     PaymentMethodsPicker(payMethods, locale) { payMethods = it }
                 }
-                GXField(payInstr, { payInstr = it }, locale.getString(R.string.rd_gx_payment_instructions), placeholder = locale.getString(R.string.rd_gx_payment_instructions_hint), singleLine = false, maxLines = 3)
-                GXField(address, { address = it }, locale.getString(R.string.rd_gx_pickup_address), icon = AddressIcon)
-                GXField(hours, { hours = it }, locale.getString(R.string.rd_gx_pickup_hours), icon = HoursIcon)
+                AppTextField(payInstr, { payInstr = it }, locale.getString(R.string.rd_gx_payment_instructions), placeholder = locale.getString(R.string.rd_gx_payment_instructions_hint), singleLine = false, maxLines = 3)
+                AppTextField(address, { address = it }, locale.getString(R.string.rd_gx_pickup_address), icon = AddressIcon)
+                AppTextField(hours, { hours = it }, locale.getString(R.string.rd_gx_pickup_hours), icon = HoursIcon)
 
                 GXToggle(locale.getString(R.string.rd_gx_we_deliver), delivery, { delivery = it })
                 // Hiding these fields keeps their values, and they are still sent on save while
                 // delivery is off.
                 if (delivery) {
-                    GXField(deliveryNote, { deliveryNote = it }, locale.getString(R.string.rd_gx_delivery_note))
+                    AppTextField(deliveryNote, { deliveryNote = it }, locale.getString(R.string.rd_gx_delivery_note))
                     BdDistrictPicker(deliveryDistricts, { deliveryDistricts = it }, null, locale.getString(R.string.rd_gx_delivery_districts))
                 }
 
                 GXToggle(locale.getString(R.string.rd_gx_we_wrap), wrapping, { wrapping = it })
                 // Like the delivery fields, the price stays in state and is saved even when
                 // wrapping is off.
-                if (wrapping) GXField(wrapPrice, { wrapPrice = it }, locale.getString(R.string.rd_gx_wrap_price), keyboardType = KeyboardType.Number)
-                GXField(customNote, { customNote = it }, locale.getString(R.string.rd_gx_customization_note), singleLine = false, maxLines = 2)
+                if (wrapping) AppTextField(wrapPrice, { wrapPrice = it }, locale.getString(R.string.rd_gx_wrap_price), keyboardType = KeyboardType.Number)
+                AppTextField(customNote, { customNote = it }, locale.getString(R.string.rd_gx_customization_note), singleLine = false, maxLines = 2)
                 GXToggle(locale.getString(R.string.rd_gx_show_phone), showPhone, { showPhone = it })
 
                 GXBtn(locale.getString(R.string.rd_gx_save), {
@@ -587,7 +586,7 @@ fun renderAddToRegistry(product: GiftProduct, onDismiss: () -> Unit, onDone: () 
 fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Set<String> = emptySet()) {
   val ctx = LocalContext.current
   val tx = LocalLocalizedContext.current
-  PanelCard(
+  GlowCard(
     modifier = Modifier.fillMaxWidth(),
   ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -600,7 +599,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
     }
   }
   result.items.forEach { item ->
-    PanelCard(
+    GlowCard(
       modifier = Modifier.fillMaxWidth(),
       contentPadding = PaddingValues(12.dp),
     ) {
@@ -736,7 +735,7 @@ fun ConsoleRegistries() {
                 Icons.Outlined.Search,
             )
             // Searching re-runs the load with the current query.
-            IconAction(Icons.Outlined.Search, l.getString(R.string.rd_gx_search)) {
+            IconCircleButton(Icons.Outlined.Search, l.getString(R.string.rd_gx_search)) {
                 reloadKey.intValue++
             }
         }
@@ -751,7 +750,7 @@ fun ConsoleRegistries() {
             list == null -> LoadingSkeleton()
             list.isEmpty() -> Text(l.getString(R.string.rd_gx_nothing_here), color = Glow.slateGlow)
             else -> list.forEach { r ->
-                PanelCard(Modifier.fillMaxWidth(), { openRegistry(context, r) }) {
+                GlowCard(Modifier.fillMaxWidth(), { openRegistry(context, r) }) {
                     // Rows get reloadKey so their own actions can bump it and refetch the list.
                     ConsoleRegistryRow(r, l, scope, context, reloadKey)
                 }
@@ -808,7 +807,7 @@ fun ConsoleReports() {
             list == null -> LoadingSkeleton()
             list.isEmpty() -> Text(l.getString(R.string.rd_gx_nothing_here), color = Glow.slateGlow)
             else -> list.forEach { row ->
-                PanelCard(Modifier.fillMaxWidth()) {
+                GlowCard(Modifier.fillMaxWidth()) {
                     ReportRowItem(row, l) { body -> act(row, body) }
                 }
             }
@@ -835,7 +834,7 @@ fun ConsoleSellers() {
             list == null -> LoadingSkeleton()
             list.isEmpty() -> Text(l.getString(R.string.rd_gx_nothing_here), color = Glow.slateGlow)
             else -> list.forEach { s ->
-                PanelCard(Modifier.fillMaxWidth(), { openSeller(context, s) }) {
+                GlowCard(Modifier.fillMaxWidth(), { openSeller(context, s) }) {
                     // Rows bump reloadKey to refetch. This effect has no other trigger after the
                     // first load.
                     ConsoleSellerRow(s, l, scope, context, reloadKey)

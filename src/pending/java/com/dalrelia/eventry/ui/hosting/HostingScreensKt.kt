@@ -78,7 +78,6 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Avatar
-import com.dalrelia.eventry.ui.design.BottomSheet
 import com.dalrelia.eventry.ui.design.FormSheet
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
@@ -113,6 +112,7 @@ import unnamed.w7a
 import unnamed.xa4
 import unnamed.xra
 import unnamed.zma
+import com.dalrelia.eventry.ui.design.KitSheet
 
 // Guest groups: stored key to label.
 private val GROUPS = listOf(
@@ -531,7 +531,7 @@ fun GuestDetail(
     var editing by remember { mutableStateOf(false) }
     var sending by remember { mutableStateOf<EventInvitation?>(null) }
 
-    BottomSheet(onDismiss, guest.name) {
+    KitSheet(onDismiss, guest.name) {
         GuestStatusLabel(guest)
         PrimaryButton(
             text = loc.getString(R.string.rd_ho_edit_guest),
@@ -968,7 +968,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
         FullscreenPreview(scene, onDismiss = { fullscreen = false })
     }
     if (export) {
-        BottomSheet({ export = false }, loc.getString(R.string.iv_export_open)) {
+        KitSheet({ export = false }, loc.getString(R.string.iv_export_open)) {
             InviteStage(scene, Modifier.fillMaxWidth(), rememberInviteClock())
             Text(design.name, color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
         }
@@ -1320,7 +1320,7 @@ fun SendSheet(
         }
     }
 
-    BottomSheet(onDismiss, guest?.name ?: invitation.name) {
+    KitSheet(onDismiss, guest?.name ?: invitation.name) {
         if (invitation.kind == "card") {
             InviteStage(scene, Modifier.fillMaxWidth(), rememberInviteClock())
         }

@@ -60,7 +60,6 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.EditableField
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowIcon
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.InfoDivider
@@ -84,6 +83,7 @@ import unnamed.p74
 import unnamed.tca
 import unnamed.th0
 import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 const val SCHEMA_VERSION = 0
 
@@ -764,7 +764,7 @@ private fun IntegrationCards(
                     .padding(horizontal = 12.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                GlowIcon(icon, hue, size = 42.dp)
+                AfterglowIcon(icon, hue, size = 42.dp)
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f)) {
                     Text(

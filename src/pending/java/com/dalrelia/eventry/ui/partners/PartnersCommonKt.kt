@@ -62,7 +62,6 @@ import com.dalrelia.eventry.network.B2BAi
 import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.PartnerApi
 import com.dalrelia.eventry.network.Partners
-import com.dalrelia.eventry.ui.design.FormDialog
 import com.dalrelia.eventry.ui.design.FormField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -84,6 +83,8 @@ import java.text.NumberFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.design.KitDialog
 
 const val placeholder: Int = 0
 /**
@@ -215,7 +216,7 @@ fun AiSheet(
     val prompt = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val result = remember { mutableStateOf<B2BAi?>(null) }
-    Sheet(onDismiss, ctx.getString(R.string.rd_b2b_ai_title)) {
+    KitSheet(onDismiss, ctx.getString(R.string.rd_b2b_ai_title)) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AiTaskChips(tasks, ctx, task, result)
@@ -351,7 +352,7 @@ fun OkDialog(
 ) {
     val ctx = LocalLocaleContext.current
     var text by remember { mutableStateOf("") }
-    FormDialog(
+    KitDialog(
         title,
         onDismiss,
         ctx.getString(R.string.rd_b2b_ok),
@@ -419,7 +420,7 @@ fun VendorPicker(title: String, onDismiss: () -> Unit, onPick: (B2BCard) -> Unit
         // means nothing has loaded yet and no rows are drawn.
         rows = runCatching { getPartnerApi(context).finder(params).body()?.results }.getOrNull() ?: emptyList()
     }
-    Sheet(onDismiss, title) {
+    KitSheet(onDismiss, title) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             FormField(title, { q = it }, q)
             rows?.forEach { card -> PartnerCardRow(card, null, { onPick(card) }) }

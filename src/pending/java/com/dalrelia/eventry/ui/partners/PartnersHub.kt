@@ -63,11 +63,9 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.KitButton
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSegmented
 import com.dalrelia.eventry.ui.design.KitSheet
-import com.dalrelia.eventry.ui.design.KitTonalButton
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.geo.AreaPicker
 import com.dalrelia.eventry.ui.geo.DistrictPicker
@@ -116,6 +114,8 @@ import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.NavRow
+import com.dalrelia.eventry.ui.design.TintedButton
+import com.dalrelia.eventry.ui.design.ActionButton
 
 private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
@@ -198,7 +198,7 @@ fun AuditScreen() {
             else -> {
                 list.forEach { AuditRow(it) }
                 if (hasMore) {
-                    KitTonalButton(
+                    TintedButton(
                         localized.getString(R.string.rd_b2b_more),
                         { page++ },
                         Modifier.fillMaxWidth(),
@@ -567,7 +567,7 @@ fun FinderScreen() {
                     }
                 }
                 if (hasMore) {
-                    KitTonalButton(
+                    TintedButton(
                         localized.getString(R.string.rd_b2b_more),
                         { page++ },
                         Modifier.fillMaxWidth(),
@@ -811,7 +811,7 @@ fun InvitesScreen() {
                         style = MaterialTheme.typography.titleSmall
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        KitButton(
+                        ActionButton(
                             localized.getString(R.string.rd_b2b_accept),
                             {
                                 scope.launch {
@@ -823,7 +823,7 @@ fun InvitesScreen() {
                             Modifier.weight(1f),
                             checkIcon
                         )
-                        KitTonalButton(
+                        TintedButton(
                             localized.getString(R.string.rd_b2b_decline),
                             { declining = invite },
                             Modifier.weight(1f),
@@ -957,13 +957,13 @@ fun NetworkScreen(initialTab: String?) {
                     // read-only here.
                     if (tab == "requests") {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            KitButton(
+                            ActionButton(
                                 localized.getString(R.string.rd_b2b_accept),
                                 { act(row.connectionId, "accept") },
                                 Modifier.weight(1f),
                                 checkIcon
                             )
-                            KitTonalButton(
+                            TintedButton(
                                 localized.getString(R.string.rd_b2b_decline),
                                 { act(row.connectionId, "decline") },
                                 Modifier.weight(1f),
@@ -1127,7 +1127,7 @@ fun VendorScreen(slug: String?) {
                         // An incoming pending request can be accepted here. An outgoing one shows
                         // as sent, and any other live status shows as connected with no action.
                         if (connection.status == "pending" && !connection.outgoing) {
-                            KitButton(
+                            ActionButton(
                                 localized.getString(R.string.rd_b2b_accept),
                                 {
                                     scope.launch {
@@ -1139,7 +1139,7 @@ fun VendorScreen(slug: String?) {
                             )
                         } else if (connection.status == "pending") {
                             // Tapping a sent request withdraws it.
-                            KitTonalButton(
+                            TintedButton(
                                 localized.getString(R.string.rd_b2b_request_sent),
                                 {
                                     scope.launch {
@@ -1151,7 +1151,7 @@ fun VendorScreen(slug: String?) {
                                 Hue.Slate
                             )
                         } else {
-                            KitTonalButton(
+                            TintedButton(
                                 localized.getString(R.string.rd_b2b_connected),
                                 {},
                                 Modifier.weight(1f),
@@ -1160,14 +1160,14 @@ fun VendorScreen(slug: String?) {
                             )
                         }
                     } else {
-                        KitButton(
+                        ActionButton(
                             localized.getString(R.string.rd_b2b_connect),
                             { showConnect = true },
                             Modifier.weight(1f),
                             connectIcon
                         )
                     }
-                    KitTonalButton(
+                    TintedButton(
                         localized.getString(R.string.rd_b2b_send_work),
                         { openB2bRoute(context, "b2b/send-work/${data.slug}") },
                         Modifier.weight(1f),

@@ -51,7 +51,6 @@ import com.dalrelia.eventry.ui.design.ComponentsImageBox
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.OutlineActionButton
 import com.dalrelia.eventry.ui.design.SearchableListSheet
 import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.TitledCard
@@ -83,6 +82,7 @@ import unnamed.w7a
 import unnamed.xna
 import unnamed.xr7
 import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.SecondaryButton
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -291,7 +291,7 @@ fun OpportunityScreen(id: String) {
                     // reopened. Any other status shows no status action.
                     if (o.status == "open") {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            OutlineActionButton(
+                            SecondaryButton(
                                 ctx.getString(R.string.rd_b2b_close_post),
                                 {
                                     scope.launch {
@@ -305,7 +305,7 @@ fun OpportunityScreen(id: String) {
                                 w7a.a(),
                                 Hue.Slate,
                             )
-                            OutlineActionButton(
+                            SecondaryButton(
                                 ctx.getString(R.string.rd_b2b_mark_filled),
                                 {
                                     scope.launch {
@@ -318,7 +318,7 @@ fun OpportunityScreen(id: String) {
                             )
                         }
                     } else if (listOf("closed", "filled").contains(o.status)) {
-                        OutlineActionButton(
+                        SecondaryButton(
                             ctx.getString(R.string.rd_b2b_reopen),
                             {
                                 scope.launch {
@@ -520,7 +520,7 @@ fun CreditsScreen(token: String) {
                 // Adding photos needs an approved credit that allows media, and it is never
                 // offered to the owner.
                 if (!r.isOwner && myCredit != null && myCredit.status == "approved" && myCredit.canAddMedia) {
-                    OutlineActionButton(
+                    SecondaryButton(
                         ctx.getString(R.string.rd_b2b_add_photo),
                         { photoPicker.launch("image/*") },
                         Modifier.fillMaxWidth(),

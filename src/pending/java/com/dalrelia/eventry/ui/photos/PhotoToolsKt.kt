@@ -73,19 +73,19 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ErrorBlock
-import com.dalrelia.eventry.ui.components.LoadingBlock
-import com.dalrelia.eventry.ui.design.Card
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.ModalSheet
 import com.dalrelia.eventry.ui.design.PageFrame
 import com.dalrelia.eventry.ui.design.Primary
 import com.dalrelia.eventry.ui.design.Secondary
 import com.dalrelia.eventry.ui.design.HueIconLabel
-import com.dalrelia.eventry.ui.design.SheetDialog
 import com.dalrelia.eventry.ui.integrations.IntegrationsCard
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.design.KitDialog
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import androidx.compose.material3.Card
 
 const val PHOTO_TOOLS_DEFAULT = 0
 
@@ -138,7 +138,7 @@ internal fun EventPhotosSection(slug: String) {
     }
     if (showPicker) {
         var pickerValue by remember { mutableStateOf("") }
-        SheetDialog(
+        KitDialog(
             ctx.getString(R.string.rd_ph_add_photographer),
             { showPicker = false },
             ctx.getString(R.string.rd_ph_add),
@@ -168,7 +168,7 @@ internal fun EventPhotosSection(slug: String) {
     // Copied to a local so it can be smart-cast; a delegated state property cannot be.
     val link = shareLink
     if (link != null) {
-        SheetDialog(
+        KitDialog(
             ctx.getString(R.string.rd_ph_big_screen),
             { shareLink = null },
             ctx.getString(R.string.rd_ph_share),
@@ -266,7 +266,7 @@ internal fun PhotoSettingsScreen() {
     // Local copy for smart-casting the delegated state.
     val value = settings
     if (value == null) {
-        LoadingBlock()
+        LoadingSpinner()
         // Nothing below is composed until settings arrive; a failed first load leaves the loading
         // block.
         return
@@ -411,7 +411,7 @@ internal fun PhotoStudioScreen(slug: String) {
         }
     }
     if (showLookSheet) {
-        ModalSheet({ showLookSheet = false }, ctx.getString(R.string.rd_ph_apply_look)) {
+        KitSheet({ showLookSheet = false }, ctx.getString(R.string.rd_ph_apply_look)) {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 presets.forEach { preset ->
                     Row(
@@ -498,7 +498,7 @@ internal fun PhotoStudioScreen(slug: String) {
     if (value == null && loadFailed) {
         ErrorBlock(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (value == null) {
-        LoadingBlock()
+        LoadingSpinner()
     } else if (value.photos.isEmpty()) {
         StatusMessage(
             ctx.getString(R.string.rd_ph_empty),
@@ -623,7 +623,7 @@ internal fun SavePresetDialog(onDismiss: () -> Unit, onSaved: () -> Unit) {
     }
     var sample by remember { mutableStateOf<Uri?>(null) }
     val pickSample = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { sample = it }
-    SheetDialog(
+    KitDialog(
         ctx.getString(R.string.rd_ph_new_preset),
         onDismiss,
         ctx.getString(R.string.save),

@@ -130,7 +130,6 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.RemoteImage
-import com.dalrelia.eventry.ui.design.TitledSheet
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity
 import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.time.Duration
@@ -141,6 +140,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.appPreferences
+import com.dalrelia.eventry.ui.design.KitSheet
 
 /**
  * Maps a post action type to the target name sent with recordAction. Several types share a target:
@@ -232,7 +232,7 @@ fun CommentsSheet(
         // A failed or unsuccessful request ends loading with an empty list, not an error state.
         comments = runCatching { api(context).postComments(post.id) }.getOrNull()?.body() ?: emptyList()
     }
-    TitledSheet(onDismiss, localized.getString(R.string.rd_so_comments)) {
+    KitSheet(onDismiss, localized.getString(R.string.rd_so_comments)) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             val list = comments
             if (list == null) {
@@ -1090,7 +1090,7 @@ fun ReportSheet(post: FeedPost, onDismiss: () -> Unit) {
             "copyright" to R.string.rd_so_r_copyright,
             "other" to R.string.rd_so_r_other,
         )
-    TitledSheet(onDismiss, localized.getString(R.string.rd_so_report)) {
+    KitSheet(onDismiss, localized.getString(R.string.rd_so_report)) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             reasons.forEach { (key, label) ->
                 Row(

@@ -71,7 +71,6 @@ import com.dalrelia.eventry.network.StudioHome
 import com.dalrelia.eventry.network.StudioTarget
 import com.dalrelia.eventry.network.StudioTargets
 import com.dalrelia.eventry.platform.OnResume
-import com.dalrelia.eventry.ui.components.EmptyView
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -79,7 +78,6 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
-import com.dalrelia.eventry.ui.design.ListRow
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
@@ -95,6 +93,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.NavRow
 
 /** Most photos one post may carry, and the longest reel in seconds. */
 private const val MAX_PHOTOS = 10
@@ -199,7 +199,7 @@ fun ActionPicker(onDismiss: () -> Unit, onPick: (String, String, StudioTarget) -
                     // A null ref means the button can't work for this target, so its row is left
                     // out.
                     if (ref != null) {
-                        ListRow(
+                        NavRow(
                             actionLabel(localized, PostAction(button)),
                             actionIcon(PostAction(button)),
                             Hue.Crimson,
@@ -243,7 +243,7 @@ fun ActionPicker(onDismiss: () -> Unit, onPick: (String, String, StudioTarget) -
                                     "\u09f3" + NumberFormat.getIntegerInstance().format(it.toDouble())
                                 }
                             }
-                            ListRow(
+                            NavRow(
                                 target.title,
                                 actionIcon(PostAction(BUTTONS_FOR[kind]!!.first())),
                                 Hue.Crimson,
@@ -425,7 +425,7 @@ fun ComposerScreen(postId: String?, startAsReel: Boolean, prefill: Prefill, onDo
             icon = Icons.Rounded.TouchApp,
             hue = Hue.Crimson,
         ) {
-            ListRow(
+            NavRow(
                 buttonLabel.value.ifBlank { localized.getString(R.string.rd_so_add_button) },
                 Icons.Rounded.TouchApp,
                 Hue.Crimson,
@@ -560,7 +560,7 @@ fun InsightsSheet(post: FeedPost, onChanged: () -> Unit, onDismiss: () -> Unit) 
         )
     }
     KitSheet(onDismiss, localized.getString(R.string.rd_so_insights)) {
-        ListRow(
+        NavRow(
             localized.getString(R.string.rd_so_delete),
             Icons.Rounded.Delete,
             Hue.Crimson,
@@ -679,7 +679,7 @@ fun PostsReviewPane() {
         if (list == null) {
             LoadingSpinner()
         } else if (list.isEmpty()) {
-            EmptyView(
+            StatusMessage(
                 localized.getString(R.string.rd_so_mod_clear),
                 localized.getString(R.string.rd_so_mod_clear_body),
                 icon = Icons.Rounded.CheckCircle,
@@ -841,7 +841,7 @@ fun StudioScreen() {
                 }
             }
             if (value.posts.isEmpty()) {
-                EmptyView(
+                StatusMessage(
                     localized.getString(R.string.rd_so_studio_empty),
                     localized.getString(R.string.rd_so_studio_empty_body),
                     Modifier.padding(top = 12.dp),

@@ -46,7 +46,6 @@ import com.dalrelia.eventry.network.TemplateRender
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCount
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionRow
-import com.dalrelia.eventry.ui.design.ActionTile
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
@@ -55,6 +54,7 @@ import java.time.format.DateTimeFormatter
 import unnamed.RenderTarget
 import unnamed.glowSwitchColors
 import unnamed.studioIcon
+import com.dalrelia.eventry.ui.design.NavRow
 
 // Starts the connect call for the provider and opens the returned URL in the browser.
 private fun connect(
@@ -236,7 +236,7 @@ fun TemplatesPane() {
                 val headline = Regex("\\{\\w+\\}").replace(tpl.layout.headline, "\u2026")
                 // Placeholders are replaced before truncating, so "Join {name} at {venue}" becomes
                 // "Join … at …" and is then cut to at most 60 characters.
-                ActionTile(tpl.name, studioIcon(), hue, { active = tpl }, subtitle = headline.take(60))
+                NavRow(tpl.name, studioIcon(), hue, { active = tpl }, subtitle = headline.take(60))
             }
             // Local copy for the same smart-cast reason; the preview needs both a selected
             // template and a render result.

@@ -43,7 +43,6 @@ import com.dalrelia.eventry.ui.design.ActionMenu
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SectionHeader
-import com.dalrelia.eventry.ui.design.TitledSheet
 import com.dalrelia.eventry.ui.design.Tone
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -128,6 +127,7 @@ import com.dalrelia.eventry.ui.design.HueChip
 import com.dalrelia.eventry.ui.design.LabeledField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.SegmentedTabs
+import com.dalrelia.eventry.ui.design.KitSheet
 
 /**
  * The ID extra may be null.
@@ -350,7 +350,7 @@ fun AddPostsSheet(studios: List<Studio>, onCreate: (Set<String>) -> Unit, onClos
     runCatching { StudioProApi.instance().events() }.onSuccess { events = it.events }
       .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
   }
-  TitledSheet(onClose, l.getString(R.string.rd_cs_add_content)) {
+  KitSheet(onClose, l.getString(R.string.rd_cs_add_content)) {
     val options = events
     if (options == null) {
       LoadingSkeleton()
@@ -387,7 +387,7 @@ fun AiSheet(
   var loading by remember { mutableStateOf(false) }
   var chosen by remember { mutableStateOf<String?>(null) }
 
-  TitledSheet(onClose, l.getString(R.string.rd_cs_ai_title)) {
+  KitSheet(onClose, l.getString(R.string.rd_cs_ai_title)) {
     // loading disables the button so requests do not overlap. It is reset after both success and
     // failure.
     Button(onClick = { scope.launch { loading = true; runCatching {

@@ -40,7 +40,6 @@ import com.dalrelia.eventry.network.VenueItem
 import com.dalrelia.eventry.network.VenueMeta
 import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.readFileInfo
-import com.dalrelia.eventry.ui.components.EmptyView
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.ContentCard
 import com.dalrelia.eventry.ui.design.FormSection
@@ -69,6 +68,7 @@ import unnamed.venueIcon
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.StatusMessage
 @Composable
 fun businessLocationScreen(action: () -> Unit) {
     val context = LocalContext.current
@@ -154,7 +154,7 @@ fun myVenuesScreen() {
             onRetry = remember { ReloadAction(reloadKey, 11) },
         )
         list == null -> LoadingSpinner()
-        list.isEmpty() -> EmptyView(
+        list.isEmpty() -> StatusMessage(
             pageContext.getString(R.string.rd_vn_no_venues),
             pageContext.getString(R.string.rd_vn_no_venues_hint),
             Modifier.fillMaxSize(),

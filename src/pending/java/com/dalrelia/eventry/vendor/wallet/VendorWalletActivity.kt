@@ -48,7 +48,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.VendorWallet
 import com.dalrelia.eventry.network.Withdrawal
 import com.dalrelia.eventry.platform.BackHandler
-import com.dalrelia.eventry.ui.design.AppCard
 import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PageScaffold
@@ -59,6 +58,7 @@ import com.dalrelia.eventry.ui.design.formatDateTime
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.util.Locale
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /** Hosts [VendorWalletScreen] (Feature.Wallet, the `wallet` notification, the guide). */
 class VendorWalletActivity : ComponentActivity() {
@@ -150,7 +150,7 @@ fun VendorWalletScreen(onBack: () -> Unit) {
                 }
             }
             Text(lctx.getString(R.string.recent_withdrawals), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            if (wallet!!.withdrawals.isEmpty()) AppCard { Text(lctx.getString(R.string.rd_no_withdrawals), fontWeight = FontWeight.SemiBold) }
+            if (wallet!!.withdrawals.isEmpty()) GlowCard { Text(lctx.getString(R.string.rd_no_withdrawals), fontWeight = FontWeight.SemiBold) }
             else LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(wallet!!.withdrawals) { WithdrawalRow(it) }
             }
