@@ -129,6 +129,15 @@ public final class LocaleHelper {
         return "en";
     }
 
+    /** {@link #createLocalizedContext} under the names its callers use. */
+    public static Context setLocale(Context base, String langCode) {
+        return createLocalizedContext(base, langCode);
+    }
+
+    public static Context wrap(Context base, String langCode) {
+        return createLocalizedContext(base, langCode);
+    }
+
     /** The app's language code: {@link #getSavedLanguage}. */
     public static String getLanguage(Context context) {
         return getSavedLanguage(context);
