@@ -241,4 +241,7 @@ interface GiftApi {
     suspend fun consoleCategory(
         @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<GiftConsoleCategory>
+
+    @DELETE("/api/console/gifts/categories/{id}/")
+    suspend fun consoleDeleteCategory(@Path("id") id: Int): Response<Unit>
 }
