@@ -96,6 +96,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -735,7 +736,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   // The paragraph index is an int counter. A negative value means it wrapped past
                   // Integer.MAX_VALUE, and iteration stops with an overflow error.
                   if (index < 0) {
-                     ArrayUtil.throwOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -320,7 +321,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     Feature relatives = Feature.Relatives;
 
-                    ComponentsKt.HeroCard(title, subtitle, relatives.getIcon(), relatives.getColor(), null, null, composer7, 3456, 48);
+                    ComponentsKt.HeroCard(title, subtitle, relatives.getIcon(), relatives.getHue(), null, null, composer7, 3456, 48);
 
                     // Closes the node opened by startReusableNode. It must run exactly once per
                     // start, after all children are emitted.

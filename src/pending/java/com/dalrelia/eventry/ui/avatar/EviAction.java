@@ -5,12 +5,12 @@ import java.util.Map;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
-import unnamed.StringBuilderUtil;
-import unnamed.EmptyMapObject;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
+import kotlin.collections.MapsKt;
 
 /**
  * One action of the assistant.
@@ -184,8 +184,8 @@ public final class EviAction {
 	public EviAction(int id, String kind, String level, String status, String title, String summary, Map payload, Map before, Map after, String result, String source, String assignedTo, String approvedBy, int credits, int cost, String createdAt, String doneAt, boolean mineToDo, boolean fromOwner, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : level, (mask & 8) != 0 ? "" : status,
 				(mask & 0x10) != 0 ? "" : title, (mask & 0x20) != 0 ? "" : summary,
-				(mask & 0x40) != 0 ? EmptyMapObject.INSTANCE : payload, (mask & 0x80) != 0 ? EmptyMapObject.INSTANCE : before,
-				(mask & 0x100) != 0 ? EmptyMapObject.INSTANCE : after, (mask & 0x200) != 0 ? "" : result,
+				(mask & 0x40) != 0 ? MapsKt.emptyMap() : payload, (mask & 0x80) != 0 ? MapsKt.emptyMap() : before,
+				(mask & 0x100) != 0 ? MapsKt.emptyMap() : after, (mask & 0x200) != 0 ? "" : result,
 				(mask & 0x400) != 0 ? "" : source, (mask & 0x800) != 0 ? null : assignedTo,
 				(mask & 0x1000) != 0 ? null : approvedBy, (mask & 0x2000) != 0 ? 0 : credits, (mask & 0x4000) != 0 ? 0 : cost,
 				(mask & 0x8000) != 0 ? "" : createdAt, (mask & 0x10000) != 0 ? null : doneAt,
@@ -294,8 +294,8 @@ public final class EviAction {
 		// Each call ends with the label of the next field, and the following call starts with that
 		// field's value, so the labels must stay in step when fields are added or reordered.
 		StringBuilder builder = StringTemplates.startWithInt("EviAction(id=", this.id, ", kind=", this.kind, ", level=");
-		StringBuilderUtil.appendAll(builder, this.level, ", status=", this.status, ", title=");
-		StringBuilderUtil.appendAll(builder, this.title, ", summary=", this.summary, ", payload=");
+		StringTemplates.appendFields(builder, this.level, ", status=", this.status, ", title=");
+		StringTemplates.appendFields(builder, this.title, ", summary=", this.summary, ", payload=");
 		builder.append(this.payload);
 		builder.append(", before=");
 		builder.append(this.before);
@@ -304,10 +304,10 @@ public final class EviAction {
 		builder.append(", result=");
 		builder.append(this.result);
 		builder.append(", source=");
-		StringBuilderUtil.appendAll(builder, this.source, ", assignedTo=", this.assignedTo, ", approvedBy=");
-		StringBuilderUtil.appendStringAndInt(this.credits, this.approvedBy, ", credits=", ", cost=", builder);
-		StringTemplates.appendIntAndStrings(this.cost, ", createdAt=", this.createdAt, ", doneAt=", builder);
-		ActivityLauncher.appendStringAndBoolean(this.doneAt, ", mineToDo=", ", fromOwner=", builder, this.mineToDo);
-		return PathOps.appendAndBuild(builder, this.fromOwner, ")");
+		StringTemplates.appendFields(builder, this.source, ", assignedTo=", this.assignedTo, ", approvedBy=");
+		StringTemplates.appendFields(builder, this.approvedBy, ", credits=", this.credits, ", cost=");
+		StringTemplates.appendFields(builder, this.cost, ", createdAt=", this.createdAt, ", doneAt=");
+		StringTemplates.appendFields(builder, this.doneAt, ", mineToDo=", this.mineToDo, ", fromOwner=");
+		return StringBuilders.appendAndClose(builder, this.fromOwner, ")");
 	}
 }

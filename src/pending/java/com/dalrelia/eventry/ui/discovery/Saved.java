@@ -1,9 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultArgsMarker;
 import unnamed.StringTemplates;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringBuilders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three required strings, all "" in the no-argument form.
@@ -31,7 +32,7 @@ public final class Saved {
     /**
      * Bits 1, 2 and 4 reset kind, id and review to "". For example, mask 3 clears kind and id.
      */
-    public Saved(String kind, String id, String review, int mask, DefaultArgsMarker defaultArgsMarker) {
+    public Saved(String kind, String id, String review, int mask, DefaultConstructorMarker defaultArgsMarker) {
         this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? "" : id, (mask & 4) != 0 ? "" : review);
     }
 
@@ -62,6 +63,6 @@ public final class Saved {
         String id = this.id;
         String review = this.review;
         StringBuilder sb = CounterUtil.startBuilder("Saved(kind=", kind, ", id=", id, ", review=");
-        return CounterUtil.appendAndClose(sb, review, ")");
+        return StringBuilders.appendAndClose(sb, review, ")");
     }
 }
