@@ -37,6 +37,6 @@ public final class EventListActivity extends ComponentActivity {
 
         // Reading INSTANCE initialises the holder class before its lambda is fetched.
         ComposableSingletons$EventListActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$EventListActivityKt.getLambda$86330869$app_release());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$EventListActivityKt.getPreviewContent());
     }
 }

@@ -26,6 +26,6 @@ public final class CartActivity extends ComponentActivity {
         charClasses.setAppearanceLightStatusBars(true);
         charClasses.setAppearanceLightNavigationBars(true);
         ComposableSingletons$CartActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$CartActivityKt.a());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$CartActivityKt.getContent());
     }
 }

@@ -28,6 +28,6 @@ public final class CheckoutActivity extends ComponentActivity {
         charClasses.setAppearanceLightStatusBars(true);
         charClasses.setAppearanceLightNavigationBars(true);
         ComposableSingletons$CheckoutActivityKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$CheckoutActivityKt.a());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$CheckoutActivityKt.getContent());
     }
 }

@@ -38,6 +38,6 @@ public final class NextStepsActivity extends ComponentActivity {
         }
         ComposableSingletons$NextStepsKt.INSTANCE.getClass();
         // Content is set in every case, so this screen stays beneath any screen launched above.
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$NextStepsKt.getLambda());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$NextStepsKt.getNextStepsLambda());
     }
 }

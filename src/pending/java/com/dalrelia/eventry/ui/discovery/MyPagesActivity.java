@@ -14,6 +14,6 @@ public final class MyPagesActivity extends ComponentActivity {
         // Reading INSTANCE initializes its class before the lambda is fetched; getClass() throws
         // if INSTANCE is null.
         ComposableSingletons$DiscoveryUiKt.INSTANCE.getClass();
-        ComponentActivityKt.setContent(this, null, ComposableSingletons$DiscoveryUiKt.getLambda2$app_release());
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$DiscoveryUiKt.getDiscoveryLambda2());
     }
 }
