@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.avatar.EviKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;

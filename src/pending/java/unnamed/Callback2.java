@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import com.dalrelia.eventry.VideoPlayerActivityKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.dalrelia.eventry.ChatScreenKt;
+import com.dalrelia.eventry.platform.ConsoleActivityKt;
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.graphics.PathMeasure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.MyEventsActivityKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.Intent;

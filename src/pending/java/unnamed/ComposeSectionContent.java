@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.dalrelia.eventry.CategoriesActivityKt;
+import com.dalrelia.eventry.ConversationsListActivityKt;
+import com.dalrelia.eventry.MyServicesActivityKt;
+import com.dalrelia.eventry.VendorListActivityKt;
+import com.dalrelia.eventry.VendorPortfolioActivityKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

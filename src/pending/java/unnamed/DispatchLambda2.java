@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.shop.MyOrdersActivityKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.webkit.WebView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrelia.eventry.ManageTicketsActivityKt;
+import com.dalrelia.eventry.RelativeSelfieActivityKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 

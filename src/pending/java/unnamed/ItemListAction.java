@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.organizer.ProjectFormActivityKt;
+
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$1;
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$2;
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dalrelia.eventry.ChatScreenKt;
+import com.dalrelia.eventry.FullScreenVideoPlayerKt;
+import com.dalrelia.eventry.ui.avatar.EviKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.graphics.Matrix;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.avatar.EviKt;
+import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 

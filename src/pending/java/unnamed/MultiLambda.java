@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.control.AdsKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.booking.BookingScreensKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.dalrelia.eventry.ConversationsListActivityKt;
+import com.dalrelia.eventry.platform.ConsoleReviewKt;
+import com.dalrelia.eventry.platform.HelpCentreActivityKt;
+import com.dalrelia.eventry.shop.CartActivityKt;
+import com.dalrelia.eventry.vendor.wallet.VendorWalletActivityKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.B2BCheck;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt$SplitSheet$Part;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dalrelia.eventry.ui.control.PromoteKt;
+import com.dalrelia.eventry.ui.venue.VenueEditorKt;
+import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 
