@@ -261,3 +261,31 @@ fun drawRoundRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color
 fun drawOval(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, topLeft: Long, size: Long) =
     scope.drawOval(color = unpack(color), topLeft = unpackOffset(topLeft), size = unpackSize(size))
 // ---- end DrawScope (compose2)
+// ---- Offset / Size / DrawContext / DrawTransform (compose3): members whose JVM names are mangled (inline-class
+// parameters or results), for the compiled code that holds offsets and sizes packed.
+/** Offset boxed from its packed value (what Kotlin does when an Offset goes into a generic slot). */
+fun boxOffset(packed: Long): androidx.compose.ui.geometry.Offset? = unpackOffset(packed)
+/** Size boxed from its packed value. */
+fun boxSize(packed: Long): androidx.compose.ui.geometry.Size? = unpackSize(packed)
+/** Offset.plus(Offset), packed. */
+fun plus(offset: Long, other: Long): Long = (unpackOffset(offset) + unpackOffset(other)).let { packFloats(it.x, it.y) }
+/** Offset.minus(Offset), packed. */
+fun minus(offset: Long, other: Long): Long = (unpackOffset(offset) - unpackOffset(other)).let { packFloats(it.x, it.y) }
+/** DrawContext.size, packed. */
+fun getSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.let { packFloats(it.width, it.height) }
+/** DrawContext.size = size. */
+fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) { context.size = unpackSize(size) }
+/** DrawTransform.scale(scaleX, scaleY, pivot). */
+fun scale(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) =
+    transform.scale(scaleX, scaleY, unpackOffset(pivot))
+/** DrawTransform.rotate(degrees, pivot). */
+fun rotate(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, degrees: Float, pivot: Long) =
+    transform.rotate(degrees, unpackOffset(pivot))
+/** DrawTransform.clipPath(path) (clipOp at its default, Intersect). */
+fun clipPath(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, path: androidx.compose.ui.graphics.Path) =
+    transform.clipPath(path)
+/** Path.fillType = PathFillType (0 NonZero, 1 EvenOdd, its packed values). */
+fun setFillType(path: androidx.compose.ui.graphics.Path, fillType: Int) {
+    path.fillType = if (fillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
+}
+// ---- end Offset / Size / DrawContext / DrawTransform (compose3)

@@ -61,6 +61,7 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.SetsKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -310,20 +311,20 @@ public final class Callback2 implements Function1 {
                 case 16: {
                     MutableState scale = (MutableState) this.target;
                     MutableState scaledSize = (MutableState) captured;
-                    Size2 size = (Size2) u;
+                    Size size = (Size) u;
                     float factor = ((Number) scale.getValue()).floatValue();
                     // A Size2 packs the width's float bits in the high 32 bits and the height's in
                     // the low 32. With a 100 x 50 size and a factor of 2, the scaled size is 200 x
                     // 100.
-                    float width = Float.intBitsToFloat((int) (size.packed >> 32)) * factor;
-                    float height = Float.intBitsToFloat((int) (size.packed & 0xffffffffL)) * factor;
+                    float width = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * factor;
+                    float height = Float.intBitsToFloat((int) (size.getPackedValue() & 0xffffffffL)) * factor;
                     // The state is written only when either scaled dimension differs from the
                     // stored one, so an unchanged size causes no state write.
-                    if (Float.intBitsToFloat((int) (((Size2) scaledSize.getValue()).packed >> 32)) != width
-                            || Float.intBitsToFloat((int) (((Size2) scaledSize.getValue()).packed & 0xffffffffL)) != height) {
+                    if (Float.intBitsToFloat((int) (((Size) scaledSize.getValue()).getPackedValue() >> 32)) != width
+                            || Float.intBitsToFloat((int) (((Size) scaledSize.getValue()).getPackedValue() & 0xffffffffL)) != height) {
                         long packed = (long) Float.floatToRawIntBits(width) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                        scaledSize.setValue(new Size2(packed));
+                        scaledSize.setValue(UiBridges.boxSize(packed));
                     }
                     return Unit.INSTANCE;
                 }

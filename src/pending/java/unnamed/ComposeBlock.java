@@ -63,6 +63,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -409,7 +410,7 @@ public final class ComposeBlock implements Function2 {
                 RectF rectF = (RectF) obj5;
                 DispatchLambda dispatchLambda = (DispatchLambda) obj3;
                 MutableState stateValue = (MutableState) obj4;
-                Size2 size2 = (Size2) obj;
+                Offset size2 = (Offset) obj;
                 // In this kind invoke is a gesture callback, not a composable. The first argument
                 // carries a packed offset and the second is the zoom factor for this step.
                 float fFloatValue = ((Number) obj2).floatValue();

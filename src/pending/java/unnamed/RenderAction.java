@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Shared three-way lambda. The kind byte fixed at construction picks the branch in invoke, and any
@@ -40,7 +41,7 @@ public final class RenderAction implements Function3{
             return null;
             default:
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg1;
-            long j = ((Size2) arg2).value;
+            long j = ((Offset) arg2).getPackedValue();
             long j2 = UiBridges.unboxColor((Color) arg3);
             Placement placement = Placement.DEFAULT;
             // The radius is half of Placement.SIZE converted to pixels.

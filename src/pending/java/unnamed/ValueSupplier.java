@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Size;
 
 public final class ValueSupplier extends FunctionBase implements Function0 {
 
@@ -20,14 +21,14 @@ public final class ValueSupplier extends FunctionBase implements Function0 {
         // throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                Size2 size = (Size2) this.state.getValue();
-                long j = size.packedSize;
+                Size size = (Size) this.state.getValue();
+                long j = size.getPackedValue();
                 return size;
             }
             default: {
                 PositiveInfinityVector2 positiveInfinityVector2 = VectorConstants.INFINITY;
-                Size2 size2 = (Size2) this.state.getValue();
-                long j2 = size2.packedSize;
+                Size size2 = (Size) this.state.getValue();
+                long j2 = size2.getPackedValue();
                 return size2;
             }
         }

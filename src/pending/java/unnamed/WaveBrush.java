@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws each point as a drifting, rotating rounded rect; point[4] scales sway phase, fall speed,
@@ -57,13 +58,13 @@ public final class WaveBrush implements Function1 {
             float rotation = point[3] + (((Number) timeNormalized$delegate.getValue()).floatValue() * 360.0f * (point[4] + 0.5f));
 
             // Rotate matrix
-            DrawParams rawTransparency = drawScope.getDrawContext();
-            long size_0 = rawTransparency.getSize();
+            DrawContext rawTransparency = drawScope.getDrawContext();
+            long size_0 = UiBridges.getSize(rawTransparency);
             // Restored in finally so one point's rotation never carries into the next.
             rawTransparency.getCanvas().save();
             try {
                 float halfSize = size / 2.0f;
-                ((DrawTransform) rawTransparency.transform).rotate((long) Float.floatToRawIntBits(xPos) << 32 | (4294967295L & Float.floatToRawIntBits(yPos)), rotation);
+                UiBridges.rotate(rawTransparency.getTransform(), rotation, (long) Float.floatToRawIntBits(xPos) << 32 | (4294967295L & Float.floatToRawIntBits(yPos)));
 
                 // Get base color
                 int colorIndex = (int) point[5];

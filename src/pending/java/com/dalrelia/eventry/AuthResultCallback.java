@@ -3,13 +3,13 @@ package com.dalrelia.eventry;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.AuthResult;
 
-import unnamed.Size2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Handles auth results. Kinds 0–3 write the payload to state and a LoginStep to stepState. The
@@ -73,7 +73,7 @@ public final class AuthResultCallback implements Function1 {
             // and the flag is set true before the coroutine launches.
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
-                Size2 it2 = (Size2) obj;
+                Offset it2 = (Offset) obj;
                 mutableState.setValue(true);
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoPlayerActivityKt$VideoPlayerScreen$2$1$2$1(mutableState, null));
                 return unit;

@@ -15,10 +15,8 @@ import unnamed.ActivityLauncher;
 import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
-import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
 import unnamed.DispatchLambda2;
-import unnamed.DrawParams;
 import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
 import unnamed.KeyExtractor;
@@ -37,6 +35,7 @@ import unnamed.UiBridges;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -175,8 +174,8 @@ public final class EviMouseKt {
         // Левое ухо поворачивается вокруг точки (30, 56).
         float leftEarAngle = -10.0F * ear;
         long leftEarPivot = offsetOf(scale, 30.0F, 56.0F);
-        DrawParams leftContext = scope.getDrawContext();
-        long leftSize = leftContext.getSize();
+        DrawContext leftContext = scope.getDrawContext();
+        long leftSize = UiBridges.getSize(leftContext);
         // Save and restore keep the ear rotation from leaking into later shapes. The restore runs
         // on failure through the catch and on success through the lines after it.
         leftContext.getCanvas().save();
@@ -185,7 +184,7 @@ public final class EviMouseKt {
         long earInColor;
         float earInRadius;
         try {
-            ((CanvasTransform) leftContext.transform).rotate(leftEarPivot, leftEarAngle);
+            UiBridges.rotate(leftContext.getTransform(), leftEarAngle, leftEarPivot);
             // These values are assigned inside the try and reused for the right ear.
             earColor = Ear;
             earRadius = scale * 22.0F;
@@ -198,17 +197,17 @@ public final class EviMouseKt {
             throw e;
         }
         leftContext.getCanvas().restore();
-        leftContext.setSize(leftSize);
+        UiBridges.setSize(leftContext, leftSize);
         // Правое ухо поворачивается зеркально вокруг точки (90, 56).
         float rightEarAngle = ear * 10.0F;
         long rightEarPivot = offsetOf(scale, 90.0F, 56.0F);
-        DrawParams rightContext = scope.getDrawContext();
-        long rightSize = rightContext.getSize();
+        DrawContext rightContext = scope.getDrawContext();
+        long rightSize = UiBridges.getSize(rightContext);
         rightContext.getCanvas().save();
         // The finally restores the canvas on both paths, the same as the left ear's catch plus
         // explicit restore.
         try {
-            ((CanvasTransform) rightContext.transform).rotate(rightEarPivot, rightEarAngle);
+            UiBridges.rotate(rightContext.getTransform(), rightEarAngle, rightEarPivot);
             UiBridges.drawCircle(scope, earColor, earRadius, offsetOf(scale, 90.0F, 36.0F), null, 120);
             UiBridges.drawCircle(scope, earInColor, earInRadius, offsetOf(scale, 90.0F, 37.0F), null, 120);
         } finally {

@@ -5,9 +5,6 @@ import java.util.List;
 
 import unnamed.Brush;
 import unnamed.BrushKt;
-import unnamed.CanvasTransform;
-import unnamed.DrawParams;
-import unnamed.PathWriter;
 import unnamed.RadialGradientBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +14,8 @@ import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.Path;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -89,30 +88,30 @@ public final class LogoIntroDrawer implements Function1 {
         final float bladeIn    = BrandLogoKt.easeOutBack(BrandLogoKt.inverseLerp(clampedProgress, 0.35f, 0.85f));
         final float flashIn    = BrandLogoKt.easeOutBack(BrandLogoKt.inverseLerp(clampedProgress, 0.75f, 1f));
 
-        ((CanvasTransform) drawScope.getDrawParams().transform).translate(offsetX, offsetY);
+        drawScope.getDrawContext().getTransform().translate(offsetX, offsetY);
         // The translate above is undone in finally, so later drawing in this scope is never left
         // shifted.
         try {
-            DrawParams outerParams = drawScope.getDrawParams();
-            final long outerSize = outerParams.getSize();
+            DrawContext outerParams = drawScope.getDrawContext();
+            final long outerSize = UiBridges.getSize(outerParams);
             outerParams.getCanvas().save();
             try {
-                ((CanvasTransform) outerParams.transform).scale(scale, scale, 0L);
+                UiBridges.scale(outerParams.getTransform(), scale, scale, 0L);
 
                 // While the lens has not started, everything is skipped, including the E, blades
                 // and flash.
                 if (!(lensSpring <= 0f)) {
 
                 // Frame and ticket, sprung in around the frame pivot.
-                DrawParams frameParams = drawScope.getDrawParams();
-                final long frameSize = frameParams.getSize();
+                DrawContext frameParams = drawScope.getDrawContext();
+                final long frameSize = UiBridges.getSize(frameParams);
                 frameParams.getCanvas().save();
                 // Every nested layer saves the canvas and size and restores both in finally, so
                 // one layer's scale or rotation never reaches the next.
                 try {
-                    ((CanvasTransform) frameParams.transform).scale(lensSpring, lensSpring, framePivot);
+                    UiBridges.scale(frameParams.getTransform(), lensSpring, lensSpring, framePivot);
 
-                    final PathWriter viewfinder = shapes.getViewfinder();
+                    final Path viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
                             BrushKt.linearGradient(
                                     CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
@@ -125,7 +124,7 @@ public final class LogoIntroDrawer implements Function1 {
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
                     UiBridges.drawPath(drawScope, viewfinder, frameBrush, 0f, null, 60);
-                    final PathWriter ticket = shapes.getTicket();
+                    final Path ticket = shapes.getTicket();
                     final Brush tabBrush = BrushKt.linearGradient(
                             CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
@@ -138,13 +137,12 @@ public final class LogoIntroDrawer implements Function1 {
                     // it spans -160..-40, wholly left of the ticket, so it is skipped at or below
                     // that value. At fx3 = 1 it is centred at 453, the ticket's right end.
                     if (fx3 > -0.4f) {
-                        final PathWriter ticketClip = shapes.getTicket();
-                        DrawParams sweepParams = drawScope.getDrawParams();
-                        final long sweepSize = sweepParams.getSize();
+                        final Path ticketClip = shapes.getTicket();
+                        DrawContext sweepParams = drawScope.getDrawContext();
+                        final long sweepSize = UiBridges.getSize(sweepParams);
                         sweepParams.getCanvas().save();
                         try {
-                            ((DrawParams) ((CanvasTransform) sweepParams.transform)
-                                    .params).getCanvas().clipPath(ticketClip);
+                            UiBridges.clipPath(sweepParams.getTransform(), ticketClip);
                             final float startX = 58f + (fx3 * 395f);
                             final Brush specularBrush = BrushKt.linearGradient(
                                 CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getTransparent()),
@@ -157,21 +155,21 @@ public final class LogoIntroDrawer implements Function1 {
                             UiBridges.drawRect(drawScope, specularBrush, 0L, 0L, 0f, null, 126);
                         } finally {
                             sweepParams.getCanvas().restore();
-                            sweepParams.setSize(sweepSize);
+                            UiBridges.setSize(sweepParams, sweepSize);
                         }
                     }
                 } finally {
                     // The lens spring must be popped here, so that the E layers are not scaled
                     // with the frame.
                     frameParams.getCanvas().restore();
-                    frameParams.setSize(frameSize);
+                    UiBridges.setSize(frameParams, frameSize);
                 }
 
                 if (eOpacity > 0f) {
                     // The E slides in from the left as it fades in: at eOpacity 0.5, slideX is
                     // -30, and at 1 it is 0.
                     final float slideX = (1f - eOpacity) * -60f;
-                    ((CanvasTransform) drawScope.getDrawParams().transform).translate(slideX, 0f);
+                    drawScope.getDrawContext().getTransform().translate(slideX, 0f);
                     // There is no canvas save here, so the finally must translate by exactly
                     // -slideX to undo the shift.
                     try {
@@ -184,26 +182,26 @@ public final class LogoIntroDrawer implements Function1 {
                         UiBridges.drawPath(drawScope, shapes.getETop(), eBrush, eOpacity, null, 56);
                         UiBridges.drawPath(drawScope, shapes.getELow(), eBrush, eOpacity, null, 56);
                     } finally {
-                        ((CanvasTransform) drawScope.getDrawParams().transform).translate(-slideX, -0f);
+                        drawScope.getDrawContext().getTransform().translate(-slideX, -0f);
                     }
                 }
 
                 if (bladeIn > 0f) {
-                    DrawParams bladeParams = drawScope.getDrawParams();
-                    final long bladeSize = bladeParams.getSize();
+                    DrawContext bladeParams = drawScope.getDrawContext();
+                    final long bladeSize = UiBridges.getSize(bladeParams);
                     bladeParams.getCanvas().save();
                     try {
-                        ((CanvasTransform) bladeParams.transform).scale(bladeIn, bladeIn, lensPivot);
+                        UiBridges.scale(bladeParams.getTransform(), bladeIn, bladeIn, lensPivot);
                         // The blades turn from -120 degrees at bladeIn 0 to 0 at bladeIn 1, around
                         // the same pivot they scale about.
                         final float bladeTurn = (1f - bladeIn) * -120f;
-                        DrawParams turnParams = drawScope.getDrawParams();
-                        final long turnSize = turnParams.getSize();
+                        DrawContext turnParams = drawScope.getDrawContext();
+                        final long turnSize = UiBridges.getSize(turnParams);
                         turnParams.getCanvas().save();
                         try {
-                            ((CanvasTransform) turnParams.transform).rotate(lensPivot, bladeTurn);
+                            UiBridges.rotate(turnParams.getTransform(), bladeTurn, lensPivot);
 
-                            final PathWriter lensFace = shapes.getLensFace();
+                            final Path lensFace = shapes.getLensFace();
                             UiBridges.drawPath(
                                 drawScope,
                                 lensFace,
@@ -215,53 +213,53 @@ public final class LogoIntroDrawer implements Function1 {
 
                             // Only the blades take the fx spin. The parts drawn after this restore
                             // turn with bladeTurn but do not spin.
-                            DrawParams spinParams = drawScope.getDrawParams();
-                            final long spinSize = spinParams.getSize();
+                            DrawContext spinParams = drawScope.getDrawContext();
+                            final long spinSize = UiBridges.getSize(spinParams);
                             spinParams.getCanvas().save();
                             try {
-                                ((CanvasTransform) spinParams.transform).rotate(lensPivot, fx);
-                                final PathWriter blades = shapes.getBlades();
+                                UiBridges.rotate(spinParams.getTransform(), fx, lensPivot);
+                                final Path blades = shapes.getBlades();
                                 UiBridges.drawPath(drawScope, blades, LogoColors.getBladeColor(), null, 60);
                             } finally {
                                 spinParams.getCanvas().restore();
-                                spinParams.setSize(spinSize);
+                                UiBridges.setSize(spinParams, spinSize);
                             }
 
                             // Draw order matters: the outer ring, inner ring, core, crescent and
                             // glint are painted over the blades in that order.
-                            final PathWriter lensOuter = shapes.getLensOuter();
+                            final Path lensOuter = shapes.getLensOuter();
                             UiBridges.drawPath(drawScope, lensOuter, LogoColors.getBladeColor(), null, 60);
 
-                            final PathWriter innerRing = shapes.getInnerRing();
+                            final Path innerRing = shapes.getInnerRing();
                             UiBridges.drawPath(drawScope, innerRing, LogoColors.getHighlightColor(), null, 60);
 
-                            final PathWriter core = shapes.getCore();
+                            final Path core = shapes.getCore();
                             UiBridges.drawPath(drawScope, core, LogoColors.getCoreColor(), null, 60);
 
-                            final PathWriter crescent = shapes.getCrescent();
+                            final Path crescent = shapes.getCrescent();
                             UiBridges.drawPath(drawScope, crescent, LogoColors.getCrescentColor(), null, 60);
 
-                            final PathWriter glint = shapes.getGlint();
+                            final Path glint = shapes.getGlint();
                             UiBridges.drawPath(drawScope, glint, LogoColors.getHighlightColor(), null, 60);
 
                         } finally {
                             turnParams.getCanvas().restore();
-                            turnParams.setSize(turnSize);
+                            UiBridges.setSize(turnParams, turnSize);
                         }
                     } finally {
                         bladeParams.getCanvas().restore();
-                        bladeParams.setSize(bladeSize);
+                        UiBridges.setSize(bladeParams, bladeSize);
                     }
                 }
 
                 // Flash bloom, ring and core, sprung in around the flash pivot.
                 if (flashIn > 0f) {
-                    DrawParams flashParams = drawScope.getDrawParams();
-                    final long flashSize = flashParams.getSize();
+                    DrawContext flashParams = drawScope.getDrawContext();
+                    final long flashSize = UiBridges.getSize(flashParams);
                     flashParams.getCanvas().save();
                     try {
                         final float flashSpring = flashIn;
-                        ((CanvasTransform) flashParams.transform).scale(flashSpring, flashSpring, flashPivot);
+                        UiBridges.scale(flashParams.getTransform(), flashSpring, flashSpring, flashPivot);
                         // The bloom appears only while fx2 is positive, with alpha fx2*0.95. It is
                         // always zero when not animated.
                         if (fx2 > 0f) {
@@ -284,16 +282,16 @@ public final class LogoIntroDrawer implements Function1 {
                             UiBridges.drawPath(drawScope, shapes.getFlashCore(), flashFill, null, 60);
                     } finally {
                         flashParams.getCanvas().restore();
-                        flashParams.setSize(flashSize);
+                        UiBridges.setSize(flashParams, flashSize);
                     }
                 }
                 }
             } finally {
                 outerParams.getCanvas().restore();
-                outerParams.setSize(outerSize);
+                UiBridges.setSize(outerParams, outerSize);
             }
         } finally {
-            ((CanvasTransform) drawScope.getDrawParams().transform).translate(-offsetX, -offsetY);
+            drawScope.getDrawContext().getTransform().translate(-offsetX, -offsetY);
         }
 
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import unnamed.DecorationStyle;
 import unnamed.DensityProvider;
 import unnamed.DrawCanvas;
 import unnamed.DrawMode;
-import unnamed.DrawParams;
 import unnamed.EditableText;
 import unnamed.EmptyEntries;
 import unnamed.FillBrush;
@@ -34,7 +33,6 @@ import unnamed.LayoutOptions;
 import unnamed.LayoutResult;
 import unnamed.ScaleSource;
 import unnamed.ShadowStyle;
-import unnamed.Size2;
 import unnamed.TextContext;
 import unnamed.TextLayout;
 import unnamed.TextPaintHelper;
@@ -54,6 +52,8 @@ import unnamed.UiBridges;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.geometry.Offset;
 
 public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
@@ -97,7 +97,7 @@ public final class FloorPlanDrawer implements Function1 {
         MutableState canvasSize = this.$canvasSize$delegate;
         if (is3d) {
             // Isometric view: axes tilted by 30 degrees, offsets packed as x in the high and y in the low 32 bits
-            Size2[] floor = new Size2[4];
+            Offset[] floor = new Offset[4];
             float zoom = ((FitScale) density).getScale();
             long pan = FloorPlanKt.getPackedOffset(canvasSize);
             Integer minusOne = -1;
@@ -118,11 +118,11 @@ public final class FloorPlanDrawer implements Function1 {
             float originY = (float) (3.0 * unit
                     + (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL)) / 2.0F - spanHeight * unit / 2.0));
             // Pan is added after scaling, so it moves the view by raw pixels whatever the zoom.
-            long origin = Size2.plus((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL, pan);
-            floor[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
-            floor[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
-            floor[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, gridD, 0.0));
-            floor[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
+            long origin = UiBridges.plus((long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL, pan);
+            floor[0] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            floor[1] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
+            floor[2] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, gridD, 0.0));
+            floor[3] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
             FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(floor), gridColor);
             // The loop runs from 0 to gridW inclusive in steps of 1. Every fifth line is thicker.
             // When gridW is not a whole number, the last line stops short of the far edge.
@@ -138,19 +138,19 @@ public final class FloorPlanDrawer implements Function1 {
             // 0 and y = 0 edges. The side wall is lerped further toward the shade (0.3 against
             // 0.15) than the back wall, so it comes out darker.
             long wallColor = UiBridges.copy(gridColor, 0.55F);
-            Size2[] backWall = new Size2[4];
-            backWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
-            backWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
-            backWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
-            backWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
+            Offset[] backWall = new Offset[4];
+            backWall[0] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            backWall[1] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 0.0));
+            backWall[2] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, gridW, 0.0, 3.0));
+            backWall[3] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             List backWallPoints = CollectionsKt.listOf(backWall);
             long floorShade = Color.FLOOR_SHADE;
             FloorPlanKt.drawPath(drawScope, backWallPoints, UiBridges.lerp(wallColor, floorShade, 0.15F));
-            Size2[] sideWall = new Size2[4];
-            sideWall[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
-            sideWall[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
-            sideWall[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 3.0));
-            sideWall[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
+            Offset[] sideWall = new Offset[4];
+            sideWall[0] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 0.0));
+            sideWall[1] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 0.0));
+            sideWall[2] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, gridD, 3.0));
+            sideWall[3] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, 0.0, 0.0, 3.0));
             FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(sideWall), UiBridges.lerp(wallColor, floorShade, 0.3F));
             ArrayList solidItems = new ArrayList<>();
             for (Object candidate : items) {
@@ -248,11 +248,11 @@ public final class FloorPlanDrawer implements Function1 {
                     // (2,0)→(2,1) has dx 0 < dy 1 and is side. Edges running toward smaller x also
                     // come out as side.
                     long faceColor = endX.doubleValue() - startX.doubleValue() > endY.doubleValue() - startY.doubleValue() ? frontShade : sideShade;
-                    Size2[] face = new Size2[4];
-                    face[0] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), 0.0));
-                    face[1] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), 0.0));
-                    face[2] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), itemHeight));
-                    face[3] = new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), itemHeight));
+                    Offset[] face = new Offset[4];
+                    face[0] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), 0.0));
+                    face[1] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), 0.0));
+                    face[2] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, endX.doubleValue(), endY.doubleValue(), itemHeight));
+                    face[3] = UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, startX.doubleValue(), startY.doubleValue(), itemHeight));
                     FloorPlanKt.drawPath(drawScope, CollectionsKt.listOf(face), faceColor);
                 }
                 int topCount = CollectionsKt.collectionSizeOrDefault(outline, 10);
@@ -260,7 +260,7 @@ public final class FloorPlanDrawer implements Function1 {
                 int pointCount = outline.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
                     Pair point = (Pair) outline.get(pointIndex);
-                    top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.getFirst()).doubleValue(),
+                    top.add(UiBridges.boxOffset(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.getFirst()).doubleValue(),
                             ((Number) point.getSecond()).doubleValue(), itemHeight)));
                 }
                 FloorPlanKt.drawPath(drawScope, top, topColor);
@@ -271,7 +271,7 @@ public final class FloorPlanDrawer implements Function1 {
             FitScale fitScale = (FitScale) density;
             Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
             double pixelsPerUnit = ((Number) fit.getFirst()).doubleValue();
-            long topLeft = ((Size2) fit.getSecond()).packed;
+            long topLeft = ((Offset) fit.getSecond()).getPackedValue();
             float floorW = (float) (gridW * pixelsPerUnit);
             float floorH = (float) (gridD * pixelsPerUnit);
             // The floor fills gridW by gridD units at the scale and top-left returned by
@@ -310,17 +310,17 @@ public final class FloorPlanDrawer implements Function1 {
                 float halfH = Float.intBitsToFloat(heightBits) / 2.0F;
                 // Center of the unrotated box: offset plus half the size. It is the rotation
                 // pivot, the seat center and the label center.
-                long itemCenter = Size2.plus(itemOffset,
+                long itemCenter = UiBridges.plus(itemOffset,
                         (long) Float.floatToRawIntBits(halfW) << 32 | Float.floatToRawIntBits(halfH) & 0xffffffffL);
                 float rotation = (float) item.getRot();
-                DrawParams drawParams = drawScope.getDrawContext();
-                long savedSize = drawParams.getSize();
+                DrawContext drawParams = drawScope.getDrawContext();
+                long savedSize = UiBridges.getSize(drawParams);
                 drawParams.getCanvas().save();
                 // Any throw while drawing restores the canvas and size through restoreTransform
                 // before it is rethrown, so a failed item cannot leave its rotation on later
                 // items.
                 try {
-                    ((CanvasTransform) drawParams.transform).rotate(itemCenter, rotation);
+                    UiBridges.rotate(drawParams.getTransform(), rotation, itemCenter);
                     if (kind.getRound()) {
                         UiBridges.drawOval(drawScope, UiBridges.copy(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
                         Integer seats = item.getSeats();
@@ -341,7 +341,7 @@ public final class FloorPlanDrawer implements Function1 {
                             float seatY = (float) (Math.sin(seatAngle) * radius);
                             long seatXBits = Float.floatToRawIntBits((float) (cosSeat * radius));
                             UiBridges.drawCircle(drawScope, seatColor, scale * 0.22F,
-                                    Size2.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
+                                    UiBridges.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
                         }
                     } else if (!Intrinsics.areEqual(item.getType(), "label")) {
                         long fillColor = kind.getHue().getFill();
@@ -369,7 +369,7 @@ public final class FloorPlanDrawer implements Function1 {
                                     long chairColor = kind.getHue().getAccent();
                                     float chairY = Float.intBitsToFloat(heightBits) * 0.15F;
                                     long chairXBits = Float.floatToRawIntBits(slotWidth * 0.15F + chair * slotWidth);
-                                    long chairOffset = Size2.plus(itemOffset,
+                                    long chairOffset = UiBridges.plus(itemOffset,
                                             Float.floatToRawIntBits(chairY) & 0xffffffffL | chairXBits << 32);
                                     float chairH = Float.intBitsToFloat(heightBits) * 0.7F;
                                     UiBridges.drawRect(drawScope, chairColor, chairOffset,
@@ -384,7 +384,7 @@ public final class FloorPlanDrawer implements Function1 {
                     // item.
                     if (Intrinsics.areEqual(item.getId(), glowTag)) {
                         long glowColor = Glow.getColor();
-                        long glowOffset = Size2.minus(itemOffset,
+                        long glowOffset = UiBridges.minus(itemOffset,
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
                         float glowW = Float.intBitsToFloat(widthBits) + 8.0F;
                         float glowH = Float.intBitsToFloat(heightBits) + 8.0F;
@@ -399,7 +399,7 @@ public final class FloorPlanDrawer implements Function1 {
                 // Restored before the label is drawn, so the text stays upright while the shape
                 // and glow are rotated.
                 drawParams.getCanvas().restore();
-                drawParams.setSize(savedSize);
+                UiBridges.setSize(drawParams, savedSize);
                 String label = item.getLabel();
                 // A blank label falls back to the type name only for the listed types, with
                 // underscores turned into spaces ("first_aid" becomes "first aid"). Every other
@@ -496,7 +496,7 @@ public final class FloorPlanDrawer implements Function1 {
                     }
                     long textSize = result.size;
                     // Subtracting half the text size centers the text on the item.
-                    long textOffset = Size2.minus(itemCenter,
+                    long textOffset = UiBridges.minus(itemCenter,
                             (long) Float.floatToRawIntBits((int) (textSize >> 32) / 2.0F) << 32
                             | Float.floatToRawIntBits((int) (textSize & 0xffffffffL) / 2.0F) & 0xffffffffL);
                     long textColor = UiBridges.getUnspecified();
@@ -505,8 +505,8 @@ public final class FloorPlanDrawer implements Function1 {
                     DecorationStyle decoration = span.decoration;
                     ShadowStyle shadow = span.shadow;
                     DrawMode drawMode = span.drawStyle;
-                    DrawParams textParams = drawScope.getDrawContext();
-                    long savedTextSize = textParams.getSize();
+                    DrawContext textParams = drawScope.getDrawContext();
+                    long savedTextSize = UiBridges.getSize(textParams);
                     textParams.getCanvas().save();
                     try {
                         CanvasTransform transform = (CanvasTransform) textParams.transform;
@@ -514,7 +514,7 @@ public final class FloorPlanDrawer implements Function1 {
                         // The text is clipped to its laid-out box when it overflows, unless the
                         // overflow mode is 3.
                         if (result.hasVisualOverflow() && resultInput.overflow != 3) {
-                            ((DrawParams) transform.drawParams).getCanvas().clipRect(0.0F, 0.0F, (int) (textSize >> 32),
+                            ((DrawContext) transform.drawParams).getCanvas().clipRect(0.0F, 0.0F, (int) (textSize >> 32),
                                     (int) (textSize & 0xffffffffL), 1);
                         }
                         TextStyle resultStyle = resultInput.style;
