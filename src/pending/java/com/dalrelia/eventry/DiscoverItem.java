@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import com.dalrelia.eventry.ui.design.Feature;
 
-final class DiscoverItem {
+public final class DiscoverItem {
    private final Feature feature;
    private final int sub;
 

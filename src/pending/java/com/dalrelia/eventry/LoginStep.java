@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * Steps of the login flow. ENTRIES keeps them in declaration order.
  */
-enum LoginStep {
+public enum LoginStep {
     METHOD_SELECTION,
     EMAIL_FORM,
     FORGOT_PASSWORD,

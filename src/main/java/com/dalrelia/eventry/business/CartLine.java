@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable cart line. Equality and hashing cover all five fields, so lines for one product
  * with different qty are not equal.
  */
-final class CartLine {
+public final class CartLine {
     private final Integer maxQty;
     private final String name;
     private final double price;
@@ -26,6 +26,11 @@ final class CartLine {
         this.price = price;
         this.qty = qty;
         this.maxQty = maxQty;
+    }
+
+    /** A line with no product id and no stock limit. */
+    public CartLine(String name, double price, int qty) {
+        this(null, name, price, qty, null);
     }
 
     /**

@@ -13,15 +13,15 @@ public final class CheckItem {
     private final int daysBefore;
     private final boolean milestone;
 
-    public final int daysBefore() {
+    public final int getDaysBefore() {
         return this.daysBefore;
     }
 
-    public final boolean isMilestone() {
+    public final boolean getMilestone() {
         return this.milestone;
     }
 
-    public final int title() {
+    public final int getTitleRes() {
         return this.title;
     }
 
@@ -63,6 +63,11 @@ public final class CheckItem {
         this.title = title;
         this.daysBefore = daysBefore;
         this.milestone = milestone;
+    }
+
+    /** milestone defaults to false. */
+    public CheckItem(final int title, final int daysBefore) {
+        this(title, daysBefore, false);
     }
 
     // milestone falls back to false when bit 4 of mask is set.

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 /**
  * Each field is held in observable state, so UI that reads it updates when a setter runs.
  */
-final class Dest {
+public final class Dest {
     private final MutableState captionState;
     private final MutableState customState;
     private final MutableState formatState;

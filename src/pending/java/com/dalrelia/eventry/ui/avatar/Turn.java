@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one chat turn. mine flags the user's own turn, and reply may be null.
  */
-final class Turn {
+public final class Turn {
     private final boolean mine;
     private final String text;
     private final EviReply reply;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * Mutable draft of page input. Each scalar has its own state holder, created with null, except
  * fairTitle, which starts as "". Tags sit in a SnapshotStateList.
  */
-final class Draft {
+public final class Draft {
     private final SnapshotStateMap values = new SnapshotStateMap();
     private final SnapshotStateMap multi = new SnapshotStateMap();
     private final MutableState lat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -10,7 +10,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /* ── Черновик строки ──────────────────────────────────── */
-final class ItemDraft {
+public final class ItemDraft {
     /**
      * Each editable field has its own y94 holder, read and written through getValue and setValue.
      * answers is a separate o16, filled once in the constructor.

@@ -15,3 +15,7 @@ internal suspend fun loadCompare(
     callApi(context, ctx) { fetchCompare(itemId, requestId) }?.let { data.value = it }
     aiBusy.value = false
 }
+
+/** Loads the comparison for the compare screen; null after a failure (already reported). */
+internal suspend fun loadCompare(context: Context, itemId: Int?, requestId: String?): Compare? =
+    callApi(context, context) { fetchCompare(itemId, requestId) }

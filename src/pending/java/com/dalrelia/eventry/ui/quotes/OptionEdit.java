@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Editable copy of a QOption. Each field is read and written through its own state holder, and
  * toMap builds a plain map from the current values.
  */
-final class OptionEdit {
+public final class OptionEdit {
     private final MutableState tier$delegate;
     private final MutableState name$delegate;
     private final MutableState description$delegate;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainScope
  * `update` applies the optimistic change locally and is called again with the original post to
  * roll it back if the request fails.
  */
-internal class PostActions(
+class PostActions(
     private val context: Context,
     private val ctx: Context,
     private val update: (FeedPost) -> Unit,

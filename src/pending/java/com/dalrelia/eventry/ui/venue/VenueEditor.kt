@@ -32,10 +32,10 @@ private suspend fun submitVenue(
     facilities: MutableState<Set<String>>,
     description: MutableState<String>,
     rules: MutableState<String>,
-    gigIds: MutableState<Set<String>>,
+    gigIds: MutableState<Set<Any>>,
     active: MutableState<Boolean>,
     venueId: MutableState<String?>,
-    images: MutableState<List<VenueImageItem>>,
+    images: MutableState<List<Any>>,
     saving: MutableState<Boolean>,
 ) {
     // Null coordinates are sent as empty strings, since the map holds only non-null values.

@@ -15,7 +15,7 @@ import kotlin.collections.SetsKt;
 /**
  * Immutable search filters. Text fields default to "" and sets default to the empty set.
  */
-final class VenueFilters {
+public final class VenueFilters {
 
     private final String district;
     private final String area;
