@@ -102,7 +102,7 @@ public final class ClickAction implements Function0 {
             }
             case 12: {
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                OffersScreensKt.openOffers(context, "edit", null);
+                OffersScreensKt.openScreen(context, "edit", null);
                 return unit;
             }
             case 13: {

@@ -40,7 +40,7 @@ public final class SearchResultClickHandler implements Function1 {
                 AppPage appPage = (AppPage) obj;
                 appPage.getClass();
                 RecentSearches.INSTANCE.getClass();
-                RecentSearches.saveSearch(context, str);
+                RecentSearches.add(context, str);
                 context.startActivity(appPage.createIntent(context));
                 break;
             case 1:
@@ -51,7 +51,7 @@ public final class SearchResultClickHandler implements Function1 {
                 // category "Catering" saves "Catering".
                 String str2 = StringsKt.isBlank(str) ? categoryNode.getName() : str;
                 recentSearches.getClass();
-                RecentSearches.saveSearch(context, str2);
+                RecentSearches.add(context, str2);
                 CategoriesActivity.Companion.getClass();
                 ((CategoriesActivity.Companion) null).launch(context, categoryNode);
                 break;
@@ -59,7 +59,7 @@ public final class SearchResultClickHandler implements Function1 {
                 AppPage appPage2 = (AppPage) obj;
                 appPage2.getClass();
                 RecentSearches.INSTANCE.getClass();
-                RecentSearches.saveSearch(context, str);
+                RecentSearches.add(context, str);
                 context.startActivity(appPage2.createIntent(context));
                 break;
             case 3:
@@ -67,7 +67,7 @@ public final class SearchResultClickHandler implements Function1 {
                 Intent intent = null;
                 searchResult.getClass();
                 RecentSearches.INSTANCE.getClass();
-                RecentSearches.saveSearch(context, str);
+                RecentSearches.add(context, str);
                 // A null type fails the string switch with NullPointerException, after the search
                 // was already saved.
                 String type = searchResult.getType();
@@ -125,7 +125,7 @@ public final class SearchResultClickHandler implements Function1 {
                 // Same as classId 1: a blank query saves the category name instead.
                 String str7 = StringsKt.isBlank(str) ? categoryNode2.getName() : str;
                 recentSearches3.getClass();
-                RecentSearches.saveSearch(context, str7);
+                RecentSearches.add(context, str7);
                 CategoriesActivity.Companion.getClass();
                 ((CategoriesActivity.Companion) null).launch(context, categoryNode2);
                 break;
