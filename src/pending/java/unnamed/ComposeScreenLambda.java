@@ -1876,7 +1876,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1909934271);
                         }
                         composer.endReplaceGroup();
-                        ListBuilder paymentBuilder = ListUtils.newListBuilder();
+                        List paymentBuilder = CollectionsKt.createListBuilder();
                         paymentBuilder.add(new Pair("all", localContext.getString(R.string.ax_p_all)));
                         paymentBuilder.add(new Pair("paid", localContext.getString(R.string.ax_p_paid)));
                         paymentBuilder.add(new Pair("unpaid", localContext.getString(R.string.ax_p_unpaid)));
@@ -1886,7 +1886,7 @@ public final class ComposeScreenLambda implements Function3 {
                             paymentBuilder.add(new Pair("partial", localContext.getString(R.string.ax_p_partial)));
                             paymentBuilder.add(new Pair("refunded", localContext.getString(R.string.ax_p_refunded)));
                         }
-                        ListBuilder paymentOptions = ListUtils.build(paymentBuilder);
+                        List paymentOptions = CollectionsKt.build(paymentBuilder);
                         String paymentValue = (String) payment.getValue();
                         Object onPaymentChange = composer.rememberedValue();
                         if (onPaymentChange == empty) {

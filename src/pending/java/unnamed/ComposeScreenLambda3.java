@@ -64,6 +64,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.CollectionsKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -885,7 +886,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // row drawn by displayOrder. The divider is left out only after a row
                         // equal to that element. Any earlier row that is equal to it also loses
                         // its divider.
-                        if (!stat.equals(CollectionUtils.lastOf(current.getMonthlyStats()))) {
+                        if (!stat.equals(CollectionsKt.last(current.getMonthlyStats()))) {
                             // Both branches open a replace group with different keys, and the
                             // single end(false) below closes whichever one was opened. The drawing
                             // and non-drawing paths must keep distinct keys.

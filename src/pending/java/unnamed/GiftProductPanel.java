@@ -281,7 +281,7 @@ public final class GiftProductPanel implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // Fulfilment options are built in a fixed order: pickup first, then delivery.
-                ListBuilder fulfilmentOptions = ListBuilders.create();
+                List fulfilmentOptions = ListBuilders.create();
                 if (info.getPickup()) {
                     String pickupLabel = context.getString(R.string.rd_gx_pickup);
                     fulfilmentOptions.add(new LabeledValue("pickup", pickupLabel));

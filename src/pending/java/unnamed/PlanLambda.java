@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Four click actions share this class, and kind picks the branch. Each constructor puts its
@@ -192,7 +193,7 @@ public final class PlanLambda implements Function0 {
                     case "concert": {
                         // The stage spans t/2 ± 6. Each 1.2-wide speaker leaves a 0.3 gap to it:
                         // the left one ends at t/2 - 6.3 and the right one starts at t/2 + 6.3.
-                        lights = ArrayUtil.asItemList(new PlanItem[]{new PlanItem(null, "stage", t / 2.0 - 6.0, 0.5, 12.0, 5.0, 1.4, 0.0, "Main stage", null, 641, null), new PlanItem(null, "sound", t / 2.0 - 7.5, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "sound", t / 2.0 + 6.3, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "seat_block", 2.0, 8.0, t - 4.0, t2 - 14.0, 0.05, 0.0, "Standing area", 0, 129, null), new PlanItem(null, "bar", 1.0, t2 - 5.0, 4.0, 1.0, 1.1, 0.0, null, null, 897, null), new PlanItem(null, "first_aid", t - 3.5, t2 - 5.0, 2.0, 2.0, 2.2, 0.0, null, null, 897, null), new PlanItem(null, "entrance", (t / 2.0) - 2.0, t2 - 0.4, 4.0, 0.4, 2.5, 0.0, "Gate", null, 641, null)});
+                        lights = ArraysKt.asList(new PlanItem[]{new PlanItem(null, "stage", t / 2.0 - 6.0, 0.5, 12.0, 5.0, 1.4, 0.0, "Main stage", null, 641, null), new PlanItem(null, "sound", t / 2.0 - 7.5, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "sound", t / 2.0 + 6.3, 1.0, 1.2, 1.2, 2.5, 0.0, null, null, 897, null), new PlanItem(null, "seat_block", 2.0, 8.0, t - 4.0, t2 - 14.0, 0.05, 0.0, "Standing area", 0, 129, null), new PlanItem(null, "bar", 1.0, t2 - 5.0, 4.0, 1.0, 1.1, 0.0, null, null, 897, null), new PlanItem(null, "first_aid", t - 3.5, t2 - 5.0, 2.0, 2.0, 2.2, 0.0, null, null, 897, null), new PlanItem(null, "entrance", (t / 2.0) - 2.0, t2 - 0.4, 4.0, 0.4, 2.5, 0.0, "Gate", null, 641, null)});
                         break;
                     }
                     case "fair": {

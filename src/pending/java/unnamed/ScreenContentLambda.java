@@ -1798,7 +1798,7 @@ public final class ScreenContentLambda implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(tierName, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131002);
-                ListBuilder perks = CollectionHelpers.createListBuilder();
+                List perks = CollectionsKt.createListBuilder();
                 String threshold;
                 // A tier with min_points 0 shows the starting-tier text. Every other tier shows
                 // its threshold formatted through formatContext.
@@ -1825,7 +1825,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // The perks are joined with " · ". The threshold text is always first, so the line
                 // is never empty.
-                String perksText = CollectionsKt.joinToString(CollectionHelpers.build(perks), " \u00b7 ", "", "", -1, "...", null);
+                String perksText = CollectionsKt.joinToString(CollectionsKt.build(perks), " \u00b7 ", "", "", -1, "...", null);
                 TextStyle perksStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 FoundationBridges.Text(perksText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, perksStyle, composer, 0, 0, 131066);

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.NumberParser;
-import unnamed.StringUtils;
 import unnamed.ValueSource;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -150,7 +149,7 @@ public final class HostingGuestLambda implements Function0 {
                         // Comma, semicolon and tab all split cells, so one line may mix them.
                         // "A;555,2" gives three cells, and each cell is then trimmed, so " A "
                         // becomes "A".
-                        Iterable cells = StringUtils.split(line, new char[]{',', ';', '\t'});
+                        Iterable cells = StringsKt.split(line, new char[]{',', ';', '\t'}, false, 0);
                         ArrayList row = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                         for (String cell : (Iterable<String>) cells) {
                             row.add(StringsKt.trim(cell).toString());

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 /** One-shot location request the first time the Nearby tab is shown. */
 @Composable
-internal fun nearbyLocateEffect(locate: Action, asked: MutableState<Boolean>) {
+internal fun nearbyLocateEffect(locate: () -> Unit, asked: MutableState<Boolean>) {
     LaunchedEffect(Unit) {
         // The flag lives outside this composable, so leaving and re-entering the tab never asks
         // for location again.

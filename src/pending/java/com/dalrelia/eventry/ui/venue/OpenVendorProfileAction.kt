@@ -8,7 +8,7 @@ import com.dalrelia.eventry.network.NearbyBusiness
 private class OpenVendorProfileAction(
     private val context: Context,
     private val business: NearbyBusiness,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         // The vendor is passed only by id under the "VENDOR_ID" extra key, which the receiving
         // screen must read with the same key.

@@ -9,7 +9,7 @@ import com.dalrelia.eventry.network.VenueItem
 private class OpenVenueDetailsAction(
     private val context: Context,
     private val venue: VenueItem,
-) : Action {
+) : () -> Unit {
     override fun invoke() {
         VenueDetailsActivity.start(context, venue.id)
     }
