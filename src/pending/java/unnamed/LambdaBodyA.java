@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import com.dalrelia.eventry.ui.business.BusinessToolsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/*
+ * Merged ComposableSingletons lambda (no captures) built by the holders: kind picks the body.
+ * The Function3 kinds are BasePageWithHero page contents (ColumnScope receiver): each calls the screen.
+ * A chain setContent { EventryTheme { Surface(glow) { BasePageWithHero { Screen() } } } } compiles to one lambda
+ * per level; each level's body is the holder's own static of that level (ThemeContentPreview wraps themeContent,
+ * GlowContentPreview wraps glowContent, PageContentPreview wraps pageContent), and the innermost calls the screen.
+ */
+public final class LambdaBodyA implements Function3 {
+    public final byte kind;
+
+    public LambdaBodyA(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 14:
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    BusinessToolsKt.reportsScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 15:
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    BusinessToolsKt.TeamScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 16:
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    BusinessToolsKt.StorageScreen(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
