@@ -595,7 +595,7 @@ public final class ScreenContent9 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            xo rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1168,8 +1168,8 @@ public final class ScreenContent9 implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        yo columnArrangement = Arrangement.INSTANCE.getTop();
-        xo rowArrangement = Arrangement.INSTANCE.getStart();
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Object empty = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         boolean alwaysFalse = false;
@@ -1232,7 +1232,7 @@ public final class ScreenContent9 implements Function3 {
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
-                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), StringConcat.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.endNode();
