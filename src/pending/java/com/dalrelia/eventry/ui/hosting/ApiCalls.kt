@@ -20,3 +20,8 @@ fun Context.api(): ApiService = createApi(this)
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> callApiSafely(context: Context, ctx: Context, block: suspend () -> Response<T>): T? =
     call(context, ctx, block) as T?
+
+/** Receiver form of [send], with the body's own type. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("sendFor")
+suspend fun <T> Context.send(ctx: Context, call: suspend () -> Response<T>): T? = send(this, ctx, call) as T?
