@@ -34,9 +34,7 @@ import com.dalrelia.eventry.network.Event
 import com.dalrelia.eventry.network.Ticket
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.FullScreenLoader
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.HueSurface
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SectionCard
 
@@ -46,6 +44,8 @@ import unnamed.o4a
 import unnamed.yu5
 
 import androidx.appcompat.app.AppCompatActivity
+import com.dalrelia.eventry.ui.design.LoadingSpinner
+import com.dalrelia.eventry.ui.design.HueCard
 // File: BuyTicketActivity.kt
 @Composable
 fun BuyTicketContent() {
@@ -85,7 +85,7 @@ fun BuyTicketContent() {
         // The login screen has already been launched by the effect above, so only a loader is
         // shown here.
         false -> {
-            FullScreenLoader(Modifier.fillMaxSize())
+            LoadingSpinner(Modifier.fillMaxSize())
         }
         null -> { }
     }
@@ -326,7 +326,7 @@ fun TicketDetails(
                 }
             }
 
-            HueSurface(hue = Hue.Crimson) {
+            HueCard(hue = Hue.Crimson) {
                 Button(
                     onClick = onBuy,
                     enabled = !isPurchasing,

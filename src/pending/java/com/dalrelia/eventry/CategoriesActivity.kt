@@ -45,8 +45,6 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.CategoryNode
 import com.dalrelia.eventry.ui.components.shimmerPlaceholder
-import com.dalrelia.eventry.ui.components.withOffset
-import com.dalrelia.eventry.ui.design.AfterglowChip
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -64,6 +62,8 @@ import unnamed.sz3
 import unnamed.wda
 import unnamed.xa4
 import unnamed.yga
+import com.dalrelia.eventry.ui.components.animateEnter
+import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 @Composable
 internal fun CategoriesScreen(selectedId: Int?) {
@@ -127,7 +127,7 @@ internal fun CategoriesScreen(selectedId: Int?) {
                         node = group,
                         expanded = expanded == group.id,
                         // Entrance stagger stops growing after the seventh row
-                        modifier = Modifier.withOffset(minOf(index, 6)),
+                        modifier = Modifier.animateEnter(minOf(index, 6)),
                         onToggle = { expanded = if (expanded == group.id) null else group.id },
                         onLaunch = { CategoriesActivity.launch(context, it) },
                     )
@@ -182,7 +182,7 @@ fun CategoryStrip(modifier: Modifier) {
                         .padding(vertical = 4.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    AfterglowChip(ico, hue, size = 56.dp)
+                    AfterglowIcon(ico, hue, size = 56.dp)
                     Spacer(Modifier.height(6.dp))
                     Text(
                         group.name,
@@ -227,7 +227,7 @@ fun categoryRow(
                     .padding(Space.md),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AfterglowChip(ico, hue)
+                AfterglowIcon(ico, hue)
                 Spacer(Modifier.width(Space.sm))
                 Text(
                     node.name,

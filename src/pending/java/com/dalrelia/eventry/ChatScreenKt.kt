@@ -85,7 +85,6 @@ import com.dalrelia.eventry.network.WebSocketManager
 import com.dalrelia.eventry.ui.ai.isImeVisible
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlowSheet
 import com.dalrelia.eventry.utils.EventUtilsKt.formatDate
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -94,6 +93,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.KitSheet
 
 @Composable
 fun ChatScreen(
@@ -272,7 +272,7 @@ fun ChatScreen(
     }
 
     if (showServices.value) {
-        GlowSheet({ showServices.value = false }, stringResource(R.string.services)) {
+        KitSheet({ showServices.value = false }, stringResource(R.string.services)) {
             LazyColumn {
                 items(filteredServices.value) { gig ->
                     Text(

@@ -53,7 +53,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
-import com.dalrelia.eventry.ui.design.SegmentedPicker
 import com.dalrelia.eventry.ui.design.StatusMessage
 import unnamed.BasicsIcon
 import unnamed.CreateServiceIcon
@@ -62,6 +61,7 @@ import unnamed.OptionsIcon
 import unnamed.PackagesIcon
 import unnamed.PricingIcon
 import unnamed.SubmitIcon
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 @Composable
 fun CreateServiceScreen(
@@ -404,7 +404,7 @@ fun ChoiceField(
     Column(modifier = modifier) {
         FieldLabel(label)
         Spacer(Modifier.height(4.dp))
-        SegmentedPicker(
+        SegmentedTabs(
             options.map { labelFor(it) },
             options.indexOf(selected).coerceAtLeast(0),
             { index -> onSelect(options[index]) }

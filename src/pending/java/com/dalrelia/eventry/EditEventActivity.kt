@@ -34,7 +34,6 @@ import com.dalrelia.eventry.network.EventForEditResponse
 import com.dalrelia.eventry.network.UpdateEventRequest
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
-import com.dalrelia.eventry.ui.design.DesignCard
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -57,6 +56,7 @@ import unnamed.yq8
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDateTime
+import com.dalrelia.eventry.ui.design.GlowCard
 
 @Composable
 fun showLoadError(onRetry: () -> Unit) {
@@ -384,7 +384,7 @@ fun EditEventScreen(
                     )
                 }
             }
-            DesignCard(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 OutlinedTextField(
                     value = refundPolicy,
                     onValueChange = { refundPolicy = it },

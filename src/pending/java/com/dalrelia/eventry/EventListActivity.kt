@@ -56,13 +56,13 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
-import com.dalrelia.eventry.ui.design.PressableCard
 import com.dalrelia.eventry.utils.EventUtilsKt.parseInstant
 import java.text.SimpleDateFormat
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
 import com.dalrelia.eventry.ui.components.ShimmerPlaceholder
+import com.dalrelia.eventry.ui.design.GlowCard
 
 @Composable
 fun EventCard(event: Event, selectedTab: String, isTablet: Boolean) {
@@ -101,7 +101,7 @@ fun EventCard(event: Event, selectedTab: String, isTablet: Boolean) {
     }
     val interactionSource = remember { MutableInteractionSource() }
 
-    PressableCard(
+    GlowCard(
         Modifier
             .fillMaxWidth()
             .then(Modifier.pressScale(interactionSource, 0.98f)),

@@ -31,16 +31,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.ui.design.Dot
-import com.dalrelia.eventry.ui.design.EventryHeader
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
-import com.dalrelia.eventry.ui.design.StatusCard
 import unnamed.chatIcon
 import unnamed.eventsIcon
 import unnamed.pendingIcon
 import androidx.compose.material3.Card
+import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.HueCard
 
 @Composable
 fun EventPendingScreen(name: String, note: String) {
@@ -78,7 +78,7 @@ fun EventPendingScreen(name: String, note: String) {
     val hue = Hue.Amber
 
     // A blank note becomes a null subtitle, so the header then shows only the title.
-    EventryHeader(
+    PageHeader(
         title = localizedContext.getString(R.string.event_under_review),
         subtitle = note.takeIf { it.isNotBlank() },
         icon = pendingIcon,
@@ -92,7 +92,7 @@ fun EventPendingScreen(name: String, note: String) {
             .padding(bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        StatusCard(hue) {
+        HueCard(hue) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Dot(hue, alpha = alpha)
                 Spacer(modifier = Modifier.width(10.dp))

@@ -54,7 +54,6 @@ import com.dalrelia.eventry.ui.control.AppConfigStore
 import com.dalrelia.eventry.ui.control.socialAuthButtonColor
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowTextField
-import com.dalrelia.eventry.ui.design.KitAlertDialog
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.StageHeader
 import com.dalrelia.eventry.ui.guide.PageGuides
@@ -107,7 +106,7 @@ fun GlowBackdrop(
 fun ErrorDialog(message: String, onDismiss: () -> Unit) {
     val context: Context = LocalLocalizedContext.current
     val title: String = context.getString(R.string.error_dialog_title)
-    KitAlertDialog(
+    KitDialog(
         title = title,
         message = message,
         onDismiss = onDismiss,

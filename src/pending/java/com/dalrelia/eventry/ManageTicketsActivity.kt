@@ -44,12 +44,12 @@ import com.dalrelia.eventry.ui.design.ActionRow
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.LightCard
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.TitledCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /**
  * Screen for an event's ticket types and purchases. All state lives here and is passed into the
@@ -317,7 +317,7 @@ fun PurchaseDetailsSheet(
 ) {
     val context = LocalContext.current
     val pageContext = localizedContext()
-    LightCard(modifier = Modifier.fillMaxWidth()) {
+    GlowCard(modifier = Modifier.fillMaxWidth()) {
         // Tapping anywhere in the card opens the status sheet for this purchase.
         Column(modifier = Modifier.clickable(onClick = onClose)) {
             Text(text = pageContext.getString(R.string.purchase_details), fontWeight = FontWeight.SemiBold)
@@ -364,7 +364,7 @@ fun TicketRow(
     onDelete: () -> Unit
 ) {
     val context = LocalContext.current
-    LightCard(modifier = Modifier.fillMaxWidth()) {
+    GlowCard(modifier = Modifier.fillMaxWidth()) {
         TitledCard(ticket.name, onEdit, onDelete)
     }
 }

@@ -93,9 +93,7 @@ import com.dalrelia.eventry.network.SearchSuggestions
 import com.dalrelia.eventry.shop.ProductDetailActivity
 import com.dalrelia.eventry.ui.ai.AiSearchBanner
 import com.dalrelia.eventry.ui.components.StateBadge
-import com.dalrelia.eventry.ui.components.StatePane
 import com.dalrelia.eventry.ui.components.revealOnStart
-import com.dalrelia.eventry.ui.components.scaleOnPress
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.LocalStage
@@ -118,6 +116,8 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
+import com.dalrelia.eventry.ui.components.pressScale
+import com.dalrelia.eventry.ui.components.StatusMessage
 
 @Composable
 private fun PlacesSearchField(district: String?, onDismiss: () -> Unit, onSelect: (String?) -> Unit) {
@@ -141,7 +141,7 @@ private fun ScopeTab(label: String, icon: ImageVector, selected: Boolean, onClic
     }
     Surface(
         onClick = onClick,
-        modifier = Modifier.scaleOnPress(interactionSource, 0.97f),
+        modifier = Modifier.pressScale(interactionSource, 0.97f),
         shape = CircleShape,
         color = if (selected) Glow.accent else bg,
         border = BorderStroke(1.dp, borderColor),
@@ -167,7 +167,7 @@ private fun PageCard(page: AppPage, index: Int, onClick: () -> Unit) {
     val interactionSource = remember { MutableInteractionSource() }
     Surface(
         onClick = onClick,
-        modifier = Modifier.fillMaxWidth().revealOnStart(index, 2).scaleOnPress(interactionSource, 0.97f),
+        modifier = Modifier.fillMaxWidth().revealOnStart(index, 2).pressScale(interactionSource, 0.97f),
         shape = RoundedCornerShape(16.dp),
         color = Glow.surface,
         border = BorderStroke(1.dp, Glow.border),
@@ -243,7 +243,7 @@ private fun ResultCard(result: SearchResult, index: Int, onClick: () -> Unit) {
 
     Surface(
         onClick = onClick,
-        modifier = Modifier.fillMaxWidth().revealOnStart(index, 2).scaleOnPress(interactionSource, 0.97f),
+        modifier = Modifier.fillMaxWidth().revealOnStart(index, 2).pressScale(interactionSource, 0.97f),
         shape = RoundedCornerShape(18.dp),
         color = Glow.surface,
         border = BorderStroke(1.dp, Glow.border),
@@ -458,9 +458,9 @@ private fun SearchResults(
         // still in flight with zero results so far shows the list and the progress bar instead.
         if (totalCount == 0 && !isSearching) {
             Column {
-                StatePane(
+                StatusMessage(
                     title = ctx.getString(R.string.search_no_results_title, query),
-                    body = ctx.getString(R.string.search_no_results_body),
+                    message = ctx.getString(R.string.search_no_results_body),
                     icon = Icons.Outlined.SearchOff,
                 )
 

@@ -63,7 +63,6 @@ import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ContentCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.Notice
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.Tone
@@ -75,6 +74,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.dalrelia.eventry.ui.design.StatusChip
 
 private const val TAG = "UploadActivity"
 
@@ -371,7 +371,7 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
             UploadProgress(L, uid, uploadItems, imageCardWidth)
         }
 
-        Notice(
+        StatusChip(
             text = L.getString(R.string.up_safety),
             tone = Tone.Neutral,
             icon = Icons.Outlined.Shield,

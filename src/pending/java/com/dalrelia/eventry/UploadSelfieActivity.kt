@@ -54,9 +54,7 @@ import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.Feature
-import com.dalrelia.eventry.ui.design.FeatureHeader
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.GlowContainer
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.IconChip
 import com.dalrelia.eventry.ui.findme.FaceReadyCard
@@ -72,6 +70,8 @@ import unnamed.pna
 import unnamed.r5
 import java.io.File
 import androidx.compose.ui.text.font.FontWeight
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.PageHeader
 
 /**
  * A rounded surface card with an accent icon beside a title and a smaller description.
@@ -263,7 +263,7 @@ fun UploadSelfieScreen() {
         verticalArrangement = Arrangement.spacedBy(horizontalPadding)
     ) {
         val feature = Feature.FindMe
-        FeatureHeader(
+        PageHeader(
             title = localizedContext.getString(R.string.selfie_identity_verification),
             subtitle = localizedContext.getString(R.string.selfie_upload_subtitle),
             icon = feature.icon,
@@ -331,7 +331,7 @@ fun UploadSelfieScreen() {
                             .background(Color.Black.copy(alpha = 0.3f)),
                         contentAlignment = Alignment.Center
                     ) {
-                        GlowContainer(
+                        GlowCard(
                             modifier = Modifier.padding(16.dp),
                             contentPadding = PaddingValues(0.dp)
                         ) {

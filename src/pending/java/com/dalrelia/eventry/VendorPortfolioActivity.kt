@@ -63,8 +63,8 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.ImageCard
-import com.dalrelia.eventry.ui.design.StyledTitle
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.SectionTitle
 
 @Composable
 fun PortfolioImage(url: String? = null, uri: Uri? = null, onRemove: () -> Unit) {
@@ -254,7 +254,7 @@ fun VendorPortfolioScreen() {
     LaunchedEffect(Unit) {
         loadData()
     }
-    StyledTitle(localized.getString(R.string.portfolio))
+    SectionTitle(localized.getString(R.string.portfolio))
     val onAdd: () -> Unit = remember {
         {
             // A null editingItem puts the editor in create mode, where isEdit is false.

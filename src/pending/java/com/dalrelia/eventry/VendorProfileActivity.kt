@@ -85,7 +85,6 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlassDialog
 import com.dalrelia.eventry.ui.design.GlassTopBar
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
@@ -104,6 +103,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.Avatar
+import com.dalrelia.eventry.ui.design.KitDialog
 
 /**
  * Maps a business kind to its label resource. Unknown kinds return null, and callers skip them.
@@ -942,7 +942,7 @@ fun ReviewItem(
         // Seeded from the current reply each time the dialog opens, so editing shows the existing
         // answer. The state is dropped when the dialog closes.
         var replyText by remember { mutableStateOf(review.reply ?: "") }
-        GlassDialog(
+        KitDialog(
             localized.getString(R.string.rd_rv_reply),
             { showReplyDialog = false },
             localized.getString(R.string.rd_rv_post),

@@ -61,9 +61,6 @@ import com.dalrelia.eventry.network.BizClientList
 import com.dalrelia.eventry.platform.OnResume
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
-import com.dalrelia.eventry.ui.components.Empty
-import com.dalrelia.eventry.ui.components.SkeletonList
-import com.dalrelia.eventry.ui.design.Button
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -74,6 +71,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.StatCard
+import androidx.compose.material3.Button
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
 
 /**
  * Order here is the order the stage chips appear in. These strings are sent as-is in the "stage"
@@ -151,8 +151,8 @@ fun ClientsScreen(initialTab: Int) {
             when {
                 // Branch order matters: the error view needs both no data and a failure. Without a
                 // failure the skeleton shows.
-                clients == null && failed -> Empty(Modifier.fillMaxSize(), onRetry = { refreshKey++ })
-                clients == null -> SkeletonList(Modifier.padding(16.dp))
+                clients == null && failed -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refreshKey++ })
+                clients == null -> LoadingSkeleton(Modifier.padding(16.dp))
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(clients) { c ->
                         ClientRow(c, remember(context, c) { ClientDetailOpenAction(context, c) })
@@ -231,9 +231,9 @@ fun ClientDetailScreen(id: Int, onBack: () -> Unit) {
         },
     ) { _ ->
         if (c == null && failed) {
-            Empty(Modifier.fillMaxSize(), onRetry = { refreshKey++ })
+            ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { refreshKey++ })
         } else if (c == null) {
-            SkeletonList(Modifier.padding(16.dp))
+            LoadingSkeleton(Modifier.padding(16.dp))
         } else {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 // Quick-action row

@@ -55,9 +55,7 @@ import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlowChipButton
 import com.dalrelia.eventry.ui.design.GlowTextField
-import com.dalrelia.eventry.ui.design.HeroPage
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.StatusPill
@@ -68,6 +66,8 @@ import unnamed.gha
 import unnamed.k87
 import unnamed.xa4
 import com.dalrelia.eventry.ui.design.IconCircleButton
+import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.ui.design.ChipButton
 
 /** Stock movement reasons with their labels. */
 private val stockReasons = listOf(
@@ -265,7 +265,7 @@ fun ProductsScreen(businessMode: Boolean) {
         }
     }
 
-    HeroPage(
+    PageScaffold(
         title = ctx.getString(R.string.bz_products),
         subtitle = ctx.getString(R.string.bz_products_subtitle),
         icon = bt7.c(),
@@ -369,7 +369,7 @@ fun ProductsScreen(businessMode: Boolean) {
                             }
                             Spacer(Modifier.weight(1f))
                             if (p.track_stock) {
-                                GlowChipButton(
+                                ChipButton(
                                     ctx.getString(R.string.bz_update_stock),
                                     { stockFor = p },
                                     icon = Icons.Rounded.SwapVert,

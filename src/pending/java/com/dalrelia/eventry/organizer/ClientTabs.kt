@@ -46,7 +46,6 @@ import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.imagePart
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.ConfirmationDialog
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -58,6 +57,7 @@ import unnamed.aia
 import unnamed.eoa
 import unnamed.qqa
 import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.ConfirmDialog
 
 @Composable
 fun ApprovalItem(
@@ -262,9 +262,9 @@ fun ClientTab(ctx: TabCtx) {
     }
     if (showNewLink) {
         // A confirmation is required before the server is asked for a new portal link.
-        ConfirmationDialog(
+        ConfirmDialog(
             title = ui.getString(R.string.og_new_link),
-            body = ui.getString(R.string.og_new_link_body),
+            message = ui.getString(R.string.og_new_link_body),
             confirmLabel = ui.getString(R.string.og_new_link),
             onConfirm = {
                 showNewLink = false

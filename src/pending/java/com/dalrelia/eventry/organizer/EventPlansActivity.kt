@@ -35,11 +35,11 @@ import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.InkCard
 import com.dalrelia.eventry.ui.design.StatusPill
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToolScreen
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.PageScaffold
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /** One event plan, loaded by its share token, with the approve / ask-for-changes sheet. */
 @Composable
@@ -66,7 +66,7 @@ fun PlanScreen(token: String) {
     }
     // Copied to a local so the smart cast to non-null works; a delegated var cannot be smart-cast.
     val p = plan
-    ToolScreen(
+    PageScaffold(
         title = p?.project?.title ?: localized.getString(R.string.og_my_plans),
         subtitle = p?.organizer?.name,
         icon = Symbol.Plan,
@@ -138,7 +138,7 @@ fun PlansScreen() {
             failed = true
         }
     }
-    ToolScreen(
+    PageScaffold(
         title = ctx.getString(R.string.og_my_plans),
         subtitle = ctx.getString(R.string.og_my_plans_subtitle),
     ) {
@@ -148,7 +148,7 @@ fun PlansScreen() {
         } else {
             LazyColumn {
                 items(d.plans) { row ->
-                    InkCard(
+                    GlowCard(
                         Modifier.fillMaxWidth(),
                         {
                             // Each row opens its plan by share token, passed under the "TOKEN"

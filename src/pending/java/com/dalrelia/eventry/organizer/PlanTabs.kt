@@ -47,10 +47,10 @@ import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.toneChip
 import java.time.LocalDate
 import java.util.TreeMap
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.StatusChip
 
 /** Shared bits of run-sheet and to-dos. */
 
@@ -295,7 +295,7 @@ internal fun TasksTab(ctx: TabCtx) {
                             }
                         }
                         if (task.status == "doing") {
-                            toneChip(i18n.getString(R.string.og_task_doing), Tone.Info)
+                            StatusChip(i18n.getString(R.string.og_task_doing), Tone.Info)
                         }
                         if (task.is_milestone) {
                             Icon(Icons.Filled.Star, contentDescription = i18n.getString(R.string.og_milestone),

@@ -36,8 +36,6 @@ import com.dalrelia.eventry.network.WalletProtect
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.MonoMark
-import com.dalrelia.eventry.ui.design.ProtectionCard
 import com.dalrelia.eventry.ui.design.Tone
 import unnamed.a97
 import unnamed.ek1
@@ -47,6 +45,8 @@ import unnamed.jpa
 import unnamed.oka
 import unnamed.q5a
 import unnamed.rea
+import com.dalrelia.eventry.ui.design.AfterglowIcon
+import com.dalrelia.eventry.ui.design.HueCard
 
 /**
  * Order here is the order of cards in PolicyPicker. A code missing from the when branches of
@@ -71,7 +71,7 @@ fun ProtectStatusCard(icon: ImageVector, hue: Hue, title: String, statusLabel: S
         modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        MonoMark(icon, hue, size = 34.dp, animated = false)
+        AfterglowIcon(icon, hue, size = 34.dp, animated = false)
         Spacer(Modifier.width(12.dp))
         // Weight makes the text column take the leftover width, keeping statusLabel at the row's
         // end.
@@ -114,7 +114,7 @@ fun OrderProtectCard(orderType: String, orderId: String, canPay: Boolean, modifi
     // With canPay false, a quote blocked only by "not_paid" is hidden. Any other blocker, or none,
     // still shows the card.
     if (!canPay && q.blocker == "not_paid") return
-    ProtectionCard(Hue.Emerald, modifier) {
+    HueCard(Hue.Emerald, modifier) {
         Column {
             Text(
                 strings.getString(R.string.pv_card_protected),

@@ -28,12 +28,12 @@ import com.dalrelia.eventry.network.UpdateCartRequest
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Feature
-import com.dalrelia.eventry.ui.design.FooterPanel
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.ui.design.HueCard
 
 @Composable
 fun CartItem(dto: CartItemDto, onQuantityChange: (Int) -> Unit, onRemove: () -> Unit) {
@@ -92,7 +92,7 @@ fun CartScreen() {
                         onQuantityChange = { newQty -> scope.launch { val r = if (newQty == 0) repo.removeFromCart(RemoveCartRequest(ci.id)) else repo.updateCart(UpdateCartRequest(ci.id, newQty)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } },
                         onRemove = { scope.launch { val r = repo.removeFromCart(RemoveCartRequest(ci.id)); if (r.isSuccessful()) load() else Toast.makeText(context, localizedContext.getString(R.string.failed_label), Toast.LENGTH_SHORT).show() } }) }
             }
-            FooterPanel(Hue.Crimson, Modifier.padding(vertical = 8.dp)) { CartFooter(localizedContext, context, Glow, items, subtotal) }
+            HueCard(Hue.Crimson, Modifier.padding(vertical = 8.dp)) { CartFooter(localizedContext, context, Glow, items, subtotal) }
         }
     }
 }

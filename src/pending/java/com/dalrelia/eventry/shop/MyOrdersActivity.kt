@@ -48,15 +48,15 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.HueTag
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.design.ToneBadge
 import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.ui.design.formatStatus
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.ActionButton
+import com.dalrelia.eventry.ui.design.Pill
+import com.dalrelia.eventry.ui.design.StatusChip
 
 /** Lists the user's shop orders. */
 @Composable
@@ -167,7 +167,7 @@ fun MyOrdersScreen() {
                                 // The overflow tag appears only above 4 items. Exactly 4 shows all
                                 // thumbnails and no tag.
                                 if (o.items.size > 4) {
-                                    HueTag(
+                                    Pill(
                                         "+${o.items.size - 4}",
                                         Hue.Slate,
                                     )
@@ -298,7 +298,7 @@ fun OrderStatusBadge(status: String) {
         "cancelled" -> Tone.Negative
         else -> Tone.Neutral
     }
-    ToneBadge(text, tone)
+    StatusChip(text, tone)
 }
 
 /** Payment method label: online and cash-on-delivery codes are translated,

@@ -27,7 +27,7 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.HueIconLabel
-import com.dalrelia.eventry.ui.design.HueSwatch
+import com.dalrelia.eventry.ui.design.HueCard
 
 @Composable
 internal fun OrderDetailScreen(orderUid: String) {
@@ -80,7 +80,7 @@ internal fun OrderDetailScreen(orderUid: String) {
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            HueSwatch(feature.hue) {}
+            HueCard(feature.hue) {}
             HueIconLabel(localized.getString(R.string.tx_delivery_details), icon = localShippingIcon(), hue = Hue.Sky) {}
             HueIconLabel(
                 localized.getString(R.string.tx_items_in_this_order),

@@ -49,7 +49,6 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.SectionCard
-import com.dalrelia.eventry.ui.design.SectionLabel
 
 import java.util.Locale
 
@@ -57,6 +56,7 @@ import unnamed.b6a
 import unnamed.rca
 import unnamed.xma
 import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.FieldLabel
 
 @Composable
 fun ProductDetailScreen(uid: String) {
@@ -238,7 +238,7 @@ fun VariantGroups(
             Column {
                 // Only the first letter is capitalised, using Locale.ROOT so the result does not
                 // depend on the device locale. For example, "size" becomes "Size".
-                SectionLabel(type.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() })
+                FieldLabel(type.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() })
                 Spacer(Modifier.height(4.dp))
                 LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Tapping a chip replaces the earlier choice for its type. Tapping the

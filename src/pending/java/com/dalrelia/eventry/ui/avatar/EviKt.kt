@@ -80,7 +80,6 @@ import com.dalrelia.eventry.ui.design.ChipButton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.InfoSection
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SegmentedTabs
@@ -92,6 +91,7 @@ import retrofit2.Response
 import unnamed.TodoData
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.IconCircleButton
+import com.dalrelia.eventry.ui.design.SectionCard
 
 @Composable
 fun ActionCard(
@@ -827,7 +827,7 @@ fun PackagesPage() {
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
-        InfoSection(
+        SectionCard(
             localizedContext.getString(R.string.rd_ev_costs_title),
             icon = Icons.Rounded.Payments,
             hue = Hue.Slate,

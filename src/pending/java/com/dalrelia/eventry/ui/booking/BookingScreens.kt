@@ -60,7 +60,6 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.HuePill
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
@@ -68,6 +67,7 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import com.dalrelia.eventry.ui.design.Pill
 
 /** Vendor calendar: free/busy dates per service plus daily capacity. */
 @Composable
@@ -167,7 +167,7 @@ internal fun BookingCalendarScreen() {
                 icon = getEventIcon(),
                 hue = Hue.Sky,
                 trailing = {
-                    HuePill(
+                    Pill(
                         lc.getString(if (status == "free") R.string.rd_bk_date_free else R.string.rd_bk_date_busy),
                         hue = if (status == "free") Hue.Emerald else Hue.Amber,
                     )
@@ -956,5 +956,5 @@ fun QuoteStatusPill(status: String) {
         "declined" -> R.string.rd_bk_q_declined to Hue.Slate
         else -> R.string.rd_bk_q_not_chosen to Hue.Slate
     }
-    HuePill(lc.getString(label), hue = hue)
+    Pill(lc.getString(label), hue = hue)
 }

@@ -60,14 +60,12 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.CoSheet
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.FeatureGrid
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
-import com.dalrelia.eventry.ui.design.Panel
 import com.dalrelia.eventry.ui.design.ScreenHeader
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.venue.ChoiceChip
@@ -85,6 +83,8 @@ import unnamed.tca
 import unnamed.uqa
 import java.io.File
 import java.util.Locale
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.KitSheet
 
 @Composable
 fun memberEditor(
@@ -129,7 +129,7 @@ fun memberEditor(
             Text(L.getString(R.string.rd_st_remove_msg, member.name))
         }
     }
-    CoSheet(
+    KitSheet(
         onDismiss,
         L.getString(if (member == null) R.string.rd_st_add else R.string.rd_st_edit),
     ) {
@@ -354,7 +354,7 @@ fun StorageScreen() {
             // Quota is raised to at least 1 so a zero quota cannot divide by zero, and the ratio
             // is clamped to 0..1. For example, 750 MB used of a 1 GB quota gives about 0.73.
             val pct = (u.used.toDouble() / u.quota.coerceAtLeast(1L)).coerceIn(0.0, 1.0)
-            Panel(Modifier.fillMaxWidth()) {
+            GlowCard(Modifier.fillMaxWidth()) {
                 Text(
                     "${formatBytes(u.used.toLong())} / ${formatBytes(u.quota)}",
                     style = MaterialTheme.typography.titleMedium,
@@ -454,7 +454,7 @@ fun TeamScreen() {
                 style = MaterialTheme.typography.bodySmall,
             )
             for (m in t.members) {
-                Panel(Modifier.fillMaxWidth(), onClick = { editing = m }) {
+                GlowCard(Modifier.fillMaxWidth(), onClick = { editing = m }) {
                     Text(m.name.orEmpty(), style = MaterialTheme.typography.titleSmall)
                     m.title?.takeIf { it.isNotEmpty() }?.let { Text(it, color = Glow.muted) }
                     val granted = m.permissions.orEmpty()

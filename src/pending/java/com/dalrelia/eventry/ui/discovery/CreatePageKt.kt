@@ -60,7 +60,6 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDropdown
-import com.dalrelia.eventry.ui.design.KitLoader
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.geo.AreaPicker
@@ -80,6 +79,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.ui.design.LoadingSpinner
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -227,7 +227,7 @@ fun CreatePageScreen(
         },
     ) { _ ->
         if (!ready.value) {
-            KitLoader()
+            LoadingSpinner()
         } else {
             Column(
                 Modifier

@@ -51,7 +51,6 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.OnActivityResume
-import com.dalrelia.eventry.ui.design.DashboardSectionCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.StatusPill
@@ -83,6 +82,7 @@ import unnamed.yga
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.SectionCard
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -113,10 +113,10 @@ fun DiscoverScreen(initialQuery: String?) {
         }.getOrNull()
     }
 
-    DashboardSectionCard(
+    SectionCard(
         title = localizedString(R.string.dv_discover),
         icon = kma.b(),
-        accent = Hue.Orange,
+        hue = Hue.Orange,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedTextField(
@@ -227,10 +227,10 @@ fun MyPagesScreen() {
         pages = runCatching { l.myPages() }.getOrNull()
     }
 
-    DashboardSectionCard(
+    SectionCard(
         title = localizedString(R.string.dv_my_pages),
         icon = ni1.a(),
-        accent = Hue.Crimson,
+        hue = Hue.Crimson,
         action = { GlowLabel(pages?.size?.toString().orEmpty()) },
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -41,7 +41,6 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.formatTimestamp
 import com.dalrelia.eventry.platform.uriToPart
-import com.dalrelia.eventry.ui.design.GlimmerIcon
 import com.dalrelia.eventry.ui.design.HeroSection
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.StatusPill
@@ -49,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.CaptionText
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.design.AfterglowIcon
 
 /** One crowd zone: label, source and age on the left, the crowd level as a coloured pill on the right. */
 @Composable
@@ -146,7 +146,7 @@ fun EmptyState(title: String, body: String) {
     horizontalAlignment = Alignment.CenterHorizontally,
     modifier = Modifier.fillMaxWidth().padding(32.dp),
   ) {
-    GlimmerIcon(Icons.Rounded.Info, hue = Hue.Slate, size = 56.dp)
+    AfterglowIcon(Icons.Rounded.Info, hue = Hue.Slate, size = 56.dp)
     Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
     CaptionText(body)
   }

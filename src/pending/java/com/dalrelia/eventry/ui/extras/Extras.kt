@@ -53,7 +53,6 @@ import com.dalrelia.eventry.network.VendorProfileDetailResponse
 import com.dalrelia.eventry.platform.ReloadEffect
 import com.dalrelia.eventry.ui.business.printHtml
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
-import com.dalrelia.eventry.ui.components.EmptyStateView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Feature
@@ -68,6 +67,7 @@ import retrofit2.Response
 import java.util.Locale
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.components.StatusMessage
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
 
@@ -231,9 +231,9 @@ fun SavedScreen() {
 	when (val list = rows) {
 		null -> if (failed) ConnectionErrorView(modifier = Modifier.fillMaxSize(), onRetry = { counter.intValue++ }) else LoadingSkeleton()
 		else -> if (list.isEmpty()) {
-			EmptyStateView(
+			StatusMessage(
 				title = ctx.getString(R.string.rd_sv_empty),
-				body = ctx.getString(R.string.rd_sv_empty_body),
+				message = ctx.getString(R.string.rd_sv_empty_body),
 				modifier = Modifier.fillMaxSize(),
 				icon = bookmarkBorderIcon(),
 			)

@@ -41,8 +41,6 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.business.GXToggle
 import com.dalrelia.eventry.network.GiftSellerSettings
-import com.dalrelia.eventry.ui.components.StateError
-import com.dalrelia.eventry.ui.components.StateLoading
 import com.dalrelia.eventry.ui.design.GXBtn
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
@@ -98,6 +96,7 @@ import com.dalrelia.eventry.ui.design.TitleBar
 import com.dalrelia.eventry.ui.partners.LoadingBox
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.ui.design.LoadingSpinner
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -203,8 +202,8 @@ fun SellerSettingsPane() {
     when {
         // The error screen shows only while nothing has loaded yet. Once settings exist, a later
         // failure never replaces them.
-        d == null && failed -> StateError(Modifier.fillMaxWidth(), onRetry = { reloadKey++ })
-        d == null -> StateLoading()
+        d == null && failed -> ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reloadKey++ })
+        d == null -> LoadingSpinner()
         else -> key(d) {
             // Editable copies start over whenever fresh settings arrive.
             var active by remember { mutableStateOf(d.isActive) }

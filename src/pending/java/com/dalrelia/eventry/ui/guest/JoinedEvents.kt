@@ -45,11 +45,11 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.ScreenHeader
-import com.dalrelia.eventry.ui.design.SegmentedControl
 import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
 import unnamed.bka
 import unnamed.iba
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 /** Joined vs invited events. */
 
@@ -112,7 +112,7 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
             Column(Modifier.fillMaxSize()) {
                 // Changing section clears the bucket choice, so the default is worked out again
                 // from the new section's lists.
-                SegmentedControl(
+                SegmentedTabs(
                     listOf(
                         context.getString(R.string.je_joined, data!!.joined.total),
                         context.getString(R.string.je_invited, data!!.invited.total),

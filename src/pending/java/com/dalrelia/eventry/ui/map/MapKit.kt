@@ -72,7 +72,6 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionHeader
-import com.dalrelia.eventry.ui.design.TonalButton
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -85,6 +84,7 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.CopyrightOverlay
 import org.osmdroid.views.overlay.Marker
 import kotlin.coroutines.resume
+import com.dalrelia.eventry.ui.design.TintedButton
 
 /**
  * getDefaultCenter returns this same GeoPoint instance on every call.
@@ -285,7 +285,7 @@ fun ApproximateLocationMarker(
             )
         }
         // Directions button: opens the spot in an external maps app.
-        TonalButton(
+        TintedButton(
             ctx.getString(R.string.rd_vn_directions),
             { context.startActivity(Intent(Intent.ACTION_VIEW, "geo:$lat,$lng".toUri())) },
             Modifier.fillMaxWidth(),

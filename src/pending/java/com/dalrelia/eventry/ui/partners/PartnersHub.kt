@@ -64,7 +64,6 @@ import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
-import com.dalrelia.eventry.ui.design.KitSegmented
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.geo.AreaPicker
@@ -116,6 +115,7 @@ import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.NavRow
 import com.dalrelia.eventry.ui.design.TintedButton
 import com.dalrelia.eventry.ui.design.ActionButton
+import com.dalrelia.eventry.ui.design.SegmentedTabs
 
 private suspend fun submitReview(
     context: Context, ctx: Context, review: B2BReview, t: String,
@@ -344,7 +344,7 @@ fun ChatsScreen() {
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        KitSegmented(
+        SegmentedTabs(
             listOf(
                 localized.getString(R.string.rd_b2b_partner_chats),
                 localized.getString(R.string.rd_b2b_client_chats)

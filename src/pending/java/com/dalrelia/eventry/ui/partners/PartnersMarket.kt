@@ -47,11 +47,9 @@ import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.ActionRow
-import com.dalrelia.eventry.ui.design.ComponentsImageBox
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.SearchableListSheet
 import com.dalrelia.eventry.ui.design.SectionHeader
 import com.dalrelia.eventry.ui.design.TitledCard
 import com.dalrelia.eventry.ui.design.Tone
@@ -83,6 +81,8 @@ import unnamed.xna
 import unnamed.xr7
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.SecondaryButton
+import com.dalrelia.eventry.ui.design.InputField
+import com.dalrelia.eventry.ui.design.RemoteImage
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -129,7 +129,7 @@ fun OpportunitiesScreen(initialTab: String?) {
         if (listOf("for_me", "browse").contains(tab.value)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 val placeholder = ctx.getString(R.string.rd_b2b_search_jobs)
-                SearchableListSheet(search.value, { search.value = it }, placeholder, Modifier.weight(1f), gn8.c())
+                InputField(search.value, { search.value = it }, placeholder, Modifier.weight(1f), gn8.c())
                 var districtLabel = localizedPlaceName(district.value)
                 if (districtLabel.isBlank()) {
                     districtLabel = ctx.getString(R.string.rd_b2b_any_district)
@@ -590,7 +590,7 @@ fun CreditRow(credit: B2BCredit, onClick: () -> Unit, trailing: @Composable RowS
     val ctx = LocalGuestContext.current
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            ComponentsImageBox(
+            RemoteImage(
                 credit.portfolio.thumbnail,
                 Modifier.size(56.dp).clip(RoundedCornerShape(10.dp)),
             )

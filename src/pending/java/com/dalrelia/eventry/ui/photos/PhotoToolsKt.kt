@@ -72,12 +72,9 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.ui.components.StatusMessage
-import com.dalrelia.eventry.ui.components.ErrorBlock
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.PageFrame
 import com.dalrelia.eventry.ui.design.Primary
-import com.dalrelia.eventry.ui.design.Secondary
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.integrations.IntegrationsCard
 import kotlinx.coroutines.launch
@@ -86,6 +83,9 @@ import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import androidx.compose.material3.Card
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.SecondaryButton
 
 const val PHOTO_TOOLS_DEFAULT = 0
 
@@ -257,7 +257,7 @@ internal fun PhotoSettingsScreen() {
         SavePresetDialog({ showAddPreset = false }, { reload++ })
     }
     // The page header is drawn before the null check so it stays visible while loading.
-    PageFrame(
+    PageHeader(
         ctx.getString(R.string.rd_ph_settings),
         ctx.getString(R.string.rd_ph_settings_sub),
         icon = Icons.Rounded.Tune,
@@ -477,7 +477,7 @@ internal fun PhotoStudioScreen(slug: String) {
             }
         }
     }
-    PageFrame(
+    PageHeader(
         ctx.getString(R.string.rd_ph_studio),
         studio?.event?.title,
         icon = Icons.Rounded.PhotoCamera,
@@ -496,7 +496,7 @@ internal fun PhotoStudioScreen(slug: String) {
     // The error block appears only when nothing has been loaded yet; a failed reload with data
     // present keeps the grid.
     if (value == null && loadFailed) {
-        ErrorBlock(Modifier.fillMaxSize(), onRetry = { reload++ })
+        ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
     } else if (value == null) {
         LoadingSpinner()
     } else if (value.photos.isEmpty()) {
@@ -582,7 +582,7 @@ internal fun PhotoStudioScreen(slug: String) {
                     Icons.Rounded.AutoFixHigh,
                     job?.status != "running",
                 )
-                Secondary(
+                SecondaryButton(
                     ctx.getString(R.string.rd_ph_revert),
                     {
                         scope.launch {

@@ -28,7 +28,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SecondaryButton
-import com.dalrelia.eventry.ui.design.ToneButton
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.partners.InfoLine
 import kotlinx.coroutines.CoroutineScope
@@ -149,12 +148,12 @@ internal fun ColumnScope.CompareRowContent(
 		// it. This button appears only when the vendor has a seller id.
 		row.vendor.sellerId?.let { sellerId ->
 			val msgLabel = localizedString(R.string.rd_message_seller)
-			ToneButton(
+			SecondaryButton(
 				text = msgLabel,
 				onClick = { ChatLauncher.openChat(scope, context, ctx, sellerId, row) },
 				modifier = Modifier.weight(1f),
 				leading = Icons.Default.Email,
-				tone = Hue.Indigo,
+				hue = Hue.Indigo,
 			)
 		}
 		// Shown only when the row has a quotation id, which is passed straight to openUrl.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.dalrelia.eventry.ui.design.ClickCard
+import com.dalrelia.eventry.ui.design.GlowCard
 
 /**
  * The click handler is remembered per card, so it is rebuilt only when the card changes; the index
@@ -19,7 +19,7 @@ fun InviteItemContent(
     context: Context,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val card = items[index]
-    ClickCard(
+    GlowCard(
         modifier = Modifier.fillMaxWidth(),
         onClick = remember(card) { InviteIdSetter(card, inviteState) },
     ) {

@@ -52,12 +52,10 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.KitDialog
-import com.dalrelia.eventry.ui.design.KitPill
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
-import com.dalrelia.eventry.ui.design.kMoneyDisplay
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
@@ -89,6 +87,8 @@ import unnamed.xr7
 import unnamed.yr8
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowTextField
+import com.dalrelia.eventry.ui.design.Pill
+import com.dalrelia.eventry.ui.design.formatMoney
 
 const val DEFAULT_OPTION_INDEX = 0
 
@@ -178,7 +178,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
                 "add" -> R.string.rq_k_add
                 else -> R.string.rq_k_question
             }
-            KitPill(formatString(kindRes), hue = Hue.Amber)
+            Pill(formatString(kindRes), hue = Hue.Amber)
             Spacer(Modifier.weight(1f))
             // Any status not listed here is shown as answered.
             val statusRes = when (change.status) {
@@ -187,7 +187,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
                 "revised" -> R.string.rq_c_revised
                 else -> R.string.rq_c_answered
             }
-            KitPill(formatString(statusRes), hue = if (change.status == "open") Hue.Crimson else Hue.Slate)
+            Pill(formatString(statusRes), hue = if (change.status == "open") Hue.Crimson else Hue.Slate)
         }
         Text(
             change.message, Modifier.padding(top = 4.dp), color = Glow.text,
@@ -195,7 +195,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
         )
         change.targetBudget?.let { target ->
             Text(
-                formatString(R.string.rq_target, kMoneyDisplay(context, target.toDouble())),
+                formatString(R.string.rq_target, formatMoney(context, target.toDouble())),
                 color = Glow.textMuted, style = MaterialTheme.typography.labelSmall
             )
         }

@@ -99,7 +99,6 @@ import androidx.compose.runtime.mutableStateListOf
 import com.dalrelia.eventry.network.StudioOptions
 import com.dalrelia.eventry.platform.RefreshEffect
 import com.dalrelia.eventry.ui.design.ActionButton
-import com.dalrelia.eventry.ui.design.AlertBanner
 import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.HueButton
@@ -124,10 +123,12 @@ import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.dalrelia.eventry.ui.design.HueChip
-import com.dalrelia.eventry.ui.design.LabeledField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.ui.design.KitDialog
+import com.dalrelia.eventry.ui.design.OptionRow
 
 /**
  * The ID extra may be null.
@@ -900,7 +901,7 @@ fun DistributeScreen(
 
     // Dismissing only hides the banner. Confirming repeats the publish with force set.
     if (publishReq.value) {
-        AlertBanner(
+        KitDialog(
             ctx.getString(R.string.rd_cs_accept_q),
             { publishReq.value = false },
             ctx.getString(R.string.rd_cs_publish_anyway),
@@ -1178,7 +1179,7 @@ fun ColumnScope.AccountList(
                 )
                 // The title can be edited only for YouTube, although destinationsOf sends a title
                 // for every destination.
-                if (account.platform == "youtube") LabeledField(
+                if (account.platform == "youtube") AppTextField(
                     dest.title,
                     { dest.title = it },
                     context.getString(R.string.rd_cs_title),
@@ -1192,12 +1193,12 @@ fun ColumnScope.AccountList(
                     // caption edited earlier survives turning the toggle off and on again.
                     if (it && dest.caption == null) dest.caption = post.caption
                 }
-                if (dest.isCustom) LabeledField(
+                if (dest.isCustom) AppTextField(
                     dest.caption,
                     { dest.caption = it },
                     context.getString(R.string.rd_so_caption_label),
                     singleLine = false,
-                    lines = 2,
+                    minLines = 2,
                 )
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(

@@ -42,7 +42,6 @@ import com.dalrelia.eventry.platform.OnResumeEffect
 import com.dalrelia.eventry.readFileInfo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.ContentCard
-import com.dalrelia.eventry.ui.design.FormSection
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
@@ -69,6 +68,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.FormSection
 @Composable
 fun businessLocationScreen(action: () -> Unit) {
     val context = LocalContext.current
