@@ -43,6 +43,13 @@ public enum AppLanguage {
         return $ENTRIES;
     }
 
+    /**
+     * The entry for a language code, as {@link Companion#fromCode}; Kotlin callers name it AppLanguage.fromCode.
+     */
+    public static AppLanguage fromCode(String code) {
+        return Companion.fromCode(code);
+    }
+
     public final String getBadge() {
         return this.badge;
     }
