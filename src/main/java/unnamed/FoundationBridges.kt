@@ -205,3 +205,15 @@ fun IconButton(
     onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, interactionSource = interactionSource,
     content = content,
 )
+// ---- background with a Brush (compose3): `background$default` is synthetic (javac can't call it); the real `$default`
+// mask: bit 1 shape (RectangleShape), bit 2 alpha (1f).
+fun background(m: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, alpha: Float, mask: Int): Modifier =
+    m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
+/** The same compiled form with a colour (packed): background(color, shape) when alpha is 1f, else the SolidColor brush. */
+fun background(m: Modifier, color: Long, shape: Shape?, alpha: Float, mask: Int): Modifier {
+    val a = if (mask and 4 != 0) 1f else alpha
+    val c = Color(color.toULong())
+    val sh = if (mask and 2 != 0 || shape == null) RectangleShape else shape
+    return if (a == 1f) m.background(c, sh) else m.background(androidx.compose.ui.graphics.SolidColor(c), sh, a)
+}
+// ---- end background with a Brush (compose3)

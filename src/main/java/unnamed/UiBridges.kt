@@ -289,3 +289,14 @@ fun setFillType(path: androidx.compose.ui.graphics.Path, fillType: Int) {
     path.fillType = if (fillType == 1) androidx.compose.ui.graphics.PathFillType.EvenOdd else androidx.compose.ui.graphics.PathFillType.NonZero
 }
 // ---- end Offset / Size / DrawContext / DrawTransform (compose3)
+// ---- Brush gradients (compose3): Brush.Companion's gradient factories (JVM names mangled: verticalGradient-8A-3gB4,
+// linearGradient-mHitzGk). The compiled code calls R8-specialised forms that keep the colours and the offsets/extent and
+// pass the real `$default` mask (bit 1 start, bit 2 end, bit 3 tileMode); the dropped tileMode is always its default.
+/** Brush.verticalGradient(colors, startY, endY) (tileMode Clamp). */
+fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush =
+    Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+/** Brush.linearGradient(colors, start, end) (tileMode Clamp), offsets packed. */
+fun linearGradient(colors: List<Color>, start: Long, end: Long, mask: Int): Brush =
+    Brush.linearGradient(colors, if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(start),
+        if (mask and 4 != 0) androidx.compose.ui.geometry.Offset.Infinite else unpackOffset(end))
+// ---- end Brush gradients (compose3)

@@ -552,7 +552,7 @@ public final class ComposeActionLambda implements Function2 {
                         Modifier boxSize = FoundationBridges.size(baseModifier, 40.0F);
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
-                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4, null);
+                        Modifier boxModifier = FoundationBridges.background(boxSize, Glow.a(), FoundationBridges.RoundedCornerShape(14.0F), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -631,7 +631,7 @@ public final class ComposeActionLambda implements Function2 {
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
-                        Modifier heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null);
+                        Modifier heroCircleModifier = FoundationBridges.background(FoundationBridges.size(modifier, 26.0F), Glow.a(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -367,8 +367,8 @@ public final class ComposeLambda2 implements Function2 {
                         // group, and the end(false) below closes either one.
                         SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier.Companion, 8.0f, composer2);
                         // The badge is a 22 by 22 accent circle.
-                        Modifier badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier.Companion,
-                                22.0f, 22.0f), Glow.accentColor(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), 6.0f, 0.0f, 2);
+                        Modifier badge = FoundationBridges.padding(FoundationBridges.background(androidx.compose.foundation.layout.d.a(Modifier.Companion,
+                                22.0f, 22.0f), Glow.accentColor(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), 6.0f, 0.0f, 2);
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int badgeKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap badgeLocals = composer2.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class ComposeLambda2 implements Function2 {
                     Color[] color2Arr = new Color[2];
                     color2Arr[0] = unnamed.UiBridges.boxColor(themeColor);
                     color2Arr[1] = unnamed.UiBridges.boxColor(Glow.backdropColor());
-                    Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
+                    Modifier background = FoundationBridges.padding(InsetModifiers.insetsPadding(FoundationBridges.background(fillMaxSize, UiBridges.verticalGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6)), 12.0f, 6.0f, 12.0f, 12.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer7, 0);
                     int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     CompositionLocalMap columnLocals = composer7.getCurrentCompositionLocalMap();

@@ -207,7 +207,7 @@ public final class ContextPairRenderer implements Function3 {
             List colors = ap8.m(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
-            Modifier heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
+            Modifier heroModifier = MotionKt.enterAnimation(FoundationBridges.background(heroClip, UiBridges.linearGradient(colors, 0L, 9187343241974906880L, 0), null, 1.0F, 6), 0, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

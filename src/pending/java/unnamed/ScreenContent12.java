@@ -346,7 +346,7 @@ public final class ScreenContent12 implements Function2 {
                     // inside it.
                     Color[] color2Arr = {UiBridges.boxColor(ColorKt.getThemeAccentRed()), UiBridges.boxColor(Glow.getOutlineGlow())};
                     Modifier modifier3A = FoundationBridges.padding(
-                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), FoundationBridges.RoundedCornerShape(20.0f), 1.0F, 4, null),
+                            FoundationBridges.background(modifier, UiBridges.verticalGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), FoundationBridges.RoundedCornerShape(20.0f), 1.0F, 4),
                             18.0f
                     );
                     Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
@@ -379,7 +379,7 @@ public final class ScreenContent12 implements Function2 {
                     Updaters.set(composer2, composedModifier2, composeLambda46);
                     // A 46-unit box filled with the brand gradient, corner radius 14, centring the
                     // search icon.
-                    Modifier modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), FoundationBridges.RoundedCornerShape(14.0f), 1.0F, 4, null);
+                    Modifier modifier3A2 = FoundationBridges.background(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), FoundationBridges.RoundedCornerShape(14.0f), 1.0F, 4);
                     MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap composeScopeM3 = composer2.getCurrentCompositionLocalMap();

@@ -644,7 +644,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
-                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(UiBridges.copy(bg, 0.7f)), unnamed.UiBridges.boxColor(UiBridges.getTransparent())}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
+                    Modifier topBarStyled = FoundationBridges.padding(FoundationBridges.background(topBar, UiBridges.verticalGradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(UiBridges.copy(bg, 0.7f)), unnamed.UiBridges.boxColor(UiBridges.getTransparent())}), 0.0f, 0.0f, 14), null, 1.0F, 6), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
                     MeasurePolicy layout3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -685,7 +685,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getBottomCenter());
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
-                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(UiBridges.getTransparent()), unnamed.UiBridges.boxColor(UiBridges.copy(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
+                    Modifier bottomBarStyled = FoundationBridges.padding(FoundationBridges.background(bottomBar, UiBridges.verticalGradient(CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(UiBridges.getTransparent()), unnamed.UiBridges.boxColor(UiBridges.copy(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6), 20.0f);
                     MeasurePolicy layout4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();

@@ -656,7 +656,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
                     Modifier padded = FoundationBridges.padding(background != null
-                            ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, FoundationBridges.RoundedCornerShape(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
+                            ? FoundationBridges.background(modifier, background, FoundationBridges.RoundedCornerShape(22.0F), 1.0F, 4) : modifier, 18.0F, 12.0F);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

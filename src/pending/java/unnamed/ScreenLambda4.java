@@ -1467,7 +1467,7 @@ public final class ScreenLambda4 implements Function3 {
 						stops[0] = new Pair(0.55F, unnamed.UiBridges.boxColor(UiBridges.getTransparent()));
 						Glow.INSTANCE.getClass();
 						stops[1] = new Pair(1.0F, unnamed.UiBridges.boxColor(UiBridges.copy(Glow.ink(), 0.5F)));
-						BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(fillMax, Object.B(stops), null, 1.0F, 6, null), composer, 0);
+						BoxKt.Box(FoundationBridges.background(fillMax, Object.B(stops), null, 1.0F, 6), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();

@@ -335,7 +335,7 @@ public final class ScreenLambda7 implements Function3 {
             long transparent = UiBridges.getTransparent();
             gradientStops[1] = unnamed.UiBridges.boxColor(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
-            Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null), composer, 0);
+            Boxes.box(FoundationBridges.background(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {

@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.LinearGradient;
 import unnamed.MeasurePolicy;
 import unnamed.Transforms;
 import kotlin.Unit;
@@ -38,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
+import unnamed.FoundationBridges;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -73,7 +73,7 @@ public final class DiscoverItemCard implements Function2 {
             long inkTone = hue.getInkTone();
             colors[1] = UiBridges.boxColor(inkTone);
             List list = CollectionsKt.listOf(colors);
-            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+            Modifier background = FoundationBridges.background(fill, UiBridges.linearGradient(list, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -25,7 +25,6 @@ import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.da5;
-import unnamed.gn3;
 import unnamed.hc1;
 import unnamed.lz1;
 import unnamed.mp8;
@@ -50,6 +49,8 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
+import unnamed.FoundationBridges;
 
 public final class AfterglowKt {
     /**
@@ -69,7 +70,7 @@ public final class AfterglowKt {
             long bottom = mp8.c(4294960360L);
             colors[1] = UiBridges.boxColor(bottom);
             List colorList = ap8.m(colors);
-            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
+            Modifier background = FoundationBridges.background(modifier, UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -220,7 +221,7 @@ public final class AfterglowKt {
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
             vj5 shape = unnamed.FoundationBridges.RoundedCornerShape(0.32F * size);
             Modifier boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
-                    .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
+                    .e(filled ? FoundationBridges.background(companion, hue.getGradient(), null, 1.0F, 6)
                     : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -356,7 +357,7 @@ public final class AfterglowKt {
                     29112, 0);
             Glow.INSTANCE.getClass();
             ThemeMode.INSTANCE.getClass();
-            gn3 gradient;
+            Brush gradient;
             // The gradient is chosen on every run from ThemeMode.isDark(). Dark and light use
             // different stops.
             if (ThemeMode.isDark()) {
@@ -368,7 +369,7 @@ public final class AfterglowKt {
                 long bottom = mp8.c(4286453041L);
                 colors[2] = UiBridges.boxColor(bottom);
                 List colorList = ap8.m(colors);
-                gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
+                gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 Color[] colors = new Color[3];
                 long top = mp8.c(4294929286L);
@@ -378,9 +379,9 @@ public final class AfterglowKt {
                 long bottom = mp8.c(4292094541L);
                 colors[2] = UiBridges.boxColor(bottom);
                 List colorList = ap8.m(colors);
-                gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
+                gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
             }
-            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
+            Modifier background = FoundationBridges.background(modifier, gradient, null, 1.0F, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

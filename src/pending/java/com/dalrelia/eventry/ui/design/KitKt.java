@@ -45,7 +45,6 @@ import unnamed.AlphaColorSpec;
 import unnamed.BadgeRowLambda;
 import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
-import unnamed.BrushKt;
 import unnamed.CaptionTextRestart;
 import unnamed.CloseButtonLambda;
 import unnamed.ColorLabelRowRestart;
@@ -114,6 +113,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.Arrangement;
+import unnamed.FoundationBridges;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -217,7 +217,7 @@ public final class KitKt {
             gradientStops[3] = UiBridges.boxColor(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
-            BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),
+            BoxMeasurePolicies.a(FoundationBridges.background(fillSize, UiBridges.verticalGradient(CollectionsKt.listOf(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6),
                     composer, 6);
             // Shifting by 6 moves content's slot (bits 10-12) into bits 4-6, which is the lambda's
             // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &

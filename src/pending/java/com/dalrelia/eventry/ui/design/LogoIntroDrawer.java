@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.design;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-import unnamed.Brush;
 import unnamed.BrushKt;
 import unnamed.RadialGradientBrush;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
@@ -113,19 +113,19 @@ public final class LogoIntroDrawer implements Function1 {
 
                     final Path viewfinder = shapes.getViewfinder();
                     final Brush frameBrush = dark ?
-                            BrushKt.linearGradient(
+                            UiBridges.linearGradient(
                                     CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8)
                             :
-                            BrushKt.linearGradient(
+                            UiBridges.linearGradient(
                                     CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
                                     (long) Float.floatToRawIntBits(172f) << 32 | Float.floatToRawIntBits(119f) & 0xFFFFFFFFL,
                                     (long) Float.floatToRawIntBits(336f) << 32 | Float.floatToRawIntBits(150f) & 0xFFFFFFFFL, 8
                             );
                     UiBridges.drawPath(drawScope, viewfinder, frameBrush, 0f, null, 60);
                     final Path ticket = shapes.getTicket();
-                    final Brush tabBrush = BrushKt.linearGradient(
+                    final Brush tabBrush = UiBridges.linearGradient(
                             CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getWhite()), UiBridges.boxColor(LogoColors.getCoreColor())}),
                             (long) Float.floatToRawIntBits(58f) << 32 | Float.floatToRawIntBits(158f) & 0xFFFFFFFFL,
                             (long) Float.floatToRawIntBits(453f) << 32 | Float.floatToRawIntBits(382f) & 0xFFFFFFFFL, 8
@@ -144,7 +144,7 @@ public final class LogoIntroDrawer implements Function1 {
                         try {
                             UiBridges.clipPath(sweepParams.getTransform(), ticketClip);
                             final float startX = 58f + (fx3 * 395f);
-                            final Brush specularBrush = BrushKt.linearGradient(
+                            final Brush specularBrush = UiBridges.linearGradient(
                                 CollectionsKt.listOf(new Color[]{UiBridges.boxColor(UiBridges.getTransparent()),
                                         UiBridges.boxColor(UiBridges.copy(UiBridges.getWhite(), 0f)),
                                         UiBridges.boxColor(UiBridges.copy(LogoColors.getAccent(), 0.9f)),
@@ -173,7 +173,7 @@ public final class LogoIntroDrawer implements Function1 {
                     // There is no canvas save here, so the finally must translate by exactly
                     // -slideX to undo the shift.
                     try {
-                        final Brush eBrush = BrushKt.linearGradient(
+                        final Brush eBrush = UiBridges.linearGradient(
                                 CollectionsKt.listOf(new Color[]{UiBridges.boxColor(LogoColors.getGradientStart()), UiBridges.boxColor(LogoColors.getGradientEnd())}),
                                 (long) Float.floatToRawIntBits(111f) << 32 | Float.floatToRawIntBits(180f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(280f) << 32 | Float.floatToRawIntBits(358f) & 0xFFFFFFFFL, 8);

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import unnamed.KeyHashUpdater;
+import unnamed.FoundationBridges;
 
 public final class StageKt {
     public static final int $stable = 0;
@@ -181,7 +182,7 @@ public final class StageKt {
                 composer.startReplaceGroup(-1872571485);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
-                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4, null));
+                        4.0F, -4.0F), 18.0F).then(FoundationBridges.background(emptyModifier, Glow.getBadge(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4));
                 BoxMeasurePolicy badgePolicy = Box.measurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
