@@ -84,7 +84,7 @@ fun ConversationsListScreen() {
     fun fetchConversations() {
         scope.launch {
             try {
-                val api = ApiClient.get(context = context, baseUrl = "https://app.example")
+                val api = ApiClient.get(context, "https://app.example")
                 
                 // Fetch user first if needed
                 if (currentUserId == null) {

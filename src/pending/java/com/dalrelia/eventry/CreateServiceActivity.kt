@@ -385,7 +385,7 @@ fun VendorPortfolioPage(
     imageUri: Uri? = null,
     onBack: () -> Unit
 ) {
-    VendorPortfolioScreen(vendorId, imageUri, onBack)
+    VendorPortfolioScreen()
 }
 
 /**

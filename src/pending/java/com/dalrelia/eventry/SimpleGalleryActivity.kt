@@ -41,7 +41,7 @@ class SimpleGalleryActivity : ComponentActivity() {
 
         setContent {
             SimpleGalleryScreen(
-                sharedUid = sharedUid,
+                eventUid = sharedUid,
             )
         }
     }

@@ -245,11 +245,11 @@ fun UploadScreen(uid: String, modifier: Modifier = Modifier) {
                     }
                     file?.let {
                         UploadItem(
-                            eventUid = uid,
-                            eventName = title,
-                            filePath = it.absolutePath,
-                            isPrivate = priv,
-                            fileSize = it.length()
+                            uid,
+                            title,
+                            it.absolutePath,
+                            priv,
+                            it.length()
                         )
                     }
                 }

@@ -272,7 +272,7 @@ fun UploadSelfieScreen() {
         )
         FaceReadyCard(
             context = localizedContext,
-            refreshToken = refreshKey
+            index = refreshKey
         )
         Button(
             { photoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },

@@ -324,8 +324,7 @@ fun VendorPortfolioScreen() {
                 scope.launch {
                     // The reload runs after the delete call returns because both run in order in
                     // the same coroutine.
-                    deletePortfolio(context, localized, item)
-                    loadData()
+                    deletePortfolio(context, item, localized, loadData)
                 }
             },
             { portfolioToDelete = null },

@@ -68,6 +68,11 @@ public final class UploadItem {
         }
     }
 
+    /** A new waiting item: a random id, nothing sent yet, no error, added now. */
+    public UploadItem(String eventUid, String eventTitle, String path, boolean private_, long size) {
+        this(UUID.randomUUID().toString(), eventUid, eventTitle, path, private_, WAITING, 0L, size, "", false, 0, System.currentTimeMillis());
+    }
+
     // Each set bit of mask replaces the matching argument with its default
     public UploadItem(String id, String eventUid, String eventTitle, String path, boolean private_, String state, long sent, long size, String error, boolean blocked, int attempts, long addedAt, int mask, DefaultConstructorMarker marker) {
         // Bits 2 and 8 are never checked, so eventUid and path have no default; e.g. mask 2049

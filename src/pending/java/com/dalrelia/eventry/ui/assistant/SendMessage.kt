@@ -25,7 +25,7 @@ internal suspend fun sendMessage(bubbles: SnapshotStateList<Bubble>, ctx: Contex
         // 402: no AI credits left, offer the credits screen
         res != null && res.code() == 402 ->
             bubbles.add(Bubble(false, ctx.getString(R.string.rd_as_no_credits),
-                listOf(AssistantAction(target = "ai_credits", label = ctx.getString(R.string.rd_as_get_credits)))))
+                listOf(AssistantAction("open", "ai_credits", ctx.getString(R.string.rd_as_get_credits), "", "", emptyMap()))))
         else -> {
             // An error response shows the server's message; a call that threw gives null and shows
             // the offline text.

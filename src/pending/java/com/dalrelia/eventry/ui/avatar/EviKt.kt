@@ -968,7 +968,7 @@ fun openTarget(context: Context, target: String, query: String = "") {
         "ai_credits" -> EviActivity.start(context, "packages")
         "ai_approvals" -> EviActivity.start(context, "todo")
         "ai_activity" -> EviActivity.start(context, "history")
-        else -> runAssistantAction(context, AssistantAction(route = target, query = query))
+        else -> runAssistantAction(context, AssistantAction("open", target, "", "", query, emptyMap()))
     }
 }
 

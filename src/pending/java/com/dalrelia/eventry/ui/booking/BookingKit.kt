@@ -627,10 +627,10 @@ internal fun GigAddonItem.toEdit() = AddonEdit(
 )
 
 internal fun GigPackageItem.toEdit() = PackageEdit(
-    tier = tier,
-    name = name,
-    price = price.removeSuffix(".00"),
-    description = description,
-    includes = includes,
-    deliveryDays = deliveryDays?.toString().orEmpty(),
+    tier,
+    name,
+    price.removeSuffix(".00"),
+    description,
+    includes,
+    deliveryDays?.toString().orEmpty(),
 )

@@ -270,7 +270,7 @@ fun ApproximateLocationMarker(
             center = GeoPoint(lat, lng),
             zoom = if (approximate) 13.0 else 16.0,
             markers = listOf(
-                MapMarker("pin", lat, lng, label)
+                MapMarker("pin", lat, lng, label, "", false)
             ),
             interactive = false,
         )

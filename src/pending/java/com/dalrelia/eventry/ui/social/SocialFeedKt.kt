@@ -507,7 +507,7 @@ fun PostCard(
     // Recorded once per post id while the card stays composed. A card scrolled out of a lazy list
     // and back in is composed again and records again. Failures are ignored.
     LaunchedEffect(post.id) {
-        runCatching { api(context).recordView(post.id, getDeviceId(context)) }
+        runCatching { api(context).viewPost(post.id, mapOf("device" to getDeviceId(context))) }
     }
     if (reporting) {
         ReportSheet(post, onDismiss = { reporting = false })
@@ -727,7 +727,7 @@ private fun ReelPage(
             player.setMediaItem(MediaItem.fromUri(url))
             player.prepare()
             player.play()
-            runCatching { api(context).recordView(post.id, getDeviceId(context)) }
+            runCatching { api(context).viewPost(post.id, mapOf("device" to getDeviceId(context))) }
         }
     }
     Box(
@@ -1112,7 +1112,7 @@ fun ReportSheet(post: FeedPost, onDismiss: () -> Unit) {
                     scope.launch {
                         // A non-null result means success, including an empty body. On failure the
                         // sheet stays open, and call has already shown a toast.
-                        if (call(context, localized) { api(context).reportPost(post.id, selected, details) } != null) {
+                        if (call(context, localized) { api(context).reportPost(post.id, mapOf("reason" to selected, "note" to details)) } != null) {
                             onDismiss()
                         }
                     }
