@@ -9,11 +9,8 @@ import unnamed.AccountIcons;
 import unnamed.AccountSettingsIcons;
 import unnamed.AlphaColorSpec;
 import unnamed.AnalyticsIcons;
-import unnamed.AppIcons;
-import unnamed.AppIcons2;
 import unnamed.ApprovalIcons;
 import unnamed.BadgeIcons;
-import unnamed.BarcodeDecoderUtil;
 import unnamed.BellIcons;
 import unnamed.BizAccountIcons;
 import unnamed.BookingIcons;
@@ -28,7 +25,6 @@ import unnamed.ClientDetailIcons;
 import unnamed.ClientIcons;
 import unnamed.CollectionIcons;
 import unnamed.CommonIcons;
-import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ContactIcons;
 import unnamed.ContentIcons;
@@ -46,9 +42,17 @@ import unnamed.GeneralIcons;
 import unnamed.GigIcons;
 import unnamed.HelpIcons;
 import unnamed.HomeIcons;
-import unnamed.IconsAndGeometry;
 import unnamed.IdentityIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.LogoutKt;
+import androidx.compose.material.icons.outlined.BlockKt;
+import androidx.compose.material.icons.outlined.InboxKt;
+import androidx.compose.material.icons.outlined.MailKt;
+import androidx.compose.material.icons.outlined.PolicyKt;
+import androidx.compose.material.icons.outlined.RuleKt;
+import androidx.compose.material.icons.outlined.VideoLibraryKt;
+import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 import unnamed.InfoIcons;
 import unnamed.ListIcons;
 import unnamed.LogUtil;
@@ -104,7 +108,6 @@ import unnamed.ServiceListIcons;
 import unnamed.ServiceOrderIcons;
 import unnamed.SettingsGearIcons;
 import unnamed.SettingsIcons;
-import unnamed.SharedHelpers;
 import unnamed.ShieldIcons;
 import unnamed.ShopActions;
 import unnamed.SitesIcons;
@@ -277,9 +280,9 @@ public final class PageGuides {
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ManageIcon.getIcon(), R.string.guide_account_s1_title, R.string.guide_account_s1_body),
                 new GuideStep(ProfileIcons.getIcon(), R.string.guide_account_s2_title, R.string.guide_account_s2_body),
-                new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_account_s3_title, R.string.guide_account_s3_body),
+                new GuideStep(RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE), R.string.guide_account_s3_title, R.string.guide_account_s3_body),
                 new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_account_s4_title, R.string.guide_account_s4_body),
-                new GuideStep(SharedHelpers.logoutIcon(), R.string.guide_account_s5_title, R.string.guide_account_s5_body)
+                new GuideStep(LogoutKt.getLogout(Icons.AutoMirrored.Rounded.INSTANCE), R.string.guide_account_s5_title, R.string.guide_account_s5_body)
         });
         // Mapped from "DashboardActivity", not an account-named activity. "AccountsActivity"
         // belongs to bizAccounts. Returned by getAccount.
@@ -314,7 +317,7 @@ public final class PageGuides {
         icon = ManageIcon.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_event_tickets_s1_title, R.string.guide_event_tickets_s1_body),
-                new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_event_tickets_s2_title, R.string.guide_event_tickets_s2_body),
+                new GuideStep(BlockKt.getBlock(Icons.Outlined.INSTANCE), R.string.guide_event_tickets_s2_title, R.string.guide_event_tickets_s2_body),
                 new GuideStep(CartItemIcons.getIcon(), R.string.guide_event_tickets_s3_title, R.string.guide_event_tickets_s3_body)
         });
         // Mapped from "EventTicketsActivity". It has no getter.
@@ -490,7 +493,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_upload_videos_summary;
         icon = VideoIcons.getAltIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(AppIcons2.getOutlinedVideoLibrary(), R.string.guide_upload_videos_s1_title, R.string.guide_upload_videos_s1_body),
+                new GuideStep(VideoLibraryKt.getVideoLibrary(Icons.Outlined.INSTANCE), R.string.guide_upload_videos_s1_title, R.string.guide_upload_videos_s1_body),
                 new GuideStep(FormIcons.getIcon(), R.string.guide_upload_videos_s2_title, R.string.guide_upload_videos_s2_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_upload_videos_s3_title, R.string.guide_upload_videos_s3_body)
         });
@@ -526,7 +529,7 @@ public final class PageGuides {
                 new GuideStep(ListIcons.getIcon(), R.string.guide_settings_s1_title, R.string.guide_settings_s1_body),
                 new GuideStep(ScopeFactory.create(), R.string.guide_settings_s2_title, R.string.guide_settings_s2_body),
                 new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_settings_s3_title, R.string.guide_settings_s3_body),
-                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_settings_s4_title, R.string.guide_settings_s4_body)
+                new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_settings_s4_title, R.string.guide_settings_s4_body)
         });
         // Mapped from "SettingsActivity"; getSettings returns it.
         settings = new PageGuide("settings", titleRes, summaryRes, icon, steps);
@@ -554,7 +557,7 @@ public final class PageGuides {
         icon = ProtectIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ScopeFactory.create(), R.string.guide_protect_s1_title, R.string.guide_protect_s1_body),
-                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_protect_s2_title, R.string.guide_protect_s2_body),
+                new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_protect_s2_title, R.string.guide_protect_s2_body),
                 new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_protect_s3_title, R.string.guide_protect_s3_body)
         });
         // Mapped from "ProtectInfoActivity". It shares its page icon getter with cases. Returned
@@ -564,7 +567,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_cases_summary;
         icon = ProtectIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_cases_s1_title, R.string.guide_cases_s1_body),
+                new GuideStep(InboxKt.getInbox(Icons.Outlined.INSTANCE), R.string.guide_cases_s1_title, R.string.guide_cases_s1_body),
                 new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_cases_s2_title, R.string.guide_cases_s2_body)
         });
         // Mapped from "CasesActivity". It uses the same page icon getter as protect. Returned by
@@ -574,7 +577,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_refund_request_summary;
         icon = RefundIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(AppIcons2.getOutlinedPolicy(), R.string.guide_refund_request_s1_title, R.string.guide_refund_request_s1_body),
+                new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_refund_request_s1_title, R.string.guide_refund_request_s1_body),
                 new GuideStep(PolicyIcons.getIcon(), R.string.guide_refund_request_s2_title, R.string.guide_refund_request_s2_body),
                 new GuideStep(UploadDocIcons.getIcon(), R.string.guide_refund_request_s3_title, R.string.guide_refund_request_s3_body),
                 new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_refund_request_s4_title, R.string.guide_refund_request_s4_body)
@@ -652,7 +655,7 @@ public final class PageGuides {
         icon = SalesOrderIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(SalesIcons.getIcon(), R.string.guide_biz_sales_s1_title, R.string.guide_biz_sales_s1_body),
-                new GuideStep(IconsAndGeometry.getBlockIcon(), R.string.guide_biz_sales_s2_title, R.string.guide_biz_sales_s2_body)
+                new GuideStep(BlockKt.getBlock(Icons.Outlined.INSTANCE), R.string.guide_biz_sales_s2_title, R.string.guide_biz_sales_s2_body)
         });
         // Mapped from "SalesActivity"; getBizSales returns it.
         bizSales = new PageGuide("biz_sales", titleRes, summaryRes, icon, steps);
@@ -672,7 +675,7 @@ public final class PageGuides {
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_accounts_s1_title, R.string.guide_biz_accounts_s1_body),
                 new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_accounts_s2_title, R.string.guide_biz_accounts_s2_body),
-                new GuideStep(LogUtil.getRuleIcon(), R.string.guide_biz_accounts_s3_title, R.string.guide_biz_accounts_s3_body)
+                new GuideStep(RuleKt.getRule(Icons.Outlined.INSTANCE), R.string.guide_biz_accounts_s3_title, R.string.guide_biz_accounts_s3_body)
         });
         // Mapped from "AccountsActivity". The id keeps the biz_ prefix but the key does not.
         // Returned by getBizAccounts.
@@ -752,7 +755,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_og_my_work_summary;
         icon = OrganizerRoleIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_og_my_work_s1_title, R.string.guide_og_my_work_s1_body),
+                new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_og_my_work_s1_title, R.string.guide_og_my_work_s1_body),
                 new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_my_work_s2_title, R.string.guide_og_my_work_s2_body),
                 new GuideStep(WorkIcons.getIcon(), R.string.guide_og_my_work_s3_title, R.string.guide_og_my_work_s3_body)
         });
@@ -813,7 +816,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_support_tickets_summary;
         icon = SupportIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(BarcodeDecoderUtil.buildInboxIcon(), R.string.guide_support_tickets_s1_title, R.string.guide_support_tickets_s1_body),
+                new GuideStep(InboxKt.getInbox(Icons.Outlined.INSTANCE), R.string.guide_support_tickets_s1_title, R.string.guide_support_tickets_s1_body),
                 new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_support_tickets_s2_title, R.string.guide_support_tickets_s2_body),
                 new GuideStep(HelpIcons.getIcon(), R.string.guide_support_tickets_s3_title, R.string.guide_support_tickets_s3_body)
         });
@@ -843,10 +846,10 @@ public final class PageGuides {
         ticketThread = new PageGuide("ticket_thread", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_rewards_title;
         summaryRes = R.string.guide_rewards_summary;
-        icon = AppIcons.getRadioButtonUncheckedIcon();
+        icon = RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(BadgeIcons.getIcon(), R.string.guide_rewards_s1_title, R.string.guide_rewards_s1_body),
-                new GuideStep(AppIcons.getRadioButtonUncheckedIcon(), R.string.guide_rewards_s2_title, R.string.guide_rewards_s2_body),
+                new GuideStep(RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE), R.string.guide_rewards_s2_title, R.string.guide_rewards_s2_body),
                 new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_rewards_s3_title, R.string.guide_rewards_s3_body),
                 new GuideStep(RewardIcons.getIcon(), R.string.guide_rewards_s4_title, R.string.guide_rewards_s4_body)
         });
@@ -1144,7 +1147,7 @@ public final class PageGuides {
         summaryRes = R.string.guide_login_summary;
         icon = LoginIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_login_s1_title, R.string.guide_login_s1_body),
+                new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_login_s1_title, R.string.guide_login_s1_body),
                 new GuideStep(AccountIcons.getIcon(), R.string.guide_login_s2_title, R.string.guide_login_s2_body),
                 new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_login_s3_title, R.string.guide_login_s3_body)
         });
@@ -1155,7 +1158,7 @@ public final class PageGuides {
         icon = PlanningIcons.getIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(ListIcons.getIcon(), R.string.guide_register_s1_title, R.string.guide_register_s1_body),
-                new GuideStep(CommonUtils.getMailIcon(), R.string.guide_register_s2_title, R.string.guide_register_s2_body),
+                new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_register_s2_title, R.string.guide_register_s2_body),
                 new GuideStep(MediaIcons.getAltIcon(), R.string.guide_register_s3_title, R.string.guide_register_s3_body)
         });
         // The last guide assigned; byActivity below must stay after this line. Mapped from
