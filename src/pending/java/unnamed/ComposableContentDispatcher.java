@@ -354,12 +354,12 @@ public final class ComposableContentDispatcher implements Function2 {
                 // No mask test here. The raw Integer goes to the helper together with the
                 // composer, and cases 16, 19, 22, 26, 27 and 28 do the same with their own
                 // helpers.
-                ComposableSingletons$PhotoToolsKt.getPhotoToolsContent((Integer) p2, cmp);
+                ComposableSingletons$PhotoToolsKt.renderPage((Integer) p2, cmp);
                 return _unit;
             }
             case 16: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PhotoToolsKt.getPhotoToolsExtraContent((Integer) p2, C);
+                ComposableSingletons$PhotoToolsKt.renderThemed((Integer) p2, C);
                 return _unit;
             }
             case 17: {
@@ -395,7 +395,7 @@ public final class ComposableContentDispatcher implements Function2 {
             }
             case 19: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PosActivityKt.getPosContent((Integer) p2, C);
+                ComposableSingletons$PosActivityKt.posContent((Integer) p2, C);
                 return _unit;
             }
             case 20: {
@@ -427,7 +427,7 @@ public final class ComposableContentDispatcher implements Function2 {
             }
             case 22: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$PosActivityKt.getPosSecondaryContent((Integer) p2, C);
+                ComposableSingletons$PosActivityKt.posSecondaryContent((Integer) p2, C);
                 return _unit;
             }
             case 23: {
@@ -515,17 +515,17 @@ public final class ComposableContentDispatcher implements Function2 {
                 Composer cmp = (Composer) p1;
                 // Delegates like case 15. The three ProductList cases differ only in which helper
                 // receives the mask.
-                ComposableSingletons$ProductListActivityKt.getBasePageContent((Integer) p2, cmp);
+                ComposableSingletons$ProductListActivityKt.basePageContent((Integer) p2, cmp);
                 return _unit;
             }
             case 27: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$ProductListActivityKt.getGlowFill((Integer) p2, C);
+                ComposableSingletons$ProductListActivityKt.glowFill((Integer) p2, C);
                 return _unit;
             }
             case 28: {
                 Composer C = (Composer) p1;
-                ComposableSingletons$ProductListActivityKt.getThemedContent((Integer) p2, C);
+                ComposableSingletons$ProductListActivityKt.themedContent((Integer) p2, C);
                 return _unit;
             }
             // Handles 29 and every other value of order, so an unexpected index draws this icon

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeContentDispatcher;
-import unnamed.ComposeFunctionDispatcher;
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,19 +25,19 @@ public final class ComposableSingletons$PosActivityKt {
     static {
         // Creation order differs from field order. No lambda here reads another, so the order has
         // no effect.
-        ComposeContentDispatcher posContentDispatcher = new ComposeContentDispatcher((byte) 18);
+        ComposableContentDispatcher posContentDispatcher = new ComposableContentDispatcher((byte) 18);
         posContentLambda = new ComposableLambdaImpl(-276083574, false, posContentDispatcher);
-        ComposeContentDispatcher posLambda2Dispatcher = new ComposeContentDispatcher((byte) 19);
+        ComposableContentDispatcher posLambda2Dispatcher = new ComposableContentDispatcher((byte) 19);
         posLambda2 = new ComposableLambdaImpl(-234980319, false, posLambda2Dispatcher);
-        ComposeFunctionDispatcher posLambda5Dispatcher = new ComposeFunctionDispatcher((byte) 7);
+        ComposableLambdaDispatcher posLambda5Dispatcher = new ComposableLambdaDispatcher((byte) 7);
         posLambda5 = new ComposableLambdaImpl(2084875200, false, posLambda5Dispatcher);
-        ComposeContentDispatcher posLambda1Dispatcher = new ComposeContentDispatcher((byte) 20);
+        ComposableContentDispatcher posLambda1Dispatcher = new ComposableContentDispatcher((byte) 20);
         posLambda1 = new ComposableLambdaImpl(-1180877366, false, posLambda1Dispatcher);
-        ComposeContentDispatcher posSecondaryDispatcher = new ComposeContentDispatcher((byte) 21);
+        ComposableContentDispatcher posSecondaryDispatcher = new ComposableContentDispatcher((byte) 21);
         posSecondaryContentLambda = new ComposableLambdaImpl(-1240230334, false, posSecondaryDispatcher);
-        ComposeContentDispatcher posLambda3Dispatcher = new ComposeContentDispatcher((byte) 22);
+        ComposableContentDispatcher posLambda3Dispatcher = new ComposableContentDispatcher((byte) 22);
         posLambda3 = new ComposableLambdaImpl(-394707943, false, posLambda3Dispatcher);
-        ComposeContentDispatcher posLambda4Dispatcher = new ComposeContentDispatcher((byte) 23);
+        ComposableContentDispatcher posLambda4Dispatcher = new ComposableContentDispatcher((byte) 23);
         posLambda4 = new ComposableLambdaImpl(1257237912, false, posLambda4Dispatcher);
     }
 

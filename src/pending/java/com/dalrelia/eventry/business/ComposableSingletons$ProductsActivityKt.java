@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.business;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentDispatcher;
-import unnamed.ComposeFunctionDispatcher;
+import unnamed.ComposableContentDispatcher;
+import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,9 +14,9 @@ public final class ComposableSingletons$ProductsActivityKt {
     private static Function2 productsPreviewLambda;
 
     static {
-        ComposeContentDispatcher productsDispatcher = new ComposeContentDispatcher((byte) 29);
+        ComposableContentDispatcher productsDispatcher = new ComposableContentDispatcher((byte) 29);
         productsLambda = new ComposableLambdaImpl(1571872384, false, productsDispatcher);
-        ComposeFunctionDispatcher productsPreviewDispatcher = new ComposeFunctionDispatcher((byte) 9);
+        ComposableLambdaDispatcher productsPreviewDispatcher = new ComposableLambdaDispatcher((byte) 9);
         productsPreviewLambda = new ComposableLambdaImpl(-1175699639, false, productsPreviewDispatcher);
     }
 

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.organizer;
 
+import unnamed.ComposableLambdaDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.n31;
-import unnamed.q31;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -49,6 +49,6 @@ public final class ComposableSingletons$OrganizerActivityKt {
         previewA = new ComposableLambdaImpl(1628182107, false, new n31((byte)23));
         contentB = new ComposableLambdaImpl(592393252, false, new n31((byte)24));
         contentC = new ComposableLambdaImpl(471117706, false, new n31((byte)25));
-        contentA = new ComposableLambdaImpl(-539158203, false, new q31((byte)4));
+        contentA = new ComposableLambdaImpl(-539158203, false, new ComposableLambdaDispatcher((byte)4));
     }
 }

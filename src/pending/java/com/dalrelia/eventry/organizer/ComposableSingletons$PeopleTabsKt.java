@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import unnamed.ComposableContentDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.r31;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$PeopleTabsKt {
@@ -10,7 +10,7 @@ public final class ComposableSingletons$PeopleTabsKt {
 
     static {
         // Built once when the class loads; getContentA never builds a new one.
-        contentA = new ComposableLambdaImpl(1081044869, false, new r31((byte)14));
+        contentA = new ComposableLambdaImpl(1081044869, false, new ComposableContentDispatcher((byte)14));
     }
 
     public static Function2 getContentA() {

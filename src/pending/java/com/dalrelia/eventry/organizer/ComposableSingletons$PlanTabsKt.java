@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import unnamed.ComposableContentDispatcher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.r31;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$PlanTabsKt {
@@ -10,7 +10,7 @@ public final class ComposableSingletons$PlanTabsKt {
 
     static {
         // Built once when the class loads; getContentA never builds a new one.
-        contentA = new ComposableLambdaImpl(-87341549, false, new r31((byte)17));
+        contentA = new ComposableLambdaImpl(-87341549, false, new ComposableContentDispatcher((byte)17));
     }
 
     public static Function2 getContentA() {

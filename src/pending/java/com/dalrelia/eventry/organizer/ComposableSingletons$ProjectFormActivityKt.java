@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
+import unnamed.ComposeRenderer2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.s31;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ProjectFormActivityKt {
@@ -10,7 +10,7 @@ public final class ComposableSingletons$ProjectFormActivityKt {
 
     static {
         // Built once when the class loads and shared by every getContentA caller.
-        contentA = new ComposableLambdaImpl(628778998, false, new s31((byte)0));
+        contentA = new ComposableLambdaImpl(628778998, false, new ComposeRenderer2((byte)0));
     }
 
     public static Function2 getContentA() {

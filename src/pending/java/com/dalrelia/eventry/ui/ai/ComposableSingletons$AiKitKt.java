@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.ai;
 
+import unnamed.ComposableDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.AiKitPageBlock;
-import unnamed.ItemKeyLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +20,9 @@ public final class ComposableSingletons$AiKitKt {
 
     private static Function3 lambda$1959883259 = new ComposableLambdaImpl(1959883259, false, new AiKitPageBlock((byte) 4));
 
-    private static Function2 _lambda$_821285252 = new ComposableLambdaImpl(-821285252, false, new ItemKeyLambda((byte) 21));
+    private static Function2 _lambda$_821285252 = new ComposableLambdaImpl(-821285252, false, new ComposableDispatcher((byte) 21));
 
-    private static Function2 _lambda$_1016201659 = new ComposableLambdaImpl(-1016201659, false, new ItemKeyLambda((byte) 22));
+    private static Function2 _lambda$_1016201659 = new ComposableLambdaImpl(-1016201659, false, new ComposableDispatcher((byte) 22));
 
     /**
      * This cached lambda is the content that PlanEventActivity sets.

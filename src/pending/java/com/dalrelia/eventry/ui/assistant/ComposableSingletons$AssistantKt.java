@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.assistant;
 
+import unnamed.ComposableDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
@@ -16,7 +17,7 @@ public final class ComposableSingletons$AssistantKt {
      */
     private static Function2 lambda$177345553 = new ComposableLambdaImpl(177345553, false, new ItemKeyLambda((byte) 23));
 
-    private static Function2 _lambda$_289162072 = new ComposableLambdaImpl(-289162072, false, new ItemKeyLambda((byte) 24));
+    private static Function2 _lambda$_289162072 = new ComposableLambdaImpl(-289162072, false, new ComposableDispatcher((byte) 24));
 
     /**
      * This lambda is the content that AiCreditsActivity sets.

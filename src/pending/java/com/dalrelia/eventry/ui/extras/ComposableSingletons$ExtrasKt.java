@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.extras;
 
+import unnamed.ComposableLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
@@ -7,7 +8,6 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.PreviewBody;
 import unnamed.ScopedComposeLambda;
-import unnamed.ScopedPreviewBody;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ExtrasKt {
@@ -18,7 +18,7 @@ public final class ComposableSingletons$ExtrasKt {
 
    static {
       // Each lambda is built once, when the class loads, and reused by every call.
-      ScopedPreviewBody basePageBody = new ScopedPreviewBody((byte) 14);
+      ComposableLambda2 basePageBody = new ComposableLambda2((byte) 14);
       basePageLambda = new ComposableLambdaImpl(-1504104483, false, basePageBody);
       PreviewBody themeBody = new PreviewBody((byte) 2);
       themeLambda = new ComposableLambdaImpl(-1820982404, false, themeBody);

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.gifts;
 
+import unnamed.ComposableLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ScopedContentCases;
 import unnamed.ContentCases;
 import unnamed.ScopedContentLambda;
 import unnamed.ContentLambda;
@@ -24,10 +24,10 @@ public final class ComposableSingletons$GiftScreensKt {
     private static ContentLambda lambda6;
 
     static {
-        ComposableSingletons$GiftScreensKt.lambda1 = new ComposableLambdaImpl(-1632640135, false, new ScopedContentCases((byte) 15));
+        ComposableSingletons$GiftScreensKt.lambda1 = new ComposableLambdaImpl(-1632640135, false, new ComposableLambda2((byte) 15));
         ComposableSingletons$GiftScreensKt.lambda2 = new ComposableLambdaImpl(-625547654, false, new ContentCases((byte) 6));
         ComposableSingletons$GiftScreensKt.lambda3 = new ComposableLambdaImpl(2092585155, false, new ContentCases((byte) 7));
-        ComposableSingletons$GiftScreensKt.lambda4 = new ComposableLambdaImpl(1899944182, false, new ScopedContentCases((byte) 16));
+        ComposableSingletons$GiftScreensKt.lambda4 = new ComposableLambdaImpl(1899944182, false, new ComposableLambda2((byte) 16));
         ComposableSingletons$GiftScreensKt.lambda5 = new ComposableLambdaImpl(377144597, false, new ContentCases((byte) 8));
         ComposableSingletons$GiftScreensKt.lambda6 = new ComposableLambdaImpl(1222666988, false, new ContentCases((byte) 9));
     }
