@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places each row's items along the row using that row's arrangement. Across the row, each item
@@ -48,7 +49,7 @@ public final class ArrangedRowsLayout extends Lambda implements Function1 {
             index++;
             int nextRow = row + 1;
             if (row < 0) {
-                ap8.t();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) next;
@@ -75,7 +76,7 @@ public final class ArrangedRowsLayout extends Lambda implements Function1 {
                 Object next2 = iterator.next();
                 int i8 = i7 + 1;
                 if (i7 < 0) {
-                    ap8.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kw4 placeable = (kw4) next2;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.network.WebSocketManager;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lifecycle observer for the chat screen, dispatching on the event's ordinal. Ordinals 1 to 4 are
@@ -57,7 +58,7 @@ public final class ChatConnectionHandler implements jm3 {
                     pairs[0] = new Pair("type", "typing");
                     pairs[1] = new Pair("is_typing", Boolean.FALSE);
                     // Sent through the socket, so this must happen before disconnect below.
-                    ChatScreenKt.j(this.$chatRoute, socketRef, pw3.e(pairs));
+                    ChatScreenKt.j(this.$chatRoute, socketRef, MapsKt.mapOf(pairs));
                     // Reset to 0 so a later event does not send the stop message again.
                     typingTimer.j(0L);
                 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
@@ -166,7 +167,7 @@ public final class ChipInPoolContent implements Function3 {
 			composer.startReplaceGroup(-2121226718);
 			// Only presets at or below the maximum are shown. For example, maximum 1500 shows 500
 			// and 1000.
-			Iterable preset = ap8.m(new Double[]{Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d)});
+			Iterable preset = CollectionsKt.listOf(new Double[]{Double.valueOf(500.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d)});
 			ArrayList validPreset = new ArrayList();
 			Iterator presetIterator = preset.iterator();
 

@@ -1373,7 +1373,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Function0 onClick = (Function0) rememberedRow;
                 // Market and district are kept only when h76.E is false for them, then joined with
                 // a middle dot.
-                Iterable parts = ap8.m(new String[]{row.getMarket(), row.getDistrict()});
+                Iterable parts = CollectionsKt.listOf(new String[]{row.getMarket(), row.getDistrict()});
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
@@ -1674,7 +1674,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Null and blank parts are dropped before joining. Example: a stall label, a null
             // fair, and a market and district give three parts joined by middle dots, with the
             // area skipped too if blank.
-            Iterable parts = ap8.m(new String[]{stallLabel, card.getFair(), card.getMarket(), card.getArea(),
+            Iterable parts = CollectionsKt.listOf(new String[]{stallLabel, card.getFair(), card.getMarket(), card.getArea(),
                     card.getDistrict()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {

@@ -213,7 +213,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             Iterable allCues = p.getRunsheet();
                             // The day list is built from the whole runsheet, not from the current
                             // group. So either every group gets a heading or none does.
-                            ArrayList days = new ArrayList<>(hy0.w(allCues));
+                            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allCues, 10));
                             for (OgCue cue : (Iterable<OgCue>) allCues) {
                                 days.add(cue.getDay());
                             }
@@ -433,7 +433,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             options[1] = new Pair("selected", selectedLabel);
             String quotationLabel = context.getString(R.string.rd_of_sc_quotation);
             options[2] = new Pair("quotation", quotationLabel);
-            List optionList = ap8.m(options);
+            List optionList = CollectionsKt.listOf(options);
             String selected = (String) scopeState.getValue();
             Object onSelect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

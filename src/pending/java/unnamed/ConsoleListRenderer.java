@@ -113,7 +113,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // and this branch then ends in throw null, so a wrapped index never
                             // reaches the drawing code.
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every element must be a BizActivity. Any other type throws
@@ -233,7 +233,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // In variant 1 every element must be a BizHistory.
@@ -573,7 +573,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 // Integer.MAX_VALUE, and the branch then ends in throw null.
                                 // Because of the && the check runs only for active gigs.
                                 if (((VendorGig) iterator.next()).isActive() && ++activeCount < 0) {
-                                    ap8.s();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -592,7 +592,7 @@ public final class ConsoleListRenderer implements Function3 {
                             featuredCount = 0;
                             while (iterator.hasNext()) {
                                 if (((VendorGig) iterator.next()).isFeatured() && ++featuredCount < 0) {
-                                    ap8.s();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -623,7 +623,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // In variant 6 every element must be an OgCue.
@@ -771,7 +771,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // In variant 7 each item must be an xo4 whose x is the y43 icon and

@@ -57,6 +57,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -204,7 +205,7 @@ public final class ContextPairRenderer implements Function3 {
             gradient[2] = unnamed.UiBridges.boxColor(accent);
             // ap8.m builds the list from the array in place order, and the gradient uses that
             // order.
-            List colors = ap8.m(gradient);
+            List colors = CollectionsKt.listOf(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
             Modifier heroModifier = MotionKt.enterAnimation(FoundationBridges.background(heroClip, UiBridges.linearGradient(colors, 0L, 9187343241974906880L, 0), null, 1.0F, 6), 0, 2);
@@ -281,7 +282,7 @@ public final class ContextPairRenderer implements Function3 {
             Integer buyerText3 = R.string.pv_info_b3;
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
-            ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
+            ProtectActivityKt.InfoPointList(CollectionsKt.listOf(buyerPoints), composer, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
@@ -297,7 +298,7 @@ public final class ContextPairRenderer implements Function3 {
             sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
             // resource ids.
-            ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
+            ProtectActivityKt.InfoPointList(CollectionsKt.listOf(sellerPoints), composer, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
             HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
@@ -538,7 +539,7 @@ public final class ContextPairRenderer implements Function3 {
             // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
             // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
             // casts throw ClassCastException.
-            for (ip6 entry : (List<ip6>) ap8.m(entries)) {
+            for (ip6 entry : (List<ip6>) CollectionsKt.listOf(entries)) {
                 String key = (String) entry.x;
                 int labelRes = ((Number) entry.y).intValue();
                 Pair style = (Pair) entry.X;

@@ -55,7 +55,7 @@ public final class DashboardContent implements Function3 {
                     for (Object item : dashboard.getHowToEarn()) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ap8.t();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EarnRule earnRule = (EarnRule) item;

@@ -48,6 +48,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.CanvasKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The Object fields have no fixed meaning. Each render method casts them to its own types, so a
@@ -497,7 +498,7 @@ public final class EventItemBinder implements Function3 {
             Updaters.set(composer, buttonsModifier, setModifier);
             composer.startReplaceGroup(-1544051031);
             // one button per count adjustment
-            Iterator iterator = ap8.m(new Integer[]{-5, -1, 1, 5}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{-5, -1, 1, 5}).iterator();
             while (iterator.hasNext()) {
                 int delta = ((Number) iterator.next()).intValue();
                 // Only positive deltas get a "+" prefix: 5 gives "+5" and -5 gives "-5", since the

@@ -173,7 +173,7 @@ public final class EventItemBinder implements Function3
             }
             composer.endReplaceGroup();
             // Withdraw is offered only while the application status is "applied" or "shortlisted".
-            if (ap8.m(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
+            if (CollectionsKt.listOf(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
                 composer.startReplaceGroup(138199142);
                 // Uses | rather than || so every i(...) check runs on each pass; || would stop at
                 // the first true and skip the rest. holder is not among the checked inputs, so a
@@ -394,7 +394,7 @@ public final class EventItemBinder implements Function3
             ComponentsKt.HueButton(updateLabel, openProgressAction, weighted, speedIcon, Hue.Teal, false, composer, 24624,
                     32);
             // Mark delivered is hidden once the delivery status is "delivered" or "approved".
-            if (!ap8.m(new String[]{"delivered", "approved"}).contains(member.getDeliveryStatus())) {
+            if (!CollectionsKt.listOf(new String[]{"delivered", "approved"}).contains(member.getDeliveryStatus())) {
                 composer.startReplaceGroup(-644418491);
                 String markLabel = appContext.getString(R.string.rd_b2b_mark_delivered);
                 markLabel.getClass();
@@ -591,7 +591,7 @@ public final class EventItemBinder implements Function3
             SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
-            ArrayList options = CollectionsKt.plus(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
+            ArrayList options = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
             String filter = (String) filterState.getValue();
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {

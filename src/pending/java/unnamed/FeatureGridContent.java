@@ -159,7 +159,7 @@ public final class FeatureGridContent implements Function3 {
                     while (it2.hasNext()) {
                         int nextRowIndex = rowIndex + 1;
                         if (rowIndex < 0) {
-                            ap8.t();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list2 = (List) it2.next();
@@ -186,7 +186,7 @@ public final class FeatureGridContent implements Function3 {
                             Object next = it3.next();
                             int nextItemIndex = itemIndex + 1;
                             if (itemIndex < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             composableLambda.invoke(rowIndex * max + itemIndex, next, composerList, 0);

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class FilterSummaryContent implements Function2 {
     public final byte kind;
@@ -51,11 +52,11 @@ public final class FilterSummaryContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Context context2 = context;
                     // Count the filters that are set
-                    Iterator it = ap8.m(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         if (str != null && (i = i + 1) < 0) {
-                            ap8.s();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -75,11 +76,11 @@ public final class FilterSummaryContent implements Function2 {
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Context context3 = context;
-                    Iterator it2 = ap8.m(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
+                    Iterator it2 = CollectionsKt.listOf(new String[]{(String) typeFilter.getValue(), (String) dateFilter.getValue(), (String) statusFilter.getValue(), (String) rangeFilter.getValue()}).iterator();
                     while (it2.hasNext()) {
                         String str2 = (String) it2.next();
                         if (str2 != null && (i = i + 1) < 0) {
-                            ap8.s();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -264,7 +264,7 @@ public final class GiftPurchaseContent implements Function3 {
                 composer.startReplaceGroup(-626041889);
                 // Rows keep this fixed order: colour, size, model, customisation, note.
                 Pair[] pairArr = {new Pair(context.getString(R.string.rd_gx_colour), purchase.getColor()), new Pair(context.getString(R.string.rd_gx_size), purchase.getSize()), new Pair(context.getString(R.string.rd_gx_model), purchase.getVersion()), new Pair(context.getString(R.string.rd_gx_customization), purchase.getCustomization()), new Pair(context.getString(R.string.rd_gx_note), purchase.getNote())};
-                Iterable iterable = ap8.m(pairArr);
+                Iterable iterable = CollectionsKt.listOf(pairArr);
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     // Options whose value is blank are not shown.
@@ -361,7 +361,7 @@ public final class GiftPurchaseContent implements Function3 {
                     composer.startReplaceGroup(1093610192);
                     String deliverLabel = context.getString(R.string.rd_gx_deliver_to);
                     // Blank name or address parts are dropped before joining with ", ".
-                    Iterable iterable = ap8.m(new String[]{deliverTo.getName(), deliverTo.getAddress()});
+                    Iterable iterable = CollectionsKt.listOf(new String[]{deliverTo.getName(), deliverTo.getAddress()});
                     ArrayList arrayList = new ArrayList();
                     for (Object element : iterable) {
                         if (!StringsKt.isBlank((String) element))

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class OffsetModifier implements gg3, m54, p54 {
     public final j47 source;
@@ -29,7 +30,7 @@ public final class OffsetModifier implements gg3, m54, p54 {
         // back by them, clamped to the constraints. For example, left 10 and right 6 with a child
         // 100 wide gives 116, and the child is placed at (left, top).
         kw4 placeable = measurable.x(t81.i(-horizontal, -vertical, constraints));
-        return scope.I(t81.g(constraints, placeable.x + horizontal), t81.f(constraints, placeable.y + vertical), k12.x, new e83(placeable, left, top, ((byte)0)));
+        return scope.I(t81.g(constraints, placeable.x + horizontal), t81.f(constraints, placeable.y + vertical), MapsKt.emptyMap(), new e83(placeable, left, top, ((byte)0)));
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class OgWorkComposable implements Function3 {
                             // DateTimeParseException. If the count wraps negative, ap8.s() runs
                             // and the loop exits by throwing.
                             if (!LocalDate.parse(ogShift.getDate()).isBefore(LocalDate.now()) && !Intrinsics.areEqual(ogShift.getStatus(), "declined") && (upcoming = upcoming + 1) < 0) {
-                                ap8.s();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -119,7 +119,7 @@ public final class ResourceFileSystem extends FileSystem {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(hy0.w(arrayList));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {

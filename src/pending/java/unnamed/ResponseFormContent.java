@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseFormContent implements Function3 {
     public final boolean showAvailability;
@@ -98,7 +99,7 @@ public final class ResponseFormContent implements Function3 {
                 String availabilityLabel = context.getString(R.string.availability_label);
                 availabilityLabel.getClass();
                 KitKt.FieldLabel(0, 2, composer, null, availabilityLabel);
-                List options = ap8.m(new String[]{context.getString(R.string.available_label), context.getString(R.string.unavailable_label)});
+                List options = CollectionsKt.listOf(new String[]{context.getString(R.string.available_label), context.getString(R.string.unavailable_label)});
                 Boolean available = Boolean.TRUE;
                 Boolean selected = this.selectedAvailability;
                 int selectedIndex;

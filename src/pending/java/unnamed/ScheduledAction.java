@@ -5,6 +5,7 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduledAction implements gu5 {
     public ScheduledAction(bt6 stepExecutingException, Object exception, byte kind) {
@@ -60,7 +61,7 @@ public final class ScheduledAction implements gu5 {
                 Size cameraUpdateException = (Size) errorValue;
                 // contextDispatchSink must be non-null here, though it is otherwise unused.
                 contextDispatchSink.getClass();
-                zoomView.G(ap8.l(zoomView.J(cameraUpdateException).c()));
+                zoomView.G(CollectionsKt.listOf(zoomView.J(cameraUpdateException).c()));
                 zoomView.r();
                 break;
         }

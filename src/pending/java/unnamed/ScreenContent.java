@@ -64,6 +64,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
 public final class ScreenContent implements Function3 {
@@ -270,7 +271,7 @@ public final class ScreenContent implements Function3 {
                     // There are four data sets, each a format key paired with a label resource.
                     // The key goes to ExportAction and into the change check.
                     Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
-                    for (Pair pair : (List<Pair>) ap8.m(elements)) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(elements)) {
                         String format = (String) pair.getFirst();
                         String buttonLabel = fi1.k((Number) pair.getSecond(), appContext);
                         CoroutineScope scope = this.$scope;
@@ -632,7 +633,7 @@ public final class ScreenContent implements Function3 {
                     boolean hasSelectable = false;
                     for (B2BApplication application : applications) {
                         // The two-element status list is built anew for every application checked.
-                        if (ap8.m(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
+                        if (CollectionsKt.listOf(new String[]{"applied", "shortlisted"}).contains(application.getStatus())) {
                             hasSelectable = true;
                             break;
                         }

@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -527,7 +528,7 @@ public final class ScreenContent8 implements Function3 {
             filters[5] = new Pair("seasonal", Integer.valueOf(R.string.rd_of_t_seasonal));
             filters[6] = new Pair("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
 
-            for (Pair filter : (List<Pair>) ap8.m(filters)) {
+            for (Pair filter : (List<Pair>) CollectionsKt.listOf(filters)) {
                String key = (String) filter.getFirst();
                int labelRes = ((Number) filter.getSecond()).intValue();
                // A chip is selected when the current String state matches its key under ea3.c.
@@ -830,7 +831,7 @@ public final class ScreenContent8 implements Function3 {
 
             // The loop chips use flag 0 while the "all" chip above uses 384. This is the same
             // split as in kinds 7 and 18.
-            for (String option : (List<String>) ap8.m(new String[]{"planning", "active", "completed", "cancelled"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"planning", "active", "completed", "cancelled"})) {
                String label = PartnersCommonKt.getProjectStatusLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.changed(option);
@@ -901,7 +902,7 @@ public final class ScreenContent8 implements Function3 {
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Kind 15. Four fixed payment kinds in this order; the one equal to the state is
             // selected.
-            for (String option : (List<String>) ap8.m(new String[]{"advance", "partial", "final", "refund"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"advance", "partial", "final", "refund"})) {
                String label = PartnersCommonKt.getKindLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.changed(option);
@@ -982,7 +983,7 @@ public final class ScreenContent8 implements Function3 {
 
             VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
 
-            for (String option : (List<String>) ap8.m(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
                String label = PartnersCommonKt.getAgreementStatusLabel(context, option);
                boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.changed(option);

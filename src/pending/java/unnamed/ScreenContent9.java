@@ -452,7 +452,7 @@ public final class ScreenContent9 implements Function3 {
             // its key. A key missing from getMetrics() yields null from Map.get, and that null is
             // passed to formatMetric. The default PlatformTotals case lists the same five metrics
             // in the same order.
-            for (Pair metric : (List<Pair>) ap8.m(metricLabels)) {
+            for (Pair metric : (List<Pair>) CollectionsKt.listOf(metricLabels)) {
                 String key = (String) metric.getFirst();
                 KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.getSecond(), context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
@@ -1135,7 +1135,7 @@ public final class ScreenContent9 implements Function3 {
             // formatDateTime(getAt()) is always called. The date and the caption are then kept
             // only when h76.E is false for them. The " · " join runs over the kept parts alone, so
             // a dropped part never leaves a stray separator.
-            Iterable parts = ap8.m(new String[]{PlatformUiKt.formatDateTime(context, calendarItem.getAt()), calendarItem.getCaption()});
+            Iterable parts = CollectionsKt.listOf(new String[]{PlatformUiKt.formatDateTime(context, calendarItem.getAt()), calendarItem.getCaption()});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.isBlank((String) part)) {
@@ -1232,7 +1232,7 @@ public final class ScreenContent9 implements Function3 {
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
-                        String details = CollectionsKt.joinToString(ap8.m(new String[]{b2BAgreement.getNumber(), StringConcat.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
+                        String details = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{b2BAgreement.getNumber(), StringConcat.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", "", "", -1, "...", null);
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.endNode();

@@ -1233,7 +1233,7 @@ public final class ScreenContentLambda8 implements Function3 {
          composer.endNode();
          String location = post.getLocation();
          // Uses the district when h76.E holds for the location, then the relative publish time.
-         Iterable parts = ap8.m(new String[]{StringsKt.isBlank(location) ? post.getDistrict() : location,
+         Iterable parts = CollectionsKt.listOf(new String[]{StringsKt.isBlank(location) ? post.getDistrict() : location,
                SocialFeedKt.formatRelativeTime(activityContext, post.getPublishedAt())});
          ArrayList nonBlankParts = new ArrayList<>();
          // Blank parts are dropped before joining. With location blank, district "North" and time
@@ -2133,7 +2133,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          composer.endReplaceGroup();
          // The emerald notice card appears only for the "payments" and "refunds" topics.
-         if (ap8.m(new String[]{"payments", "refunds"}).contains((String) topic.getValue())) {
+         if (CollectionsKt.listOf(new String[]{"payments", "refunds"}).contains((String) topic.getValue())) {
             au.p(composer, 1963733532, modifier, 12.0F, composer);
             ComponentsKt.NoticeCard(Hue.Emerald, null, ComposableLambdaKt.rememberComposableLambda(-344780893, true, new CardAction(context, (byte) 16), composer, 54), composer, 390, 2);
          } else {
@@ -2289,7 +2289,7 @@ public final class ScreenContentLambda8 implements Function3 {
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                   // Card keys are collected into a Set, so duplicate keys count once. Cards keyed
                   // a, a, b give two keys, and selecting a and b counts as all selected.
-                  ArrayList keys = new ArrayList<>(hy0.w(cards));
+                  ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                   for (ArchivedCard card : (Iterable<ArchivedCard>) cards) {
                      keys.add(card.getKey());
                   }
@@ -2535,7 +2535,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   templates[1] = new Pair("concert", (Integer) R.string.rd_fp_t_concert);
                   templates[2] = new Pair("conference", (Integer) R.string.rd_fp_t_conference);
                   templates[3] = new Pair("fair", (Integer) R.string.rd_fp_t_fair);
-                  for (Pair entry : (List<Pair>) ap8.m(templates)) {
+                  for (Pair entry : (List<Pair>) CollectionsKt.listOf(templates)) {
                      String templateKey = (String) entry.getFirst();
                      String templateLabel = fi1.k((Number) entry.getSecond(), context);
                      boolean keyChanged = composer.changed(templateKey);
@@ -2696,10 +2696,10 @@ public final class ScreenContentLambda8 implements Function3 {
                      String action = (String) element;
                      // reject, cancel and request_revision need a reason. The ReasonedWorkAction
                      // built below receives the reason dialog state.
-                     boolean needsReason = ap8.m(new String[]{"reject", "cancel", "request_revision"}).contains(action);
+                     boolean needsReason = CollectionsKt.listOf(new String[]{"reject", "cancel", "request_revision"}).contains(action);
                      // accept, start, submit, approve and complete get filled buttons. Every other
                      // action, even one in neither list, gets an outlined button.
-                     if (ap8.m(new String[]{"accept", "start", "submit", "approve", "complete"}).contains(action)) {
+                     if (CollectionsKt.listOf(new String[]{"accept", "start", "submit", "approve", "complete"}).contains(action)) {
                         composer.startReplaceGroup(1277010104);
                         String actionLabel = PartnersWorkKt.workActionLabel(context, action);
                         // The action string is part of the change check, so each button keeps its

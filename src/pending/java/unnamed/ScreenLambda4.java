@@ -114,6 +114,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.MapsKt;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
 public final class ScreenLambda4 implements Function3 {
@@ -563,7 +564,7 @@ public final class ScreenLambda4 implements Function3 {
 			// and 7 for Sunday. These header entries must start on Monday, or dates will sit under
 			// the wrong letter.
 			Iterable days = StudioProKt.EntriesMappings.entries$0;
-			ArrayList dayNames = new ArrayList<>(hy0.w(days));
+			ArrayList dayNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
 			// TextStyle.NARROW often yields a single letter, and letters can repeat between days
 			// in some languages; in English, Tuesday and Thursday are both "T".
 			for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
@@ -685,7 +686,7 @@ public final class ScreenLambda4 implements Function3 {
 						Updaters.set(composer, dotsMaterialized, cellSetModifier);
 						composer.startReplaceGroup(-1239505192);
 						// One colored dot per distinct platform scheduled that day, at most four.
-						ArrayList platforms = new ArrayList<>(hy0.w(dayItems));
+						ArrayList platforms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayItems, 10));
 						for (CalendarItem item : (Iterable<CalendarItem>) dayItems) {
 							platforms.add(item.getPlatform());
 						}
@@ -746,7 +747,7 @@ public final class ScreenLambda4 implements Function3 {
 			clickKinds[7] = new Pair("map", Integer.valueOf(R.string.rd_cs_t_map));
 			// Row order follows the array, not the map. A key missing from stats.getClicks() is
 			// shown as 0, and map entries under keys that are not listed here are never shown.
-			for (Pair entry : (List<Pair>) ap8.m(clickKinds)) {
+			for (Pair entry : (List<Pair>) CollectionsKt.listOf(clickKinds)) {
 				String key = (String) entry.getFirst();
 				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
@@ -767,7 +768,7 @@ public final class ScreenLambda4 implements Function3 {
 			actionKinds[2] = new Pair("contact", Integer.valueOf(R.string.rd_cs_a_contact));
 			// The same rules apply to stats.getActions(): three keys in fixed order, with a
 			// missing key shown as 0.
-			for (Pair entry : (List<Pair>) ap8.m(actionKinds)) {
+			for (Pair entry : (List<Pair>) CollectionsKt.listOf(actionKinds)) {
 				String key = (String) entry.getFirst();
 				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getActions().get(key);
@@ -951,7 +952,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (remembered == Composer.Companion.getEmpty()) {
 				// Division name (in the current language) to its district ids, computed once.
 				Iterable divisions = BdPlaces.INSTANCE.getDivisions(localCtx);
-				int sizedCapacity = pw3.c(hy0.w(divisions));
+				int sizedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(divisions, 10));
 				// Capacity never drops below 16. sizedCapacity is used only when it is 16 or more.
 				int capacity = sizedCapacity >= 16 ? sizedCapacity : minCapacity;
 				// LinkedHashMap keeps divisions in the order getDivisions returns them. Two
@@ -961,7 +962,7 @@ public final class ScreenLambda4 implements Function3 {
 				for (BdDivision division : (Iterable<BdDivision>) divisions) {
 					String divisionName = isBangla ? division.nameBn() : division.nameEn();
 					Iterable districts = division.districts();
-					ArrayList districtIds = new ArrayList<>(hy0.w(districts));
+					ArrayList districtIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
 					for (BdDistrict district : (Iterable<BdDistrict>) districts) {
 						districtIds.add(district.id());
 					}

@@ -80,6 +80,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
@@ -926,7 +927,7 @@ public final class ScreenRenderer3 implements Function3 {
                     hintStyle, $composer, 0, 0, 131066);
             // Permission key -> display label
             Iterable permissions = info.getPermissions();
-            int expectedSize = pw3.c(hy0.w(permissions));
+            int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(permissions, 10));
             // The map capacity is never below 16.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             LinkedHashMap plainMap = new LinkedHashMap<>(capacity);
@@ -1178,7 +1179,7 @@ public final class ScreenRenderer3 implements Function3 {
                         for (Object option : options != null ? options : emptyList) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String optionValue = (String) option;
@@ -1295,7 +1296,7 @@ public final class ScreenRenderer3 implements Function3 {
                         Map<String, Object> answers = request.getAnswers();
                         // A null answer map is treated as empty, so the divider and the answer
                         // rows are skipped.
-                        Map answerMap = answers == null ? k12.x : answers;
+                        Map answerMap = answers == null ? MapsKt.emptyMap() : answers;
                         // Only answers with a non-blank value are shown
                         LinkedHashMap visible = new LinkedHashMap<>();
                         for (Map.Entry answer : (Set<Map.Entry>) answerMap.entrySet()) {

@@ -201,7 +201,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // that case ap8.t() runs, and throw null ends with a NullPointerException if it
                 // returns.
                 if (index < 0) {
-                    ap8.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OgCrewContact contact = (OgCrewContact) next;
@@ -1587,7 +1587,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             // articles. Then ap8.t() runs, and if it returns, throw null raises a
                             // NullPointerException.
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             HelpArticleBrief brief = (HelpArticleBrief) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public abstract class SeekAdjuster extends j54 implements ig3 {
     public final byte kind;
 
@@ -24,7 +26,7 @@ public abstract class SeekAdjuster extends j54 implements ig3 {
         int measuredX = measured.x;
         int measuredY = measured.y;
         wg placement = new wg(measured, (byte) 7);
-        return scope.I(measuredX, measuredY, k12.x, placement);
+        return scope.I(measuredX, measuredY, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds two bodies chosen by $$id: id 0 lays out the service form, and any other id lays
@@ -159,7 +160,7 @@ public final class ServiceScreenContent implements Function3 {
                     String name = serviceCategoryResponse != null ? serviceCategoryResponse.getName() : null;
                     Iterable iterable = (List) categoriesState.getValue();
                     // Names follow the category order; duplicate names are kept as returned.
-                    ArrayList arrayList2 = new ArrayList<>(hy0.w(iterable));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ServiceCategoryResponse category : (Iterable<ServiceCategoryResponse>) iterable) {
                         arrayList2.add(category.getName());
                     }
@@ -178,7 +179,7 @@ public final class ServiceScreenContent implements Function3 {
                     String value3 = (String) typeState.getValue();
                     // Only the raw keys "service" and "product" are offered; $labelFormatter is
                     // handed to OptionSelector alongside them.
-                    List options = ap8.m(new String[]{"service", "product"});
+                    List options = CollectionsKt.listOf(new String[]{"service", "product"});
                     Object typeCallback = composer.rememberedValue();
                     if (typeCallback == empty) {
                         // One callback, captured once, reaches the type, price, location and extra

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 public final class SocialStudioAction implements Function0 {
     public final byte kind;
@@ -44,7 +45,7 @@ public final class SocialStudioAction implements Function0 {
                 SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, Collections.singletonMap("action", "hide"));
                 return Unit.INSTANCE;
             default:
-                SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, pw3.e(new Pair[]{new Pair("action", "standing"), new Pair("can_post", Boolean.valueOf(!this.$item.getBusinessCanPost()))}));
+                SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, MapsKt.mapOf(new Pair[]{new Pair("action", "standing"), new Pair("can_post", Boolean.valueOf(!this.$item.getBusinessCanPost()))}));
                 return Unit.INSTANCE;
         }
     }

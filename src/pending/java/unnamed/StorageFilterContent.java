@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -198,7 +199,7 @@ public final class StorageFilterContent implements Function3 {
           if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 
             // Offer Type
-            List tabs = ap8.m(new String[]{context.getString(R.string.rd_of_k_percent), context.getString(R.string.rd_of_k_flat), context.getString(R.string.rd_of_k_price)});
+            List tabs = CollectionsKt.listOf(new String[]{context.getString(R.string.rd_of_k_percent), context.getString(R.string.rd_of_k_flat), context.getString(R.string.rd_of_k_price)});
 
             String selectedTab2 = (String) primary.getValue();
             // The index must follow the tabs order. "flat" gives 1 and "price" gives 2, while

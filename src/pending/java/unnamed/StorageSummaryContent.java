@@ -219,7 +219,7 @@ public final class StorageSummaryContent implements Function3 {
                             // loop stops with a throw rather than continuing with a negative
                             // index.
                             if (index < 0) {
-                                ap8.t();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             StaffMemberItem item = (StaffMemberItem) next;
@@ -397,7 +397,7 @@ public final class StorageSummaryContent implements Function3 {
                                     Object next = iterator.next();
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        ap8.t();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String step = (String) next;
@@ -1161,7 +1161,7 @@ public final class StorageSummaryContent implements Function3 {
             reasons[3] = new Pair("misleading", misleadingLabel);
             String otherLabel = context.getString(R.string.rd_of_r_other);
             reasons[4] = new Pair("other", otherLabel);
-            List reasonList = ap8.m(reasons);
+            List reasonList = CollectionsKt.listOf(reasons);
             MutableState reasonState = this.primaryState;
             String selectedReason = (String) reasonState.getValue();
             Object onReasonChange = composer.rememberedValue();
@@ -1552,7 +1552,7 @@ public final class StorageSummaryContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The list is [null] followed by the seven status keys, so the "all" chip is always
             // first and is the one chip with a null status. That is 8 chips in total.
-            ArrayList statuses = CollectionsKt.plus(ap8.l(null), ap8.m(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
+            ArrayList statuses = CollectionsKt.plus(CollectionsKt.listOf(null), CollectionsKt.listOf(new String[]{"ready", "scheduled", "rescheduled", "retry", "failed", "published", "draft"}));
             int size = statuses.size();
             int i = 0;
             // The loop indexes by size and does not use an iterator, so the list must not change

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
@@ -124,7 +125,7 @@ public final class TicketQrComposable implements Function2 {
             long outlineGlow = Glow.getOutlineGlow();
             colors[1] = UiBridges.boxColor(outlineGlow);
             // A two-color gradient from orange to the outline glow fills the full-width header.
-            Modifier modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, Object.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
+            Modifier modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, Object.A(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             float padding = this.padding;
             // The same padding value is reused for the details column further down.
             Modifier paddedModifier = FoundationBridges.padding(modifier3, padding);

@@ -230,7 +230,7 @@ public final class TimelineEditor implements Function3 {
                 // overflow. The call is expected to throw, and throw null stops the loop if it
                 // returns.
                 if (index < 0) {
-                    ap8.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Cue cue = (Cue) next;
@@ -305,7 +305,7 @@ public final class TimelineEditor implements Function3 {
                 if (!Intrinsics.areEqual(target, "text")) {
                     // The backdrop is appended after the regular layers, so a layer with the same
                     // id is found first. If no id matches, name keeps the raw id from the key.
-                    ArrayList layers = CollectionsKt.plus(scene.getLayers(), ap8.n(scene.getBackdrop()));
+                    ArrayList layers = CollectionsKt.plus(scene.getLayers(), CollectionsKt.listOfNotNull(scene.getBackdrop()));
                     int size = layers.size();
                     int position = 0;
                     Object found;

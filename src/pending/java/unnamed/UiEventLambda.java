@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /** Merged UI callbacks; {@link #classId} selects which body {@link #b} runs. */
 public final class UiEventLambda implements Function1 {
@@ -119,7 +120,7 @@ public final class UiEventLambda implements Function1 {
                String string = ruleRow.getAction();
                pairs[1] = new Pair("rule", string);
                pairs[2] = new Pair("is_active", active);
-               Map map2 = pw3.e(pairs);
+               Map map2 = MapsKt.mapOf(pairs);
                ConsolePanesKt.launchRewardsAction(scope2, composeContext, appContext, counterHolder2, map2);
                return unit;
             }
@@ -283,7 +284,7 @@ public final class UiEventLambda implements Function1 {
                // scheduled_for is an ISO-8601 string with an offset and no region.
                OffsetDateTime dateTime = scheduledAt.toOffsetDateTime();
                pairs[1] = new Pair("scheduled_for", dateTime.toString());
-               Map map3 = pw3.e(pairs);
+               Map map3 = MapsKt.mapOf(pairs);
                StudioProKt.launchPublicationAction(scope4, composeContext, appContext, counterHolder4, studioPublication, map3);
                return unit;
             }

@@ -400,7 +400,7 @@ public final class UiLambda implements Function2 {
                     if (current == null) {
                         updated = value;
                     } else if (current instanceof Set) {
-                        updated = ap8.m(new Set[]{(Set) current, value});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, value});
                     } else {
                         // Pending is expected to be null, a Set or a List. Anything else is
                         // reported and returns null without publishing.
@@ -409,7 +409,7 @@ public final class UiLambda implements Function2 {
                             om1.g();
                             return null;
                         }
-                        updated = CollectionsKt.plus((Collection) current, ap8.l(value));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(value));
                     }
                     // The same compareAndSet is retried only while the reference still holds
                     // current. Once it changes, updated is stale and must be rebuilt.

@@ -3,7 +3,6 @@ package com.dalrelia.eventry;
 import androidx.compose.runtime.MutableState;
 import unnamed.e16;
 import unnamed.f94;
-import unnamed.pw3;
 import unnamed.wu2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.collections.MapsKt;
 
 /**
  * Text-change callback for the chat input. It stores the text and sends typing start or stop
@@ -57,7 +57,7 @@ public final class ChatTypingCallback implements Function1 {
                 stopFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.FALSE;
                 stopFields[1] = new Pair("is_typing", isTyping);
-                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(stopFields));
+                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(stopFields));
                 // Resetting to 0 means the next non-empty text sends a start notice at once, since
                 // now - 0 is well over 3000.
                 timer.j(0L);
@@ -73,7 +73,7 @@ public final class ChatTypingCallback implements Function1 {
                 startFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.TRUE;
                 startFields[1] = new Pair("is_typing", isTyping);
-                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(startFields));
+                ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, MapsKt.mapOf(startFields));
                 timer.j(now);
             }
 

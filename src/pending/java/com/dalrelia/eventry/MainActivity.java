@@ -18,7 +18,6 @@ import java.util.Set;
 
 import unnamed.PermissionContract;
 import unnamed.hh5;
-import unnamed.pw3;
 import kotlin.collections.CollectionsKt;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.EdgeToEdge;
@@ -27,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.MapsKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable;
@@ -50,7 +50,7 @@ public final class MainActivity extends ComponentActivity {
                 int capacity;
                 // An insertion-ordered map keeps the key-set order, with a capacity of at least
                 // 16.
-                Map notificationData = new LinkedHashMap<>((capacity = pw3.c(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
+                Map notificationData = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
                 for (String key : keys) {
                     Object value = extras.get(key);
                     notificationData.put(key, value != null ? value.toString() : null);

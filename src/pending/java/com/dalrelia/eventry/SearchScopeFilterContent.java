@@ -14,7 +14,6 @@ import java.util.List;
 import unnamed.StateSetter;
 import unnamed.Updaters;
 import unnamed.ValueSelectAction;
-import unnamed.ap8;
 import unnamed.fi1;
 import unnamed.hc1;
 import unnamed.mi;
@@ -29,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a row of extra filters for the scope in scopeState: ordinal 1 shows time chips, 2 shows
@@ -97,7 +97,7 @@ public final class SearchScopeFilterContent implements Function3 {
                     options[2] = new Pair("live", liveLabel);
                     Integer pastLabel = R.string.search_when_past;
                     options[3] = new Pair("past", pastLabel);
-                    for (Pair option : (List<Pair>) ap8.m(options)) {
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                         String key = (String) option.getFirst();
                         String label = fi1.k((Number) option.getSecond(), context);
                         MutableState whenState = this.whenState;
@@ -137,7 +137,7 @@ public final class SearchScopeFilterContent implements Function3 {
                                 // Stored keys are "fixed" and "quotation"; null stands for any
                                 // price type.
                                 options[2] = new Pair("quotation", quoteLabel);
-                                for (Pair option : (List<Pair>) ap8.m(options)) {
+                                for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                                     String key = (String) option.getFirst();
                                     String label = fi1.k((Number) option.getSecond(), context);
                                     MutableState priceTypeState = this.priceTypeState;

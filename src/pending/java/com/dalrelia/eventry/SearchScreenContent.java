@@ -27,7 +27,6 @@ import unnamed.ContextContent;
 import unnamed.SearchFieldContent;
 import unnamed.StateAction;
 import unnamed.Updaters;
-import unnamed.ap8;
 import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
@@ -51,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
 import unnamed.FoundationBridges;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -104,7 +104,7 @@ public final class SearchScreenContent implements Function2 {
             gradientColors[0] = UiBridges.boxColor(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = UiBridges.boxColor(surfaceGlow);
-            Modifier backgroundModifier = FoundationBridges.background(fillWidth, UiBridges.verticalGradient(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6);
+            Modifier backgroundModifier = FoundationBridges.background(fillWidth, UiBridges.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

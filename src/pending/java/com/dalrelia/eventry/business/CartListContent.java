@@ -20,7 +20,6 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.ListIterator;
 
 import unnamed.Updaters;
-import unnamed.ap8;
 import unnamed.au;
 import unnamed.ba1;
 import unnamed.hc1;
@@ -41,6 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cart panel: a title, then one row per cart line. Each row shows the name and line total, with
@@ -109,7 +109,7 @@ public final class CartListContent implements Function3 {
                 int nextIndex = i + 1;
                 // i goes negative only after int overflow. That case ends in ap8.t() and a throw.
                 if (i < 0) {
-                    ap8.t();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartLine cartLine = (CartLine) next;

@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
 
-import unnamed.hy0;
-import unnamed.pw3;
 import unnamed.yw2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -20,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the charge payload from the current cart and form states and hands it to
@@ -67,7 +67,7 @@ public final class ChargeAction implements Function0 {
         SnapshotStateList snapshotStateList = this.cartLines;
         // Holds one map per cart line, in list order, with product_id, name, quantity and
         // unit_price. An empty cart gives an empty items list.
-        ArrayList items = new ArrayList(hy0.w(snapshotStateList));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator it = snapshotStateList.listIterator();
         while (true) {
             yw2 wrapper = (yw2) it;
@@ -75,13 +75,13 @@ public final class ChargeAction implements Function0 {
                 break;
             }
             CartLine cartLine = (CartLine) wrapper.next();
-            items.add(pw3.e(new Pair[]{new Pair("product_id", cartLine.getProductId()), new Pair("name", cartLine.getName()), new Pair("quantity", Integer.valueOf(cartLine.getQty())), new Pair("unit_price", Double.valueOf(cartLine.getPrice()))}));
+            items.add(MapsKt.mapOf(new Pair[]{new Pair("product_id", cartLine.getProductId()), new Pair("name", cartLine.getName()), new Pair("quantity", Integer.valueOf(cartLine.getQty())), new Pair("unit_price", Double.valueOf(cartLine.getPrice()))}));
         }
         // All values are read once, at this call, into new lists and maps, so cart edits after
         // this point do not change the payload. payment_method comes from customerNameState,
         // customer_name from customerPhoneState and customer_phone from customerPhone, each cast
         // to String.
-        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", StringsKt.trim((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", StringsKt.trim((String) this.customerPhone.getValue()).toString())});
+        Map payload = MapsKt.mapOf(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", StringsKt.trim((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", StringsKt.trim((String) this.customerPhone.getValue()).toString())});
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null));
         return Unit.INSTANCE;
     }

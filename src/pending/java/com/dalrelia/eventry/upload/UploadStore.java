@@ -19,7 +19,6 @@ import unnamed.c56;
 import unnamed.d56;
 import unnamed.fh8;
 import unnamed.fs0;
-import unnamed.hy0;
 import unnamed.qb2;
 import unnamed.wu2;
 import unnamed.z94;
@@ -88,7 +87,7 @@ public final class UploadStore {
             load(context);
             z94 flow = itemsState;
             Iterable<UploadItem> iterable = (Iterable<UploadItem>) ((c56) flow).getValue();
-            Collection<UploadItem> updated = new ArrayList<>(hy0.w(iterable));
+            Collection<UploadItem> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UploadItem item : iterable) {
                 // Blocked items stay failed
                 if (Intrinsics.areEqual(item.getState(), UploadItem.FAILED) && !item.getBlocked() && Intrinsics.areEqual(item.getEventUid(), eventUid)) {
@@ -150,7 +149,7 @@ public final class UploadStore {
         synchronized (lock) {
             z94 flow = itemsState;
             Iterable iterable = (Iterable) ((c56) flow).getValue();
-            Collection arrayList = new ArrayList(hy0.w(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next : iterable) {
                 if (Intrinsics.areEqual(((UploadItem) next).getId(), id)) {
                     // The callback's result replaces the matching item. An unknown id leaves the
@@ -205,7 +204,7 @@ public final class UploadStore {
             }
 
             Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? CollectionsKt.emptyList() : loadedList);
-            ArrayList<UploadItem> arrayList = new ArrayList<>(hy0.w(iterable));
+            ArrayList<UploadItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UploadItem item : iterable) {
                 // Uploads interrupted mid-send start over
                 if (Intrinsics.areEqual(item.getState(), UploadItem.SENDING)) {

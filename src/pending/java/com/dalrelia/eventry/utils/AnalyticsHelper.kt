@@ -6,10 +6,9 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ImpressionItem
 import com.dalrelia.eventry.network.RecordConversionRequest
 import com.dalrelia.eventry.network.RecordImpressionRequest
-import unnamed.jn1
-import unnamed.pw3
-import unnamed.x7a
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Each method returns at once; the request runs in a job started by qqa.e, and any exception is
@@ -19,11 +18,11 @@ object AnalyticsHelper {
     private const val TAG = "AnalyticsHelper"
 
     fun recordView(context: Context, id: String) {
-        x7a.a(jn1.X).launch {  
+        CoroutineScope(Dispatchers.IO).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 // Views are always reported with type "portfolio"; id comes from the caller.
-                val body = pw3.e(Pair("type", "portfolio"), Pair("id", id))
+                val body = mapOf(Pair("type", "portfolio"), Pair("id", id))
                 apiService.recordView(body)
             } catch (e: Exception) {
                 Log.e(TAG, "Error recording view", e)
@@ -34,7 +33,7 @@ object AnalyticsHelper {
     fun recordImpressions(context: Context, items: List<ImpressionItem>) {
         // An empty list sends no request and starts no job.
         if (items.isEmpty()) return
-        x7a.a(jn1.X).launch {  
+        CoroutineScope(Dispatchers.IO).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 val body = RecordImpressionRequest(items)
@@ -46,7 +45,7 @@ object AnalyticsHelper {
     }
 
     fun recordConversion(context: Context, sourceType: String?, sourceId: String, conversationId: Int?) {
-        x7a.a(jn1.X).launch {  
+        CoroutineScope(Dispatchers.IO).launch {  
             try {
                 val apiService = ApiClient.get(context, "https://api.example")
                 val body = RecordConversionRequest(sourceType, sourceId, conversationId)

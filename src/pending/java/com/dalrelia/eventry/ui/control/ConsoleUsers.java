@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.k12;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 /**
  * One page of console user rows, with total, page number, has_more and a counts map keyed by
@@ -37,7 +37,7 @@ public final class ConsoleUsers {
         // Bits are 1 users, 2 total, 4 page, 8 has_more and 0x10 counts. page defaults to 1, not
         // 0. users and counts default to j12.x and k12.x.
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : users, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? 1 : page,
-                (mask & 8) != 0 ? false : has_more, (mask & 0x10) != 0 ? k12.x : counts);
+                (mask & 8) != 0 ? false : has_more, (mask & 0x10) != 0 ? MapsKt.emptyMap() : counts);
     }
     
     @org.jetbrains.annotations.NotNull

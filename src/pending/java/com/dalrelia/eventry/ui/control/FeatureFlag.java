@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.control;
 
 import java.util.Map;
 
-import unnamed.k12;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
 
 public final class FeatureFlag {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class FeatureFlag {
     // Each bit set in mask replaces the matching argument with its default value.
     public FeatureFlag(boolean on, Map value, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults on to true; bit 2 defaults value to k12.x.
-        this((mask & 1) != 0 ? true : on, (mask & 2) != 0 ? k12.x : value);
+        this((mask & 1) != 0 ? true : on, (mask & 2) != 0 ? MapsKt.emptyMap() : value);
     }
     
     public final boolean getOn() {

@@ -20,7 +20,6 @@ import unnamed.ScreenContentLambda2;
 import unnamed.SpinningSpotLambda;
 import unnamed.Updaters;
 import unnamed.WaveBrush;
-import unnamed.ap8;
 import unnamed.cd;
 import unnamed.cf5;
 import unnamed.cq6;
@@ -51,6 +50,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.FoundationBridges;
+import kotlin.collections.CollectionsKt;
 
 public final class AfterglowKt {
     /**
@@ -69,7 +69,7 @@ public final class AfterglowKt {
             colors[0] = UiBridges.boxColor(top);
             long bottom = mp8.c(4294960360L);
             colors[1] = UiBridges.boxColor(bottom);
-            List colorList = ap8.m(colors);
+            List colorList = CollectionsKt.listOf(colors);
             Modifier background = FoundationBridges.background(modifier, UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -147,7 +147,7 @@ public final class AfterglowKt {
             colors[2] = UiBridges.boxColor(pink);
             long gold = Glow.getGold();
             colors[3] = UiBridges.boxColor(gold);
-            List colorList = ap8.m(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // intensity is not part of this check. The drawer keeps the intensity it was built
             // with until pieces or drift change.
             boolean changed = composer.changedInstance(pieces) | composer.changed(drift);
@@ -368,7 +368,7 @@ public final class AfterglowKt {
                 colors[1] = UiBridges.boxColor(middle);
                 long bottom = mp8.c(4286453041L);
                 colors[2] = UiBridges.boxColor(bottom);
-                List colorList = ap8.m(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
             } else {
                 Color[] colors = new Color[3];
@@ -378,7 +378,7 @@ public final class AfterglowKt {
                 colors[1] = UiBridges.boxColor(middle);
                 long bottom = mp8.c(4292094541L);
                 colors[2] = UiBridges.boxColor(bottom);
-                List colorList = ap8.m(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 gradient = UiBridges.linearGradient(colorList, 0L, 9187343241974906880L, 0);
             }
             Modifier background = FoundationBridges.background(modifier, gradient, null, 1.0F, 6);

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.Map;
 
-import unnamed.k12;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ArchiveCounts {
 	public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class ArchiveCounts {
 	 * bit the given map must be non-null.
 	 */
 	public ArchiveCounts(java.util.Map map, int mask, DefaultConstructorMarker marker) {
-		this((mask & 1) != 0 ? k12.x : map);
+		this((mask & 1) != 0 ? MapsKt.emptyMap() : map);
 	}
 
 	public final java.util.Map getCounts() {

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.k12;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class CleanupSettings {
     public static final int $stable = 8;
@@ -36,7 +36,7 @@ public final class CleanupSettings {
         // are: 1 enabled=false, 2 agreedAt=null, 4 notificationsDays=30, 8
         // archivedNotificationsDays=90, 16 ordersDays=60, 32 archiveExpiredRequests=true, 64
         // lastRunAt=null, 128 lastResult=null, 256 binDays=30 and 512 choices=k12.x.
-        this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? null : agreedAt, (mask & 4) != 0 ? 30 : notificationsDays, (mask & 8) != 0 ? 90 : archivedNotificationsDays, (mask & 16) != 0 ? 60 : ordersDays, (mask & 32) != 0 ? true : archiveExpiredRequests, (mask & 64) != 0 ? null : lastRunAt, (mask & 128) != 0 ? null : lastResult, (mask & 256) != 0 ? 30 : binDays, (mask & 512) != 0 ? k12.x : choices);
+        this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? null : agreedAt, (mask & 4) != 0 ? 30 : notificationsDays, (mask & 8) != 0 ? 90 : archivedNotificationsDays, (mask & 16) != 0 ? 60 : ordersDays, (mask & 32) != 0 ? true : archiveExpiredRequests, (mask & 64) != 0 ? null : lastRunAt, (mask & 128) != 0 ? null : lastResult, (mask & 256) != 0 ? 30 : binDays, (mask & 512) != 0 ? MapsKt.emptyMap() : choices);
     }
 
     public final boolean getArchiveExpiredRequests() {

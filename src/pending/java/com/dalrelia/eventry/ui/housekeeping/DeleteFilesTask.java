@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.hy0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts deleting the given files, passing their ids.
@@ -49,7 +49,7 @@ public final class DeleteFilesTask implements Function0 {
     public final Object invoke() {
         this.confirmState.setValue(null);
         List selectedFiles = this.files;
-        ArrayList<String> selectedIds = new ArrayList<String>(hy0.w(selectedFiles));
+        ArrayList<String> selectedIds = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(selectedFiles, 10));
         // Each element must be a StoredFile, or the cast throws ClassCastException. An empty list
         // yields an empty id list, which is still passed on.
         for (StoredFile f : (Iterable<StoredFile>) selectedFiles) {

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.integrations;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.k12;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Integration center data: integrations, tokens, FTP drops, scopes, download links and API base.
@@ -30,7 +30,7 @@ public final class CenterData {
      */
     public CenterData(List integrations, List tokens, List ftp, Map scopes, Downloads downloads, String apiBase, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? CollectionsKt.emptyList() : integrations, (mask & 2) != 0 ? CollectionsKt.emptyList() : tokens,
-                (mask & 4) != 0 ? CollectionsKt.emptyList() : ftp, (mask & 8) != 0 ? k12.x : scopes,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : ftp, (mask & 8) != 0 ? MapsKt.emptyMap() : scopes,
                 (mask & 0x10) != 0 ? new Downloads(null, null, null, null, 15, null) : downloads,
                 (mask & 0x20) != 0 ? "" : apiBase);
     }

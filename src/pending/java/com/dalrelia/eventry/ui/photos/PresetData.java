@@ -5,10 +5,10 @@ import java.util.Map;
 import unnamed.ComposerRestart;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringTemplates;
-import unnamed.k12;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.collections.MapsKt;
 
 /**
  * A named set of parameters. params is stored as the given Map reference, and equals compares it
@@ -28,7 +28,7 @@ public final class PresetData {
     public PresetData(int id, String name, Map params, boolean lut, boolean builtIn, int defaults, DefaultConstructorMarker marker) {
         // Defaults are: id 0, empty name, params k12.x, lut false, builtIn true. The no-argument
         // constructor passes builtIn false, but mask 31 turns it into true.
-        this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? k12.x : params, (defaults & 8) != 0 ? false : lut, (defaults & 16) != 0 ? true : builtIn);
+        this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? MapsKt.emptyMap() : params, (defaults & 8) != 0 ? false : lut, (defaults & 16) != 0 ? true : builtIn);
     }
 
     @Override

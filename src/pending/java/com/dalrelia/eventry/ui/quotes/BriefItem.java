@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.k12;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Brief item data model
 public final class BriefItem {
@@ -87,7 +87,7 @@ public final class BriefItem {
                 (mask & 4) != 0 ? "" : name,
                 (mask & 8) != 0 ? "" : icon,
                 (mask & 0x10) != 0 ? "" : title,
-                (mask & 0x20) != 0 ? (Map) k12.x : answers,
+                (mask & 0x20) != 0 ? (Map) MapsKt.emptyMap() : answers,
                 (mask & 0x40) != 0 ? "important" : priority,
                 (mask & 0x80) != 0 ? null : quantity,
                 (mask & 0x100) != 0 ? null : estBudget,

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ap8;
-import unnamed.hy0;
 import com.google.gson.annotations.SerializedName;
 import unnamed.o16;
 import kotlin.collections.CollectionsKt;
@@ -115,7 +113,7 @@ public final class BriefQuestion {
                 nonEmpty.add(option);
             }
         }
-        ArrayList<Opt> opts = new ArrayList<>(hy0.w(nonEmpty));
+        ArrayList<Opt> opts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         int size = nonEmpty.size();
         int i = 0;
         while (i < size) {
@@ -144,13 +142,13 @@ public final class BriefQuestion {
             List<String> values;
             if (answer instanceof List) {
                 Iterable<?> items = (Iterable<?>) answer;
-                ArrayList<String> strings = new ArrayList<>(hy0.w(items));
+                ArrayList<String> strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 values = strings;
                 for (Object item : items) {
                     strings.add(String.valueOf(item));
                 }
             } else {
-                values = ap8.n(answer != null ? answer.toString() : null);
+                values = CollectionsKt.listOfNotNull(answer != null ? answer.toString() : null);
             }
             // An empty values list hides the question. The loop stops at the first value that
             // passes both checks.

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.k12;
 import com.google.gson.annotations.SerializedName;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Brief schema: districts, event types, priorities, sections and share defaults
 public final class BriefSchema {
@@ -48,7 +48,7 @@ public final class BriefSchema {
                 (mask & 2) != 0 ? (List) CollectionsKt.emptyList() : eventTypes,
                 (mask & 4) != 0 ? (List) CollectionsKt.emptyList() : priorities,
                 (mask & 8) != 0 ? (List) CollectionsKt.emptyList() : sections,
-                (mask & 0x10) != 0 ? (Map) k12.x : shareDefaults);
+                (mask & 0x10) != 0 ? (Map) MapsKt.emptyMap() : shareDefaults);
     }
     
     public final java.util.List<com.dalrelia.eventry.ui.quotes.Named> getEventTypes() {

@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import unnamed.o16;
-import unnamed.pw3;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /* ── Черновик строки ──────────────────────────────────── */
 public final class ItemDraft {
@@ -90,7 +90,7 @@ public final class ItemDraft {
     /* пустые бюджеты и количество отправляются как null; название только для раздела "other" */
     public final Map<String, Object> toPayload(String section) {
         // id can be null here for a draft built without an initial item.
-        Map map = pw3.e(
+        Map map = MapsKt.mapOf(
                 new Pair("id", getId()),
                 new Pair("section", section),
                 new Pair("answers", this.answers.b().c),
@@ -103,6 +103,6 @@ public final class ItemDraft {
                 new Pair("notes", getNotes()));
         // section must be non-null because equals is called on it. Any value other than "other"
         // leaves out the title key entirely.
-        return section.equals("other") ? pw3.h(map, new Pair("title", getTitle())) : map;
+        return section.equals("other") ? MapsKt.plus(map, new Pair("title", getTitle())) : map;
     }
 }

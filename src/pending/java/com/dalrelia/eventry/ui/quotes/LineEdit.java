@@ -5,9 +5,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 import unnamed.n76;
-import unnamed.pw3;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /* ── Редактор строки сметы ────────────────────────────── */
 final class LineEdit {
@@ -42,7 +42,7 @@ final class LineEdit {
 
     /* пустое количество отправляется как "1", пустая цена как "0" */
     public final Map<String, Object> toMap() {
-        return pw3.e(
+        return MapsKt.mapOf(
                 new Pair("kind", getKind()),
                 new Pair("name", getName()),
                 new Pair("details", (String)this.detailState.getValue()),
