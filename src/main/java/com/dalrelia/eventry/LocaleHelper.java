@@ -138,6 +138,10 @@ public final class LocaleHelper {
         return createLocalizedContext(base, langCode);
     }
 
+    public static Context localizedContext(Context base, String langCode) {
+        return createLocalizedContext(base, langCode);
+    }
+
     /** The app's language code: {@link #getSavedLanguage}. */
     public static String getLanguage(Context context) {
         return getSavedLanguage(context);
