@@ -443,7 +443,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Updaters.set(c, modifier1, setModifier);
                     RoundedCornerShape container = RoundedCornerShapeKt.getCircleShape();
                     long outline = Glow.getOutlineGlow();
-                    BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
+                    BorderLine border = Borders.stroke(ColorKt.getThemeBorder(), 1.0F);
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
                     // same step.
                     FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
@@ -473,7 +473,7 @@ public final class ComposeLambdaHost implements Function2 {
                     String title = ctx.getString(step.getTitleRes());
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) c.consume(typography)).getTitleSmall();
-                    FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
+                    FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
                     SpacerKt.Spacer(FoundationBridges.height(root, 2.0F), c, 0);
                     String body = ctx.getString(step.getBodyRes());

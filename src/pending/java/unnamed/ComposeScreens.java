@@ -416,7 +416,7 @@ public final class ComposeScreens implements Function2 {
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    FoundationBridges.Text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    FoundationBridges.Text(nativeName, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -344,7 +344,7 @@ public final class ScreenContent12 implements Function2 {
                     // Two-stop gradient from the theme accent red to the outline glow. It is
                     // painted in a shape with corner radius 20, and padding of 18 is applied
                     // inside it.
-                    Color[] color2Arr = {UiBridges.boxColor(ColorKt.getThemeAccentRed()), UiBridges.boxColor(Glow.getOutlineGlow())};
+                    Color[] color2Arr = {UiBridges.boxColor(ColorKt.getThemeAccentRedSubtle()), UiBridges.boxColor(Glow.getOutlineGlow())};
                     Modifier modifier3A = FoundationBridges.padding(
                             FoundationBridges.background(modifier, UiBridges.verticalGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), FoundationBridges.RoundedCornerShape(20.0f), 1.0F, 4),
                             18.0f

@@ -115,7 +115,7 @@ public final class VideoItemComposable implements Function3 {
                      fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
-                     Modifier tinted = FoundationBridges.background(fillSize, UiBridges.copy(ColorKt.getThemeAccentRed(), 0.3F), shape);
+                     Modifier tinted = FoundationBridges.background(fillSize, UiBridges.copy(ColorKt.getThemeAccentRedSubtle(), 0.3F), shape);
                      MeasurePolicy placeholderBox = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                      int placeholderHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap placeholderScope = composer.getCurrentCompositionLocalMap();

@@ -106,8 +106,8 @@ public final class LanguagePickerKt {
             MutableState expanded = (MutableState) state;
             AppLanguage language = AppLanguage.Companion.fromCode(code);
             RoundedShape shape = CornerRadius.defaultShape();
-            long themeBorder = ColorKt.getThemeBorder();
-            BorderSpec border = AlphaColorSpec.create(ColorKt.getThemeOnSurface(), 1.0F);
+            long themeBorder = ColorKt.getThemeSurface();
+            BorderSpec border = AlphaColorSpec.create(ColorKt.getThemeBorder(), 1.0F);
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetter(expanded, (byte) 27);

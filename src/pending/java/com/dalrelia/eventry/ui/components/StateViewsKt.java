@@ -74,7 +74,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  */
 public final class StateViewsKt {
     public static final int ZeroIndex = 0;
-    private static final long divider = ColorKt.getThemeOnSurface();
+    private static final long divider = ColorKt.getThemeBorder();
 
     // ── Status Message ──────────────────────────────────────────────────────────
 
@@ -199,7 +199,7 @@ public final class StateViewsKt {
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            unnamed.FoundationBridges.Text(title, null, ColorKt.getThemeOnSurface(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
@@ -566,7 +566,7 @@ public final class StateViewsKt {
             Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
-            long textColor = ColorKt.getThemeBackground();
+            long textColor = ColorKt.getThemeOnSurface();
             // Weight 1 with fill gives the text all the space left of the button, so the button
             // stays at the end of the row.
             unnamed.FoundationBridges.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -205,7 +205,7 @@ public final class PageGuideKt {
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CornerShape round = CornerShapes.ROUND;
-            BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
+            BorderLine border = Borders.stroke(ColorKt.getThemeBorder(), 1.0F);
             Modifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
             // The click handler is rebuilt whenever seen, context or guide changes, so it never
             // holds stale ones.
