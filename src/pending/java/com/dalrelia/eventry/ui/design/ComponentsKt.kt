@@ -1,4 +1,5 @@
 @file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
 package com.dalrelia.eventry.ui.design
 
 import android.content.Context
@@ -376,6 +377,28 @@ fun GlowCard(
     }
 }
 
+/** Outlined text field without a line limit. */
+@Composable
+fun GlowTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: Modifier = Modifier,
+    leadingIcon: ImageVector? = null,
+    placeholder: String? = null,
+    isPassword: Boolean = false,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    errorText: String? = null,
+    singleLine: Boolean = true,
+    minLines: Int = 1,
+    enabled: Boolean = true
+) {
+    GlowTextField(
+        value, onValueChange, label, modifier, leadingIcon, placeholder, isPassword, keyboardType, errorText,
+        singleLine, minLines, enabled, Int.MAX_VALUE
+    )
+}
+
 /** Outlined text field; password fields get a visibility toggle and the password keyboard. */
 @Composable
 fun GlowTextField(
@@ -391,7 +414,7 @@ fun GlowTextField(
     singleLine: Boolean = true,
     minLines: Int = 1,
     enabled: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE
+    maxLines: Int
 ) {
     // Not keyed on value, so a revealed password stays revealed while the user keeps typing.
     var passwordVisible by remember { mutableStateOf(false) }
