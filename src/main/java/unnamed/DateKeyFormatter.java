@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -62,5 +63,11 @@ public final class DateKeyFormatter {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** Opens a replace group under key, then Arrangement.spacedBy(space dp). */
+    public static Arrangement.HorizontalOrVertical rememberSpacing(Composer composer, int key, float space) {
+        composer.startReplaceGroup(key);
+        return FoundationBridges.spacedBy(space);
     }
 }

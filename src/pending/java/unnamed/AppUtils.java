@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -108,7 +109,7 @@ public abstract class AppUtils {
                     LayoutScope key = (LayoutScope) presentKeys.get(index);
                     // Every entry, old or new, gets a new lambda that captures the current
                     // layoutScope and title.
-                    entries.add(new ItemEntry(key, ComposeLambda4.composableLambda(-1952400805, new ItemLambda(key, layoutScope, holder, title), composer)));
+                    entries.add(new ItemEntry(key, ComposableLambdaKt.rememberComposableLambda(-1952400805, true, new ItemLambda(key, layoutScope, holder, title), composer, 54)));
                 }
                 composer.endReplaceGroup();
             } else {
@@ -152,7 +153,7 @@ public abstract class AppUtils {
                 // Keying each group by its scope lets the runtime move a child together with its
                 // state when the entries change order.
                 composer.startMovableGroup(1325010085, key);
-                content.invoke(ComposeLambda4.composableLambda(-1893791890, new ItemBinding(key, (byte) 0), composer), composer, 6);
+                content.invoke(ComposableLambdaKt.rememberComposableLambda(-1893791890, true, new ItemBinding(key, (byte) 0), composer, 54), composer, 6);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
@@ -182,9 +184,9 @@ public final class ContentLambda implements Function2 {
                     // Weight 1 with fill true gives the title all the width left over, so the
                     // price and icon keep their natural size.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    CompositionLocal colorLocal = ColorSchemeKey.INSTANCE;
-                    ColorScheme scheme = (ColorScheme) composer.consume(colorLocal);
-                    TextStyle titleStyle = scheme.titleStyle;
+                    CompositionLocal colorLocal = TypographyKt.getLocalTypography();
+                    Typography scheme = (Typography) composer.consume(colorLocal);
+                    TextStyle titleStyle = scheme.getTitleSmall();
 
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();

@@ -36,6 +36,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
@@ -77,9 +79,9 @@ public final class QuoteSummaryContent implements Function3 {
                 // bit 1 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
-                            ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
+                            ComposableLambdaKt.rememberComposableLambda(-964748859, true, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
-                                    (byte) 1), composer),
+                                    (byte) 1), composer, 54),
                             composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +94,7 @@ public final class QuoteSummaryContent implements Function3 {
                 int screenFlag = QuoteScreensKt.screenFlag;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;

@@ -102,7 +102,6 @@ public final class ReportContentLambda implements Function3 {
                 ComposeScope2 columnScope = (ComposeScope2) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                ComposeLambda4 mode = ComposeLambda4.INSTANCE;
                 // This is only a null check: a null scope throws here, before anything is emitted.
                 columnScope.getClass();
                 // The second argument is false only when bit 16 is set and bit 1 is clear, and
@@ -161,7 +160,7 @@ public final class ReportContentLambda implements Function3 {
                     Updaters.set(composer, backgroundModifier, setModifier);
                     FoundationBridges.Icon(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
-                    Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
+                    MeasurePolicy alignment2 = ColumnKt.columnMeasurePolicy(Arrangements.spaced(composer, true, 8.0F), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier = ComposeHelpers.resolveComposedOrEmpty(composer, modifier);
@@ -254,7 +253,6 @@ public final class ReportContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     long rose = Glow.getRoseGlow();
                     FoundationBridges.Text(this.title, null, rose, sp14, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                    ComposeLambda4 mode = ComposeLambda4.INSTANCE;
                     MeasurePolicy layout2 = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
                     int hash3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();

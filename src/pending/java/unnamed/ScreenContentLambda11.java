@@ -26,6 +26,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves many composable bodies. $r8$classId picks the body and title is the only data
@@ -242,7 +243,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed15 = ((Integer) obj2).intValue();
                 int stableFlags4 = ComponentsKt.stableFlags;
                 if (composer21.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
-                    TextStyle textStyle2 = ((Typography) composer21.consume(ColorSchemeKey.a)).getTitleLarge();
+                    TextStyle textStyle2 = ((Typography) composer21.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     // Passing a text style takes the mask from 262142 down to 131070. With both a
                     // color and a style given, case 21 uses 131066.
                     FoundationBridges.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer21, 0, 0, 131070);
@@ -255,7 +256,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed16 = ((Integer) obj2).intValue();
                 int stableFlags5 = ComponentsKt.stableFlags;
                 if (composer22.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
-                    TextStyle textStyle3 = ((Typography) composer22.consume(ColorSchemeKey.a)).getBodyMedium();
+                    TextStyle textStyle3 = ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     Glow.INSTANCE.getClass();
                     long slateGlow = Glow.getSlateGlow();
                     FoundationBridges.Text(this.title, null, slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer22, 0, 0, 131066);

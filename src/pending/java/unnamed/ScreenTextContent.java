@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TypographyKt;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -79,7 +80,7 @@ public final class ScreenTextContent implements Function3 {
                     // Read from the composer on every draw rather than stored in the instance, so
                     // its k entry reflects whatever is provided under ColorSchemeKey at that
                     // point. Cases 1, 5 and 12 set their text up the same way.
-                    Typography colorscheme = (Typography) composer.consume(ColorSchemeKey.key);
+                    Typography colorscheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme.getBodyMedium(), composer, 0, 0, 131066);
                     break;
@@ -95,7 +96,7 @@ public final class ScreenTextContent implements Function3 {
                 int num1 = ((Integer) p3).intValue();
                 if (composer1.shouldExecute((num1 & 17) != 16 ? true : falseFlag, num1 & 1)) {
                     String string1 = context.getString(R.string.rd_gf_business_view);
-                    Typography colorscheme1 = (Typography) composer1.consume(ColorSchemeKey.key);
+                    Typography colorscheme1 = (Typography) composer1.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string1, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme1.getBodyMedium(), composer1, 0, 0, 131066);
                     break;
@@ -150,7 +151,7 @@ public final class ScreenTextContent implements Function3 {
                 int num5 = ((Integer) p3).intValue();
                 if (composer5.shouldExecute((num5 & 17) != 16 ? true : falseFlag, num5 & 1)) {
                     String string5 = context.getString(R.string.rd_bk_day_full_body);
-                    Typography colorscheme2 = (Typography) composer5.consume(ColorSchemeKey.key);
+                    Typography colorscheme2 = (Typography) composer5.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string5, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme2.getBodyMedium(), composer5, 0, 0, 131066);
                     break;
@@ -189,7 +190,7 @@ public final class ScreenTextContent implements Function3 {
                     // reorders the content.
                     FillAll.Spacer(composer7, FoundationBridges.width(modifier, 6.0f));
                     String string8 = context.getString(R.string.pf_other_ways);
-                    Typography colorscheme3 = (Typography) composer7.consume(ColorSchemeKey.key);
+                    Typography colorscheme3 = (Typography) composer7.consume(TypographyKt.getLocalTypography());
                     // getInkTone is called again here instead of reusing j. Keep the two in step
                     // if either color changes.
                     FoundationBridges.Text(string8, null, Hue.Teal.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme3.getLabelLarge(), composer7, 0, 0, 131066);
@@ -262,7 +263,7 @@ public final class ScreenTextContent implements Function3 {
                 int i6 = HostingScreensKt.stableFlag;
                 if (composer12.shouldExecute((num12 & 17) != 16 ? true : falseFlag, num12 & 1)) {
                     String string13 = context.getString(R.string.rd_ho_delete_invitation_body);
-                    Typography colorscheme4 = (Typography) composer12.consume(ColorSchemeKey.key);
+                    Typography colorscheme4 = (Typography) composer12.consume(TypographyKt.getLocalTypography());
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string13, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorscheme4.getBodyMedium(), composer12, 0, 0, 131066);
                     break;

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Composable slot content; kind selects which slot this instance renders.
 public final class SectionContent implements Function3 {
@@ -218,7 +219,7 @@ public final class SectionContent implements Function3 {
                 composeScope.getClass();
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // Emit a row layout node holding the avatar and the message.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     // The key is read before the node is opened and compared at the update below.
                     // It must be taken from this composer, at this point in the sequence.
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
@@ -270,7 +271,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The row layout is the same as case 7, but it runs inside a box scope instead
                     // of ComposeScope2.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getCenterVertically(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), currentComposer, 48);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
                     CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, Modifier.Companion);
@@ -394,7 +395,7 @@ public final class SectionContent implements Function3 {
                     Modifier paddedModifier = FoundationBridges.padding(Modifier.Companion, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), currentComposer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), currentComposer, 48);
                     int hashKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
                     CompositionLocalMap compositionContext = currentComposer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeHelpers.resolveComposedOrEmpty(currentComposer, paddedModifier);

@@ -43,7 +43,6 @@ import unnamed.ColorLocals;
 import unnamed.ColorSchemeKey;
 import unnamed.ColorSet;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
 import unnamed.CounterUtil;
 import unnamed.DateKeyFormatter;
 import unnamed.DistrictLambda;
@@ -119,7 +118,6 @@ public final class BdPlacesKt {
     * district first.
     */
    public static final void MultiAreaPicker(List districts, List selectedAreas, Function1 onChange, Modifier modifier, String label, Composer composer, int changed) {
-      ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-1783947000);
       // The modifier slot is marked 0xc00 without a check because the body always uses the default
       // modifier unless defaults are being reused.
@@ -179,7 +177,7 @@ public final class BdPlacesKt {
          // Chips appear only for a non-empty selection. The other branch opens a differently keyed
          // group, so both paths close with the same endGroup below.
          if (!selectedAreas.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -416298975, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaKt.rememberComposableLambda(610248574, true, new PlaceListContent(selectedAreas, onChange, context, bn, (byte)1), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-437562588);
@@ -933,7 +931,6 @@ public final class BdPlacesKt {
     * routed through the handler built from the districts list and onChange.
     */
    public static final void DivisionListSheet(List districts, Function1 onChange, Modifier modifier, String label, Composer composer, int changed) {
-      ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-830319475);
       // 0x180 marks the modifier slot static. The body uses the default modifier unless defaults
       // are being reused.
@@ -982,7 +979,7 @@ public final class BdPlacesKt {
 
          Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          if (!districts.isEmpty()) {
-            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F, true, alignment), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
+            TextConstants.FlowRow(null, DateKeyFormatter.rememberSpacing(composer, -385990488, 6.0F), unnamed.FoundationBridges.spacedBy(6.0F), null, 0, 0,
                   ComposableLambdaKt.rememberComposableLambda(-2138560681, true, new PlaceListContent(districts, onChange, context, bn, (byte)0), composer, 54), composer, 1573296, 57);
          } else {
             composer.startReplaceGroup(-405624245);

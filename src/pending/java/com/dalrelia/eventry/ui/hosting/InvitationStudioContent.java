@@ -28,7 +28,6 @@ import java.util.List;
 import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.DesignGridCallback;
 import unnamed.EffectKt;
@@ -84,7 +83,6 @@ public final class InvitationStudioContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = HostingScreensKt.stableFlag;
-        ComposeLambda4 composeLambda4 = ComposeLambda4.spacedAlignment;
         columnScope2.getClass();
         // Bits 0 and 4 of the changed flags decide whether this body runs; otherwise the whole
         // group is skipped below.
@@ -144,7 +142,7 @@ public final class InvitationStudioContent implements Function3 {
                 composer.updateRememberedValue(formalAction);
             }
             VenueScreensKt.SelectableTab(384, composer, (Function0) formalAction, string2, isFormal);
-            MeasurePolicy languageLayout = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
+            MeasurePolicy languageLayout = RowKt.rowMeasurePolicy(Arrangements.spaced(composer, true, f), rowAlignment, composer, 6);
             int hashKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveComposedOrEmpty2 = ComposeHelpers.resolveComposedOrEmpty(composer, modifier2);

@@ -20,7 +20,6 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope2;
 import unnamed.FileIcons;
@@ -81,7 +80,6 @@ public final class ItemEditorContent implements Function3 {
         int flags = (Integer) obj3;
 
         Alignment.Horizontal alignH = Alignment.Companion.getStart();
-        ComposeLambda4 ctorMap = ComposeLambda4.DEFAULT;
         $this$Dialog.getClass();
         // The body runs unless the composer allows skipping. (flags & 17) != 16 is false only when
         // bit 16 is set and bit 1 is clear: flags 16 gives false, 17 gives true.
@@ -130,7 +128,7 @@ public final class ItemEditorContent implements Function3 {
             Function0<ComposeUiNode> ctorMap3 = ComposeUiNode.Companion.getConstructor();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setterMap102 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2<ComposeUiNode, CompositionLocalMap, Unit> integerMap102 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeLambda4 integerMap103 = ComposeNode.updateNode;
+            Function2<ComposeUiNode, Integer, Unit> integerMap103 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2<ComposeUiNode, Modifier, Unit> setterMap103 = ComposeUiNode.Companion.getSetModifier();
 
             // A node is created only on first insertion; on recomposition the existing node is
@@ -318,7 +316,7 @@ public final class ItemEditorContent implements Function3 {
             }
 
             // Closes the references group and lays out the add-file / add-link row
-            MeasurePolicy layoutMap = ColumnKt.columnMeasurePolicy(GroupArrangements.endGroupSpaced($composer, false, 8.0f, true, ctorMap), alignH, $composer, 6);
+            MeasurePolicy layoutMap = ColumnKt.columnMeasurePolicy(GroupArrangements.endGroupSpaced($composer, false, 8.0f), alignH, $composer, 6);
             int changedSupport = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime = $composer.getCurrentCompositionLocalMap();
             Modifier modif$iv3 = ComposeHelpers.resolveComposedOrEmpty($composer, Modifier.Companion);
