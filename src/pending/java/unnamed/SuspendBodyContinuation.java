@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 
     public final SuspendBody body;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
   public Object result;
   public SuspendBody fallbackBody;
 
-  public SuspendContinuation(SuspendBody body, Continuation completion) {
+  public SuspendBodyContinuation(SuspendBody body, Continuation completion) {
     super(completion);
     this.body = body;
   }

@@ -35,13 +35,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * and third are cast to that body's types, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class ContentLambda implements Function2 {
+public final class TripleCaptureContent implements Function2 {
     public final byte kind;
     public final Object captured;
     public final Object second;
     public final Object third;
 
-    public ContentLambda(Object captured, Object second, Object third, byte kind) {
+    public TripleCaptureContent(Object captured, Object second, Object third, byte kind) {
         this.kind = kind;
         this.captured = captured;
         this.second = second;
