@@ -165,6 +165,16 @@ public final class UploadStore {
         }
     }
 
+    /** {@link #update} under the name its callers use. */
+    public static void updateItem(Context context, String id, boolean force, Function1<UploadItem, UploadItem> callback) {
+        update(context, id, force, callback);
+    }
+
+    /** Like {@link #update$default}, this variant forces the save. */
+    public static void updateItem(Context context, String id, Function1<UploadItem, UploadItem> callback) {
+        update(context, id, true, callback);
+    }
+
     /**
      * This variant always forces the save.
      */
