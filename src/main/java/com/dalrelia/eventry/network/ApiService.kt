@@ -905,7 +905,7 @@ interface ApiService {
      * instead.
      */
     @POST("/api/vendors/calendar/block/")
-    suspend fun blockDate(@Body body: Map<String, String>): Response<Unit>
+    suspend fun blockDate(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Unit>
 
     /**
      * date is required. venue is omitted when null.
@@ -1042,7 +1042,7 @@ interface ApiService {
     suspend fun quoteRequest(@Path("id") id: String): Response<QuoteRequestItem>
 
     @POST("/api/quotes/")
-    suspend fun createQuoteRequest(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<QuoteRequestItem>
+    suspend fun createQuoteRequest(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<QuoteRequestItem>
 
     /**
      * POST with no body. No body is decoded.
@@ -1062,7 +1062,7 @@ interface ApiService {
     @POST("/api/quotes/invites/{id}/respond/")
     suspend fun respondToQuote(
         @Path("id") id: Int,
-        @Body body: Map<String, @JvmSuppressWildcards Any>,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
     ): Response<QuoteOffer>
 
     /**
@@ -1080,8 +1080,8 @@ interface ApiService {
     @GET("/api/quotes/suggest/")
     suspend fun suggestQuoteVendors(
         @Query("category") category: Int,
-        @Query("district") zone: String,
-        @Query("date") date: String,
+        @Query("district") zone: String?,
+        @Query("date") date: String?,
     ): Response<QuoteSuggestions>
 
     @GET("/api/chat/conversations/")

@@ -148,7 +148,7 @@ interface GiftApi {
 
     @PATCH("/api/registries/{id}/questions/{q}/")
     suspend fun answer(@Path("id") id: String, @Path("q") q: Int,
-                       @Body body: Map<String, @JvmSuppressWildcards Any>): Response<GiftQuestion>
+                       @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<GiftQuestion>
 
     @DELETE("/api/registries/{id}/questions/{q}/")
     suspend fun deleteQuestion(@Path("id") id: String, @Path("q") q: Int): Response<Unit>

@@ -173,7 +173,7 @@ interface ControlApi {
     ): Response<AdEstimate>
 
     @POST("api/ads/track/")
-    suspend fun track(@Body fields: Map<String, String>): Response<kd3>
+    suspend fun track(@Body fields: Map<String, @JvmSuppressWildcards String?>): Response<kd3>
 
     /**
      * A null image part is skipped, so the campaign is sent as form fields only.

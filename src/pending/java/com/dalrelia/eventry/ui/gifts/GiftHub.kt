@@ -742,7 +742,7 @@ fun ConsoleRegistries() {
         LabeledCheckbox(
             label = l.getString(R.string.rd_gx_hidden_only),
             checked = hidden.value,
-            onCheckedChange = { hidden.value = it },
+            onChange = { hidden.value = it },
         )
         val list = items.value
         when {

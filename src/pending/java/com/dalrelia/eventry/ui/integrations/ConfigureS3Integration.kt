@@ -12,7 +12,7 @@ suspend fun configureS3Integration(
     secret: MutableState<String>,
 ): Any? = createIntegrationsApi(context).configure(
     kind = "s3",
-    configuration = buildMap<String, Any> {
+    body = buildMap<String, Any> {
         put(
             "settings",
             buildMap<String, String> {

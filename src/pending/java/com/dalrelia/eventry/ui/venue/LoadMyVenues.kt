@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.VenueItem
 suspend fun loadMyVenues(
     context: Context,
     failed: MutableState<Boolean>,
-    items: MutableState<List<VenueItem>>
+    items: MutableState<List<VenueItem>?>
 ) {
     // Cleared first so a retry doesn't show the previous error.
     failed.value = false

@@ -14,5 +14,5 @@ private fun NearbyRadiusItem(items: List<Int>, context: Context, radius: Mutable
     val selected: Boolean = radius.intValue == km;
     // Keyed on km so a slot reused for another distance gets a fresh handler.
     val onClick: () -> Unit = remember(km) { { radius.intValue = km } };
-    SelectableTab(text = text, selected = selected, onClick = onClick);
+    SelectableTab(label = text, selected = selected, onClick = onClick);
 }
