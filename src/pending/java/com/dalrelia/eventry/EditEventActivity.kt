@@ -40,7 +40,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SecondaryButton
-import com.dalrelia.eventry.utils.formatLocalDateTime
+import com.dalrelia.eventry.utils.EventUtilsKt.formatIsoOffset
 import com.dalrelia.eventry.utils.EventUtilsKt.parseLocalDateTime
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
@@ -170,8 +170,8 @@ fun EditEventScreen(
                     val descriptionBody = description.trim().toRequestBody("text/plain".toMediaTypeOrNull())
                     // If either date is still null, the !! throws and the outer catch reports it
                     // as a network error.
-                    val startBody = formatLocalDateTime(startDateTime!!).toRequestBody("text/plain".toMediaType())
-                    val endBody = formatLocalDateTime(endDateTime!!).toRequestBody("text/plain".toMediaType())
+                    val startBody = formatIsoOffset(startDateTime!!).toRequestBody("text/plain".toMediaType())
+                    val endBody = formatIsoOffset(endDateTime!!).toRequestBody("text/plain".toMediaType())
                     // Empty entries are dropped, so " a, ,b " becomes "a,b".
                     val tagsBody = tags.split(",").map { it.trim() }.filter { it.isNotEmpty() }
                         .joinToString(",").toRequestBody("text/plain".toMediaType())
@@ -217,8 +217,8 @@ fun EditEventScreen(
                     val request = UpdateEventRequest(
                         title.trim(),
                         description.trim(),
-                        formatLocalDateTime(startDateTime!!),
-                        formatLocalDateTime(endDateTime!!),
+                        formatIsoOffset(startDateTime!!),
+                        formatIsoOffset(endDateTime!!),
                         tags.split(",").map { it.trim() }.filter { it.isNotEmpty() },
                         null,
                         privatePassword.trim(),
@@ -331,8 +331,8 @@ fun EditEventScreen(
             }
             FormSection(localizedContext.getString(R.string.event_schedule), wra.d(), Hue.Sky) {
                 // A null date shows as empty text instead of failing.
-                val start = startDateTime?.let { formatLocalDateTime(it) } ?: ""
-                val end = endDateTime?.let { formatLocalDateTime(it) } ?: ""
+                val start = startDateTime?.let { formatIsoOffset(it) } ?: ""
+                val end = endDateTime?.let { formatIsoOffset(it) } ?: ""
                 // Widths of 600dp or more put start and end side by side. Narrower screens stack
                 // them.
                 if (isTablet) {
