@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.integrations
 
+import retrofit2.Response
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 suspend fun configureS3Integration(
@@ -10,7 +12,7 @@ suspend fun configureS3Integration(
     prefix: MutableState<String>,
     access: MutableState<String>,
     secret: MutableState<String>,
-): Any? = createIntegrationsApi(context).configure(
+): Response<IntegrationItem> = createIntegrationsApi(context).configure(
     kind = "s3",
     body = buildMap<String, Any> {
         put(

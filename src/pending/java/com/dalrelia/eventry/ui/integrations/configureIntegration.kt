@@ -1,5 +1,7 @@
 package com.dalrelia.eventry.ui.integrations
 
+import retrofit2.Response
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
@@ -13,7 +15,7 @@ suspend fun configureIntegration(
     on: Boolean,
     folder: MutableState<String?>,
     event: MutableState<String?>
-): IntegrationItem {
+): Response<IntegrationItem> {
     // Toggling sync adds or removes the "sync" permission from the current set
     return createIntegrationsApi(context).configure(item.kind, mapOf(
         "permissions" to if (on) item.permissions + "sync" else item.permissions - "sync",
