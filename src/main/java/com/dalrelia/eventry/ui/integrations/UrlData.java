@@ -15,7 +15,7 @@ public final class UrlData {
         this((mask & 1) != 0 ? "" : str);
     }
 
-    public final String a() {
+    public final String getUrl() {
         return this.url;
     }
 
