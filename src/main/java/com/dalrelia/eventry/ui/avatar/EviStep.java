@@ -41,7 +41,7 @@ public final class EviStep {
         this((String) null, false, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
-    public final boolean isDone() {
+    public final boolean getDone() {
         return this.done;
     }
 
