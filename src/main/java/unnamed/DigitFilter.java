@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -47,5 +48,10 @@ public final class DigitFilter {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** Pair outline: the key with the (unboxed and boxed again) Boolean value, as `key to value`. */
+    public static Pair pairOf(String key, Boolean value, Boolean same) {
+        return new Pair(key, Boolean.valueOf(value.booleanValue()));
     }
 }

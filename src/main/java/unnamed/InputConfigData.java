@@ -53,6 +53,6 @@ public final class InputConfigData {
 
     @Override
     public final String toString() {
-        return StringTemplates.finish(StringTemplates.startBuilder("InputConfigData(width=", ", height=", this.width, ", format=", this.height), this.format, ")");
+        return StringTemplates.finish(StringTemplates.startBuilder("InputConfigData(width=", this.width, ", height=", this.height, ", format="), this.format, ")");
     }
 }

@@ -39,6 +39,6 @@ public final class InstallationToken {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return StringBuilders.appendAndClose(this.tokenCreationTimestamp, "}", sb);
+        return StringBuilders.appendAndClose(sb, this.tokenCreationTimestamp, "}");
     }
 }

@@ -22,6 +22,6 @@ public final class LockBehavior {
   }
 
   public final String toString() {
-    return StringBuilders.appendAndClose(this.value, "Lock3ABehavior(value=", ")");
+    return StringBuilders.appendAndClose("Lock3ABehavior(value=", this.value, ")");
   }
 }

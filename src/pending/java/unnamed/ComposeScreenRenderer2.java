@@ -478,7 +478,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         // An unparsable package ref falls back to id 0. Refs "12", "x" and "y"
                         // become ids 12, 0 and 0, so checking "x" also shows "y" as checked, and
                         // both toggles act on the same id.
-                        Integer parsed = o76.s(target.getRef());
+                        Integer parsed = StringsKt.toIntOrNull(target.getRef());
                         int id;
                         if (parsed != null) {
                             id = parsed;
@@ -503,7 +503,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     for (StudioTarget target : targets.getProducts()) {
                         // Product refs follow the same rule as packages: every unparsable ref
                         // collapses onto id 0 and shares one checked state.
-                        Integer parsed = o76.s(target.getRef());
+                        Integer parsed = StringsKt.toIntOrNull(target.getRef());
                         int id;
                         if (parsed != null) {
                             id = parsed;

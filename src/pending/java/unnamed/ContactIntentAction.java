@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.dalrelia.eventry.network.BizClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses the action by kind: 0 opens the dialer, 1 opens a wa.me chat, and any other value
@@ -60,7 +61,7 @@ public final class ContactIntentAction implements Function0 {
 
          // Only the digits go into the link. When the o76.r check against "0" holds, "88" is put
          // in front of them.
-         String rawPhone = o76.r(sb.toString(), "0", false) ? "88".concat(sb.toString()) : sb.toString();
+         String rawPhone = StringsKt.startsWith(sb.toString(), "0", false) ? "88".concat(sb.toString()) : sb.toString();
 
          // If the chat or mail screen fails to start, the failure is swallowed and the caller
          // still gets ir6.a.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Each call writes the state at most once, with the rule picked by kind.
@@ -60,7 +61,7 @@ public final class EventStateSetter implements Function0 {
                 Set current = (Set)mutableState.getValue();
                 // Present values go through yu5.d and absent ones through yu5.f; the set is read
                 // again instead of reusing current.
-                mutableState.setValue(current.contains(str) ? yu5.d((Set)mutableState.getValue(), str)
+                mutableState.setValue(current.contains(str) ? SetsKt.minus((Set)mutableState.getValue(), str)
                         : yu5.f((Set)mutableState.getValue(), str));
                 break;
             }

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one of several click actions chosen by kind. Every branch returns Unit except kind 27,
@@ -165,7 +166,7 @@ public final class NavigateAction2 implements Function0 {
                 // An id that is already selected takes the first branch. Otherwise the second
                 // branch is tried only while fewer than 6 ids are selected; at 6 or more, the set
                 // is stored back unchanged.
-                mutableState3.setValue(((Set) mutableState3.getValue()).contains(vendorPortfolioResponse.getId()) ? yu5.d((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : ((Set) mutableState3.getValue()).size() < 6 ? yu5.f((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : (Set) mutableState3.getValue());
+                mutableState3.setValue(((Set) mutableState3.getValue()).contains(vendorPortfolioResponse.getId()) ? SetsKt.minus((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : ((Set) mutableState3.getValue()).size() < 6 ? yu5.f((Set) mutableState3.getValue(), vendorPortfolioResponse.getId()) : (Set) mutableState3.getValue());
                 return Unit.INSTANCE;
             case 12:
                 PartnersCommonKt.openB2BScreen((Context) this.context, "vendor", ((B2BApplication) this.data).getVendor().getId());

@@ -149,7 +149,7 @@ public final class QuoteSectionContent implements Function3 {
                     // Only the list returned by gy0.d0 with 12 is rendered, not the full history.
                     List<QHistory> list = (List<QHistory>) CollectionsKt.takeLast(((Quotation) this.quotation).getHistory(), 12);
                     for (QHistory history : list) {
-                        final String string = o76.o(history.getKind(), '_', ' ');
+                        final String string = StringsKt.replace(history.getKind(), '_', ' ', false);
                         String by = history.getBy();
                         // When h76.E accepts the author it is dropped, so the label shows only the
                         // kind.

@@ -237,7 +237,7 @@ public final class ScreenContent9 implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(186759046);
             for (DiffField diffField : (List<DiffField>) diff.getFields()) {
-                String fieldLabel = o76.o(diffField.getField(), '_', ' ');
+                String fieldLabel = StringsKt.replace(diffField.getField(), '_', ' ', false);
                 String before = diffField.getBefore();
                 if (StringsKt.isBlank(before)) {
                     before = "—";

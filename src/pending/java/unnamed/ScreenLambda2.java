@@ -1403,7 +1403,7 @@ public final class ScreenLambda2 implements Function3 {
                 // then 1500.
                 long minPrice = (long) item.getPriceMin();
                 long maxPrice = (long) item.getPriceMax();
-                priceRange = StringTemplates.startBuilder("\u09f3", "\u2013", minPrice).append(maxPrice).toString();
+                priceRange = StringTemplates.startBuilder("\u09f3", minPrice, "\u2013").append(maxPrice).toString();
             } else {
                 priceRange = null;
             }

@@ -1367,7 +1367,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 // questionText returns null for the field.
                                 if (formField == null || (questionLabel = BookingKitKt.questionText(formField, flag)) == null) {
                                     // Fall back to the key with underscores as spaces and a capital first letter
-                                    questionLabel = o76.o(key, '_', ' ');
+                                    questionLabel = StringsKt.replace(key, '_', ' ', false);
                                     if (questionLabel.length() > 0) {
                                         StringBuilder builder = new StringBuilder();
                                         questionLabel = im0.o(im0.l(questionLabel, 0), Locale.ROOT, builder,

@@ -381,7 +381,7 @@ public final class UiActionTask3 implements Function0 {
                 String text = StringsKt.trim((String) answer.getValue()).toString();
                 pairs[0] = new Pair("answer", text);
                 Boolean value = (Boolean) isPublic.getValue();
-                pairs[1] = Pairs.of("is_public", value, value);
+                pairs[1] = DigitFilter.pairOf("is_public", value, value);
                 callback.invoke(MapOps.mapOf(pairs));
                 return unit;
             }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ActivityLauncher;
 import unnamed.NumericStrings;
-import unnamed.o76;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -177,7 +176,7 @@ public final class FormSubmitAction implements Function0 {
                     if (!blank && !StringsKt.isBlank((String) (price = this.primaryInput).getValue())
                             && !StringsKt.isBlank((String) (quantity = this.secondaryInput).getValue())) {
                         Double d = NumericStrings.toDoubleOrNull((String) price.getValue());
-                        Integer integer = o76.s((String) quantity.getValue());
+                        Integer integer = StringsKt.toIntOrNull((String) quantity.getValue());
                         // Both must parse. The price may be 0.0 but not negative, and the quantity
                         // must be at least 1. Price "0" with quantity "1" passes; price "-5", or
                         // quantity "0", gets error_invalid_price_qty.

@@ -114,7 +114,7 @@ final class Tool {
         Hue hue = this.hue;
         Class<?> target = this.target;
         String screen = this.screen;
-        return StringTemplates.startBuilder("Tool(label=", ", hint=", label, ", icon=", hint).append(icon)
+        return StringTemplates.startBuilder("Tool(label=", label, ", hint=", hint, ", icon=").append(icon)
                 .append(", hue=").append(hue).append(", target=").append(target).append(", screen=")
                 .append(screen).append(")").toString();
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.BizCoupon;
 
-import unnamed.BoolPairs;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.DigitFilter;
 
 /**
  * Sets {@code saving}, collects the coupon fields (a blank minimum order is sent as "0", a blank
@@ -64,7 +64,7 @@ public final class CouponSave implements Function0 {
         // code, kind, value and ends_at are sent as stored, untrimmed. min_order falls back to "0"
         // when blank, but max_uses falls back to null. A blank cap and "0" are therefore sent
         // differently.
-        Pair[] pairs = {new Pair("code", this.code.getValue()), new Pair("kind", this.kind.getValue()), new Pair("value", this.value.getValue()), new Pair("min_order", StringsKt.isBlank(minOrderText) ? "0" : minOrderText), new Pair("max_uses", StringsKt.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
+        Pair[] pairs = {new Pair("code", this.code.getValue()), new Pair("kind", this.kind.getValue()), new Pair("value", this.value.getValue()), new Pair("min_order", StringsKt.isBlank(minOrderText) ? "0" : minOrderText), new Pair("max_uses", StringsKt.isBlank(maxUsesText) ? null : maxUsesText), DigitFilter.pairOf("once_per_customer", once, once), new Pair("ends_at", this.endsAt.getValue()), DigitFilter.pairOf("is_active", active, active)};
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponSaveBody(this.coupon, this.context, MapsKt.mapOf(pairs), this.onSaved, this.appContext, this.saving, null));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.network.BizProduct;
 import java.util.Map;
 
 import unnamed.jl3;
-import unnamed.o76;
 import unnamed.pw3;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.StringBuilders;
+import unnamed.DigitFilter;
 
 /**
  * Builds the create or update body for a product from the form states. product is null when
@@ -80,10 +80,10 @@ public final class ProductSaveAction implements Function0 {
         }
         pairArr[4] = new Pair("cost", str);
         Boolean bool = (Boolean) this.rentalState.getValue();
-        pairArr[5] = StringBuilders.appendAndClose("track_stock", bool, bool);
+        pairArr[5] = DigitFilter.pairOf("track_stock", bool, bool);
         Boolean bool2 = (Boolean) this.lowStockState.getValue();
-        pairArr[6] = StringBuilders.appendAndClose("is_rental", bool2, bool2);
-        Integer lowStock = o76.s((String) this.stockState.getValue());
+        pairArr[6] = DigitFilter.pairOf("is_rental", bool2, bool2);
+        Integer lowStock = StringsKt.toIntOrNull((String) this.stockState.getValue());
         // When o76.s gives null, low_stock_at is sent as 0.
         pairArr[7] = new Pair("low_stock_at", Integer.valueOf(lowStock != null ? lowStock.intValue() : 0));
         Map requestBody = pw3.f(pairArr);
@@ -91,7 +91,7 @@ public final class ProductSaveAction implements Function0 {
         // Initial stock is only sent when creating a new product
         if (bizProduct == null) {
             // stock falls back to 0 in the same way when o76.s gives null.
-            Integer stock = o76.s((String) this.stockState2.getValue());
+            Integer stock = StringsKt.toIntOrNull((String) this.stockState2.getValue());
             requestBody.put("stock", Integer.valueOf(stock != null ? stock.intValue() : 0));
         }
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsActivityKt$ProductDialog$1$1$1$1(bizProduct, this.context, requestBody, this.onSaved, this.appContext, this.nameState, null));

@@ -6,13 +6,13 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
-import unnamed.fh8;
 import unnamed.ka0;
 import unnamed.m04;
 import unnamed.om1;
 import okhttp3.RequestBody;
 import unnamed.uh4;
 import unnamed.zca;
+import kotlin.io.CloseableKt;
 
 /**
  * Request body that reads the whole content of a Uri and writes it to the sink.
@@ -62,7 +62,7 @@ public final class StreamingRequestBody extends RequestBody {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    fh8.a(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th2;
                 }
             }

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import unnamed.ItemLambda;
 import unnamed.StateResetLambda;
-import unnamed.o76;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +78,7 @@ public final class GuestShiftDialogSubmit implements Function0 {
                 OgGuest ogGuest = (OgGuest) obj;
                 // The busy flag is raised before the send is launched.
                 mutableState7.setValue(Boolean.TRUE);
-                Integer intValueOf = o76.s((String) partySizeField.getValue());
+                Integer intValueOf = StringsKt.toIntOrNull((String) partySizeField.getValue());
                 // A party size that cannot be read as a number, including an empty field, is sent
                 // as 1.
                 int iIntValue = intValueOf != null ? intValueOf.intValue() : 1;

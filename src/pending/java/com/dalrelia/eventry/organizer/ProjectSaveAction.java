@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.IntParsing;
-import unnamed.PairFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
+import unnamed.DigitFilter;
 
 /**
  * Builds the save payload for the project form from its state values and launches the save
@@ -120,7 +120,7 @@ public final class ProjectSaveAction implements Function0 {
         pair3Arr[6] = new Pair("guest_target", Integer.valueOf(intValue));
         pair3Arr[7] = new Pair("notes", StringsKt.trim((String) this.notes.getValue()).toString());
         Boolean bool2 = (Boolean) this.portalEnabled.getValue();
-        pair3Arr[8] = PairFactory.checkedPair("portal_enabled", bool2, bool2);
+        pair3Arr[8] = DigitFilter.pairOf("portal_enabled", bool2, bool2);
         Map map = MapsKt.mutableMapOf(pair3Arr);
         Boolean bool3 = (Boolean) this.hasBudget.getValue();
         // Budget fields are sent only when hasBudget is true. Each is sent as the raw string, with

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.upload;
 
 import java.io.File;
 
-import unnamed.fh8;
 import unnamed.ka0;
 import unnamed.m04;
 import okhttp3.RequestBody;
@@ -10,6 +9,7 @@ import unnamed.uh4;
 import unnamed.wq;
 import unnamed.y90;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
 
 /**
  * Streams a file to a sink in chunks of up to 65536 bytes, reporting the running total after each
@@ -61,9 +61,9 @@ public final class CountingBody extends RequestBody {
             try {
                 throw t;
             } finally {
-                fh8.a(source, t);
+                CloseableKt.closeFinally(source, t);
             }
         }
-        fh8.a(source, null);
+        CloseableKt.closeFinally(source, null);
     }
 }

@@ -17,7 +17,6 @@ import java.util.List;
 import unnamed.a56;
 import unnamed.c56;
 import unnamed.d56;
-import unnamed.fh8;
 import unnamed.fs0;
 import unnamed.qb2;
 import unnamed.wu2;
@@ -25,6 +24,7 @@ import unnamed.z94;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Process-wide upload queue, held in itemsState and mirrored to uploads/queue.json under the app
@@ -124,7 +124,7 @@ public final class UploadStore {
                     try {
                         throw t;
                     } finally {
-                        fh8.a(fileOutputStream, t);
+                        CloseableKt.closeFinally(fileOutputStream, t);
                     }
                 }
                 // The stream is closed before the rename, so the rename moves a complete file.

@@ -106,7 +106,7 @@ public final class Credits {
 
 	@Override
 	public final String toString() {
-		return StringTemplates.startBuilder("Credits(balance=", ", free=", this.balance, ", paid=", this.free).append(this.paid).append(", aiOn=")
+		return StringTemplates.startBuilder("Credits(balance=", this.balance, ", free=", this.free, ", paid=").append(this.paid).append(", aiOn=")
 				.append(this.aiOn).append(", packs=").append(this.packs).append(", history=").append(this.history).append(")")
 				.toString();
 	}

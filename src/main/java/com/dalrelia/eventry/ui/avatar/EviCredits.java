@@ -91,7 +91,7 @@ public final class EviCredits {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringTemplates.startBuilder("EviCredits(balance=", ", free=", balance, ", paid=", free);
+        StringBuilder builder = StringTemplates.startBuilder("EviCredits(balance=", balance, ", free=", free, ", paid=");
         builder.append(paid);
         builder.append(", low=");
         builder.append(low);

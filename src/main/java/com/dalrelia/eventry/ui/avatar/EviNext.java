@@ -73,7 +73,7 @@ public final class EviNext {
         int done = this.done;
         int total = this.total;
         EviStep eviStep = this.next;
-        StringBuilder builder = StringTemplates.startBuilder("EviNext(done=", ", total=", done, ", next=", total);
+        StringBuilder builder = StringTemplates.startBuilder("EviNext(done=", done, ", total=", total, ", next=");
         builder.append(eviStep);
         builder.append(")");
         return builder.toString();

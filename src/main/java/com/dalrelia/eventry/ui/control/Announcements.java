@@ -54,6 +54,6 @@ public final class Announcements {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("Announcements(rows=", ")", this.rows);
+        return StringBuilders.appendAndClose("Announcements(rows=", this.rows, ")");
     }
 }

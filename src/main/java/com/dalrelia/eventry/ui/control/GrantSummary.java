@@ -115,8 +115,7 @@ public final class GrantSummary {
     public final String toString() {
         // The helpers append label and value pairs in declaration order. The final line finishes
         // with storage_mb_active and value_given.
-        StringBuilder builder = StringTemplates.startBuilder("GrantSummary(active=", ", ending_soon=", active,
-                ", ai_credits_used=", ending_soon);
+        StringBuilder builder = StringTemplates.startBuilder("GrantSummary(active=", active, ", ending_soon=", ending_soon, ", ai_credits_used=");
         StringTemplates.appendFields(builder, ai_credits_used, ", ad_credit_used=", ad_credit_used,
                 ", storage_mb_active=");
         return builder.append(storage_mb_active).append(", value_given=").append(value_given).append(")").toString();

@@ -68,6 +68,6 @@ public final class RewardWeek {
         int xp = this.xp;
         int people = this.people;
         int badges = this.badges;
-        return StringTemplates.finishWithInt(StringTemplates.startBuilder("RewardWeek(xp=", ", people=", xp, ", badges=", people), badges, ")");
+        return StringTemplates.finishWithInt(StringTemplates.startBuilder("RewardWeek(xp=", xp, ", people=", people, ", badges="), badges, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class ServedAds {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("ServedAds(ads=", ")", this.ads);
+        return StringBuilders.appendAndClose("ServedAds(ads=", this.ads, ")");
     }
 }

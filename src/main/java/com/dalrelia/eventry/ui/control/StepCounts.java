@@ -61,7 +61,7 @@ public final class StepCounts {
     @Override
     public final String toString() {
         return CounterUtil.finishWithInt(
-            StringTemplates.startBuilder("StepCounts(pending=", ", waiting=", this.pending, ", done=", this.waiting),
+            StringTemplates.startBuilder("StepCounts(pending=", this.pending, ", waiting=", this.waiting, ", done="),
             this.done, ")");
     }
 }

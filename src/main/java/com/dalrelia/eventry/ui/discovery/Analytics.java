@@ -137,7 +137,7 @@ public final class Analytics {
         String note = this.note;
         // Labels and values are passed interleaved. The builder ends after the ", internal="
         // label, so internal is the next thing appended.
-        StringBuilder builder = StringTemplates.startBuilder("Analytics(days=", ", uniqueVisitors=", days, ", internal=", uniqueVisitors);
+        StringBuilder builder = StringTemplates.startBuilder("Analytics(days=", days, ", uniqueVisitors=", uniqueVisitors, ", internal=");
         builder.append(internal);
         builder.append(", social=");
         builder.append(social);

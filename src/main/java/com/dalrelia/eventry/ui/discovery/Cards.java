@@ -44,7 +44,7 @@ public final class Cards {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose("Cards(results=", ")", this.results);
+        return StringBuilders.appendAndClose("Cards(results=", this.results, ")");
     }
 
     public Cards(List<Card> results) {

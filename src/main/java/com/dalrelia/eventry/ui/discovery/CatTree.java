@@ -47,7 +47,7 @@ public final class CatTree {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("CatTree(categories=", ")", this.categories);
+        return StringBuilders.appendAndClose("CatTree(categories=", this.categories, ")");
     }
 
     public CatTree(List<Cat> categories) {

@@ -97,7 +97,7 @@ public final class DeviceStorage {
             long cache = this.cache;
             long downloads = this.downloads;
             long appData = this.appData;
-            StringBuilder builder = StringTemplates.startBuilder("Usage(cache=", ", downloads=", cache);
+            StringBuilder builder = StringTemplates.startBuilder("Usage(cache=", cache, ", downloads=");
             builder.append(downloads);
             builder.append(", appData=");
             builder.append(appData);

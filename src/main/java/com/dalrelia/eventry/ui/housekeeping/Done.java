@@ -37,7 +37,7 @@ public final class Done {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndClose(this.done, "Done(done=", ")");
+        return StringBuilders.appendAndClose("Done(done=", this.done, ")");
     }
 
     public Done(int done) {

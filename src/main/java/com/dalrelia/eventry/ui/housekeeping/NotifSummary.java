@@ -89,7 +89,7 @@ public final class NotifSummary {
         int archived = this.archived;
         int bin = this.bin;
         int binDays = this.binDays;
-        StringBuilder builder = StringTemplates.startBuilder("NotifSummary(inbox=", ", unread=", inbox, ", pinned=", unread);
+        StringBuilder builder = StringTemplates.startBuilder("NotifSummary(inbox=", inbox, ", unread=", unread, ", pinned=");
         StringTemplates.appendFields(builder, pinned, ", archived=", archived, ", bin=");
         builder.append(bin);
         builder.append(", binDays=");

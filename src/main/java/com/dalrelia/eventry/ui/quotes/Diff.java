@@ -88,7 +88,7 @@ public final class Diff {
         int to = this.to;
         List<DiffRow> options = this.options;
         List<DiffField> fields = this.fields;
-        StringBuilder newBuilderFrom = StringTemplates.startBuilder("Diff(from=", ", to=", from, ", options=", to);
+        StringBuilder newBuilderFrom = StringTemplates.startBuilder("Diff(from=", from, ", to=", to, ", options=");
         newBuilderFrom.append(options);
         newBuilderFrom.append(", fields=");
         newBuilderFrom.append(fields);

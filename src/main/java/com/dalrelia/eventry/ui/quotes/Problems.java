@@ -49,7 +49,7 @@ public final class Problems {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("Problems(problems=", ")", this.problems);
+        return StringBuilders.appendAndClose("Problems(problems=", this.problems, ")");
     }
 
     /**

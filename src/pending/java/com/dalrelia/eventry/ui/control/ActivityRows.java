@@ -54,6 +54,6 @@ public final class ActivityRows {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("ActivityRows(rows=", ")", this.rows);
+        return StringBuilders.appendAndClose("ActivityRows(rows=", this.rows, ")");
     }
 }

@@ -102,7 +102,7 @@ public final class ConsoleRewards {
         List<FlaggedPlayer> flagged = this.flagged;
         RewardWeek rewardWeek = this.week;
         List<RuleRow> rules = this.rules;
-        StringBuilder sb = StringTemplates.startBuilder(held, "ConsoleRewards(held=", ", flagged=", ", week=", flagged);
+        StringBuilder sb = StringTemplates.startBuilder("ConsoleRewards(held=", held, ", flagged=", flagged, ", week=");
         sb.append(rewardWeek);
         sb.append(", rules=");
         sb.append(rules);

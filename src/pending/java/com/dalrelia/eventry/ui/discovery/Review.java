@@ -54,6 +54,6 @@ public final class Review {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose("Review(pending=", ")", this.pending);
+        return StringBuilders.appendAndClose("Review(pending=", this.pending, ")");
     }
 }

@@ -44,7 +44,6 @@ import java.util.Map;
 
 import unnamed.PathOps;
 import unnamed.PayloadReader;
-import unnamed.o76;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -156,7 +155,7 @@ public final class NotificationRouter {
                if (value != null) {
                   // The id must come back from o76.s as a number. Otherwise no chat opens and null
                   // is returned.
-                  Number conversationId = o76.s(value);
+                  Number conversationId = StringsKt.toIntOrNull(value);
                   if (conversationId != null) {
                      intent = (new Intent(context, ChatActivity.class)).putExtra("CONVERSATION_ID", conversationId.intValue());
                      // A missing name is sent as "", so the extra is always present.

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
-import unnamed.PairFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import unnamed.DigitFilter;
 
 /**
  * Starts the photo studio job for one event. The settings are read from the preset and watermark
@@ -56,7 +56,7 @@ public final class PhotoStudioStarter implements Function0 {
         Integer preset = (Integer) this.$selectedPreset$delegate.getValue();
         pairs[0] = new Pair("preset", preset);
         Boolean watermark = (Boolean) this.$watermarkEnabled$delegate.getValue();
-        pairs[1] = PairFactory.pairOf("watermark", watermark, watermark);
+        pairs[1] = DigitFilter.pairOf("watermark", watermark, watermark);
         Map settings = MapsKt.mapOf(pairs);
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null));
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class ApplyResult {
         List<String> list = this.applied;
         List<String> list2 = this.skipped;
         Brief brief = this.brief;
-        StringBuilder builder = StringTemplates.startBuilder(list, "ApplyResult(applied=", ", skipped=", ", brief=", list2);
+        StringBuilder builder = StringTemplates.startBuilder("ApplyResult(applied=", list, ", skipped=", list2, ", brief=");
         builder.append(brief);
         builder.append(")");
         return builder.toString();
