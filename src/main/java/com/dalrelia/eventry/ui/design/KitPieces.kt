@@ -1,3 +1,6 @@
+@file:JvmName("ComponentsKt")
+@file:JvmMultifileClass
+
 package com.dalrelia.eventry.ui.design
 
 import androidx.compose.foundation.BorderStroke
