@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Merged click lambda { action() } (callbacks of VendorProfileContent2): its only capture is the caller's () -> Unit, which it calls;
+ * kind only tells the original lambdas apart (kinds built: 9).
+ */
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
+    public final byte kind;
+
+    public ActionWrapper(Function0 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}
