@@ -562,4 +562,10 @@ public final class ActivityLauncher {
         SpacerKt.Spacer(FoundationBridges.width(modifier, width), composer, 0);
         return modifier2.then(new LayoutWeightElement(weight, true));
     }
+
+    /** Restores the canvas of a DrawContext and puts its size back (the end of withTransform / rotate / scale). */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.getCanvas().restore();
+        UiBridges.setSize(context, size);
+    }
 }

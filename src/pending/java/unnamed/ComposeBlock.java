@@ -424,7 +424,7 @@ public final class ComposeBlock implements Function2 {
                     // The upper 32 bits of packedOffset hold the x coordinate as float bits.
                     // Adding the current value from zoomSource and subtracting rect.left gives the
                     // gesture point's x relative to the rect's left edge.
-                    float f2 = Float.intBitsToFloat((int) (size2.packedOffset >> 32)) + fFloatValue2 - rectF.left;
+                    float f2 = Float.intBitsToFloat((int) (size2.getPackedValue() >> 32)) + fFloatValue2 - rectF.left;
                     // The scale is stored before the offset is dispatched, and the flag is set
                     // last. All three happen only for an accepted step.
                     zoomState.setScale(scale);

@@ -21,7 +21,7 @@ import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
 import unnamed.KeyExtractor;
 import unnamed.LookupKey;
-import unnamed.Offset;
+import androidx.compose.ui.geometry.Offset;
 import unnamed.Path2;
 import unnamed.Preconditions3;
 import unnamed.ScopeUpdate;
@@ -250,11 +250,11 @@ public final class EviMouseKt {
         float eyeHeight = (1.0F - 0.9F * blink) * 14.0F;
         for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{47.0F, 73.0F})) {
             float eyeX = number.floatValue();
-            UiBridges.drawOval(scope, Ink, Offset.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
+            UiBridges.drawOval(scope, Ink, UiBridges.plus(offsetOf(scale, eyeX - 5.5F, 64.0F - eyeHeight / 2.0F), eyeShift),
                     (long) Float.floatToRawIntBits(scale * 11.0F) << 32 | Float.floatToRawIntBits(eyeHeight * scale) & 0xffffffffL);
             // The highlight shows only while the eye is more than half open.
             if (blink < 0.5F) {
-                UiBridges.drawCircle(scope, UiBridges.getWhite(), scale * 1.8F, Offset.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
+                UiBridges.drawCircle(scope, UiBridges.getWhite(), scale * 1.8F, UiBridges.plus(offsetOf(scale, eyeX + 2.0F, 61.0F), eyeShift), null, 120);
             }
         }
         if (mood == Mood.Sad) {
@@ -278,13 +278,13 @@ public final class EviMouseKt {
                 (long) Float.floatToRawIntBits(noseWidth) << 32 | Float.floatToRawIntBits(7.6F * scale) & 0xffffffffL);
         // The whiskers mirror about x 60: 44 and 76 sit near the muzzle, 28 and 92 at the tips.
         Pair[] whiskers = new Pair[4];
-        whiskers[0] = new Pair(new Offset(offsetOf(scale, 44.0F, 79.0F)), new Offset(offsetOf(scale, 28.0F, 76.0F)));
-        whiskers[1] = new Pair(new Offset(offsetOf(scale, 44.0F, 83.0F)), new Offset(offsetOf(scale, 28.0F, 84.0F)));
-        whiskers[2] = new Pair(new Offset(offsetOf(scale, 76.0F, 79.0F)), new Offset(offsetOf(scale, 92.0F, 76.0F)));
-        whiskers[3] = new Pair(new Offset(offsetOf(scale, 76.0F, 83.0F)), new Offset(offsetOf(scale, 92.0F, 84.0F)));
+        whiskers[0] = new Pair(UiBridges.boxOffset(offsetOf(scale, 44.0F, 79.0F)), UiBridges.boxOffset(offsetOf(scale, 28.0F, 76.0F)));
+        whiskers[1] = new Pair(UiBridges.boxOffset(offsetOf(scale, 44.0F, 83.0F)), UiBridges.boxOffset(offsetOf(scale, 28.0F, 84.0F)));
+        whiskers[2] = new Pair(UiBridges.boxOffset(offsetOf(scale, 76.0F, 79.0F)), UiBridges.boxOffset(offsetOf(scale, 92.0F, 76.0F)));
+        whiskers[3] = new Pair(UiBridges.boxOffset(offsetOf(scale, 76.0F, 83.0F)), UiBridges.boxOffset(offsetOf(scale, 92.0F, 84.0F)));
         for (Pair whisker : (List<Pair>) CollectionsKt.listOf(whiskers)) {
-            long start = ((Offset) whisker.getFirst()).packedValue;
-            long end = ((Offset) whisker.getSecond()).packedValue;
+            long start = ((Offset) whisker.getFirst()).getPackedValue();
+            long end = ((Offset) whisker.getSecond()).getPackedValue();
             UiBridges.drawLine(scope, UiBridges.copy(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
         }
         float strokeWidth = scale * 2.4F;
@@ -378,9 +378,9 @@ public final class EviMouseKt {
                     // The dots step up and to the right: x goes 96, 105, 114 while y goes 14, 10,
                     // 6.
                     Offset[] dotCenters = new Offset[3];
-                    dotCenters[0] = new Offset(offsetOf(scale, 96.0F, 14.0F));
-                    dotCenters[1] = new Offset(offsetOf(scale, 105.0F, 10.0F));
-                    dotCenters[2] = new Offset(offsetOf(scale, 114.0F, 6.0F));
+                    dotCenters[0] = UiBridges.boxOffset(offsetOf(scale, 96.0F, 14.0F));
+                    dotCenters[1] = UiBridges.boxOffset(offsetOf(scale, 105.0F, 10.0F));
+                    dotCenters[2] = UiBridges.boxOffset(offsetOf(scale, 114.0F, 6.0F));
                     Iterator iterator = CollectionsKt.listOf(dotCenters).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -390,7 +390,7 @@ public final class EviMouseKt {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        long center = ((Offset) item).packedValue;
+                        long center = ((Offset) item).getPackedValue();
                         // Точки загораются по очереди: фаза сдвинута на индекс точки по кругу из трёх.
                         float phase = dots - index;
                         if (phase < 0.0F) {
