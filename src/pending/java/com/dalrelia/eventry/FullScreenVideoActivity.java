@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.DecorFitting;
+import androidx.core.view.WindowCompat;
 import unnamed.FullScreenVideoContent;
 import unnamed.WindowUtils;
 import kotlin.text.StringsKt;
@@ -25,7 +25,7 @@ public final class FullScreenVideoActivity extends ComponentActivity {
         setRequestedOrientation(4);
         // Content draws under the system bars. Flag 128 on the next line keeps the screen on
         // during playback.
-        DecorFitting.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         getWindow().addFlags(128);
 
         String extra = getIntent().getStringExtra("video_url");

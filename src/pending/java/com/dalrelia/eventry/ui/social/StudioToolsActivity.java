@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.EventScreenLambda;
-import unnamed.ListUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.ComponentActivity;
@@ -31,7 +31,7 @@ public final class StudioToolsActivity extends ComponentActivity {
         // SCREEN extra, as a plain launch does.
         if (data != null && Intrinsics.areEqual(data.getScheme(), "eventry")) {
             List<String> pathSegments = data.getPathSegments();
-            screen = (String) ListUtil.elementOrNull(pathSegments);
+            screen = (String) CollectionsKt.firstOrNull(pathSegments);
             if (screen == null) {
                 screen = "accounts";
             }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.social.FeedActivity;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * setContent body of FeedActivity, one class for the nested composable levels picked by kind:
+ * 0 applies the theme, 1 draws the full-size page surface, 2 (any other value) frames the feed in the base page.
+ */
+public final class FeedContent implements Function2 {
+    public final byte kind;
+    public final FeedActivity activity;
+
+    public FeedContent(FeedActivity activity, byte b) {
+        this.kind = b;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // Every level runs its body only when the changed flags or the composer ask for it.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                // Theme around the next level.
+                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-607071858, true, new FeedContent(activity, (byte) 1), composer, 54), composer, 384, 3);
+                break;
+            case 1:
+                // Full-size page surface around the screen level.
+                FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1395138276, true, new FeedContent(activity, (byte) 2), composer, 54), composer, 12582918, 122);
+                break;
+            default: {
+                // The page frame around the screen body, which takes the page's route.
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1025933256, true, new ScreenContentLambda10(activity, (byte) 16), composer, 54), composer, 48, 1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

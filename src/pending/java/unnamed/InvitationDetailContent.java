@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import com.dalrelia.eventry.BasePageKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.hosting.InvitationDetailActivity;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * setContent body of InvitationDetailActivity, one class for the nested composable levels picked by kind:
+ * 0 applies the theme, 1 draws the full-size page surface, 2 (any other value) frames the invitation detail in the base page.
+ */
+public final class InvitationDetailContent implements Function2 {
+    public final byte kind;
+    public final String sku;
+    public final String invitationId;
+    public final InvitationDetailActivity activity;
+
+    public InvitationDetailContent(String sku, String invitationId, InvitationDetailActivity activity, byte b) {
+        this.kind = b;
+        this.sku = sku;
+        this.invitationId = invitationId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // Every level runs its body only when the changed flags or the composer ask for it.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                // Theme around the next level.
+                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-715398797, true, new InvitationDetailContent(sku, invitationId, activity, (byte) 1), composer, 54), composer, 384, 3);
+                break;
+            case 1:
+                // Full-size page surface around the screen level.
+                FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1570975259, true, new InvitationDetailContent(sku, invitationId, activity, (byte) 2), composer, 54), composer, 12582918, 122);
+                break;
+            default: {
+                // Kind 19 of EventryScreenLambda reads the event sku from third, the invitation id from first and the activity from second.
+                // The page frame around the screen body, which takes the page's route.
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(866996023, true, new EventryScreenLambda((Object) invitationId, (Object) activity, (Object) sku, (byte) 19), composer, 54), composer, 48, 1);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
