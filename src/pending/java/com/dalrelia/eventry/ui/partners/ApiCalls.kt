@@ -21,3 +21,8 @@ fun openB2bRoute(context: Context, route: String?) {
     val parts = route.orEmpty().trim('/').removePrefix("b2b").trim('/').split('/').filter { it.isNotEmpty() }
     openB2BScreen(context, parts.firstOrNull() ?: "hub", parts.getOrNull(1))
 }
+
+/** [call] under the names the agreement and question helpers use. */
+suspend fun <T> safeApiCall(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)
+
+suspend fun <T> fetchBody(context: Context, ctx: Context, block: suspend () -> Response<T>): T? = call(context, ctx, block)
