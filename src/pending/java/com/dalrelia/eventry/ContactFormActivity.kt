@@ -300,7 +300,7 @@ private fun sendMessage(
                 ).show()
                 // The fields are cleared only after the ticket thread opens. On any failure the
                 // input is kept so the user can resend it.
-                com.dalrelia.eventry.platform.openTicketThread(appContext, ticket.id, guest = false)
+                com.dalrelia.eventry.platform.openTicketThread(appContext, ticket.id, staff = false)
                 name.value = ""
                 email.value = ""
                 phone.value = ""

@@ -1582,7 +1582,7 @@ interface ApiService {
      * state defaults to "open" and is always sent.
      */
     @GET("/api/console/posts/")               suspend fun consolePosts(@Query("state") state: String = "open"): Response<List<FeedPost>>
-    @POST("/api/console/posts/{id}/")         suspend fun consolePostAction(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<FeedPost>
+    @POST("/api/console/posts/{id}/")         suspend fun consolePostAction(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<FeedPost>
     @GET("/api/console/support/")             suspend fun supportInbox(@Query("state") state: String, @Query("q") q: String? = null): Response<SupportInbox>
     @POST("/api/console/support/{id}/")       suspend fun updateSupportTicket(@Path("id") id: String, @Body body: Map<String, String>): Response<SupportTicketItem>
     @GET("/api/console/staff/")                suspend fun staffMembers(): Response<List<StaffMemberItem>>
@@ -1597,7 +1597,7 @@ interface ApiService {
      */
     @POST("/api/hosting/checkin/")            suspend fun checkInPass(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<CheckInResult>
     @GET("/api/hosting/events/{sku}/entries/") suspend fun eventEntries(@Path("sku") sku: String): Response<EntryLog>
-    @POST("/api/hosting/scan/")               suspend fun scanEntry(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<ScanResult>
+    @POST("/api/hosting/scan/")               suspend fun scanEntry(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<ScanResult>
     @GET("/api/hosting/events/{sku}/crowd/")  suspend fun eventCrowd(@Path("sku") sku: String): Response<CrowdData>
     /**
      * POST to the crowd exit path. The updated CrowdData is returned.
@@ -1611,7 +1611,7 @@ interface ApiService {
      */
     @POST("/api/hosting/events/{sku}/crowd/zones/{id}/count/") suspend fun countCrowdZone(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<CrowdZoneData>
     @GET("/api/hosting/events/{sku}/sponsors/") suspend fun eventSponsors(@Path("sku") sku: String): Response<SponsorsData>
-    @POST("/api/hosting/events/{sku}/sponsors/") suspend fun addSponsorTier(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<SponsorTierData>
+    @POST("/api/hosting/events/{sku}/sponsors/") suspend fun addSponsorTier(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<SponsorTierData>
     @Multipart
     @POST("/api/hosting/events/{sku}/sponsors/add/")
     suspend fun addSponsor(
@@ -1619,7 +1619,7 @@ interface ApiService {
         @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
         @Part logo: okhttp3.MultipartBody.Part? = null,
     ): Response<SponsorData>
-    @PUT("/api/hosting/events/{sku}/sponsors/tiers/{id}/") suspend fun updateSponsorTier(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<SponsorTierData>
+    @PUT("/api/hosting/events/{sku}/sponsors/tiers/{id}/") suspend fun updateSponsorTier(@Path("sku") sku: String, @Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<SponsorTierData>
     @DELETE("/api/hosting/events/{sku}/sponsors/tiers/{id}/") suspend fun deleteSponsorTier(@Path("sku") sku: String, @Path("id") id: Int): Response<Unit>
     /**
      * decideSponsor and removeSponsor share this path. POST decides and DELETE removes.
@@ -1649,7 +1649,7 @@ interface ApiService {
     @GET("/api/registries/")                  suspend fun myRegistries(): Response<List<RegistryData>>
     @POST("/api/registries/")                 suspend fun createRegistry(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<RegistryData>
     @GET("/api/registries/{id}/")             suspend fun registry(@Path("id") id: String): Response<RegistryData>
-    @PUT("/api/registries/{id}/manage/")      suspend fun updateRegistry(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<RegistryData>
+    @PUT("/api/registries/{id}/manage/")      suspend fun updateRegistry(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<RegistryData>
     @DELETE("/api/registries/{id}/manage/")   suspend fun deleteRegistry(@Path("id") id: String): Response<Unit>
     @Multipart
     @POST("/api/registries/{id}/items/")      suspend fun addRegistryItem(
@@ -1709,8 +1709,8 @@ interface ApiService {
      * filter and q are each omitted when null.
      */
     @GET("/api/hosting/events/{sku}/guests/") suspend fun eventGuests(@Path("sku") sku: String, @Query("filter") filter: String? = null, @Query("q") q: String? = null): Response<List<EventGuest>>
-    @POST("/api/hosting/events/{sku}/guests/") suspend fun addEventGuest(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventGuest>
-    @PUT("/api/hosting/events/{sku}/guests/{id}/") suspend fun updateEventGuest(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventGuest>
+    @POST("/api/hosting/events/{sku}/guests/") suspend fun addEventGuest(@Path("sku") sku: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<EventGuest>
+    @PUT("/api/hosting/events/{sku}/guests/{id}/") suspend fun updateEventGuest(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<EventGuest>
     @DELETE("/api/hosting/events/{sku}/guests/{id}/") suspend fun deleteEventGuest(@Path("sku") sku: String, @Path("id") id: String): Response<Unit>
     @POST("/api/hosting/events/{sku}/guests/{id}/sent/") suspend fun markInvitationSent(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventGuest>
     @POST("/api/hosting/events/{sku}/guests/{id}/checkin/") suspend fun checkInGuest(@Path("sku") sku: String, @Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<EventGuest>
@@ -1736,7 +1736,7 @@ interface ApiService {
         @Part content_thumbnail: okhttp3.MultipartBody.Part? = null,
     ): Response<FeedPost>
     @GET("/api/social/studio/{id}/")           suspend fun studioPost(@Path("id") id: String): Response<FeedPost>
-    @PUT("/api/social/studio/{id}/")           suspend fun updateStudioPost(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<FeedPost>
+    @PUT("/api/social/studio/{id}/")           suspend fun updateStudioPost(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<FeedPost>
     @DELETE("/api/social/studio/{id}/")        suspend fun deleteStudioPost(@Path("id") id: String): Response<Unit>
     /**
      * like and save each pair a POST with a DELETE on the same path, and all four decode a loose
@@ -1861,7 +1861,7 @@ interface ApiService {
     suspend fun publicationAction(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<StudioPublication>
 
     @POST("/api/social/studio/{id}/distribute/")
-    suspend fun studioDistribute(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<FeedPost>
+    suspend fun studioDistribute(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<FeedPost>
 
     /**
      * start and end are both required and sent as given.
@@ -1882,16 +1882,16 @@ interface ApiService {
     suspend fun orderAgreement(@Path("id") id: String): Response<AgreementDoc>
 
     @POST("/api/social/studio/ai/")
-    suspend fun studioAi(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<AiContent>
+    suspend fun studioAi(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<AiContent>
 
     @POST("/api/social/studio/{id}/check/")
-    suspend fun studioCheck(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<QualityReport>
+    suspend fun studioCheck(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<QualityReport>
 
     /**
      * PUT and GET (studioSettings) share this path.
      */
     @PUT("/api/social/studio/settings/")
-    suspend fun updateStudioSettings(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<StudioSettingsInfo>
+    suspend fun updateStudioSettings(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<StudioSettingsInfo>
 
     @GET("/api/social/studio/settings/")
     suspend fun studioSettings(): Response<StudioSettingsInfo>
@@ -1900,7 +1900,7 @@ interface ApiService {
     suspend fun campaigns(): Response<List<StudioCampaign>>
 
     @POST("/api/social/studio/campaigns/")
-    suspend fun createCampaign(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<StudioCampaign>
+    suspend fun createCampaign(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<StudioCampaign>
 
     @GET("/api/social/studio/campaigns/{id}/")
     suspend fun campaign(@Path("id") id: String): Response<StudioCampaign>
@@ -1912,7 +1912,7 @@ interface ApiService {
     suspend fun campaignContent(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<StudioCampaign>
 
     @PUT("/api/social/studio/campaigns/{id}/")
-    suspend fun updateCampaign(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<StudioCampaign>
+    suspend fun updateCampaign(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<StudioCampaign>
 
     @DELETE("/api/social/studio/campaigns/{id}/")
     suspend fun deleteCampaign(@Path("id") id: String): Response<Unit>
@@ -1942,7 +1942,7 @@ interface ApiService {
     suspend fun contentTemplates(): Response<TemplateList>
 
     @POST("/api/social/studio/templates/render/")
-    suspend fun renderTemplate(@Body body: Map<String, @JvmSuppressWildcards Any>): Response<TemplateRender>
+    suspend fun renderTemplate(@Body body: Map<String, @JvmSuppressWildcards Any?>): Response<TemplateRender>
 
     @GET("/api/receipts/booking/{id}/")
     suspend fun bookingReceipt(@Path("id") id: String): Response<ResponseBody>
@@ -1989,7 +1989,7 @@ interface ApiService {
     @POST("/api/social/posts/{id}/report/")
     suspend fun reportPost(
         @Path("id") id: String,
-        @Body body: Map<String, String>,
+        @Body body: Map<String, @JvmSuppressWildcards String?>,
     ): Response<Map<String, @JvmSuppressWildcards Any>>
 
     /**

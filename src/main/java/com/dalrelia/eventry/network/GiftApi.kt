@@ -164,7 +164,7 @@ interface GiftApi {
 
     @POST("/api/registries/{id}/items/{item}/reserve/")
     suspend fun reserve(@Path("id") id: String, @Path("item") item: Int,
-                        @Body body: Map<String, @JvmSuppressWildcards Any>): Response<RegistryItemData>
+                        @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<RegistryItemData>
 
     @POST("/api/registries/{id}/items/{item}/pledge/")
     suspend fun pledge(@Path("id") id: String, @Path("item") item: Int,

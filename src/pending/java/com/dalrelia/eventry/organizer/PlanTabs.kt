@@ -150,7 +150,7 @@ fun teamSelector(team: List<OgMember>, selectedId: Int?, onSelect: (Int?) -> Uni
     ReasonMenu(
         options = listOf("" to i18n.getString(R.string.og_nobody)) +
                 team.map { it.id.toString() to it.name },
-        value = selectedId?.toString() ?: "",
+        selected = selectedId?.toString() ?: "",
         onSelect = { onSelect(it.toIntOrNull()) }
     )
 }

@@ -48,8 +48,8 @@ class ShopRepository(private val context: Context) {
 
     // ── 1. Каталог ────────────────────────────────────────────────────
     suspend fun products(
-        categoryId: String?,
-        search: String?,
+        categoryId: String? = null,
+        search: String? = null,
         page: Int?,
     ): Response<ProductListResponse> = safe {
         api.getShopProducts(

@@ -145,7 +145,7 @@ interface QuoteApi {
     suspend fun check(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any> = emptyMap()): Response<Problems>
 
     @POST("/api/quotations/{id}/changes/")
-    suspend fun askChange(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<Quotation>
+    suspend fun askChange(@Path("id") id: String, @Body body: Map<String, @JvmSuppressWildcards Any?>): Response<Quotation>
 
     @POST("/api/quotations/changes/{id}/reply/")
     suspend fun replyChange(@Path("id") id: Int, @Body body: Map<String, @JvmSuppressWildcards Any>): Response<Quotation>
