@@ -41,10 +41,12 @@ public final class StringBuilders {
         return sb.toString();
     }
 
-    /** StringBuilder outline: appends its arguments in order. */
+    /**
+     * Filter outline: the null check of the text a Kotlin `filter { }` reads, then the empty StringBuilder it fills
+     * (every caller loops over that text and appends the characters it keeps).
+     */
     public static StringBuilder forString(Object p0) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        return sb;
+        java.util.Objects.requireNonNull(p0);
+        return new StringBuilder();
     }
 }

@@ -96,7 +96,7 @@ public final class BriefListLambda implements Function3 {
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {
-                            CompositionSupport.setKeyHash(keyHash, ui, keyHash, setKeyHash);
+                            KeyHashUpdater.apply(keyHash, ui, keyHash, setKeyHash);
                         }
                         Updaters.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = pending.getText();

@@ -161,7 +161,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash causes no node update.
                     if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
 
@@ -260,7 +260,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, locals, setLocals);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, v, keyHash, setKeyHash);
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(v, materialized, setModifier);
@@ -283,7 +283,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, boxPolicy, setMeasurePolicy);
                     Updaters.set(v, boxLocals, setLocals);
                     if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), boxKeyHash)) {
-                        NodeHelpers.applyKeyHash(boxKeyHash, v, boxKeyHash, setKeyHash);
+                        KeyHashUpdater.apply(boxKeyHash, v, boxKeyHash, setKeyHash);
                     }
                     Updaters.set(v, boxMaterialized, setModifier);
                     // Both badge colours come from one hue: the circle uses its soft shade and the
@@ -497,7 +497,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, v, keyHash, setKeyHash);
+                        KeyHashUpdater.apply(keyHash, v, keyHash, setKeyHash);
                     }
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.

@@ -1159,7 +1159,7 @@ public final class ComposeRenderer implements Function3 {
                             FoundationBridges.Text(contact, null, Glow.secondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         }
-                        ComposeExtras.endGroups(composer, false, true, true);
+                        jl3.q(composer, false, true, true);
                         SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
                                 FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);

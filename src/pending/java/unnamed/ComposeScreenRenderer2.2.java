@@ -453,7 +453,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     }
                     VenueScreensKt.SelectableTab(0, $composer, (Function0) P3, name2, isSelected3);
                 }
-                GroupCloser.end($composer, false, true, false);
+                jl3.q($composer, false, true, false);
             }
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier e3 = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);

@@ -351,7 +351,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String chip = (String) chipIterator.next();
                         KitKt.Pill(48, 12, composer, null, null, Hue.Slate, chip);
                     }
-                    GroupEnds.end(composer, false, true, false);
+                    jl3.q(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(-2033948973);
                     composer.endReplaceGroup();

@@ -74,7 +74,7 @@ public final class InputFormatter implements Function1 {
                 int marker = ManagePageKt.INIT_MARKER;
                 // Only digits and '.' survive, and several dots are kept, so "1,5a.2.3" becomes
                 // "15.2.3" before the limit of 10 is applied.
-                StringBuilder filtered = BuilderFactory.forText(input);
+                StringBuilder filtered = StringBuilders.forString(input);
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
                     char ch = input.charAt(i);
@@ -88,7 +88,7 @@ public final class InputFormatter implements Function1 {
             case 7: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                StringBuilder filtered = BuilderFactory.forText(input);
+                StringBuilder filtered = StringBuilders.forString(input);
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
                     char ch = input.charAt(i);
@@ -102,7 +102,7 @@ public final class InputFormatter implements Function1 {
             case 8: {
                 String input = (String) arg;
                 int marker = ManagePageKt.INIT_MARKER;
-                StringBuilder filtered = BuilderFactory.forText(input);
+                StringBuilder filtered = StringBuilders.forString(input);
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
                     char ch = input.charAt(i);
@@ -208,7 +208,7 @@ public final class InputFormatter implements Function1 {
                 // Locale.ROOT keeps case mapping independent of the device locale, for example the
                 // Turkish dotted and dotless i.
                 String uppercased = input.toUpperCase(java.util.Locale.ROOT);
-                StringBuilder filtered = BuilderFactory.forText(uppercased);
+                StringBuilder filtered = StringBuilders.forString(uppercased);
                 int length = uppercased.length();
                 for (int i = 0; i < length; i++) {
                     char ch = uppercased.charAt(i);
@@ -251,7 +251,7 @@ public final class InputFormatter implements Function1 {
             }
             case 26: {
                 String input = (String) arg;
-                StringBuilder filtered = BuilderFactory.forText(input);
+                StringBuilder filtered = StringBuilders.forString(input);
                 int length = input.length();
                 for (int i = 0; i < length; i++) {
                     char ch = input.charAt(i);

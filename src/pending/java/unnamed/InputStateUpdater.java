@@ -35,7 +35,7 @@ public final class InputStateUpdater implements Function1 {
             }
             case 2: {
                 String text = (String) obj;
-                StringBuilder digits = InlineUtils.newBuilderFor(text);
+                StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);
@@ -77,7 +77,7 @@ public final class InputStateUpdater implements Function1 {
             case 8: {
                 String text = (String) obj;
                 int zero = FloorPlanKt.ZERO;
-                StringBuilder digits = InlineUtils.newBuilderFor(text);
+                StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);
@@ -91,7 +91,7 @@ public final class InputStateUpdater implements Function1 {
             case 9: {
                 String text = (String) obj;
                 int zero = FloorPlanKt.ZERO;
-                StringBuilder digits = InlineUtils.newBuilderFor(text);
+                StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);
@@ -111,7 +111,7 @@ public final class InputStateUpdater implements Function1 {
             case 11: {
                 String text = (String) obj;
                 int zero = FloorPlanKt.ZERO;
-                StringBuilder digits = InlineUtils.newBuilderFor(text);
+                StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);
@@ -163,7 +163,7 @@ public final class InputStateUpdater implements Function1 {
             case 18: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
-                StringBuilder digits = InlineUtils.newBuilderFor(text);
+                StringBuilder digits = StringBuilders.forString(text);
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = text.charAt(i);

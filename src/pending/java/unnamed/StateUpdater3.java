@@ -102,7 +102,7 @@ public final class StateUpdater3 implements Function1 {
                index = PosActivityKt.defaultIndex;
                // The builder is created from the input and only then filled by the loop, so the
                // loop alone does not set which characters it ends up holding.
-               StringBuilder digits = TextBuilders.newBuilder((String) value);
+               StringBuilder digits = StringBuilders.forString((String) value);
                int length = ((String) value).length();
                int position = 0;
 

@@ -43,7 +43,6 @@ import unnamed.DeferredContentLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.UiBridges;
-import unnamed.GroupEnds;
 import unnamed.HorizontalArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,6 +72,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import unnamed.jl3;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -388,7 +388,7 @@ public final class CustomQRScanActivityKt {
                composer.endNode();
             }
 
-            GroupEnds.endGroups(composer, false, true, false);
+            jl3.q(composer, false, true, false);
          } else {
             // An empty group keeps the group structure balanced when there are no chips.
             composer.startReplaceGroup(732065880);
@@ -426,7 +426,7 @@ public final class CustomQRScanActivityKt {
          // maps via `>> 15`, and onToggleTorch via lambdaFlags `>> 18` into the onClick slot (bits
          // 7-9).
          ScanResultChip(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), torchLabel, onToggleTorch, torchOn ? gradient : null, composer, dirty >> 15 & 0x70 | lambdaFlags & 0x380, 0);
-         GroupEnds.endGroups(composer, true, true, true);
+         jl3.q(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();
       }

@@ -9,7 +9,6 @@ import com.dalrelia.eventry.network.OgTask;
 import java.util.Map;
 
 import unnamed.ItemLambda;
-import unnamed.Maps;
 import unnamed.StateSetterLambda;
 import unnamed.StateUpdater3;
 import kotlin.Pair;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import unnamed.DigitFilter;
+import kotlin.collections.MapsKt;
 
 /**
  * One submit action shared by the payment and task dialogs. The switching byte picks the payload,
@@ -87,7 +87,7 @@ public final class DialogSubmitTask implements Function0 {
                 // Label and reference are trimmed, while amount and method are sent as typed. A
                 // blank due date becomes null rather than an empty string. The "received" flag is
                 // read from the slot stored as $tableField, which holds a Boolean in this mode.
-                Map map = Maps.mapOf(new Pair("label", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("amount", (String) mutableState5.getValue()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("method", (String) mutableState3.getValue()), new Pair("reference", StringsKt.trim((String) mutableState2.getValue()).toString()), DigitFilter.pairOf("received", received, received));
+                Map map = MapsKt.mapOf(new Pair("label", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("amount", (String) mutableState5.getValue()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("method", (String) mutableState3.getValue()), new Pair("reference", StringsKt.trim((String) mutableState2.getValue()).toString()), DigitFilter.pairOf("received", received, received));
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new MoneyTabsKt$PaymentDialog$1$1$1(ogPayment, context, tabCtx, map, null), new ItemLambda(action, (byte) 15)).Y(new StateSetterLambda(mutableState7, (byte) 10));
                 break;
@@ -99,7 +99,7 @@ public final class DialogSubmitTask implements Function0 {
                 // Task mode reuses the slots: amount slot gives notes, method slot gives
                 // assignee_id (an Integer), vendor slot gives status, and the table slot gives the
                 // milestone Boolean. A blank due date is sent as null.
-                Map mapF = Maps.mapOf(new Pair("title", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("notes", StringsKt.trim((String) mutableState5.getValue()).toString()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("assignee_id", (Integer) mutableState3.getValue()), new Pair("status", (String) mutableState2.getValue()), DigitFilter.pairOf("is_milestone", milestone, milestone));
+                Map mapF = MapsKt.mapOf(new Pair("title", StringsKt.trim((String) mutableState6.getValue()).toString()), new Pair("notes", StringsKt.trim((String) mutableState5.getValue()).toString()), new Pair("due_date", StringsKt.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("assignee_id", (Integer) mutableState3.getValue()), new Pair("status", (String) mutableState2.getValue()), DigitFilter.pairOf("is_milestone", milestone, milestone));
                 TabCtx tabCtx2 = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PlanTabsKt$TaskDialog$1$1$1(ogTask, context, tabCtx2, mapF, null), new ItemLambda(action, (byte) 22)).Y(new StateUpdater3(mutableState7, (byte) 7));
                 break;
