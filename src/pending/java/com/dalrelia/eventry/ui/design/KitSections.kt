@@ -345,14 +345,20 @@ fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier, icon: Im
 
 /** Status pill in a tone's colours. */
 @Composable
-fun StatusPill(text: String, tone: Tone, modifier: Modifier = Modifier, icon: ImageVector? = null) {
-    StatusChip(text, tone, modifier, icon)
+fun StatusPill(text: String, tone: Tone, modifier: Modifier = Modifier, icon: ImageVector? = null, compact: Boolean = false) {
+    StatusChip(text, tone, modifier, icon, compact)
 }
 
 /** Status badge in a tone's colours. */
 @Composable
-fun StatusBadge(text: String, tone: Tone, modifier: Modifier = Modifier) {
-    StatusChip(text, tone, modifier)
+fun StatusBadge(text: String, tone: Tone, modifier: Modifier = Modifier, icon: ImageVector? = null, compact: Boolean = false) {
+    StatusChip(text, tone, modifier, icon, compact)
+}
+
+/** Pill in a tone's colours. */
+@Composable
+fun Pill(text: String, tone: Tone, modifier: Modifier = Modifier, icon: ImageVector? = null, compact: Boolean = false) {
+    StatusChip(text, tone, modifier, icon, compact)
 }
 
 /** Badge in a hue's colours, led by an icon when given. */
