@@ -454,7 +454,7 @@ public final class ScreenContentLambda10 implements Function3 {
          case 11: {
             EditEventActivity activity = (EditEventActivity)receiver;
             String route = (String)first;
-            EditEventActivity.ImagePickerSection(activity, (Composer)second, (Integer)third);
+            EditEventActivity.Content(activity, (Composer)second, (Integer)third);
             return unit;
          }
          case 12: {
