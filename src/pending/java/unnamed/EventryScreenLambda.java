@@ -126,6 +126,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -593,7 +594,7 @@ public final class EventryScreenLambda implements Function3 {
                 // shouldRun check of its own. Note the argument order: second, then first, then
                 // third.
                 ExtrasKt.setupChecklistCard((Context) this.second, (SetupChecklist) this.first, (Context) this.third,
-                        (ColumnContent) obj, (Composer) obj2, (Integer) obj3);
+                        (ColumnScope) obj, (Composer) obj2, (Integer) obj3);
                 break;
             case 7: {
                 GiftProduct giftProduct = (GiftProduct) this.first;

@@ -121,6 +121,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Triple;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -704,7 +705,7 @@ public final class ScreenContentLambda implements Function3 {
         Context context = (Context) this.context;
         Context formatContext = (Context) stateA;
         Iterable budgetLines = (List) stateB;
-        ItemScope scope = (ItemScope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();

@@ -71,6 +71,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -174,8 +176,8 @@ public final class ScreenLambda7 implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            ComposableBody labelBody = ComposableLambdaKt.rememberComposableLambda(-674763118, true, new TextLambdas(label, (byte) 7), composer, 54);
-            ComposableBody trailingBody = ComposableLambdaKt.rememberComposableLambda(1269919253, true, new TrailingLambdas(expandedState, (byte) 5),
+            ComposableLambda labelBody = ComposableLambdaKt.rememberComposableLambda(-674763118, true, new TextLambdas(label, (byte) 7), composer, 54);
+            ComposableLambda trailingBody = ComposableLambdaKt.rememberComposableLambda(1269919253, true, new TrailingLambdas(expandedState, (byte) 5),
                     composer, 54);
             boolean showMenu = false;
             TextInput.show(text, onValueChange, anchorModifier, enabled, true, null, labelBody, null, leadingIcon,
@@ -407,7 +409,7 @@ public final class ScreenLambda7 implements Function3 {
                     Function1 onConfirm = (Function1) target;
                     Context context = (Context) ctx;
                     MutableState queryState = (MutableState) state;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // A null scope throws NullPointerException here, before anything is emitted.
@@ -431,7 +433,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryChange = (Function1) onQueryChange;
-                        ComposableBody placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
+                        ComposableLambda placeholder = ComposableLambdaKt.rememberComposableLambda(-1076814599, true,
                                 new PlaceholderLambdas(context, (byte) 0), composer, 54);
                         ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
@@ -472,7 +474,7 @@ public final class ScreenLambda7 implements Function3 {
                     CheckoutLauncher launcher = (CheckoutLauncher) target;
                     MutableState selectedCode = (MutableState) state;
                     PurchaseState purchase = (PurchaseState) items;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -604,7 +606,7 @@ public final class ScreenLambda7 implements Function3 {
                     Context hostContext = (Context) target;
                     Function0 onViewService = (Function0) items;
                     Function0 onArchive = (Function0) state;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = GigOrderListActivityKt.initMarker;
@@ -851,7 +853,7 @@ public final class ScreenLambda7 implements Function3 {
                     MutableState fourthState = (MutableState) callback;
                     MutableState fifthState = (MutableState) target;
                     MutableState sixthState = (MutableState) items;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Delegates the whole body, including the skip check, to detailsSection. The
@@ -870,7 +872,7 @@ public final class ScreenLambda7 implements Function3 {
                     Function1 onLayerChange = (Function1) callback;
                     Function0 primaryAction = (Function0) items;
                     Function0 secondaryAction = (Function0) state;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -929,7 +931,7 @@ public final class ScreenLambda7 implements Function3 {
                     MutableState accentColorState = (MutableState) callback;
                     StudioSettingsInfo info = (StudioSettingsInfo) target;
                     MutableState settingsState = (MutableState) items;
-                    ColumnContent column = (ColumnContent) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initMarker = StudioProKt.initMarker;

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -460,7 +461,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ItemScope scope11 = (ItemScope) receiver;
+                LazyItemScope scope11 = (LazyItemScope) receiver;
                 Composer composer11 = (Composer) composerObject;
                 int changed11 = (Integer) changedObject;
 
@@ -475,7 +476,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ItemScope scope12 = (ItemScope) receiver;
+                LazyItemScope scope12 = (LazyItemScope) receiver;
                 Composer composer12 = (Composer) composerObject;
                 int changed12 = (Integer) changedObject;
 
@@ -493,7 +494,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ItemScope scope13 = (ItemScope) receiver;
+                LazyItemScope scope13 = (LazyItemScope) receiver;
                 Composer composer13 = (Composer) composerObject;
                 int changed13 = (Integer) changedObject;
 
@@ -509,7 +510,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ItemScope scope14 = (ItemScope) receiver;
+                LazyItemScope scope14 = (LazyItemScope) receiver;
                 Composer composer14 = (Composer) composerObject;
                 int changed14 = (Integer) changedObject;
 
@@ -524,7 +525,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ItemScope scope15 = (ItemScope) receiver;
+                LazyItemScope scope15 = (LazyItemScope) receiver;
                 Composer composer15 = (Composer) composerObject;
                 int changed15 = (Integer) changedObject;
 
@@ -635,7 +636,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ItemScope scope22 = (ItemScope) receiver;
+                LazyItemScope scope22 = (LazyItemScope) receiver;
                 Composer composer20 = (Composer) composerObject;
                 int changed20 = (Integer) changedObject;
 
@@ -661,7 +662,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ItemScope scope23 = (ItemScope) receiver;
+                LazyItemScope scope23 = (LazyItemScope) receiver;
                 Composer composer21 = (Composer) composerObject;
                 int changed21 = (Integer) changedObject;
 

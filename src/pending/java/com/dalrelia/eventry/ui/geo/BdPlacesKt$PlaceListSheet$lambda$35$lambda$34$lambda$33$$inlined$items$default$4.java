@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.geo;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
-import unnamed.ItemScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
@@ -35,7 +35,7 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
 
    @Override
    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-      ItemScope itemScope = (ItemScope)scope;
+      LazyItemScope itemScope = (LazyItemScope)scope;
       int position = ((Number)index).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
