@@ -32,7 +32,7 @@ public final class ActingBusiness {
      */
     private static volatile boolean loaded = false;
 
-    public BusinessTeamRef get(Context context) {
+    public static BusinessTeamRef get(Context context) {
         if (!loaded) {
             SharedPreferences sp = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
             BusinessTeamRef team = null;
@@ -72,7 +72,7 @@ public final class ActingBusiness {
         return cached;
     }
 
-    public void set(Context context, BusinessTeamRef team) {
+    public static void set(Context context, BusinessTeamRef team) {
         SharedPreferences.Editor ed = context
                 .getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
         if (team == null) {
