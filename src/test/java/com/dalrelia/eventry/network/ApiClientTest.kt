@@ -60,7 +60,7 @@ class ApiClientTest {
     fun interceptorsSendTheAppHeaders() = runBlocking {
         TokenStore(app).saveTokens("tok", "ref")
         LocaleHelper.saveLanguage(app, "es")
-        ActingBusiness.INSTANCE.set(app, BusinessTeamRef(memberId = 3, id = "biz-9", name = "Shop"))
+        ActingBusiness.set(app, BusinessTeamRef(memberId = 3, id = "biz-9", name = "Shop"))
         server.enqueue(json("""{"id":7,"username":"ana","email":"a@x","first_name":null,"last_name":null,"role":"customer","work":{"invites":1,"teams":2}}"""))
         val me = ApiClient.get(app, host).me().body()!!
         assertEquals(2, me.work!!.teams)
@@ -70,7 +70,7 @@ class ApiClientTest {
         assertEquals("es", sent.headers["Accept-Language"])
         assertEquals("biz-9", sent.headers["X-Business-Id"])
         assertTrue(sent.headers["X-Session-Key"]!!.isNotBlank())
-        ActingBusiness.INSTANCE.set(app, null)
+        ActingBusiness.set(app, null)
     }
 
     @Test
