@@ -8,7 +8,7 @@ suspend fun loadNotesForFab(
     notes: MutableState<EviNotes?>
 ) {
     val loaded = runCatching {
-        createApi(context).notes().body
+        createApi(context).notes().body()
     }.getOrNull()
     // A failed or empty fetch keeps the notes already shown.
     notes.value = loaded ?: notes.value

@@ -9,7 +9,7 @@ suspend fun loadGuidePage(
     open: MutableState<String?>
 ) {
     val loaded = runCatching {
-        createApi(context).guide().body
+        createApi(context).guide().body()
     }.getOrNull()
     // On failure, keep the previous guide or else a default, so it is never null.
     guide.value = loaded ?: guide.value ?: EviGuide()

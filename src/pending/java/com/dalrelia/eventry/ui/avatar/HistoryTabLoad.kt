@@ -9,6 +9,6 @@ suspend fun loadHistoryRows(
 ) {
     // A failed fetch clears the list instead of keeping old rows.
     rows.value = runCatching {
-        createApi(context).actions("history").body?.actions
+        createApi(context).actions("history").body()?.actions
     }.getOrNull().orEmpty()
 }

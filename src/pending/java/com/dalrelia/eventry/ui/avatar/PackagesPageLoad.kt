@@ -8,7 +8,7 @@ suspend fun loadPackages(
     packages: MutableState<EviPackages?>
 ) {
     val loaded = runCatching {
-        createApi(context).packages().body
+        createApi(context).packages().body()
     }.getOrNull()
     // On failure, keep the previous packages or else a default, so it is never null.
     packages.value = loaded ?: packages.value ?: EviPackages()

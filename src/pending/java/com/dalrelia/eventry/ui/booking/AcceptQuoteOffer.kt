@@ -25,7 +25,7 @@ private suspend fun acceptQuoteOffer(
         val response = result.response
         // The body can be null even when the response succeeds. That case falls through to the
         // error toast.
-        val order = result.body as GigOrder?
+        val order = result.body() as GigOrder?
         when {
             response.isSuccessful && order != null -> {
                 // An order that is already paid skips the payment screen.

@@ -10,5 +10,5 @@ internal suspend fun cancelGift(context: Context, ctx: Context, id: String, item
     // On failure this returns early; the reservation dialog stays open.
     val res = callApi(context, ctx, R.string.rd_gf_reserve_failed) { context.api().cancelGift(id, item.id) } ?: return
     // A success without a body changes neither the item nor the dialog.
-    res.body?.let { updateRegistryItem(reg, it); reserving.value = null }
+    res.body()?.let { updateRegistryItem(reg, it); reserving.value = null }
 }

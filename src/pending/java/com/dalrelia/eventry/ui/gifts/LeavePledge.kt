@@ -10,5 +10,5 @@ internal suspend fun leavePledge(context: Context, ctx: Context, id: String, ite
     // On failure this returns early; the pledge dialog stays open.
     val res = callApi(context, ctx, R.string.rd_gf_reserve_failed) { context.api().leavePledge(id, item.id) } ?: return
     // A success without a body changes neither the item nor the dialog.
-    res.body?.let { updateRegistryItem(reg, it); pledging.value = null }
+    res.body()?.let { updateRegistryItem(reg, it); pledging.value = null }
 }

@@ -18,7 +18,7 @@ private suspend fun payPlan(
     // busy holds the code of the plan being subscribed, so only that plan shows as in progress.
     busy.value = p.code
     val res = callApi(context, ctx, R.string.rd_pl_failed) { apiService(context).subscribePlan(p.code) }
-    val r = res?.body
+    val r = res?.body()
     if (r != null) {
         if (r.paymentUrl != null) {
             payLauncher.launch(Intent(context, PaymentWebViewActivity::class.java)

@@ -11,7 +11,7 @@ import com.dalrelia.eventry.network.RegistryItemData
 internal suspend fun reserveGift(context: Context, ctx: Context, id: String, item: RegistryItemData, body: Map<String, Any?>, keyBody: Map<String, Any?>, reg: MutableState<RegistryData?>, reserving: MutableState<RegistryItemData?>) {
     // On duplicate keys the keyBody value wins, since map plus keeps the right-hand entry.
     val res = callApi(context, ctx, R.string.rd_gf_reserve_failed) { context.giftApi().reserve(id, item.id, body + keyBody) } ?: return
-    res.body?.let { updated ->
+    res.body()?.let { updated ->
         updateRegistryItem(reg, updated); reserving.value = null
         // Only body's "kind" picks the message; a "kind" in keyBody is not consulted.
         Toast.makeText(context, ctx.getString(if (body["kind"] == "interested") R.string.rd_gx_interest_toast else R.string.rd_gf_reserved_toast), Toast.LENGTH_SHORT).show()

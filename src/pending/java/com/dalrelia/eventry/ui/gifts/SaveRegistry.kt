@@ -12,7 +12,7 @@ private suspend fun saveRegistry(
     val res = callApi(context, ctx, R.string.rd_gf_save_failed) {
         saveRegistryRequest(context, body)
     } ?: return
-    val reg = res.body ?: return
+    val reg = res.body() ?: return
     // creating is cleared only after a registry body arrives; a null result or empty body leaves
     // it set.
     creating.value = false

@@ -18,5 +18,5 @@ internal suspend fun saveRegistryOpen(
     }
     if (r == null) return
     // State is replaced only when the response has a body.
-    r.body?.let { registryState.value = it }
+    r.body()?.let { registryState.value = it }
 }

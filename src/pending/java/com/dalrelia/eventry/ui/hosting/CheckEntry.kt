@@ -29,10 +29,10 @@ internal suspend fun checkEntry(
         val body = (mapOf("code" to token) + extra)
         val resp = createApi(context).scanEntry(body)
         // An unsuccessful response may still carry a scan result in its error body
-        val parsed: ScanResult? = if (resp.rawResponse.isSuccessful) {
-            resp.body
+        val parsed: ScanResult? = if (resp.isSuccessful) {
+            resp.body()
         } else {
-            resp.errorBody?.let { raw ->
+            resp.errorBody()?.let { raw ->
                 val text = raw.string()
                 // An unparseable error body yields null and falls through to the generic error.
                 runCatching { Gson().fromJson(text, ScanResult::class.java) }.getOrNull()

@@ -6,5 +6,5 @@ import com.dalrelia.eventry.network.EventLive
 
 internal suspend fun eventLiveLoad(context: Context, sku: String, liveState: MutableState<EventLive?>) {
     // Any thrown error sets liveState to null instead of keeping the old value.
-    liveState.value = runCatching { context.apiService().eventLive(sku).body }.getOrNull()
+    liveState.value = runCatching { context.apiService().eventLive(sku).body() }.getOrNull()
 }

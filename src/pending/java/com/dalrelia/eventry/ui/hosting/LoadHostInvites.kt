@@ -16,5 +16,5 @@ internal suspend fun loadHostInvites(
         null
     }
     // A failed request or a null body both yield an empty list.
-    invites.value = response?.body ?: emptyList()
+    invites.value = response?.body() ?: emptyList()
 }

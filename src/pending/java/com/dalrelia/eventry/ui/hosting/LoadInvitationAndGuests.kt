@@ -10,7 +10,7 @@ internal suspend fun loadInvitationAndGuests(
     inv: MutableState<EventInvitation?>, guests: MutableState<List<EventGuest>>
 ) {
     // Any failure, or no invitation whose id matches, leaves inv null.
-    inv.value = runCatching { createApi(context).eventInvitations(sku).body?.firstOrNull { it.id == id } }.getOrNull()
+    inv.value = runCatching { createApi(context).eventInvitations(sku).body()?.firstOrNull { it.id == id } }.getOrNull()
     // A failed fetch or null body becomes an empty list, never null.
-    guests.value = runCatching { createApi(context).eventGuests(sku).body }.getOrNull().orEmpty()
+    guests.value = runCatching { createApi(context).eventGuests(sku).body() }.getOrNull().orEmpty()
 }

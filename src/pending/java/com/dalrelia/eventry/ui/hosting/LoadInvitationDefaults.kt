@@ -17,7 +17,7 @@ private suspend fun loadInvitationDefaults(
         if (id != null || category.value.isBlank()) return
         // On failure, fields, formal text and design keep their current values.
         runCatching {
-            context.api().invitationDefaults(sku, category.value, language.value).body
+            context.api().invitationDefaults(sku, category.value, language.value).body()
         }.getOrNull()?.let { defaults ->
             fields.value = defaults.fields
             formal.value = defaults.formalText

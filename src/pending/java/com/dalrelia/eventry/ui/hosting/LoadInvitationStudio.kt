@@ -25,14 +25,14 @@ private suspend fun loadInvitationStudio(
         // leaves loaded as it was.
         if (id == null) {
             // A new invitation only takes its category from the event hub
-            val hub = runCatching { context.api().eventHub(sku).body }.getOrNull()
+            val hub = runCatching { context.api().eventHub(sku).body() }.getOrNull()
             // A failed or empty hub fetch falls back to "other".
             category.value = hub?.category ?: "other"
             return
         }
         // This fetch is not wrapped in runCatching, so failures reach the caller. If no invitation
         // matches id, the states stay unchanged but loaded still turns true.
-        context.api().eventInvitations(sku).body?.firstOrNull { it.id == id }?.let { inv ->
+        context.api().eventInvitations(sku).body()?.firstOrNull { it.id == id }?.let { inv ->
             kind.value = inv.kind
             audience.value = inv.audience
             language.value = inv.language

@@ -6,7 +6,7 @@ suspend fun loadEventPickerEvents(
     context: Context,
     events: MutableState<List<EventName>>,
 ) {
-    val result = runCatching { createIntegrationsApi(context).events().body }
+    val result = runCatching { createIntegrationsApi(context).events().body() }
     // Any failure or a null body leaves the picker with an empty list.
     events.value = result.getOrNull().orEmpty()
 }

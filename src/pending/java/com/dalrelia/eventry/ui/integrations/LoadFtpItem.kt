@@ -7,7 +7,7 @@ suspend fun loadFtpItem(
     item: FtpItem,
     ftpLog: MutableState<FtpItem?>,
 ) {
-    val result = runCatching { createIntegrationsApi(context).ftp(item.id).body }
+    val result = runCatching { createIntegrationsApi(context).ftp(item.id).body() }
     // A failure or null body overwrites ftpLog with null, dropping the previous value.
     ftpLog.value = result.getOrNull()
 }

@@ -51,15 +51,15 @@ private suspend fun loadEditScreen(
 ) {
     // Each load is wrapped on its own, so a failed request leaves that state unchanged and the
     // later loads still run.
-    runCatching { api(context).studioTargets().body }.getOrNull()?.let { targets.value = it }
+    runCatching { api(context).studioTargets().body() }.getOrNull()?.let { targets.value = it }
     // An empty district map counts as no result, so districts keeps its previous value.
-    runCatching { api(context).getDistricts().body?.takeIf { it.isNotEmpty() } }
+    runCatching { api(context).getDistricts().body()?.takeIf { it.isNotEmpty() } }
         .getOrNull()?.let { districts.value = it }
-    runCatching { offerApi(context).dashboard().body }.getOrNull()?.let { campaigns.value = it.campaigns }
+    runCatching { offerApi(context).dashboard().body() }.getOrNull()?.let { campaigns.value = it.campaigns }
     // Without an id this returns before loaded is set, so loaded stays unchanged.
     val oid = id ?: return
     // If the detail fetch fails, the form keeps its current values and loaded is still set below.
-    runCatching { offerApi(context).mineDetail(oid).body }.getOrNull()?.let { o ->
+    runCatching { offerApi(context).mineDetail(oid).body() }.getOrNull()?.let { o ->
         title.value = o.rawTitle ?: ""
         description.value = o.description ?: ""
         kind.value = o.kind

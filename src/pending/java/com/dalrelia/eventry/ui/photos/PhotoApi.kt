@@ -47,7 +47,7 @@ interface PhotoApi {
     @POST("/api/photos/show/{sku}/")
     suspend fun showLink(
         @Path("sku") sku: String,
-        @Body body: Map<String, Any?>,
+        @Body body: Map<String, Any?> = emptyMap(),
     ): Response<ShowLinkData>
 
     @GET("/api/photos/settings/")

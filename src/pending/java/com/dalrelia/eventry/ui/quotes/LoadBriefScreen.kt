@@ -37,7 +37,7 @@ suspend fun loadBriefScreen(
         val api = context.createApi()
 
         // Fetched only while unset, so reloads reuse the same schema.
-        if (schema.value == null) schema.value = api.schema().body
+        if (schema.value == null) schema.value = api.schema().body()
 
         val res = when {
             // The token is claimed only while id is null; once an id is set, the token is ignored.
@@ -47,7 +47,7 @@ suspend fun loadBriefScreen(
         }
         if (res != null) {
             // A successful reply with a null body is neither filled nor marked as failed.
-            if (res.response.isSuccessful) res.body?.let {
+            if (res.response.isSuccessful) res.body()?.let {
                 fill(
                     share,
                     drafts,

@@ -17,7 +17,7 @@ internal class CommentsLoader(
     suspend fun load() {
         // Any thrown failure and a null body both end as an empty list, so the list is never left
         // null here.
-        val c = runCatching { createApiService(context).postComments(post.id).body }.getOrNull()
+        val c = runCatching { createApiService(context).postComments(post.id).body() }.getOrNull()
         list.value = c ?: emptyList()
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun loadStudioSettings(
     val res = try { createApiService(context).studioSettings() } catch (_: Throwable) { null }
     // A successful response with no body changes nothing and is not flagged as a failure.
     if (res != null && res.response.isSuccessful) {
-        res.body?.let { loaded ->
+        res.body()?.let { loaded ->
             settings.value = loaded
             // Overwrites the primary and secondary values with the loaded ones, replacing any
             // local edits.

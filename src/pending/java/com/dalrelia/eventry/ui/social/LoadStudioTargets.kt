@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.StudioTargets
 /** Loads the studio targets; falls back to empty targets when the request fails. */
 suspend fun loadStudioTargets(
         context: Context,
-        targets: MutableState<StudioTargets>,
+        targets: MutableState<StudioTargets?>,
 ) {
     // A thrown error or a null body both leave default, empty targets in place.
     val loaded =

@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 suspend fun loadTemplateList(context: Context, data: MutableState<TemplateList>) {
     val res = try { createApiService(context).contentTemplates() } catch (_: Throwable) { null }
     // Both a thrown error and a missing body give a default TemplateList().
-    data.value = res?.body ?: TemplateList()
+    data.value = res?.body() ?: TemplateList()
 }

@@ -19,6 +19,6 @@ suspend fun renderContentTemplate(
             "target_kind" to target.value?.first,
             "target_ref" to target.value?.second,
         )
-        createApiService(context).renderTemplate(body).body
+        createApiService(context).renderTemplate(body).body()
     } catch (_: Throwable) { null }
 }

@@ -19,7 +19,7 @@ private suspend fun loadStudioHome(
     val zg = runCatching { createApiService(context).studio(filter.value) }.getOrNull()
     if (zg?.response?.isSuccessful() == true) {
         @Suppress("UNCHECKED_CAST")
-        home.value = zg.body as StudioHome
+        home.value = zg.body() as StudioHome
     } else {
         failed.value = true
         // Only a 403 shows a toast; other failures and thrown exceptions just set failed.

@@ -11,9 +11,9 @@ internal suspend fun loadFloorPlanEnvelope(
     // Any failure, including a null eventSku when venueId is null, leaves env null.
     env.value = runCatching {
         if (venueId != null) {
-            createFloorPlanApi(context).venue(venueId).body
+            createFloorPlanApi(context).venue(venueId).body()
         } else {
-            createFloorPlanApi(context).event(eventSku!!).body
+            createFloorPlanApi(context).event(eventSku!!).body()
         }
     }.getOrNull()
 }

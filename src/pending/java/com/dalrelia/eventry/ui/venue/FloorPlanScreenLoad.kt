@@ -24,7 +24,7 @@ internal suspend fun loadFloorPlanScreen(
     // A thrown error, such as a null eventSku with no venueId, or an unsuccessful response marks
     // the load failed.
     if (res != null && res.response.isSuccessful) {
-        val e = res.body!!
+        val e = res.body()!!
         env.value = e
         e.plan?.let {
             width.value = it.width

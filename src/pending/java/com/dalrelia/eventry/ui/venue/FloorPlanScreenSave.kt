@@ -28,7 +28,7 @@ internal suspend fun saveFloorPlanScreen(
     }.getOrNull()
     if (res != null && res.response.isSuccessful) {
         // A success without a returned plan keeps the local items unchanged.
-        res.body?.plan?.let { saved ->
+        res.body()?.plan?.let { saved ->
             items.value = saved.items
             // A null envelope stays null here.
             env.value = env.value?.withPlan(saved)

@@ -18,5 +18,5 @@ private suspend fun saveRegistry(
     }
     // Editing ends only when a body comes back; otherwise the registry and edit mode stay
     // unchanged.
-    r?.body?.let { reg.value = it; editing.value = false }
+    r?.body()?.let { reg.value = it; editing.value = false }
 }
