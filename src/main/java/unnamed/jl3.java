@@ -11,15 +11,6 @@ public final class jl3 {
     }
 
     /** StringBuilder outline: appends its arguments in order. */
-    public static String c(Object p0, Object p1, Object p2) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(p0);
-        sb.append(p1);
-        sb.append(p2);
-        return sb.toString();
-    }
-
-    /** StringBuilder outline: appends its arguments in order. */
     public static String i(Object p0, Object p1) {
         StringBuilder sb = new StringBuilder();
         sb.append(p0);

@@ -294,7 +294,7 @@ class ActionDispatcher(
                 val message = text as MutableState<String>
                 val anonymous = extra as MutableState<Boolean>
                 val anonymousValue = anonymous.value
-                complete(pw3.e(Pair("amount", amount.value.trim().toString()), Pair("message", message.value.trim().toString()), jl3.c("anonymous", anonymousValue, anonymousValue)))
+                complete(mapOf(Pair("amount", amount.value.trim().toString()), Pair("message", message.value.trim().toString()), Pair("anonymous", anonymousValue)))
             }
             15.toByte() -> {
                 val context = target as Context
