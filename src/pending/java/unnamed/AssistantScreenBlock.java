@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import com.dalrelia.eventry.ui.assistant.AssistantActivity;
+import com.dalrelia.eventry.ui.assistant.AssistantScreenKt;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * setContent body of AssistantActivity, one class for the nested composable levels picked by kind:
+ * 0 applies the theme, 1 draws the full-size page surface, 2 (any other value) shows the assistant chat.
+ */
+public final class AssistantScreenBlock implements Function2 {
+    public final byte kind;
+    public final AssistantActivity activity;
+
+    public AssistantScreenBlock(AssistantActivity activity, byte b) {
+        this.kind = b;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // Every level runs its body only when the changed flags or the composer ask for it.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                // Theme around the next level.
+                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-2096475309, true, new AssistantScreenBlock(activity, (byte) 1), composer, 54), composer, 384, 3);
+                break;
+            case 1:
+                // Full-size page surface around the screen level.
+                FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(200449083, true, new AssistantScreenBlock(activity, (byte) 2), composer, 54), composer, 12582918, 122);
+                break;
+            default: {
+                // Back closes the activity; rebuilt only when the activity instance changes.
+                boolean activityChanged = composer.changedInstance(activity);
+                Object onBack = composer.rememberedValue();
+                if (activityChanged || onBack == Composer.Companion.getEmpty()) {
+                    onBack = new ActivityCloseAction(activity, (byte) 3);
+                    composer.updateRememberedValue(onBack);
+                }
+                // SCREEN names where the assistant was opened ("home" when not given); ASK is sent once on open.
+                String screen = activity.getIntent().getStringExtra("SCREEN");
+                AssistantScreenKt.AssistantScreen(screen == null ? "home" : screen, activity.getIntent().getStringExtra("ASK"), (Function0) onBack, composer, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
