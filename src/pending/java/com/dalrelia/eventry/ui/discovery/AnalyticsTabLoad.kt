@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private suspend fun analyticsTabLoad(
+internal suspend fun analyticsTabLoad(
     context: Context,
     ctx: Context,
     page: Page,

@@ -8,7 +8,7 @@ import com.dalrelia.eventry.R
 
 import unnamed.Messages
 
-private suspend fun fairLinkRun(
+internal suspend fun fairLinkRun(
     context: Context,
     ctx: Context,
     reload: () -> Unit,

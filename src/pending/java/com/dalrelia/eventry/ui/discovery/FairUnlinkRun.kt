@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.discovery
 
 import android.content.Context
 
-private suspend fun fairUnlinkRun(context: Context, ctx: Context, reload: () -> Unit, page: Page) {
+internal suspend fun fairUnlinkRun(context: Context, ctx: Context, reload: () -> Unit, page: Page) {
     dcall(context, ctx) {
         fairUnlinkFetch(this, page)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun inquiriesTabLoad(
+internal suspend fun inquiriesTabLoad(
     context: Context,
     ctx: Context,
     page: Page,
