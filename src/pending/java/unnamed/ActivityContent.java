@@ -66,7 +66,7 @@ public final class ActivityContent implements Function2 {
                     EviKt.EviScreen(activity.getIntent().getStringExtra("SCREEN"), activity.getIntent().getStringExtra("ASK"), origin == null ? "" : origin, composer, 0);
                 } else {
                     // Kind 23 of ComposeBlockRenderer reads the BOX extra and shows the quote boxes.
-                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2132552341, true, new ComposeBlockRenderer(activity, (byte) 23), composer, 54), composer, 48, 1);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2132552341, true, new ComposeBlockRenderer(activity, (byte) 23), composer, 54), composer, 48);
                 }
                 break;
             }

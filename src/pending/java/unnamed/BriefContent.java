@@ -52,7 +52,7 @@ public final class BriefContent implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(83978708, true, new ScreenLambda2(briefId, token, ask, (Object) activity, (byte) 5), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(83978708, true, new ScreenLambda2(briefId, token, ask, (Object) activity, (byte) 5), composer, 54), composer, 48);
                 break;
             }
         }

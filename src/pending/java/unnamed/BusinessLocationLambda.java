@@ -46,7 +46,7 @@ public final class BusinessLocationLambda implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1524181810, true, new ScreenContentLambda10(activity, (byte) 6), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1524181810, true, new ScreenContentLambda10(activity, (byte) 6), composer, 54), composer, 48);
                 break;
             }
         }

@@ -47,7 +47,7 @@ public final class CompareScreenParams implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1753222508, true, new ScreenContentLambda7(itemId, requestId, (byte) 12), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1753222508, true, new ScreenContentLambda7(itemId, requestId, (byte) 12), composer, 54), composer, 48);
                 break;
             }
         }

@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Only reached after S returns true. Otherwise V runs and the page is not built.
-                BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(663297804, true, new JoinedEventsPageContent(this.flag), composer3, 54), composer3, 3072, 7);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(663297804, true, new JoinedEventsPageContent(this.flag), composer3, 54), composer3, 48);
                 return Unit.INSTANCE;
             case 6:
                 JoinedEventsKt.renderJoinedEventsScreen(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -378,7 +378,7 @@ public final class ComposeRenderer2 implements Function2 {
                         callbackValue = new StateCallback(mutableState2, (byte) 26);
                         composer28.updateRememberedValue(callbackValue);
                     }
-                    BasePageKt.BasePageWithHero((Function0) callbackValue, ComposableLambdaKt.rememberComposableLambda(425101116, true, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28, 54), composer28, 3078, 6);
+                    BasePageKt.BasePage((Function0) callbackValue, (Function3) ComposableLambdaKt.rememberComposableLambda(425101116, true, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28, 54), composer28, 54);
                     break;
                 }
             case 28:

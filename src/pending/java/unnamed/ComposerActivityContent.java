@@ -49,7 +49,7 @@ public final class ComposerActivityContent implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(346620868, true, new ScreenContentLambda7(activity, prefill, (byte) 13), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(346620868, true, new ScreenContentLambda7(activity, prefill, (byte) 13), composer, 54), composer, 48);
                 break;
             }
         }

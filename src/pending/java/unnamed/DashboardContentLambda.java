@@ -344,7 +344,7 @@ public final class DashboardContentLambda implements Function2 {
                         ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
                     }
                     Updaters.set(composer2, scrollColumnModifier, setModifier);
-                    Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
+                    Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.getContentMaxWidth(), 1);
                     Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 16.0F, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(14.0F), start, composer2, 6);
                     int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

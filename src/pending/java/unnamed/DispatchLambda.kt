@@ -91,14 +91,14 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 val scope = p1 as DrawingScope
                 // A radius of half the min dimension fills the shorter side; the tinted inner disc
                 // below uses 0.36 of it.
-                DrawingScope.drawCircle(scope, hue.background(), SizeMath.minDimension(scope.size()) / 2f, 0L, null, 124)
-                DrawingScope.drawCircle(scope, PackedColor.withAlpha(hue.accent(), 0.18f), SizeMath.minDimension(scope.size()) * 0.36f, 0L, null, 124)
+                DrawingScope.drawCircle(scope, hue.softTone.value.toLong(), SizeMath.minDimension(scope.size()) / 2f, 0L, null, 124)
+                DrawingScope.drawCircle(scope, PackedColor.withAlpha(hue.accent.value.toLong(), 0.18f), SizeMath.minDimension(scope.size()) * 0.36f, 0L, null, 124)
                 for (i in 0 until 3) {
                     // The three dots are spaced 120 degrees apart and offset by the animated
                     // value. For example, 30 gives 30, 150 and 270 degrees.
                     val angle = Math.toRadians(((calc.value as Number).toFloat() + i * 120).toDouble())
                     val orbitRadius = SizeMath.minDimension(scope.size()) * 0.46f
-                    val color = if (i == 1) hue.accent() else hue.primary()
+                    val color = if (i == 1) hue.accent.value.toLong() else hue.inkTone.value.toLong()
                     // Each later dot is 1px smaller, so i=2 is 2px under the 4dp base.
                     val radius = scope.toPx(4f) - i
                     // center() packs x into the high 32 bits and y into the low 32 bits

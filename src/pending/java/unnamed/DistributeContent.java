@@ -48,7 +48,7 @@ public final class DistributeContent implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(482282693, true, new ScreenContentLambda7(postId, activity, (byte) 23), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(482282693, true, new ScreenContentLambda7(postId, activity, (byte) 23), composer, 54), composer, 48);
                 break;
             }
         }

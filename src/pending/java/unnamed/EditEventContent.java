@@ -46,7 +46,7 @@ public final class EditEventContent implements Function2 {
                 break;
             default: {
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(623237576, true, new ScreenContentLambda10(activity, (byte) 11), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(623237576, true, new ScreenContentLambda10(activity, (byte) 11), composer, 54), composer, 48);
                 break;
             }
         }

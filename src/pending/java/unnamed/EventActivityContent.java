@@ -59,7 +59,7 @@ public final class EventActivityContent implements Function2 {
                 int changed = (Integer) obj2;
                 int i4 = CreateEventActivity.$stable;
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-957566984, true, new ScreenContentLambda10(createEventActivity, (byte) 10), composer3, 54), composer3, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-957566984, true, new ScreenContentLambda10(createEventActivity, (byte) 10), composer3, 54), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -92,7 +92,7 @@ public final class EventScreenLambda implements Function2 {
             case 2: {
                 int stability = CreateTicketActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1925880508, true, new ScreenRouteLambda(title, subtitle, (byte) 0), composer, 54), composer, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1925880508, true, new ScreenRouteLambda(title, subtitle, (byte) 0), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class EventScreenLambda implements Function2 {
             case 7: {
                 int stability = EventPendingActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1160126244, true, new ScreenRouteLambda(title, subtitle, (byte) 1), composer, 54), composer, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1160126244, true, new ScreenRouteLambda(title, subtitle, (byte) 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class EventScreenLambda implements Function2 {
             case 20: {
                 int stability = StudioToolsActivity.$stable;
                 if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1356565507, true, new ScreenRouteLambda(title, subtitle, (byte) 2), composer, 54), composer, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1356565507, true, new ScreenRouteLambda(title, subtitle, (byte) 2), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class EventScreenLambda implements Function2 {
             default: {
                 VenuesActivity.Companion companion = VenuesActivity.Companion;
                 if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(92979229, true, new ScreenRouteLambda(title, subtitle, (byte) 3), composer, 54), composer, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(92979229, true, new ScreenRouteLambda(title, subtitle, (byte) 3), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

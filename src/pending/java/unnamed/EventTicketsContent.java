@@ -58,7 +58,7 @@ public final class EventTicketsContent implements Function2 {
         int i3 = EventTicketsActivity.$stable;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // The page content comes from ScreenContentLambda10 with kind 13, not from this class.
-          BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(376439516, true, new ScreenContentLambda10(eventTicketsActivity, (byte) 13), composer, 54), composer, 3072, 7);
+          BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(376439516, true, new ScreenContentLambda10(eventTicketsActivity, (byte) 13), composer, 54), composer, 48);
         } else {
           composer.skipToGroupEnd();
         }

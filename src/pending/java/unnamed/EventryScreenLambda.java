@@ -501,7 +501,7 @@ public final class EventryScreenLambda implements Function3 {
                     // together with the current EviStep and the sheet handle captured at
                     // construction.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    Context localizedContext = (Context) composer.consume(BasePageKt.localizedContext());
+                    Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
                     // Panel title from the guide's position, with step and total as the two format
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
                     String nextStep = localizedContext.getString(R.string.rd_ev_next_step,

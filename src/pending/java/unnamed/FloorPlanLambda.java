@@ -40,7 +40,7 @@ public final class FloorPlanLambda implements Function2 {
                 FloorPlanActivity.Companion companion2 = FloorPlanActivity.Companion;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Content is delegated to a separate lambda class sharing this activity.
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(425217711, true, new ScreenContentLambda10(this.activity, (byte) 17), composer, 54), composer, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(425217711, true, new ScreenContentLambda10(this.activity, (byte) 17), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

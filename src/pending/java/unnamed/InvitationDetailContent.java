@@ -51,7 +51,7 @@ public final class InvitationDetailContent implements Function2 {
             default: {
                 // Kind 19 of EventryScreenLambda reads the event sku from third, the invitation id from first and the activity from second.
                 // The page frame around the screen body, which takes the page's route.
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(866996023, true, new EventryScreenLambda((Object) invitationId, (Object) activity, (Object) sku, (byte) 19), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(866996023, true, new EventryScreenLambda((Object) invitationId, (Object) activity, (Object) sku, (byte) 19), composer, 54), composer, 48);
                 break;
             }
         }

@@ -234,7 +234,7 @@ public final class NotificationScreen implements Function2 {
 
             // The page column is capped at getMaxContentWidth() before it fills, so on wide
             // screens the content stays at that width.
-            float maxWidth = BasePageKt.getMaxContentWidth();
+            float maxWidth = BasePageKt.getContentMaxWidth();
             Modifier modifierRoot = Modifier.Companion;
             Modifier pageColumnModifier = FoundationBridges.padding(
                     FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),

@@ -56,8 +56,8 @@ public final class QuoteContentLambda2 implements Function2 {
                     // unless the low two change bits equal 2.
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultValue, changed & 1)) {
                         // code, title and activity are passed on to QuoteBodyLambda with kind 26.
-                        BasePageKt.BasePage(null, ComposableLambdaKt.rememberComposableLambda(19784814, true, new QuoteBodyLambda(code, title, activity, (byte) 26),
-                                composer, 54), composer, 3072, 7);
+                        BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(19784814, true, new QuoteBodyLambda(code, title, activity, (byte) 26),
+                                composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

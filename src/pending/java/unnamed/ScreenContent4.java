@@ -139,7 +139,7 @@ public final class ScreenContent4 implements Function2 {
                 int sponsorsStable2 = SponsorsActivity.$stable;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Content for the hero page comes from EventFooter kind 16.
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1679863970, true, new EventFooter(str, (byte) 16), composer3, 54), composer3, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1679863970, true, new EventFooter(str, (byte) 16), composer3, 54), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class ScreenContent4 implements Function2 {
                 int intValue7 = (Integer) obj2;
                 UploadActivity.Companion companion3 = UploadActivity.Companion;
                 if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : fallback, intValue7 & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(1433389852, true, new EventFooter(str, (byte) 18), composer7, 54), composer7, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1433389852, true, new EventFooter(str, (byte) 18), composer7, 54), composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ScreenContent4 implements Function2 {
                 int intValue14 = (Integer) obj2;
                 VenueDetailsActivity.Companion companion8 = VenueDetailsActivity.Companion;
                 if (composer14.shouldExecute((intValue14 & 3) != 2 ? true : fallback, intValue14 & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(87433102, true, new EventFooter(str, (byte) 20), composer14, 54), composer14, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(87433102, true, new EventFooter(str, (byte) 20), composer14, 54), composer14, 48);
                 } else {
                     composer14.skipToGroupEnd();
                 }

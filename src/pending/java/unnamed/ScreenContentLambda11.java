@@ -180,7 +180,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 if (composer15.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     // EventFooter ids differ per screen: 0 here, 1 in case 16 and 3 in case 28.
                     // Changing one picks a different footer body.
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(598576314, true, new EventFooter(this.title, (byte) 0), composer15, 54), composer15, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(598576314, true, new EventFooter(this.title, (byte) 0), composer15, 54), composer15, 48);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed11 = ((Integer) obj2).intValue();
                 int chipInStable2 = ChipInActivity.$stable;
                 if (composer17.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(804627043, true, new EventFooter(this.title, (byte) 1), composer17, 54), composer17, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(804627043, true, new EventFooter(this.title, (byte) 1), composer17, 54), composer17, 48);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 int changed19 = ((Integer) obj2).intValue();
                 int crowdStable2 = CrowdActivity.$stable;
                 if (composer29.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1822136788, true, new EventFooter(this.title, (byte) 3), composer29, 54), composer29, 3072, 7);
+                    BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1822136788, true, new EventFooter(this.title, (byte) 3), composer29, 54), composer29, 48);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -1573,7 +1573,7 @@ public final class ScreenLambda4 implements Function3 {
 						// widened to double for the comparison, so 0.0F counts as new.
 						if ((averageRating != null ? averageRating.floatValue() : 0.0) <= 0.0) {
 							composer.startReplaceGroup(92836594);
-							rating = ((Context) composer.consume(BasePageKt.localContext())).getString(R.string.rd_new_label);
+							rating = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_new_label);
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(92839033);

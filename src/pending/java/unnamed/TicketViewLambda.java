@@ -46,7 +46,7 @@ public final class TicketViewLambda implements Function2 {
                 break;
             default: {
                 // The page frame around the ticket view body (ComposeBlockRenderer kind 20 reads TICKET_UID).
-                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1287467562, true, new ComposeBlockRenderer(activity, (byte) 20), composer, 54), composer, 48, 1);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(1287467562, true, new ComposeBlockRenderer(activity, (byte) 20), composer, 54), composer, 48);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class VendorScreenLambda implements Function2 {
             int mask = (Integer) changedObj;
             int stability = VendorListActivity.$stable;
             if (composer.shouldExecute((mask & 3) != 2 ? stable : false, mask & 1)) {
-                BasePageKt.BasePageWithHero(null, ComposableLambdaKt.rememberComposableLambda(-1054095553, true, new VendorPageLambda(name, code, label, (byte) 1), composer, 54), composer, 3072, 7);
+                BasePageKt.BasePage((Function0) null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1054095553, true, new VendorPageLambda(name, code, label, (byte) 1), composer, 54), composer, 48);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -49,7 +49,7 @@ public final class ComposableSingletons$BuyTicketActivityKt {
 
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

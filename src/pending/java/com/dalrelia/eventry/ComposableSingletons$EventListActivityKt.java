@@ -39,7 +39,7 @@ public final class ComposableSingletons$EventListActivityKt {
         // For i = 2 this becomes S(0, false) and the else branch runs. Any other low-bit pattern
         // passes true.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

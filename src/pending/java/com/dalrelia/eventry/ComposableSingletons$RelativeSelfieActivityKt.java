@@ -55,7 +55,7 @@ public final class ComposableSingletons$RelativeSelfieActivityKt {
     public static final void PageContentPreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Null first argument and flags 3072 (3 << 10) and 7, as in every page preview.
-            BasePageKt.BasePageWithHero(null, pageContent, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) pageContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ComposableSingletons$CartActivityKt {
 
 	public static final void basePageContent(int $changed, Composer $composer) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+			BasePageKt.BasePage((Function0) null, (Function3) basePageContentLambda, $composer, 48);
 		} else {
 			$composer.skipToGroupEnd();
 		}

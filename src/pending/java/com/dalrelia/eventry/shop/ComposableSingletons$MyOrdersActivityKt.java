@@ -27,7 +27,7 @@ public final class ComposableSingletons$MyOrdersActivityKt {
 		// Skipped only when the low two bits of $changed equal 2. Otherwise the hero page is
 		// emitted with the shared basePageContentLambda.
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-			BasePageKt.BasePageWithHero(null, basePageContentLambda, $composer, 3072, 7);
+			BasePageKt.BasePage((Function0) null, (Function3) basePageContentLambda, $composer, 48);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -43,7 +43,7 @@ public final class ComposableSingletons$AiKitKt {
 
     public static final void AiKitPagePreview(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePageWithHero(null, lambda$1959883259, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) lambda$1959883259, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

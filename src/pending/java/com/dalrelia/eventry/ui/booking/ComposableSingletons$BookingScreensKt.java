@@ -46,7 +46,7 @@ public final class ComposableSingletons$BookingScreensKt {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The three base-page renderers pass identical arguments apart from the content
             // lambda.
-            BasePageKt.BasePageWithHero(null, basePageContentA, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) basePageContentA, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,7 +72,7 @@ public final class ComposableSingletons$BookingScreensKt {
 
     public static final void renderBasePageB(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePageWithHero(null, basePageContentB, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) basePageContentB, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,7 +88,7 @@ public final class ComposableSingletons$BookingScreensKt {
 
     public static final void renderBasePageC(int changed, Composer composer) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePageWithHero(null, basePageContentC, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) basePageContentC, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -98,7 +98,7 @@ public final class ComposableSingletons$BusinessToolsKt {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          // All three base-page previews pass null first to BasePageWithHero, with the page body
          // second.
-         BasePageKt.BasePageWithHero(null, lambda$1144358200, composer, 3072, 7);
+         BasePageKt.BasePage((Function0) null, (Function3) lambda$1144358200, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -106,7 +106,7 @@ public final class ComposableSingletons$BusinessToolsKt {
 
    public static final void BasePageReportsPreview(int changed, Composer composer) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         BasePageKt.BasePageWithHero(null, lambda$1530839060, composer, 3072, 7);
+         BasePageKt.BasePage((Function0) null, (Function3) lambda$1530839060, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -114,7 +114,7 @@ public final class ComposableSingletons$BusinessToolsKt {
 
    public static final void BasePageStoragePreview(int changed, Composer composer) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         BasePageKt.BasePageWithHero(null, _lambda$_1719473412, composer, 3072, 7);
+         BasePageKt.BasePage((Function0) null, (Function3) _lambda$_1719473412, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -45,7 +45,7 @@ public final class ComposableSingletons$ExtrasKt {
 
    public static final void BasePagePreview(int changed, Composer composer) {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
+         BasePageKt.BasePage((Function0) null, (Function3) basePageLambda, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }

@@ -71,7 +71,7 @@ public final class ComposableSingletons$GiftScreensKt {
      */
     public static final void lambda$1899944182$lambda$5(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda4, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) ComposableSingletons$GiftScreensKt.lambda4, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$GiftScreensKt {
 
     public static final void lambda$1632640135$lambda$6(int argv, Composer composer) {
         if (composer.shouldExecute((argv & 3) != 2, argv & 1)) {
-            BasePageKt.BasePageWithHero(null, ComposableSingletons$GiftScreensKt.lambda1, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) ComposableSingletons$GiftScreensKt.lambda1, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

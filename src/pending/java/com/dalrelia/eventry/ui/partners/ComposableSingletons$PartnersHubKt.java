@@ -69,7 +69,7 @@ public final class ComposableSingletons$PartnersHubKt {
      */
     public static final void HubPreview$lambda$1(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            BasePageKt.BasePage(null, _lambda$_268746814, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) _lambda$_268746814, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class ComposableSingletons$PhotoToolsKt {
     public static final void renderPage(int changed, Composer composer) {
         // Runs the body unless this group can be skipped
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BasePageKt.BasePage(null, photoToolsPage, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) photoToolsPage, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -104,7 +104,7 @@ public final class ComposableSingletons$BriefScreensKt {
      */
     public static final void BasePage(int ignored, Composer composer) {
         if (composer.shouldExecute((ignored & 3) != 2, ignored & 1)) {
-            BasePageKt.BasePageWithHero(null, composable10, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) composable10, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

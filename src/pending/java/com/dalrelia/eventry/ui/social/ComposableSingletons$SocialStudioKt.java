@@ -45,7 +45,7 @@ public final class ComposableSingletons$SocialStudioKt {
     public static final void BasePagePreview(int i, Composer composer) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // A null first argument lets BasePageWithHero apply its own default for that slot.
-            BasePageKt.BasePageWithHero(null, basePageLambda, composer, 3072, 7);
+            BasePageKt.BasePage((Function0) null, (Function3) basePageLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

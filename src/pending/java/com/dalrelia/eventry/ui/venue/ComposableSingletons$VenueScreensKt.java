@@ -23,7 +23,7 @@ public final class ComposableSingletons$VenueScreensKt {
 		// Runs the body unless the low two bits of $changed equal 2. Otherwise the group is
 		// skipped and its earlier output is kept.
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-			BasePageKt.BasePageWithHero(null, basePageLambda, $composer, 3072, 7);
+			BasePageKt.BasePage((Function0) null, (Function3) basePageLambda, $composer, 48);
 		} else {
 			$composer.skipToGroupEnd();
 		}
