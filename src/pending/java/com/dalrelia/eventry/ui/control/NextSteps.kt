@@ -1,0 +1,119 @@
+package com.dalrelia.eventry.ui.control
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.outlined.RadioButtonUnchecked
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.dalrelia.eventry.ui.design.Glow
+import com.dalrelia.eventry.ui.design.GlowCard
+import com.dalrelia.eventry.ui.design.Hue
+import com.dalrelia.eventry.ui.design.StatusPill
+
+// Opens a step's screen through StepRouter; an unknown screen opens the next-steps list.
+private fun openStep(context: Context, screen: String?, ref: String?) {
+    val intent = StepRouter.resolveIntent(context, screen ?: "", ref ?: "") ?: Intent(context, NextStepsActivity::class.java)
+    runCatching { context.startActivity(intent) }
+}
+
+/** Short journey progress for other screens: done of total, a bar, and the next step to take. */
+@Composable
+fun NextStepsPanel(journey: Journey?, modifier: Modifier) {
+    if (journey == null || journey.total == 0) return
+    val context = LocalContext.current
+    GlowCard(modifier.fillMaxWidth(), onClick = { context.startActivity(Intent(context, NextStepsActivity::class.java)) }) {
+        JourneyProgress(journey)
+        val next = journey.next
+        if (next != null && !next.done) {
+            Spacer(Modifier.height(10.dp))
+            Row(Modifier.fillMaxWidth().clickable { openStep(context, next.screen, "") }, verticalAlignment = Alignment.CenterVertically) {
+                Text(next.title ?: "", color = Glow.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f),
+                    maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Icon(Icons.AutoMirrored.Filled.ArrowForward, null, tint = Glow.crimson, modifier = Modifier.size(18.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun JourneyProgress(journey: Journey) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(journey.role ?: "", color = Glow.ink, fontWeight = FontWeight.Bold, fontSize = 16.sp, modifier = Modifier.weight(1f))
+        Text("${journey.done}/${journey.total}", color = Glow.muted, fontSize = 13.sp)
+    }
+    Spacer(Modifier.height(8.dp))
+    LinearProgressIndicator(
+        progress = { if (journey.total > 0) journey.done.toFloat() / journey.total else 0f },
+        modifier = Modifier.fillMaxWidth().height(6.dp), color = Glow.crimson, trackColor = Glow.track
+    )
+}
+
+/** The journey card of the next-steps screen. */
+@Composable
+fun journeyCard(journey: Journey) {
+    renderJourneyCard(journey, Modifier.fillMaxWidth())
+}
+
+/** The journey with every step: done ones ticked, open ones tappable. */
+@Composable
+fun renderJourneyCard(journey: Journey, modifier: Modifier) {
+    val context = LocalContext.current
+    GlowCard(modifier) {
+        JourneyProgress(journey)
+        Spacer(Modifier.height(8.dp))
+        journey.steps.orEmpty().forEach { step ->
+            Row(
+                Modifier.fillMaxWidth().clickable(enabled = !step.done) { openStep(context, step.screen, "") }.padding(vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    if (step.done) Icons.Filled.CheckCircle else Icons.Outlined.RadioButtonUnchecked, null,
+                    tint = if (step.done) Hue.Emerald.top else Glow.muted, modifier = Modifier.size(20.dp)
+                )
+                Spacer(Modifier.width(10.dp))
+                Text(step.title ?: "", color = if (step.done) Glow.muted else Glow.ink, modifier = Modifier.weight(1f))
+            }
+        }
+    }
+}
+
+/** One step item (to do, waiting on others, or done); [muted] greys the done ones. Tapping opens its screen. */
+@Composable
+fun renderStepItem(item: StepItem, muted: Boolean = false) {
+    val context = LocalContext.current
+    GlowCard(Modifier.fillMaxWidth(), onClick = { openStep(context, item.action?.screen, item.action?.ref) }) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(item.title ?: "", color = if (muted) Glow.muted else Glow.ink, fontWeight = FontWeight.SemiBold,
+                modifier = Modifier.weight(1f), maxLines = 2, overflow = TextOverflow.Ellipsis)
+            val status = item.status
+            if (!status.isNullOrBlank()) StatusPill(status, if (muted) Hue.Slate else Hue.Amber)
+        }
+        val body = item.body
+        if (!body.isNullOrBlank()) {
+            Spacer(Modifier.height(4.dp))
+            Text(body, color = Glow.muted, fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
