@@ -847,7 +847,7 @@ public final class ComposeBlockRenderer implements Function3 {
             if (stringExtra == null) {
                 stringExtra = "new";
             }
-            QuoteScreensKt.vendorQuotesScreen(stringExtra, composer, 0);
+            QuoteScreensKt.VendorQuotesScreen(stringExtra, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

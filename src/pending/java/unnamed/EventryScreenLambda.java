@@ -1502,7 +1502,7 @@ public final class EventryScreenLambda implements Function3 {
                         onBack = new ComponentActivity(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
-                    HostingScreensKt.invitationDetail(primaryText, secondaryText, (Function0) onBack, composer, 0);
+                    HostingScreensKt.InvitationDetailScreen(primaryText, secondaryText, (Function0) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1523,7 +1523,7 @@ public final class EventryScreenLambda implements Function3 {
                         onBack = new TaskDispatcher(invitationStudioActivity, (byte) 0);
                         composer.updateRememberedValue(onBack);
                     }
-                    HostingScreensKt.invitationStudio(primaryText, secondaryText, (Function0) onBack, composer, 0);
+                    HostingScreensKt.InvitationStudioScreen(primaryText, secondaryText, (Function0) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda7 implements Function3 {
                         rememberedValue = new ActionLambda(activity, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SocialStudioKt.composerScreen(postId, reel, prefill, (Function0) rememberedValue, composer, 0);
+                    SocialStudioKt.ComposerScreen(postId, reel, prefill, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
