@@ -36,7 +36,7 @@ import com.dalrelia.eventry.network.AuthResult
 import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.Stage
+import com.dalrelia.eventry.ui.design.StageHeader
 import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -184,7 +184,7 @@ fun TwoFactorScreen(
         modifier = Modifier.fillMaxSize().background(Glow.background).verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Stage(ctx.getString(R.string.rd_2fa_title), ctx.getString(R.string.rd_2fa_pick), language, onLanguageChange, {
+        StageHeader(ctx.getString(R.string.rd_2fa_title), ctx.getString(R.string.rd_2fa_pick), language, onLanguageChange, {
             // Back from a chosen method returns to the choice when there is one.
             if (method.isNotEmpty() && methods.size > 1) {
                 method = ""
@@ -336,7 +336,7 @@ fun VerifyEmailScreen(
         modifier = Modifier.fillMaxSize().background(Glow.background).verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Stage(ctx.getString(R.string.rd_verify_title), ctx.getString(R.string.rd_verify_sub), language, onLanguageChange, onBack, PageGuides.login)
+        StageHeader(ctx.getString(R.string.rd_verify_title), ctx.getString(R.string.rd_verify_sub), language, onLanguageChange, onBack, PageGuides.login)
         Spacer(Modifier.height(20.dp))
         Column(
             modifier = Modifier.fillMaxWidth().widthIn(max = 520.dp).padding(horizontal = 24.dp),

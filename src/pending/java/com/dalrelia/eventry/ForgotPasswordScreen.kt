@@ -47,7 +47,7 @@ import com.dalrelia.eventry.network.GlobalNotificationManager
 import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.Stage
+import com.dalrelia.eventry.ui.design.StageHeader
 import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -207,7 +207,7 @@ fun ForgotPasswordScreen(
             ctx.getString(R.string.rd_reset_email_sub)
         }
         // Going back from the code step returns to the email step instead of leaving the screen
-        Stage(title, subtitle, language, onLanguageChange, {
+        StageHeader(title, subtitle, language, onLanguageChange, {
             if (codeSent) {
                 codeSent = false
                 error = null

@@ -123,3 +123,10 @@ fun BlushBackground(modifier: Modifier = Modifier, content: @Composable androidx
 fun BrandLogo(modifier: Modifier = Modifier, animated: Boolean = true, scale: Float = 1f, inverted: Boolean = false) {
     BrandLogoKt.BrandLogo(modifier, animated, scale, inverted, currentComposer, 0, 0)
 }
+
+// The stage header of StageKt.java, as the auth screens call it (Stage and StageHeader alike);
+// bit 64 marks its last flag as defaulted.
+@Composable
+fun StageHeader(title: String, subtitle: String, language: String, onLanguageChange: (String) -> Unit, onBack: () -> Unit, guide: com.dalrelia.eventry.ui.guide.PageGuide?) {
+    StageKt.stage(title, subtitle, language, onLanguageChange, onBack, guide, false, currentComposer, 0, 64)
+}
