@@ -133,7 +133,7 @@ fun LoginTextField(
         leadingIcon = icon,
         isPassword = isPassword,
         keyboardType = if (isPassword) KeyboardType.Password else KeyboardType.Email,
-        errorMessage = error
+        errorText = error
     )
 }
 
@@ -464,7 +464,7 @@ fun LoginMethodSelectionScreen(
                 }
 
                 // The social button appears only when the stored config enables it.
-                if (AppConfigStore.getConfig().socialAuth().isEnabled()) {
+                if (AppConfigStore.config.login.a()) {
                     Button(
                         onClick = { startSocialSignIn(hostContext) },
                         modifier = Modifier.fillMaxWidth().height(56.dp),

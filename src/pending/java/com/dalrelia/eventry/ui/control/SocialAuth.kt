@@ -33,6 +33,9 @@ import com.dalrelia.eventry.ui.design.ConfirmDialog
 /** Facebook brand blue. */
 val FacebookBlue = Color(0xFF1877F2)
 
+/** The login screen's social (Facebook) button is drawn in Facebook's blue. */
+val socialAuthButtonColor = FacebookBlue
+
 @Composable
 fun LinkedAccountsSection(modifier: Modifier = Modifier) {
     val context = LocalContext.current

@@ -172,7 +172,7 @@ private fun ApplyColorScheme(
 
     MaterialTheme(
         colorScheme = appColorScheme,
-        typography = appTypography,
+        typography = TypeKt.getAppTypography(),
         shapes = AppShapes,
         content = content
     )
