@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.mr4;
+import unnamed.PlanContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,13 +14,13 @@ public final class PlanActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A missing "TOKEN" extra leaves the empty string, so mr4 never receives null.
+        // A missing "TOKEN" extra leaves the empty string, so PlanContent never receives null.
         String token = "";
         String passedToken = getIntent().getStringExtra("TOKEN");
         if (passedToken != null) {
             token = passedToken;
         }
-        mr4 content = new mr4(token, (byte)8);
+        PlanContent content = new PlanContent(token, (byte)8);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1933210465, true, content));
     }
 }

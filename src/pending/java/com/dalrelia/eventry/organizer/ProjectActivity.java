@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.d65;
+import unnamed.ProjectContent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +21,7 @@ public final class ProjectActivity extends AppCompatActivity {
             id = "";
         }
         String startTab = getIntent().getStringExtra("TAB");
-        d65 content = new d65(id, startTab, this, (byte)0);
+        ProjectContent content = new ProjectContent(id, startTab, this, (byte)0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-99508272, true, content));
     }
 }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import com.dalrelia.eventry.ui.design.Glow;
+import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * setContent body of the hosting activities that take an event sku, one class for the nested composable
+ * levels picked by kind: EventHubActivity passes 5 (theme), 6 (page surface), 7 (event hub);
+ * GuestsActivity passes 24 (theme), 25 (page surface), 26 (guests).
+ */
+public final class SkuContentLambda implements Function2 {
+    public final byte kind;
+    public final String sku;
+
+    public SkuContentLambda(String sku, byte b) {
+        this.kind = b;
+        this.sku = sku;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // Every level runs its body only when the changed flags or the composer ask for it.
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 5:
+            case 24:
+                // Theme around the next level.
+                ThemeKt.EventryTheme(false, ComposableLambdaKt.rememberComposableLambda(-1725443, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 384, 3);
+                break;
+            case 6:
+            case 25:
+                // Full-size page surface around the screen level.
+                FoundationBridges.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1246409955, true, new SkuContentLambda(sku, (byte) (kind + 1)), composer, 54), composer, 12582918, 122);
+                break;
+            case 7:
+                // The event's hosting hub.
+                HostingScreensKt.EventHubScreen(sku, composer, 0);
+                break;
+            default:
+                // The event's guest list.
+                HostingScreensKt.GuestsScreen(sku, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
