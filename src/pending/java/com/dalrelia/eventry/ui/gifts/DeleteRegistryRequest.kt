@@ -5,5 +5,5 @@ import android.content.Context
 /**
  * Only the registry id is sent, and the response goes back to the caller as is.
  */
-private suspend fun deleteRegistryRequest(context: Context, id: String) =
+internal suspend fun deleteRegistryRequest(context: Context, id: String) =
     apiService(context).deleteRegistry(id)

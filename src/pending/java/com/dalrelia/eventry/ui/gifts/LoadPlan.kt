@@ -7,7 +7,7 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.MyPlan
 
 // Load the plan data.
-private suspend fun loadPlan(
+internal suspend fun loadPlan(
     context: Context, ctx: android.content.Context, failed: MutableState<String?>,
     data: MutableState<MyPlan?>
 ) {

@@ -11,7 +11,7 @@ import unnamed.showMessage
 
 import androidx.activity.result.ActivityResultLauncher
 // Subscribe to a plan: open the payment page if one is returned, otherwise report activation.
-private suspend fun payPlan(
+internal suspend fun payPlan(
     p: PlanData, context: Context, ctx: android.content.Context,
     busy: MutableState<String?>, payLauncher: ActivityResultLauncher, attempt: MutableIntState
 ) {

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.network.PlanPayment
 import com.dalrelia.eventry.ui.extras.openReceipt
 
 // Open the receipt for a plan payment.
-private suspend fun showPlanReceipt(context: Context, ctx: android.content.Context, pay: PlanPayment) {
+internal suspend fun showPlanReceipt(context: Context, ctx: android.content.Context, pay: PlanPayment) {
     // The receipt request is passed as a lambda, keyed by the payment id.
     openReceipt(context, ctx, "Eventry plan receipt") { apiService(context).planReceipt(pay.id) }
 }
