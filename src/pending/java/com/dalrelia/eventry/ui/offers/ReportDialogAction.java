@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,8 +38,8 @@ public final class ReportDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         int zero = OffersScreensKt.ZERO;
-        OffersScreensKt$ReportDialog$1$1$1 o = new OffersScreensKt$ReportDialog$1$1$1(this.$context, this.$appContext, this.$onReport, this.$offerId, this.$reportReason, this.$reportDetails, null);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o);
+        ReportOfferRequest o = new ReportOfferRequest(this.$context, this.$appContext, this.$onReport, this.$offerId, this.$reportReason, this.$reportDetails);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> o.invoke(c));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 
-internal class DeleteVenueAction(
+internal class DeleteVenueRequest(
     private val context: Context,
     private val onDone: () -> Unit,
     private val ctx: Context,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.partners.call
 
-class ReportDialogAction(
+class ReportOfferRequest(
     private val context: Context,
     private val ctx: Context,
     private val onDone: () -> Unit,

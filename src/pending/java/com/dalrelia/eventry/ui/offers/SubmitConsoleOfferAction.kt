@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.network.Offer
 import com.dalrelia.eventry.ui.partners.call
 
-class ConsolePaneAction(
+class SubmitConsoleOfferAction(
     private val context: Context,
     private val ctx: Context,
     private val offer: Offer,
