@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;

@@ -7,6 +7,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Type 0 wraps a new type-1 lambda in the theme. Type 1 renders the base page.

@@ -7,6 +7,8 @@ import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content in two steps. Kind 0 wraps AppTheme around a new instance of kind 1, and kind 1 draws

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable content for several screens; the kind picks which content is drawn for the text.
 public final class ScreenContent4 implements Function2 {

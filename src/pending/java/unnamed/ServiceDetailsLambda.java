@@ -12,6 +12,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 wraps a kind 1 instance in EventryTheme. Any other kind runs the page body.

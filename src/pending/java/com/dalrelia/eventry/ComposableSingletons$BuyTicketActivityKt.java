@@ -11,6 +11,7 @@ import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the buy-ticket content objects. Each field is built once when the class loads, and the

@@ -12,6 +12,7 @@ import unnamed.ComposeScreenLambda3;
 import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exposes previewContent and lastContent. pageContent, glowContent and themeContent are used only

@@ -11,6 +11,7 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposableSingletonsLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Event list holder with page, glow and theme previews. Only previewContent leaves through a

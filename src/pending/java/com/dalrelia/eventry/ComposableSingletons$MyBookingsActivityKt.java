@@ -9,6 +9,7 @@ import unnamed.ComposeScreenLambda5;
 import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bookings holder. pageContent and themeContent feed the previews below, and previewContent leaves

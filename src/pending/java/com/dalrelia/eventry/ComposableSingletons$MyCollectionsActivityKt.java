@@ -11,6 +11,7 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * previewContent and extraPageContent are public through getters. The other fields serve only the

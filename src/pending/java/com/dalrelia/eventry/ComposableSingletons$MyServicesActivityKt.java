@@ -8,6 +8,7 @@ import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Services holder. pageContent alone uses ComposableLambdaDispatcher here, with byte 1, next to 2

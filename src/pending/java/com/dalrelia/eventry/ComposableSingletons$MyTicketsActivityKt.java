@@ -11,6 +11,7 @@ import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableSingletonsLambda5;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tickets holder with two bn2 page contents. One feeds PageContentPreview; the other is exposed

@@ -11,6 +11,7 @@ import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two preview contents and an extra page content are exposed. pageContent, glowContent and

@@ -11,6 +11,7 @@ import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only previewContent has a getter. The other fields feed the three previews below.

@@ -8,6 +8,7 @@ import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile holder. extraContent and previewContent are exposed, while pageContent and themeContent

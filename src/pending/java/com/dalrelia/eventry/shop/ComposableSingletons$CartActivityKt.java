@@ -10,6 +10,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CartContentLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static fields keep each composable lambda of the cart screen as one shared instance, so every

@@ -10,6 +10,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BasePageLambda;
 import unnamed.CheckoutContentLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Checkout counterpart of the cart holder. Its lambdas are built once when the class loads, and

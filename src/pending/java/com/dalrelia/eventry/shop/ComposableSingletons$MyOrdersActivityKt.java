@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.MyOrdersContentLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holder has no glow surface. It keeps only the base-page lambda, the theme lambda and the

@@ -10,6 +10,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ProductListActivityKt {
 	public static final ComposableSingletons$ProductListActivityKt INSTANCE = new ComposableSingletons$ProductListActivityKt();

@@ -40,6 +40,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,

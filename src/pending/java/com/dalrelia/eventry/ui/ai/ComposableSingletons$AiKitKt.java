@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.AiKitPageBlock;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Cached composable lambdas for the AI Kit screens.
 public final class ComposableSingletons$AiKitKt {

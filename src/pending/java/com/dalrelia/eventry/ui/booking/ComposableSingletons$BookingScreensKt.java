@@ -10,6 +10,7 @@ import unnamed.PageContentLambdas;
 import unnamed.ScreenLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared composable lambdas for the booking screens, built once at class load. Sets A, B and C

@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.LambdaBodyA;
 import unnamed.LambdaBodyB;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one instance of each business-screen body. Each is built once when the class loads, and

@@ -9,6 +9,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.PreviewBody;
 import unnamed.ScopedComposeLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ExtrasKt {
    public static final ComposableSingletons$ExtrasKt INSTANCE = new ComposableSingletons$ExtrasKt();

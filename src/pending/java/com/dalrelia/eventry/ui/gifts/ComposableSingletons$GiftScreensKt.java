@@ -9,6 +9,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ContentCases;
 import unnamed.ScopedContentLambda;
 import unnamed.ContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six shared blocks built once in the static initializer. Each body below reads a sibling field

@@ -9,6 +9,7 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSingletons$IntegrationsKt {
     public static final ComposableSingletons$IntegrationsKt INSTANCE = new ComposableSingletons$IntegrationsKt();

@@ -9,6 +9,8 @@ import unnamed.ComposableBody;
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All five lambdas are created once in the static initializer. The getters and the two bodies

@@ -10,6 +10,7 @@ import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambdaDispatcher;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the lambdas built once in the static block, so every render and getter call reuses the

@@ -9,6 +9,7 @@ import unnamed.BriefComposeRenderer;
 import unnamed.BriefFunctionRenderer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds shared composable lambdas, each built once when the class initialises. The private fields

@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.PreviewLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared lambdas and preview entry points for the social studio screens.

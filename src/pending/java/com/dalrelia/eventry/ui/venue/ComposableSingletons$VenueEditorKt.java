@@ -8,6 +8,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeScreenLambda6;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Compose lambda instances for VenueEditorKt
 // @Composable lambdas that are never captured by a recomposition scope are singletons.
