@@ -337,7 +337,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.bz_no_sales);
                String body = context.getString(R.string.bz_no_sales_body);
-               ImageVector icon = SalesIcons.getIcon();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                Hue hue = Hue.Crimson;
                StateViewsKt.StatusMessage(title, body,
                        FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,

@@ -37,6 +37,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -237,7 +239,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         Updaters.set(composer, rowModifier, setModifier);
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_service_date, new Object[0], composer);
                         String dateText = OrganizerUiKt.formatDate(context, (String) date.getValue(), true);
-                        ImageVector calendarIcon = CalendarIcons.getIcon();
+                        ImageVector calendarIcon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                         // Non-short-circuit | makes both change checks run on every pass, so the
                         // sequence of composer calls stays the same whether or not context
                         // changed.

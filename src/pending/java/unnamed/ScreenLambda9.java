@@ -974,7 +974,7 @@ public final class ScreenLambda9 implements Function2 {
                     composer.endReplaceGroup();
                     for (SuggestItem item : searchSuggestions.getVendors()) {
                         String title = item.getTitle();
-                        ImageVector icon3 = VendorIcons.getIcon();
+                        ImageVector icon3 = PlaceholderIconKt.getPlaceholderIcon();
                         boolean onVendorChanged = composer.changed(onVendor);
                         // Vendor items are compared by equality, unlike the category nodes above.
                         boolean itemChanged = composer.changed(item);

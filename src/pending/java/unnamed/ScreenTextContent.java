@@ -508,7 +508,7 @@ public final class ScreenTextContent implements Function3 {
                     String string32 = context.getString(R.string.no_tickets_created);
                     // Unlike the other StatusMessage calls, this one passes an empty string as the
                     // hint and null for the modifier slot.
-                    StateViewsKt.StatusMessage(string32, "", null, ManageIcon.getIcon(), null, null, Hue.Amber, composer29, 1572912, 52);
+                    StateViewsKt.StatusMessage(string32, "", null, PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, composer29, 1572912, 52);
                     break;
                 } else {
                     composer29.skipToGroupEnd();

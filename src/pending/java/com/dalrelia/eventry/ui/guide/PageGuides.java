@@ -5,44 +5,6 @@ import com.dalrelia.eventry.R;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AccountIcons;
-import unnamed.AccountSettingsIcons;
-import unnamed.AlphaColorSpec;
-import unnamed.AnalyticsIcons;
-import unnamed.ApprovalIcons;
-import unnamed.BadgeIcons;
-import unnamed.BellIcons;
-import unnamed.BizAccountIcons;
-import unnamed.BookingIcons;
-import unnamed.BookingListIcons;
-import unnamed.BusinessIcons;
-import unnamed.CalendarIcons;
-import unnamed.CartIcons;
-import unnamed.CartItemIcons;
-import unnamed.CheckoutIcons;
-import unnamed.CheckoutStepIcons;
-import unnamed.ClientDetailIcons;
-import unnamed.ClientIcons;
-import unnamed.CollectionIcons;
-import unnamed.CommonIcons;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ContactIcons;
-import unnamed.ContentIcons;
-import unnamed.ContinuationHelper;
-import unnamed.CreateIcon;
-import unnamed.Duration2;
-import unnamed.EmptyBase;
-import unnamed.EventCalendarIcons;
-import unnamed.EventIcons;
-import unnamed.FaceIcons;
-import unnamed.FormIcons;
-import unnamed.GalleryIcons;
-import unnamed.GalleryUploadIcons;
-import unnamed.GeneralIcons;
-import unnamed.GigIcons;
-import unnamed.HelpIcons;
-import unnamed.HomeIcons;
-import unnamed.IdentityIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.LogoutKt;
@@ -53,86 +15,48 @@ import androidx.compose.material.icons.outlined.PolicyKt;
 import androidx.compose.material.icons.outlined.RuleKt;
 import androidx.compose.material.icons.outlined.VideoLibraryKt;
 import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
-import unnamed.InfoIcons;
-import unnamed.ListIcons;
-import unnamed.LogUtil;
-import unnamed.LoginIcons;
-import unnamed.ManageIcon;
-import unnamed.ManageTicketsIcons;
-import unnamed.ManagementIcons;
-import unnamed.MarketingCampaignIcons;
-import unnamed.MarketingIcons;
-import unnamed.MathUtil;
-import unnamed.MediaIcons;
-import unnamed.MessageIcons;
-import unnamed.MessagesIcons;
-import unnamed.MyBookingsIcons;
-import unnamed.NotificationBellIcons;
-import unnamed.NotificationIcons;
-import unnamed.ObjectsUtil;
-import unnamed.OrderIcons;
-import unnamed.OrganizerIcons;
-import unnamed.OrganizerRoleIcons;
-import unnamed.PasswordIcons;
-import unnamed.PaymentAccountIcons;
-import unnamed.PaymentIcons;
-import unnamed.PaymentVerifyIcons;
-import unnamed.PayrollIcons;
-import unnamed.PeopleIcons;
-import unnamed.PlanIcons;
-import unnamed.PlanningIcons;
-import unnamed.PolicyIcons;
-import unnamed.PosIcons;
-import unnamed.ProductIcons;
-import unnamed.ProductsIcons;
-import unnamed.ProfileIcons;
-import unnamed.ProjectIcons;
-import unnamed.ProjectPlanIcons;
-import unnamed.ProtectIcons;
-import unnamed.RefundIcons;
-import unnamed.RelationIcons;
-import unnamed.RelativesIcons;
-import unnamed.ResultChecks;
-import unnamed.ResumeHelper;
-import unnamed.RewardIcons;
-import unnamed.RoleIcons;
-import unnamed.SalesIcons;
-import unnamed.SalesOrderIcons;
-import unnamed.ScheduleIcons;
-import unnamed.ScopeFactory;
-import unnamed.SearchIcons;
-import unnamed.SelfieIcons;
-import unnamed.ServiceHighlightIcons;
-import unnamed.ServiceIcons;
-import unnamed.ServiceListIcons;
-import unnamed.ServiceOrderIcons;
-import unnamed.SettingsGearIcons;
-import unnamed.SettingsIcons;
-import unnamed.ShieldIcons;
-import unnamed.ShopActions;
-import unnamed.SitesIcons;
-import unnamed.SuiteIcons;
-import unnamed.SupportIcons;
-import unnamed.TaskIcons;
-import unnamed.TeamIcons;
-import unnamed.TeamMemberIcons;
-import unnamed.ThreadIcons;
-import unnamed.TicketBuyIcons;
-import unnamed.TicketFlowIcons;
-import unnamed.TicketIcon;
-import unnamed.TicketSubmitIcons;
-import unnamed.TicketSupportIcons;
-import unnamed.TicketViewIcons;
-import unnamed.UploadDocIcons;
-import unnamed.UploadIcons;
-import unnamed.VendorBrowseIcons;
-import unnamed.VendorIcons;
-import unnamed.VideoIcons;
-import unnamed.WorkIcons;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import unnamed.PlaceholderIconKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.UploadKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.material.icons.filled.ConfirmationNumberKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.material.icons.filled.UploadFileKt;
+import androidx.compose.material.icons.filled.WorkKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.TaskKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.BusinessKt;
+import androidx.compose.material.icons.filled.CampaignKt;
+import androidx.compose.material.icons.filled.SupportKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.MessageKt;
+import androidx.compose.material.icons.filled.AnalyticsKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material.icons.filled.ApprovalKt;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.PasswordKt;
+import androidx.compose.material.icons.filled.NotificationImportantKt;
+import androidx.compose.material.icons.filled.AddShoppingCartKt;
+import androidx.compose.material.icons.filled.PointOfSaleKt;
+import androidx.compose.material.icons.filled.WalletKt;
+import androidx.compose.material.icons.filled.BadgeKt;
+import androidx.compose.material.icons.filled.ShoppingCartCheckoutKt;
+import androidx.compose.material.icons.filled.LoginKt;
 
 /**
  * Static, read-only catalogue of the in-app page guides: 82 PageGuide objects built once, plus a
@@ -258,16 +182,16 @@ public final class PageGuides {
         // ---------- Top-level screens ----------
         titleRes = R.string.guide_home_title;
         summaryRes = R.string.guide_home_summary;
-        icon = HomeIcons.getIcon();
+        icon = HomeKt.getHome(Icons.Filled.INSTANCE);
         // List order follows the s1..sN suffixes of the string resources. Moving a step means
         // moving the whole GuideStep so its icon, title and body stay together. Each R.string
         // reference must name an existing resource, or the build fails.
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_home_s1_title, R.string.guide_home_s1_body),
-                new GuideStep(SearchIcons.getIcon(), R.string.guide_home_s2_title, R.string.guide_home_s2_body),
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_home_s3_title, R.string.guide_home_s3_body),
-                new GuideStep(ShieldIcons.getIcon(), R.string.guide_home_s4_title, R.string.guide_home_s4_body),
-                new GuideStep(NotificationBellIcons.getIcon(), R.string.guide_home_s5_title, R.string.guide_home_s5_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_home_s1_title, R.string.guide_home_s1_body),
+                new GuideStep(SearchKt.getSearch(Icons.Filled.INSTANCE), R.string.guide_home_s2_title, R.string.guide_home_s2_body),
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_home_s3_title, R.string.guide_home_s3_body),
+                new GuideStep(ShieldKt.getShield(Icons.Filled.INSTANCE), R.string.guide_home_s4_title, R.string.guide_home_s4_body),
+                new GuideStep(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), R.string.guide_home_s5_title, R.string.guide_home_s5_body)
         });
         // The PageGuide arguments are id, title, summary, icon and steps. Title and summary are
         // both int resource ids, so swapping them compiles and shows the wrong text. The same
@@ -276,12 +200,12 @@ public final class PageGuides {
         home = new PageGuide("home", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_account_title;
         summaryRes = R.string.guide_account_summary;
-        icon = AccountIcons.getIcon();
+        icon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ManageIcon.getIcon(), R.string.guide_account_s1_title, R.string.guide_account_s1_body),
-                new GuideStep(ProfileIcons.getIcon(), R.string.guide_account_s2_title, R.string.guide_account_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_account_s1_title, R.string.guide_account_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_account_s2_title, R.string.guide_account_s2_body),
                 new GuideStep(RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE), R.string.guide_account_s3_title, R.string.guide_account_s3_body),
-                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_account_s4_title, R.string.guide_account_s4_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_account_s4_title, R.string.guide_account_s4_body),
                 new GuideStep(LogoutKt.getLogout(Icons.AutoMirrored.Rounded.INSTANCE), R.string.guide_account_s5_title, R.string.guide_account_s5_body)
         });
         // Mapped from "DashboardActivity", not an account-named activity. "AccountsActivity"
@@ -291,155 +215,155 @@ public final class PageGuides {
         // ---------- Events ----------
         titleRes = R.string.guide_events_title;
         summaryRes = R.string.guide_events_summary;
-        icon = CalendarIcons.getIcon();
+        icon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_events_s1_title, R.string.guide_events_s1_body),
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_events_s2_title, R.string.guide_events_s2_body),
-                new GuideStep(EventIcons.getIcon(), R.string.guide_events_s3_title, R.string.guide_events_s3_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_events_s4_title, R.string.guide_events_s4_body)
+                new GuideStep(EventKt.getEvent(Icons.Filled.INSTANCE), R.string.guide_events_s1_title, R.string.guide_events_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_events_s2_title, R.string.guide_events_s2_body),
+                new GuideStep(EventKt.getEvent(Icons.Filled.INSTANCE), R.string.guide_events_s3_title, R.string.guide_events_s3_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_events_s4_title, R.string.guide_events_s4_body)
         });
         // Mapped from "EventListActivity"; getEvents returns it.
         events = new PageGuide("events", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_event_details_title;
         summaryRes = R.string.guide_event_details_summary;
-        icon = ContentIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ManageIcon.getIcon(), R.string.guide_event_details_s1_title, R.string.guide_event_details_s1_body),
-                new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_details_s2_title, R.string.guide_event_details_s2_body),
-                new GuideStep(MediaIcons.getIcon(), R.string.guide_event_details_s3_title, R.string.guide_event_details_s3_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_event_details_s4_title, R.string.guide_event_details_s4_body),
-                new GuideStep(GalleryUploadIcons.getIcon(), R.string.guide_event_details_s5_title, R.string.guide_event_details_s5_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_details_s1_title, R.string.guide_event_details_s1_body),
+                new GuideStep(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), R.string.guide_event_details_s2_title, R.string.guide_event_details_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_details_s3_title, R.string.guide_event_details_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_details_s4_title, R.string.guide_event_details_s4_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_details_s5_title, R.string.guide_event_details_s5_body)
         });
         // Mapped from "EventDetailsActivity". It has no getter and is reached through forActivity.
         eventDetails = new PageGuide("event_details", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_event_tickets_title;
         summaryRes = R.string.guide_event_tickets_summary;
-        icon = ManageIcon.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_event_tickets_s1_title, R.string.guide_event_tickets_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_tickets_s1_title, R.string.guide_event_tickets_s1_body),
                 new GuideStep(BlockKt.getBlock(Icons.Outlined.INSTANCE), R.string.guide_event_tickets_s2_title, R.string.guide_event_tickets_s2_body),
-                new GuideStep(CartItemIcons.getIcon(), R.string.guide_event_tickets_s3_title, R.string.guide_event_tickets_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_tickets_s3_title, R.string.guide_event_tickets_s3_body)
         });
         // Mapped from "EventTicketsActivity". It has no getter.
         eventTickets = new PageGuide("event_tickets", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_buy_ticket_title;
         summaryRes = R.string.guide_buy_ticket_summary;
-        icon = CartItemIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ManageIcon.getIcon(), R.string.guide_buy_ticket_s1_title, R.string.guide_buy_ticket_s1_body),
-                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_buy_ticket_s2_title, R.string.guide_buy_ticket_s2_body),
-                new GuideStep(CartIcons.getIcon(), R.string.guide_buy_ticket_s3_title, R.string.guide_buy_ticket_s3_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_buy_ticket_s4_title, R.string.guide_buy_ticket_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_buy_ticket_s1_title, R.string.guide_buy_ticket_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_buy_ticket_s2_title, R.string.guide_buy_ticket_s2_body),
+                new GuideStep(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), R.string.guide_buy_ticket_s3_title, R.string.guide_buy_ticket_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_buy_ticket_s4_title, R.string.guide_buy_ticket_s4_body)
         });
         // Mapped from "BuyTicketActivity". It has no getter.
         buyTicket = new PageGuide("buy_ticket", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_pay_ticket_title;
         summaryRes = R.string.guide_pay_ticket_summary;
-        icon = ManagementIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CartIcons.getIcon(), R.string.guide_pay_ticket_s1_title, R.string.guide_pay_ticket_s1_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_pay_ticket_s2_title, R.string.guide_pay_ticket_s2_body),
-                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_pay_ticket_s3_title, R.string.guide_pay_ticket_s3_body)
+                new GuideStep(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), R.string.guide_pay_ticket_s1_title, R.string.guide_pay_ticket_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_pay_ticket_s2_title, R.string.guide_pay_ticket_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_pay_ticket_s3_title, R.string.guide_pay_ticket_s3_body)
         });
         // Mapped from "PayTicketActivity". It has no getter.
         payTicket = new PageGuide("pay_ticket", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_my_tickets_title;
         summaryRes = R.string.guide_my_tickets_summary;
-        icon = ManageIcon.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_my_tickets_s1_title, R.string.guide_my_tickets_s1_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_my_tickets_s2_title, R.string.guide_my_tickets_s2_body),
-                new GuideStep(TicketViewIcons.getIcon(), R.string.guide_my_tickets_s3_title, R.string.guide_my_tickets_s3_body),
-                new GuideStep(CreateIcon.getIcon(), R.string.guide_my_tickets_s4_title, R.string.guide_my_tickets_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_tickets_s1_title, R.string.guide_my_tickets_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_tickets_s2_title, R.string.guide_my_tickets_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_tickets_s3_title, R.string.guide_my_tickets_s3_body),
+                new GuideStep(CreateKt.getCreate(Icons.Filled.INSTANCE), R.string.guide_my_tickets_s4_title, R.string.guide_my_tickets_s4_body)
         });
         // Mapped from "MyTicketsActivity"; getMyTickets returns it.
         myTickets = new PageGuide("my_tickets", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_ticket_view_title;
         summaryRes = R.string.guide_ticket_view_summary;
-        icon = TicketViewIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(TicketViewIcons.getIcon(), R.string.guide_ticket_view_s1_title, R.string.guide_ticket_view_s1_body),
-                new GuideStep(ScheduleIcons.getIcon(), R.string.guide_ticket_view_s2_title, R.string.guide_ticket_view_s2_body),
-                new GuideStep(CreateIcon.getIcon(), R.string.guide_ticket_view_s3_title, R.string.guide_ticket_view_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_ticket_view_s1_title, R.string.guide_ticket_view_s1_body),
+                new GuideStep(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), R.string.guide_ticket_view_s2_title, R.string.guide_ticket_view_s2_body),
+                new GuideStep(CreateKt.getCreate(Icons.Filled.INSTANCE), R.string.guide_ticket_view_s3_title, R.string.guide_ticket_view_s3_body)
         });
         // Mapped from "TicketViewActivity". The page icon getter is called again for the first
         // step. It has no getter.
         ticketView = new PageGuide("ticket_view", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_my_events_title;
         summaryRes = R.string.guide_my_events_summary;
-        icon = SuiteIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_my_events_s1_title, R.string.guide_my_events_s1_body),
-                new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_events_s2_title, R.string.guide_my_events_s2_body),
-                new GuideStep(TicketIcon.getIcon(), R.string.guide_my_events_s3_title, R.string.guide_my_events_s3_body),
-                new GuideStep(ManageIcon.getIcon(), R.string.guide_my_events_s4_title, R.string.guide_my_events_s4_body),
-                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_my_events_s5_title, R.string.guide_my_events_s5_body)
+                new GuideStep(EventKt.getEvent(Icons.Filled.INSTANCE), R.string.guide_my_events_s1_title, R.string.guide_my_events_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_events_s2_title, R.string.guide_my_events_s2_body),
+                new GuideStep(ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE), R.string.guide_my_events_s3_title, R.string.guide_my_events_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_events_s4_title, R.string.guide_my_events_s4_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_events_s5_title, R.string.guide_my_events_s5_body)
         });
         // Mapped from "MyEventsActivity"; getMyEvents returns it.
         myEvents = new PageGuide("my_events", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_create_event_title;
         summaryRes = R.string.guide_create_event_summary;
-        icon = TicketBuyIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(FormIcons.getIcon(), R.string.guide_create_event_s1_title, R.string.guide_create_event_s1_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_create_event_s2_title, R.string.guide_create_event_s2_body),
-                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_create_event_s3_title, R.string.guide_create_event_s3_body),
-                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_create_event_s4_title, R.string.guide_create_event_s4_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_create_event_s5_title, R.string.guide_create_event_s5_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_event_s1_title, R.string.guide_create_event_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_event_s2_title, R.string.guide_create_event_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_event_s3_title, R.string.guide_create_event_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_event_s4_title, R.string.guide_create_event_s4_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_event_s5_title, R.string.guide_create_event_s5_body)
         });
         // Mapped from "CreateEventActivity". Its first three step icons use the same getters as
         // editEvent's. Returned by getCreateEvent.
         createEvent = new PageGuide("create_event", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_edit_event_title;
         summaryRes = R.string.guide_edit_event_summary;
-        icon = TicketIcon.getIcon();
+        icon = ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(FormIcons.getIcon(), R.string.guide_edit_event_s1_title, R.string.guide_edit_event_s1_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_edit_event_s2_title, R.string.guide_edit_event_s2_body),
-                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_edit_event_s3_title, R.string.guide_edit_event_s3_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_edit_event_s4_title, R.string.guide_edit_event_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_edit_event_s1_title, R.string.guide_edit_event_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_edit_event_s2_title, R.string.guide_edit_event_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_edit_event_s3_title, R.string.guide_edit_event_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_edit_event_s4_title, R.string.guide_edit_event_s4_body)
         });
         // Mapped from "EditEventActivity". It has no getter.
         editEvent = new PageGuide("edit_event", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_event_pending_title;
         summaryRes = R.string.guide_event_pending_summary;
-        icon = MathUtil.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_event_pending_s1_title, R.string.guide_event_pending_s1_body),
-                new GuideStep(ApprovalIcons.getIcon(), R.string.guide_event_pending_s2_title, R.string.guide_event_pending_s2_body),
-                new GuideStep(InfoIcons.getIcon(), R.string.guide_event_pending_s3_title, R.string.guide_event_pending_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_event_pending_s1_title, R.string.guide_event_pending_s1_body),
+                new GuideStep(ApprovalKt.getApproval(Icons.Filled.INSTANCE), R.string.guide_event_pending_s2_title, R.string.guide_event_pending_s2_body),
+                new GuideStep(InfoKt.getInfo(Icons.Filled.INSTANCE), R.string.guide_event_pending_s3_title, R.string.guide_event_pending_s3_body)
         });
         // Mapped from "EventPendingActivity". It has no getter.
         eventPending = new PageGuide("event_pending", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_create_ticket_title;
         summaryRes = R.string.guide_create_ticket_summary;
-        icon = TicketBuyIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(FormIcons.getIcon(), R.string.guide_create_ticket_s1_title, R.string.guide_create_ticket_s1_body),
-                new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_ticket_s2_title, R.string.guide_create_ticket_s2_body),
-                new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_create_ticket_s3_title, R.string.guide_create_ticket_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_ticket_s1_title, R.string.guide_create_ticket_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_ticket_s2_title, R.string.guide_create_ticket_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_ticket_s3_title, R.string.guide_create_ticket_s3_body)
         });
         // Mapped from "CreateTicketActivity". It is separate from newTicket and has no getter.
         createTicket = new PageGuide("create_ticket", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_edit_ticket_title;
         summaryRes = R.string.guide_edit_ticket_summary;
-        icon = TicketIcon.getIcon();
+        icon = ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(TicketIcon.getIcon(), R.string.guide_edit_ticket_s1_title, R.string.guide_edit_ticket_s1_body),
-                new GuideStep(TicketSubmitIcons.getIcon(), R.string.guide_edit_ticket_s2_title, R.string.guide_edit_ticket_s2_body),
-                new GuideStep(TaskIcons.getIcon(), R.string.guide_edit_ticket_s3_title, R.string.guide_edit_ticket_s3_body)
+                new GuideStep(ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE), R.string.guide_edit_ticket_s1_title, R.string.guide_edit_ticket_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_edit_ticket_s2_title, R.string.guide_edit_ticket_s2_body),
+                new GuideStep(TaskKt.getTask(Icons.Filled.INSTANCE), R.string.guide_edit_ticket_s3_title, R.string.guide_edit_ticket_s3_body)
         });
         // Mapped from "EditTicketActivity". The page icon getter is called again for the first
         // step. It has no getter.
         editTicket = new PageGuide("edit_ticket", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_manage_tickets_title;
         summaryRes = R.string.guide_manage_tickets_summary;
-        icon = ManageTicketsIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ManageIcon.getIcon(), R.string.guide_manage_tickets_s1_title, R.string.guide_manage_tickets_s1_body),
-                new GuideStep(RoleIcons.getIcon(), R.string.guide_manage_tickets_s2_title, R.string.guide_manage_tickets_s2_body),
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_manage_tickets_s3_title, R.string.guide_manage_tickets_s3_body),
-                new GuideStep(SettingsIcons.getIcon(), R.string.guide_manage_tickets_s4_title, R.string.guide_manage_tickets_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_manage_tickets_s1_title, R.string.guide_manage_tickets_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_manage_tickets_s2_title, R.string.guide_manage_tickets_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_manage_tickets_s3_title, R.string.guide_manage_tickets_s3_body),
+                new GuideStep(SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.guide_manage_tickets_s4_title, R.string.guide_manage_tickets_s4_body)
         });
         // Mapped from "ManageTicketsActivity". It has no getter.
         manageTickets = new PageGuide("manage_tickets", titleRes, summaryRes, icon, steps);
@@ -447,21 +371,21 @@ public final class PageGuides {
         // ---------- Media / My Media ----------
         titleRes = R.string.guide_my_collections_title;
         summaryRes = R.string.guide_my_collections_summary;
-        icon = CollectionIcons.getIcon();
+        icon = androidx.compose.material.icons.filled.CollectionsKt.getCollections(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(GalleryIcons.getIcon(), R.string.guide_my_collections_s1_title, R.string.guide_my_collections_s1_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_my_collections_s2_title, R.string.guide_my_collections_s2_body)
+                new GuideStep(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), R.string.guide_my_collections_s1_title, R.string.guide_my_collections_s1_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_my_collections_s2_title, R.string.guide_my_collections_s2_body)
         });
         // Mapped from "MyCollectionsActivity"; getMyCollections returns it.
         myCollections = new PageGuide("my_collections", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_find_me_title;
         summaryRes = R.string.guide_find_me_summary;
-        icon = MediaIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(MediaIcons.getIcon(), R.string.guide_find_me_s1_title, R.string.guide_find_me_s1_body),
-                new GuideStep(IdentityIcons.getIcon(), R.string.guide_find_me_s2_title, R.string.guide_find_me_s2_body),
-                new GuideStep(MathUtil.getIcon(), R.string.guide_find_me_s3_title, R.string.guide_find_me_s3_body),
-                new GuideStep(CreateIcon.getIcon(), R.string.guide_find_me_s4_title, R.string.guide_find_me_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_find_me_s1_title, R.string.guide_find_me_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_find_me_s2_title, R.string.guide_find_me_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_find_me_s3_title, R.string.guide_find_me_s3_body),
+                new GuideStep(CreateKt.getCreate(Icons.Filled.INSTANCE), R.string.guide_find_me_s4_title, R.string.guide_find_me_s4_body)
         });
         // Mapped from "GalleryActivity". The event gallery guide belongs to
         // "SimpleGalleryActivity" instead, so the two keys must not be swapped. This guide has no
@@ -469,53 +393,53 @@ public final class PageGuides {
         findMe = new PageGuide("find_me", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_event_gallery_title;
         summaryRes = R.string.guide_event_gallery_summary;
-        icon = GalleryIcons.getIcon();
+        icon = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(GalleryIcons.getIcon(), R.string.guide_event_gallery_s1_title, R.string.guide_event_gallery_s1_body),
-                new GuideStep(VideoIcons.getIcon(), R.string.guide_event_gallery_s2_title, R.string.guide_event_gallery_s2_body),
-                new GuideStep(CreateIcon.getIcon(), R.string.guide_event_gallery_s3_title, R.string.guide_event_gallery_s3_body)
+                new GuideStep(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), R.string.guide_event_gallery_s1_title, R.string.guide_event_gallery_s1_body),
+                new GuideStep(androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE), R.string.guide_event_gallery_s2_title, R.string.guide_event_gallery_s2_body),
+                new GuideStep(CreateKt.getCreate(Icons.Filled.INSTANCE), R.string.guide_event_gallery_s3_title, R.string.guide_event_gallery_s3_body)
         });
         // Mapped from "SimpleGalleryActivity", not "GalleryActivity". The page icon and the first
         // step icon come from the same getter. No getter in this class returns it.
         eventGallery = new PageGuide("event_gallery", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_upload_photos_title;
         summaryRes = R.string.guide_upload_photos_summary;
-        icon = GalleryUploadIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_upload_photos_s1_title, R.string.guide_upload_photos_s1_body),
-                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_upload_photos_s2_title, R.string.guide_upload_photos_s2_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_upload_photos_s3_title, R.string.guide_upload_photos_s3_body),
-                new GuideStep(LogUtil.getIcon(), R.string.guide_upload_photos_s4_title, R.string.guide_upload_photos_s4_body)
+                new GuideStep(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), R.string.guide_upload_photos_s1_title, R.string.guide_upload_photos_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_upload_photos_s2_title, R.string.guide_upload_photos_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_upload_photos_s3_title, R.string.guide_upload_photos_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_upload_photos_s4_title, R.string.guide_upload_photos_s4_body)
         });
         // Mapped from "UploadActivity", not a photo-named activity. It has no getter.
         uploadPhotos = new PageGuide("upload_photos", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_upload_videos_title;
         summaryRes = R.string.guide_upload_videos_summary;
-        icon = VideoIcons.getAltIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(VideoLibraryKt.getVideoLibrary(Icons.Outlined.INSTANCE), R.string.guide_upload_videos_s1_title, R.string.guide_upload_videos_s1_body),
-                new GuideStep(FormIcons.getIcon(), R.string.guide_upload_videos_s2_title, R.string.guide_upload_videos_s2_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_upload_videos_s3_title, R.string.guide_upload_videos_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_upload_videos_s2_title, R.string.guide_upload_videos_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_upload_videos_s3_title, R.string.guide_upload_videos_s3_body)
         });
         // Mapped from "UploadVideoActivity". It has no getter and is reached through forActivity.
         uploadVideos = new PageGuide("upload_videos", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_selfie_title;
         summaryRes = R.string.guide_selfie_summary;
-        icon = MediaIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(SelfieIcons.getIcon(), R.string.guide_selfie_s1_title, R.string.guide_selfie_s1_body),
-                new GuideStep(FaceIcons.getIcon(), R.string.guide_selfie_s2_title, R.string.guide_selfie_s2_body),
-                new GuideStep(ComposableLambdaFactory.create(), R.string.guide_selfie_s3_title, R.string.guide_selfie_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_selfie_s1_title, R.string.guide_selfie_s1_body),
+                new GuideStep(FaceKt.getFace(Icons.Filled.INSTANCE), R.string.guide_selfie_s2_title, R.string.guide_selfie_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_selfie_s3_title, R.string.guide_selfie_s3_body)
         });
         // Mapped from "UploadSelfieActivity"; getSelfie returns it.
         selfie = new PageGuide("selfie", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_relatives_title;
         summaryRes = R.string.guide_relatives_summary;
-        icon = IdentityIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(RelativesIcons.getIcon(), R.string.guide_relatives_s1_title, R.string.guide_relatives_s1_body),
-                new GuideStep(IdentityIcons.getIcon(), R.string.guide_relatives_s2_title, R.string.guide_relatives_s2_body),
-                new GuideStep(RelationIcons.getIcon(), R.string.guide_relatives_s3_title, R.string.guide_relatives_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_relatives_s1_title, R.string.guide_relatives_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_relatives_s2_title, R.string.guide_relatives_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_relatives_s3_title, R.string.guide_relatives_s3_body)
         });
         // Mapped from "RelativeSelfieActivity". "UploadSelfieActivity" maps to selfie instead. The
         // page icon is reused for the second step. Returned by getRelatives.
@@ -524,73 +448,73 @@ public final class PageGuides {
         // ---------- Settings ----------
         titleRes = R.string.guide_settings_title;
         summaryRes = R.string.guide_settings_summary;
-        icon = SettingsGearIcons.getIcon();
+        icon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ListIcons.getIcon(), R.string.guide_settings_s1_title, R.string.guide_settings_s1_body),
-                new GuideStep(ScopeFactory.create(), R.string.guide_settings_s2_title, R.string.guide_settings_s2_body),
-                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_settings_s3_title, R.string.guide_settings_s3_body),
+                new GuideStep(ListKt.getList(Icons.Filled.INSTANCE), R.string.guide_settings_s1_title, R.string.guide_settings_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_settings_s2_title, R.string.guide_settings_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_settings_s3_title, R.string.guide_settings_s3_body),
                 new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_settings_s4_title, R.string.guide_settings_s4_body)
         });
         // Mapped from "SettingsActivity"; getSettings returns it.
         settings = new PageGuide("settings", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_change_password_title;
         summaryRes = R.string.guide_change_password_summary;
-        icon = ScopeFactory.create();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PasswordIcons.getIcon(), R.string.guide_change_password_s1_title, R.string.guide_change_password_s1_body),
-                new GuideStep(MediaIcons.getAltIcon(), R.string.guide_change_password_s2_title, R.string.guide_change_password_s2_body),
-                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_change_password_s3_title, R.string.guide_change_password_s3_body)
+                new GuideStep(PasswordKt.getPassword(Icons.Filled.INSTANCE), R.string.guide_change_password_s1_title, R.string.guide_change_password_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_change_password_s2_title, R.string.guide_change_password_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_change_password_s3_title, R.string.guide_change_password_s3_body)
         });
         // Mapped from "ChangePasswordActivity"; getChangePassword returns it.
         changePassword = new PageGuide("change_password", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_contact_title;
         summaryRes = R.string.guide_contact_summary;
-        icon = InfoIcons.getIcon();
+        icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(TicketIcon.getIcon(), R.string.guide_contact_s1_title, R.string.guide_contact_s1_body),
-                new GuideStep(ResultChecks.getIcon(), R.string.guide_contact_s2_title, R.string.guide_contact_s2_body)
+                new GuideStep(ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE), R.string.guide_contact_s1_title, R.string.guide_contact_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_contact_s2_title, R.string.guide_contact_s2_body)
         });
         // Mapped from "ContactFormActivity"; getContact returns it.
         contact = new PageGuide("contact", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_protect_title;
         summaryRes = R.string.guide_protect_summary;
-        icon = ProtectIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ScopeFactory.create(), R.string.guide_protect_s1_title, R.string.guide_protect_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_protect_s1_title, R.string.guide_protect_s1_body),
                 new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_protect_s2_title, R.string.guide_protect_s2_body),
-                new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_protect_s3_title, R.string.guide_protect_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_protect_s3_title, R.string.guide_protect_s3_body)
         });
         // Mapped from "ProtectInfoActivity". It shares its page icon getter with cases. Returned
         // by getProtect.
         protect = new PageGuide("protect", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_cases_title;
         summaryRes = R.string.guide_cases_summary;
-        icon = ProtectIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(InboxKt.getInbox(Icons.Outlined.INSTANCE), R.string.guide_cases_s1_title, R.string.guide_cases_s1_body),
-                new GuideStep(AlphaColorSpec.getIcon(), R.string.guide_cases_s2_title, R.string.guide_cases_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_cases_s2_title, R.string.guide_cases_s2_body)
         });
         // Mapped from "CasesActivity". It uses the same page icon getter as protect. Returned by
         // getCases.
         cases = new PageGuide("cases", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_refund_request_title;
         summaryRes = R.string.guide_refund_request_summary;
-        icon = RefundIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(PolicyKt.getPolicy(Icons.Outlined.INSTANCE), R.string.guide_refund_request_s1_title, R.string.guide_refund_request_s1_body),
-                new GuideStep(PolicyIcons.getIcon(), R.string.guide_refund_request_s2_title, R.string.guide_refund_request_s2_body),
-                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_refund_request_s3_title, R.string.guide_refund_request_s3_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_refund_request_s4_title, R.string.guide_refund_request_s4_body)
+                new GuideStep(androidx.compose.material.icons.filled.PolicyKt.getPolicy(Icons.Filled.INSTANCE), R.string.guide_refund_request_s2_title, R.string.guide_refund_request_s2_body),
+                new GuideStep(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), R.string.guide_refund_request_s3_title, R.string.guide_refund_request_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_refund_request_s4_title, R.string.guide_refund_request_s4_body)
         });
         // Mapped from "RefundRequestActivity". It has no getter.
         refundRequest = new PageGuide("refund_request", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_case_title;
         summaryRes = R.string.guide_case_summary;
-        icon = AlphaColorSpec.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_case_s1_title, R.string.guide_case_s1_body),
-                new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_case_s2_title, R.string.guide_case_s2_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_case_s3_title, R.string.guide_case_s3_body)
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_case_s1_title, R.string.guide_case_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_case_s2_title, R.string.guide_case_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_case_s3_title, R.string.guide_case_s3_body)
         });
         // The trailing underscore is needed because case is a Java keyword. The id string stays
         // "case". Its key "CaseActivity" differs from cases' "CasesActivity" by one letter.
@@ -599,42 +523,42 @@ public final class PageGuides {
         // ---------- Business ----------
         titleRes = R.string.guide_biz_business_title;
         summaryRes = R.string.guide_biz_business_summary;
-        icon = IdentityIcons.getAltIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(BusinessIcons.getIcon(), R.string.guide_biz_business_s1_title, R.string.guide_biz_business_s1_body),
-                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_business_s2_title, R.string.guide_biz_business_s2_body),
-                new GuideStep(ShopActions.getNotificationImportant(), R.string.guide_biz_business_s3_title, R.string.guide_biz_business_s3_body)
+                new GuideStep(BusinessKt.getBusiness(Icons.Filled.INSTANCE), R.string.guide_biz_business_s1_title, R.string.guide_biz_business_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_business_s2_title, R.string.guide_biz_business_s2_body),
+                new GuideStep(NotificationImportantKt.getNotificationImportant(Icons.Filled.INSTANCE), R.string.guide_biz_business_s3_title, R.string.guide_biz_business_s3_body)
         });
         // Mapped from "BusinessActivity". The biz prefix is in the field and id only. Returned by
         // getBizBusiness.
         bizBusiness = new PageGuide("biz_business", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_clients_title;
         summaryRes = R.string.guide_biz_clients_summary;
-        icon = ServiceOrderIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ClientIcons.getIcon(), R.string.guide_biz_clients_s1_title, R.string.guide_biz_clients_s1_body),
-                new GuideStep(SitesIcons.getIcon(), R.string.guide_biz_clients_s2_title, R.string.guide_biz_clients_s2_body),
-                new GuideStep(RelativesIcons.getIcon(), R.string.guide_biz_clients_s3_title, R.string.guide_biz_clients_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_clients_s1_title, R.string.guide_biz_clients_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_clients_s2_title, R.string.guide_biz_clients_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_clients_s3_title, R.string.guide_biz_clients_s3_body)
         });
         // Mapped from "ClientsActivity"; getBizClients returns it.
         bizClients = new PageGuide("biz_clients", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_client_detail_title;
         summaryRes = R.string.guide_biz_client_detail_summary;
-        icon = ListIcons.getIcon();
+        icon = ListKt.getList(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PeopleIcons.getIcon(), R.string.guide_biz_client_detail_s1_title, R.string.guide_biz_client_detail_s1_body),
-                new GuideStep(SettingsIcons.getIcon(), R.string.guide_biz_client_detail_s2_title, R.string.guide_biz_client_detail_s2_body),
-                new GuideStep(ClientDetailIcons.getIcon(), R.string.guide_biz_client_detail_s3_title, R.string.guide_biz_client_detail_s3_body)
+                new GuideStep(PeopleKt.getPeople(Icons.Filled.INSTANCE), R.string.guide_biz_client_detail_s1_title, R.string.guide_biz_client_detail_s1_body),
+                new GuideStep(SettingsKt.getSettings(Icons.Filled.INSTANCE), R.string.guide_biz_client_detail_s2_title, R.string.guide_biz_client_detail_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_client_detail_s3_title, R.string.guide_biz_client_detail_s3_body)
         });
         // Mapped from "ClientDetailActivity". It has no getter and is reached through forActivity.
         bizClientDetail = new PageGuide("biz_client_detail", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_products_title;
         summaryRes = R.string.guide_biz_products_summary;
-        icon = ProductsIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_products_s1_title, R.string.guide_biz_products_s1_body),
-                new GuideStep(CreateIcon.getAltIcon(), R.string.guide_biz_products_s2_title, R.string.guide_biz_products_s2_body),
-                new GuideStep(ProductIcons.getIcon(), R.string.guide_biz_products_s3_title, R.string.guide_biz_products_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_products_s1_title, R.string.guide_biz_products_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_products_s2_title, R.string.guide_biz_products_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_products_s3_title, R.string.guide_biz_products_s3_body)
         });
         // Mapped from "ProductsActivity". The shop guide products is mapped from
         // "ProductListActivity", so the two product guides are easy to cross. Returned by
@@ -642,39 +566,39 @@ public final class PageGuides {
         bizProducts = new PageGuide("biz_products", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_pos_title;
         summaryRes = R.string.guide_biz_pos_summary;
-        icon = BusinessIcons.getIcon();
+        icon = BusinessKt.getBusiness(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ShopActions.getAddShoppingCart(), R.string.guide_biz_pos_s1_title, R.string.guide_biz_pos_s1_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_biz_pos_s2_title, R.string.guide_biz_pos_s2_body),
-                new GuideStep(PosIcons.getIcon(), R.string.guide_biz_pos_s3_title, R.string.guide_biz_pos_s3_body)
+                new GuideStep(AddShoppingCartKt.getAddShoppingCart(Icons.Filled.INSTANCE), R.string.guide_biz_pos_s1_title, R.string.guide_biz_pos_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_pos_s2_title, R.string.guide_biz_pos_s2_body),
+                new GuideStep(PointOfSaleKt.getPointOfSale(Icons.Filled.INSTANCE), R.string.guide_biz_pos_s3_title, R.string.guide_biz_pos_s3_body)
         });
         // Mapped from "PosActivity"; getBizPos returns it.
         bizPos = new PageGuide("biz_pos", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_sales_title;
         summaryRes = R.string.guide_biz_sales_summary;
-        icon = SalesOrderIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(SalesIcons.getIcon(), R.string.guide_biz_sales_s1_title, R.string.guide_biz_sales_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_sales_s1_title, R.string.guide_biz_sales_s1_body),
                 new GuideStep(BlockKt.getBlock(Icons.Outlined.INSTANCE), R.string.guide_biz_sales_s2_title, R.string.guide_biz_sales_s2_body)
         });
         // Mapped from "SalesActivity"; getBizSales returns it.
         bizSales = new PageGuide("biz_sales", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_marketing_title;
         summaryRes = R.string.guide_biz_marketing_summary;
-        icon = MarketingCampaignIcons.getIcon();
+        icon = CampaignKt.getCampaign(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(MarketingIcons.getMarketingIcon(), R.string.guide_biz_marketing_s1_title, R.string.guide_biz_marketing_s1_body),
-                new GuideStep(MarketingCampaignIcons.getIcon(), R.string.guide_biz_marketing_s2_title, R.string.guide_biz_marketing_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_marketing_s1_title, R.string.guide_biz_marketing_s1_body),
+                new GuideStep(CampaignKt.getCampaign(Icons.Filled.INSTANCE), R.string.guide_biz_marketing_s2_title, R.string.guide_biz_marketing_s2_body)
         });
         // Mapped from "MarketingActivity". The page icon getter is called again for the second
         // step. Returned by getBizMarketing.
         bizMarketing = new PageGuide("biz_marketing", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_biz_accounts_title;
         summaryRes = R.string.guide_biz_accounts_summary;
-        icon = BizAccountIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_biz_accounts_s1_title, R.string.guide_biz_accounts_s1_body),
-                new GuideStep(GeneralIcons.getIcon(), R.string.guide_biz_accounts_s2_title, R.string.guide_biz_accounts_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_accounts_s1_title, R.string.guide_biz_accounts_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_biz_accounts_s2_title, R.string.guide_biz_accounts_s2_body),
                 new GuideStep(RuleKt.getRule(Icons.Outlined.INSTANCE), R.string.guide_biz_accounts_s3_title, R.string.guide_biz_accounts_s3_body)
         });
         // Mapped from "AccountsActivity". The id keeps the biz_ prefix but the key does not.
@@ -684,110 +608,110 @@ public final class PageGuides {
         // ---------- Organizer ----------
         titleRes = R.string.guide_og_suite_title;
         summaryRes = R.string.guide_og_suite_summary;
-        icon = SuiteIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(OrganizerIcons.getIcon(), R.string.guide_og_suite_s1_title, R.string.guide_og_suite_s1_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_suite_s2_title, R.string.guide_og_suite_s2_body),
-                new GuideStep(TeamIcons.getIcon(), R.string.guide_og_suite_s3_title, R.string.guide_og_suite_s3_body),
-                new GuideStep(GeneralIcons.getIcon(), R.string.guide_og_suite_s4_title, R.string.guide_og_suite_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_suite_s1_title, R.string.guide_og_suite_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_suite_s2_title, R.string.guide_og_suite_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_suite_s3_title, R.string.guide_og_suite_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_suite_s4_title, R.string.guide_og_suite_s4_body)
         });
         // Mapped from "OrganizerActivity", not a suite-named activity; getOgSuite returns it.
         ogSuite = new PageGuide("og_suite", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_project_form_title;
         summaryRes = R.string.guide_og_project_form_summary;
-        icon = SuiteIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_project_form_s1_title, R.string.guide_og_project_form_s1_body),
-                new GuideStep(ListIcons.getIcon(), R.string.guide_og_project_form_s2_title, R.string.guide_og_project_form_s2_body),
-                new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_form_s3_title, R.string.guide_og_project_form_s3_body),
-                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_project_form_s4_title, R.string.guide_og_project_form_s4_body)
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_og_project_form_s1_title, R.string.guide_og_project_form_s1_body),
+                new GuideStep(ListKt.getList(Icons.Filled.INSTANCE), R.string.guide_og_project_form_s2_title, R.string.guide_og_project_form_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_form_s3_title, R.string.guide_og_project_form_s3_body),
+                new GuideStep(WorkKt.getWork(Icons.Filled.INSTANCE), R.string.guide_og_project_form_s4_title, R.string.guide_og_project_form_s4_body)
         });
         // Mapped from "ProjectFormActivity". Its page icon getter is shared with ogSuite and
         // ogProject. Returned by getOgProjectForm.
         ogProjectForm = new PageGuide("og_project_form", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_project_title;
         summaryRes = R.string.guide_og_project_summary;
-        icon = SuiteIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_project_s1_title, R.string.guide_og_project_s1_body),
-                new GuideStep(ProjectIcons.getIcon(), R.string.guide_og_project_s2_title, R.string.guide_og_project_s2_body),
-                new GuideStep(RoleIcons.getIcon(), R.string.guide_og_project_s3_title, R.string.guide_og_project_s3_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_project_s4_title, R.string.guide_og_project_s4_body),
-                new GuideStep(OrganizerRoleIcons.getIcon(), R.string.guide_og_project_s5_title, R.string.guide_og_project_s5_body),
-                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_project_s6_title, R.string.guide_og_project_s6_body)
+                new GuideStep(WorkKt.getWork(Icons.Filled.INSTANCE), R.string.guide_og_project_s1_title, R.string.guide_og_project_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_s2_title, R.string.guide_og_project_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_s3_title, R.string.guide_og_project_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_s4_title, R.string.guide_og_project_s4_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_s5_title, R.string.guide_og_project_s5_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_project_s6_title, R.string.guide_og_project_s6_body)
         });
         // Mapped from "ProjectActivity". At six steps it is the longest guide here, and it has no
         // getter.
         ogProject = new PageGuide("og_project", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_team_title;
         summaryRes = R.string.guide_og_team_summary;
-        icon = TeamIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(OrganizerRoleIcons.getIcon(), R.string.guide_og_team_s1_title, R.string.guide_og_team_s1_body),
-                new GuideStep(TicketFlowIcons.getIcon(), R.string.guide_og_team_s2_title, R.string.guide_og_team_s2_body),
-                new GuideStep(TeamMemberIcons.getIcon(), R.string.guide_og_team_s3_title, R.string.guide_og_team_s3_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_team_s4_title, R.string.guide_og_team_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_team_s1_title, R.string.guide_og_team_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_team_s2_title, R.string.guide_og_team_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_team_s3_title, R.string.guide_og_team_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_team_s4_title, R.string.guide_og_team_s4_body)
         });
         // Mapped from "TeamActivity"; getOgTeam returns it.
         ogTeam = new PageGuide("og_team", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_member_title;
         summaryRes = R.string.guide_og_member_summary;
-        icon = ListIcons.getIcon();
+        icon = ListKt.getList(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_member_s1_title, R.string.guide_og_member_s1_body),
-                new GuideStep(GeneralIcons.getIcon(), R.string.guide_og_member_s2_title, R.string.guide_og_member_s2_body),
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_member_s3_title, R.string.guide_og_member_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_member_s1_title, R.string.guide_og_member_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_member_s2_title, R.string.guide_og_member_s2_body),
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_og_member_s3_title, R.string.guide_og_member_s3_body)
         });
         // Mapped from "MemberActivity". It has no getter.
         ogMember = new PageGuide("og_member", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_payroll_title;
         summaryRes = R.string.guide_og_payroll_summary;
-        icon = ManagementIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PayrollIcons.getIcon(), R.string.guide_og_payroll_s1_title, R.string.guide_og_payroll_s1_body),
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_payroll_s2_title, R.string.guide_og_payroll_s2_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_payroll_s3_title, R.string.guide_og_payroll_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_payroll_s1_title, R.string.guide_og_payroll_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_payroll_s2_title, R.string.guide_og_payroll_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_payroll_s3_title, R.string.guide_og_payroll_s3_body)
         });
         // Mapped from "PayrollActivity". The page icon getter is called again for the third step.
         // Returned by getOgPayroll.
         ogPayroll = new PageGuide("og_payroll", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_my_work_title;
         summaryRes = R.string.guide_og_my_work_summary;
-        icon = OrganizerRoleIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_og_my_work_s1_title, R.string.guide_og_my_work_s1_body),
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_og_my_work_s2_title, R.string.guide_og_my_work_s2_body),
-                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_my_work_s3_title, R.string.guide_og_my_work_s3_body)
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_og_my_work_s2_title, R.string.guide_og_my_work_s2_body),
+                new GuideStep(WorkKt.getWork(Icons.Filled.INSTANCE), R.string.guide_og_my_work_s3_title, R.string.guide_og_my_work_s3_body)
         });
         // Mapped from "MyWorkActivity"; getOgMyWork returns it.
         ogMyWork = new PageGuide("og_my_work", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_work_project_title;
         summaryRes = R.string.guide_og_work_project_summary;
-        icon = CalendarIcons.getIcon();
+        icon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ProjectPlanIcons.getIcon(), R.string.guide_og_work_project_s1_title, R.string.guide_og_work_project_s1_body),
-                new GuideStep(PeopleIcons.getIcon(), R.string.guide_og_work_project_s2_title, R.string.guide_og_work_project_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_work_project_s1_title, R.string.guide_og_work_project_s1_body),
+                new GuideStep(PeopleKt.getPeople(Icons.Filled.INSTANCE), R.string.guide_og_work_project_s2_title, R.string.guide_og_work_project_s2_body)
         });
         // Mapped from "WorkProjectActivity". It has two steps and no getter.
         ogWorkProject = new PageGuide("og_work_project", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_plans_title;
         summaryRes = R.string.guide_og_plans_summary;
-        icon = PlanIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_og_plans_s1_title, R.string.guide_og_plans_s1_body),
-                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plans_s2_title, R.string.guide_og_plans_s2_body)
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_og_plans_s1_title, R.string.guide_og_plans_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_plans_s2_title, R.string.guide_og_plans_s2_body)
         });
         // Mapped from "EventPlansActivity", even though it sits with the organizer guides and uses
         // the og_ id prefix. Returned by getOgPlans.
         ogPlans = new PageGuide("og_plans", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_og_plan_title;
         summaryRes = R.string.guide_og_plan_summary;
-        icon = PlanIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PlanningIcons.getIcon(), R.string.guide_og_plan_s1_title, R.string.guide_og_plan_s1_body),
-                new GuideStep(WorkIcons.getIcon(), R.string.guide_og_plan_s2_title, R.string.guide_og_plan_s2_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_og_plan_s3_title, R.string.guide_og_plan_s3_body),
-                new GuideStep(GalleryIcons.getIcon(), R.string.guide_og_plan_s4_title, R.string.guide_og_plan_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_plan_s1_title, R.string.guide_og_plan_s1_body),
+                new GuideStep(WorkKt.getWork(Icons.Filled.INSTANCE), R.string.guide_og_plan_s2_title, R.string.guide_og_plan_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_og_plan_s3_title, R.string.guide_og_plan_s3_body),
+                new GuideStep(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), R.string.guide_og_plan_s4_title, R.string.guide_og_plan_s4_body)
         });
         // Mapped from "PlanActivity". It has no getter, unlike ogPlans.
         ogPlan = new PageGuide("og_plan", titleRes, summaryRes, icon, steps);
@@ -795,52 +719,52 @@ public final class PageGuides {
         // ---------- Help / Support ----------
         titleRes = R.string.guide_help_centre_title;
         summaryRes = R.string.guide_help_centre_summary;
-        icon = InfoIcons.getIcon();
+        icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_help_centre_s1_title, R.string.guide_help_centre_s1_body),
-                new GuideStep(SupportIcons.getIcon(), R.string.guide_help_centre_s2_title, R.string.guide_help_centre_s2_body),
-                new GuideStep(PaymentIcons.getIcon(), R.string.guide_help_centre_s3_title, R.string.guide_help_centre_s3_body),
-                new GuideStep(HelpIcons.getIcon(), R.string.guide_help_centre_s4_title, R.string.guide_help_centre_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_help_centre_s1_title, R.string.guide_help_centre_s1_body),
+                new GuideStep(SupportKt.getSupport(Icons.Filled.INSTANCE), R.string.guide_help_centre_s2_title, R.string.guide_help_centre_s2_body),
+                new GuideStep(PaymentKt.getPayment(Icons.Filled.INSTANCE), R.string.guide_help_centre_s3_title, R.string.guide_help_centre_s3_body),
+                new GuideStep(HelpKt.getHelp(Icons.Filled.INSTANCE), R.string.guide_help_centre_s4_title, R.string.guide_help_centre_s4_body)
         });
         // Mapped from "HelpCentreActivity"; getHelpCentre returns it.
         helpCentre = new PageGuide("help_centre", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_help_article_title;
         summaryRes = R.string.guide_help_article_summary;
-        icon = PaymentIcons.getIcon();
+        icon = PaymentKt.getPayment(Icons.Filled.INSTANCE);
         // The only one-step guide in the file uses the singleton form. Adding a second step means
         // switching to the asList form used elsewhere.
-        steps = CollectionsKt.listOf(new GuideStep(InfoIcons.getIcon(), R.string.guide_help_article_s1_title, R.string.guide_help_article_s1_body));
+        steps = CollectionsKt.listOf(new GuideStep(InfoKt.getInfo(Icons.Filled.INSTANCE), R.string.guide_help_article_s1_title, R.string.guide_help_article_s1_body));
         // Mapped from "HelpArticleActivity". It has no getter.
         helpArticle = new PageGuide("help_article", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_support_tickets_title;
         summaryRes = R.string.guide_support_tickets_summary;
-        icon = SupportIcons.getIcon();
+        icon = SupportKt.getSupport(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(InboxKt.getInbox(Icons.Outlined.INSTANCE), R.string.guide_support_tickets_s1_title, R.string.guide_support_tickets_s1_body),
-                new GuideStep(TicketSupportIcons.getIcon(), R.string.guide_support_tickets_s2_title, R.string.guide_support_tickets_s2_body),
-                new GuideStep(HelpIcons.getIcon(), R.string.guide_support_tickets_s3_title, R.string.guide_support_tickets_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_support_tickets_s2_title, R.string.guide_support_tickets_s2_body),
+                new GuideStep(HelpKt.getHelp(Icons.Filled.INSTANCE), R.string.guide_support_tickets_s3_title, R.string.guide_support_tickets_s3_body)
         });
         // Mapped from "SupportTicketsActivity"; getSupportTickets returns it.
         supportTickets = new PageGuide("support_tickets", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_new_ticket_title;
         summaryRes = R.string.guide_new_ticket_summary;
-        icon = HelpIcons.getIcon();
+        icon = HelpKt.getHelp(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ResumeHelper.getIcon(), R.string.guide_new_ticket_s1_title, R.string.guide_new_ticket_s1_body),
-                new GuideStep(Duration2.getIcon(), R.string.guide_new_ticket_s2_title, R.string.guide_new_ticket_s2_body),
-                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_new_ticket_s3_title, R.string.guide_new_ticket_s3_body),
-                new GuideStep(TicketFlowIcons.getIcon(), R.string.guide_new_ticket_s4_title, R.string.guide_new_ticket_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_new_ticket_s1_title, R.string.guide_new_ticket_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_new_ticket_s2_title, R.string.guide_new_ticket_s2_body),
+                new GuideStep(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), R.string.guide_new_ticket_s3_title, R.string.guide_new_ticket_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_new_ticket_s4_title, R.string.guide_new_ticket_s4_body)
         });
         // Mapped from "NewTicketActivity". It is separate from createTicket, which is keyed by
         // "CreateTicketActivity". Returned by getNewTicket.
         newTicket = new PageGuide("new_ticket", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_ticket_thread_title;
         summaryRes = R.string.guide_ticket_thread_summary;
-        icon = TicketSupportIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(MessageIcons.getIcon(), R.string.guide_ticket_thread_s1_title, R.string.guide_ticket_thread_s1_body),
-                new GuideStep(NotificationBellIcons.getIcon(), R.string.guide_ticket_thread_s2_title, R.string.guide_ticket_thread_s2_body),
-                new GuideStep(ThreadIcons.getIcon(), R.string.guide_ticket_thread_s3_title, R.string.guide_ticket_thread_s3_body)
+                new GuideStep(MessageKt.getMessage(Icons.Filled.INSTANCE), R.string.guide_ticket_thread_s1_title, R.string.guide_ticket_thread_s1_body),
+                new GuideStep(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), R.string.guide_ticket_thread_s2_title, R.string.guide_ticket_thread_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_ticket_thread_s3_title, R.string.guide_ticket_thread_s3_body)
         });
         // Mapped from "TicketThreadActivity". It has no getter.
         ticketThread = new PageGuide("ticket_thread", titleRes, summaryRes, icon, steps);
@@ -848,54 +772,54 @@ public final class PageGuides {
         summaryRes = R.string.guide_rewards_summary;
         icon = RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(BadgeIcons.getIcon(), R.string.guide_rewards_s1_title, R.string.guide_rewards_s1_body),
+                new GuideStep(BadgeKt.getBadge(Icons.Filled.INSTANCE), R.string.guide_rewards_s1_title, R.string.guide_rewards_s1_body),
                 new GuideStep(RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Rounded.INSTANCE), R.string.guide_rewards_s2_title, R.string.guide_rewards_s2_body),
-                new GuideStep(PaymentVerifyIcons.getIcon(), R.string.guide_rewards_s3_title, R.string.guide_rewards_s3_body),
-                new GuideStep(RewardIcons.getIcon(), R.string.guide_rewards_s4_title, R.string.guide_rewards_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_rewards_s3_title, R.string.guide_rewards_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_rewards_s4_title, R.string.guide_rewards_s4_body)
         });
         // Mapped from "RewardsActivity". The page icon getter is called again for the second step.
         // Returned by getRewards.
         rewards = new PageGuide("rewards", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_console_title;
         summaryRes = R.string.guide_console_summary;
-        icon = ContactIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_console_s1_title, R.string.guide_console_s1_body),
-                new GuideStep(InfoIcons.getIcon(), R.string.guide_console_s2_title, R.string.guide_console_s2_body),
-                new GuideStep(IdentityIcons.getIcon(), R.string.guide_console_s3_title, R.string.guide_console_s3_body),
-                new GuideStep(ContentIcons.getAltIcon(), R.string.guide_console_s4_title, R.string.guide_console_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_console_s1_title, R.string.guide_console_s1_body),
+                new GuideStep(InfoKt.getInfo(Icons.Filled.INSTANCE), R.string.guide_console_s2_title, R.string.guide_console_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_console_s3_title, R.string.guide_console_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_console_s4_title, R.string.guide_console_s4_body)
         });
         // Mapped from "ConsoleActivity". It has no getter.
         console = new PageGuide("console", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_notifications_title;
         summaryRes = R.string.guide_notifications_summary;
-        icon = NotificationBellIcons.getIcon();
+        icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(NotificationIcons.getIcon(), R.string.guide_notifications_s1_title, R.string.guide_notifications_s1_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_notifications_s2_title, R.string.guide_notifications_s2_body),
-                new GuideStep(BellIcons.getIcon(), R.string.guide_notifications_s3_title, R.string.guide_notifications_s3_body)
+                new GuideStep(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), R.string.guide_notifications_s1_title, R.string.guide_notifications_s1_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_notifications_s2_title, R.string.guide_notifications_s2_body),
+                new GuideStep(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), R.string.guide_notifications_s3_title, R.string.guide_notifications_s3_body)
         });
         // Mapped from "NotificationActivity", singular, unlike the field and id; getNotifications
         // returns it.
         notifications = new PageGuide("notifications", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_messages_title;
         summaryRes = R.string.guide_messages_summary;
-        icon = TicketSupportIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ResultChecks.getIcon(), R.string.guide_messages_s1_title, R.string.guide_messages_s1_body),
-                new GuideStep(MessagesIcons.getIcon(), R.string.guide_messages_s2_title, R.string.guide_messages_s2_body),
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_messages_s3_title, R.string.guide_messages_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_messages_s1_title, R.string.guide_messages_s1_body),
+                new GuideStep(MessageKt.getMessage(Icons.Filled.INSTANCE), R.string.guide_messages_s2_title, R.string.guide_messages_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_messages_s3_title, R.string.guide_messages_s3_body)
         });
         // Mapped from "ConversationsListActivity", not a messages-named activity; getMessages
         // returns it.
         messages = new PageGuide("messages", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_chat_title;
         summaryRes = R.string.guide_chat_summary;
-        icon = ResultChecks.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(MessageIcons.getIcon(), R.string.guide_chat_s1_title, R.string.guide_chat_s1_body),
-                new GuideStep(ObjectsUtil.getIcon(), R.string.guide_chat_s2_title, R.string.guide_chat_s2_body),
-                new GuideStep(BellIcons.getIcon(), R.string.guide_chat_s3_title, R.string.guide_chat_s3_body)
+                new GuideStep(MessageKt.getMessage(Icons.Filled.INSTANCE), R.string.guide_chat_s1_title, R.string.guide_chat_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_chat_s2_title, R.string.guide_chat_s2_body),
+                new GuideStep(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), R.string.guide_chat_s3_title, R.string.guide_chat_s3_body)
         });
         // Mapped from "ChatActivity"; getChat returns it.
         chat = new PageGuide("chat", titleRes, summaryRes, icon, steps);
@@ -903,85 +827,85 @@ public final class PageGuides {
         // ---------- Services ----------
         titleRes = R.string.guide_services_title;
         summaryRes = R.string.guide_services_summary;
-        icon = EmptyBase.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_services_s1_title, R.string.guide_services_s1_body),
-                new GuideStep(ListIcons.getAltIcon(), R.string.guide_services_s2_title, R.string.guide_services_s2_body),
-                new GuideStep(ServiceHighlightIcons.getIcon(), R.string.guide_services_s3_title, R.string.guide_services_s3_body),
-                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_services_s4_title, R.string.guide_services_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_services_s1_title, R.string.guide_services_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_services_s2_title, R.string.guide_services_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_services_s3_title, R.string.guide_services_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_services_s4_title, R.string.guide_services_s4_body)
         });
         // Mapped from "ServicesListActivity"; getServices returns it.
         services = new PageGuide("services", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_service_details_title;
         summaryRes = R.string.guide_service_details_summary;
-        icon = EmptyBase.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ScheduleIcons.getIcon(), R.string.guide_service_details_s1_title, R.string.guide_service_details_s1_body),
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_service_details_s2_title, R.string.guide_service_details_s2_body),
-                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_service_details_s3_title, R.string.guide_service_details_s3_body),
-                new GuideStep(ResultChecks.getIcon(), R.string.guide_service_details_s4_title, R.string.guide_service_details_s4_body)
+                new GuideStep(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), R.string.guide_service_details_s1_title, R.string.guide_service_details_s1_body),
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_service_details_s2_title, R.string.guide_service_details_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_service_details_s3_title, R.string.guide_service_details_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_service_details_s4_title, R.string.guide_service_details_s4_body)
         });
         // Mapped from "ServiceDetailsActivity". It shares its page icon getter with services and
         // has no getter of its own.
         serviceDetails = new PageGuide("service_details", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_create_service_title;
         summaryRes = R.string.guide_create_service_summary;
-        icon = SettingsIcons.getAltIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(FormIcons.getIcon(), R.string.guide_create_service_s1_title, R.string.guide_create_service_s1_body),
-                new GuideStep(SearchIcons.getAltIcon(), R.string.guide_create_service_s2_title, R.string.guide_create_service_s2_body),
-                new GuideStep(CalendarIcons.getIcon(), R.string.guide_create_service_s3_title, R.string.guide_create_service_s3_body),
-                new GuideStep(ServiceIcons.getIcon(), R.string.guide_create_service_s4_title, R.string.guide_create_service_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_service_s1_title, R.string.guide_create_service_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_service_s2_title, R.string.guide_create_service_s2_body),
+                new GuideStep(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), R.string.guide_create_service_s3_title, R.string.guide_create_service_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_create_service_s4_title, R.string.guide_create_service_s4_body)
         });
         // Mapped from "CreateServiceActivity"; getCreateService returns it.
         createService = new PageGuide("create_service", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_my_services_title;
         summaryRes = R.string.guide_my_services_summary;
-        icon = ProfileIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(TicketIcon.getIcon(), R.string.guide_my_services_s1_title, R.string.guide_my_services_s1_body),
-                new GuideStep(BookingIcons.getIcon(), R.string.guide_my_services_s2_title, R.string.guide_my_services_s2_body),
-                new GuideStep(TaskIcons.getIcon(), R.string.guide_my_services_s3_title, R.string.guide_my_services_s3_body),
-                new GuideStep(PaymentAccountIcons.getIcon(), R.string.guide_my_services_s4_title, R.string.guide_my_services_s4_body)
+                new GuideStep(ConfirmationNumberKt.getConfirmationNumber(Icons.Filled.INSTANCE), R.string.guide_my_services_s1_title, R.string.guide_my_services_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_services_s2_title, R.string.guide_my_services_s2_body),
+                new GuideStep(TaskKt.getTask(Icons.Filled.INSTANCE), R.string.guide_my_services_s3_title, R.string.guide_my_services_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_services_s4_title, R.string.guide_my_services_s4_body)
         });
         // Mapped from "MyServicesActivity"; getMyServices returns it.
         myServices = new PageGuide("my_services", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_gig_analytics_title;
         summaryRes = R.string.guide_gig_analytics_summary;
-        icon = PaymentAccountIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(GigIcons.getIcon(), R.string.guide_gig_analytics_s1_title, R.string.guide_gig_analytics_s1_body),
-                new GuideStep(AnalyticsIcons.getIcon(), R.string.guide_gig_analytics_s2_title, R.string.guide_gig_analytics_s2_body),
-                new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_gig_analytics_s3_title, R.string.guide_gig_analytics_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_gig_analytics_s1_title, R.string.guide_gig_analytics_s1_body),
+                new GuideStep(AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE), R.string.guide_gig_analytics_s2_title, R.string.guide_gig_analytics_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_gig_analytics_s3_title, R.string.guide_gig_analytics_s3_body)
         });
         // Mapped from "GigAnalyticsActivity"; getGigAnalytics returns it.
         gigAnalytics = new PageGuide("gig_analytics", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_my_bookings_title;
         summaryRes = R.string.guide_my_bookings_summary;
-        icon = MyBookingsIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(BookingListIcons.getIcon(), R.string.guide_my_bookings_s1_title, R.string.guide_my_bookings_s1_body),
-                new GuideStep(BookingIcons.getIcon(), R.string.guide_my_bookings_s2_title, R.string.guide_my_bookings_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_bookings_s1_title, R.string.guide_my_bookings_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_my_bookings_s2_title, R.string.guide_my_bookings_s2_body)
         });
         // Mapped from "MyBookingsActivity"; getMyBookings returns it.
         myBookings = new PageGuide("my_bookings", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_service_orders_title;
         summaryRes = R.string.guide_service_orders_summary;
-        icon = ServiceOrderIcons.getAltIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_service_orders_s1_title, R.string.guide_service_orders_s1_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_service_orders_s2_title, R.string.guide_service_orders_s2_body)
+                new GuideStep(EventKt.getEvent(Icons.Filled.INSTANCE), R.string.guide_service_orders_s1_title, R.string.guide_service_orders_s1_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_service_orders_s2_title, R.string.guide_service_orders_s2_body)
         });
         // Mapped from "GigOrderListActivity"; getServiceOrders returns it.
         serviceOrders = new PageGuide("service_orders", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_order_details_title;
         summaryRes = R.string.guide_order_details_summary;
-        icon = CartIcons.getIcon();
+        icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ServiceListIcons.getIcon(), R.string.guide_order_details_s1_title, R.string.guide_order_details_s1_body),
-                new GuideStep(ContinuationHelper.getIcon(), R.string.guide_order_details_s2_title, R.string.guide_order_details_s2_body),
-                new GuideStep(OrderIcons.getIcon(), R.string.guide_order_details_s3_title, R.string.guide_order_details_s3_body),
-                new GuideStep(BookingIcons.getIcon(), R.string.guide_order_details_s4_title, R.string.guide_order_details_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_order_details_s1_title, R.string.guide_order_details_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_order_details_s2_title, R.string.guide_order_details_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_order_details_s3_title, R.string.guide_order_details_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_order_details_s4_title, R.string.guide_order_details_s4_body)
         });
         // Mapped from "GigOrderDetailActivity". The plainer key "OrderDetailActivity" maps to
         // shopOrderDetail instead. Returned by getOrderDetails.
@@ -990,54 +914,54 @@ public final class PageGuides {
         // ---------- Vendors ----------
         titleRes = R.string.guide_vendors_title;
         summaryRes = R.string.guide_vendors_summary;
-        icon = EmptyBase.getAltIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ListIcons.getAltIcon(), R.string.guide_vendors_s1_title, R.string.guide_vendors_s1_body),
-                new GuideStep(VendorBrowseIcons.getIcon(), R.string.guide_vendors_s2_title, R.string.guide_vendors_s2_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_vendors_s3_title, R.string.guide_vendors_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendors_s1_title, R.string.guide_vendors_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendors_s2_title, R.string.guide_vendors_s2_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_vendors_s3_title, R.string.guide_vendors_s3_body)
         });
         // Mapped from "VendorListActivity"; getVendors returns it.
         vendors = new PageGuide("vendors", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_vendor_profile_title;
         summaryRes = R.string.guide_vendor_profile_summary;
-        icon = ProfileIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(EmptyBase.getIcon(), R.string.guide_vendor_profile_s1_title, R.string.guide_vendor_profile_s1_body),
-                new GuideStep(CollectionIcons.getIcon(), R.string.guide_vendor_profile_s2_title, R.string.guide_vendor_profile_s2_body),
-                new GuideStep(BookingIcons.getIcon(), R.string.guide_vendor_profile_s3_title, R.string.guide_vendor_profile_s3_body),
-                new GuideStep(ResultChecks.getIcon(), R.string.guide_vendor_profile_s4_title, R.string.guide_vendor_profile_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_profile_s1_title, R.string.guide_vendor_profile_s1_body),
+                new GuideStep(androidx.compose.material.icons.filled.CollectionsKt.getCollections(Icons.Filled.INSTANCE), R.string.guide_vendor_profile_s2_title, R.string.guide_vendor_profile_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_profile_s3_title, R.string.guide_vendor_profile_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_profile_s4_title, R.string.guide_vendor_profile_s4_body)
         });
         // Mapped from "VendorProfileActivity". It has no getter.
         vendorProfile = new PageGuide("vendor_profile", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_portfolio_title;
         summaryRes = R.string.guide_portfolio_summary;
-        icon = CollectionIcons.getIcon();
+        icon = androidx.compose.material.icons.filled.CollectionsKt.getCollections(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(UploadDocIcons.getIcon(), R.string.guide_portfolio_s1_title, R.string.guide_portfolio_s1_body),
-                new GuideStep(BookingIcons.getIcon(), R.string.guide_portfolio_s2_title, R.string.guide_portfolio_s2_body),
-                new GuideStep(RelationIcons.getIcon(), R.string.guide_portfolio_s3_title, R.string.guide_portfolio_s3_body)
+                new GuideStep(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), R.string.guide_portfolio_s1_title, R.string.guide_portfolio_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_portfolio_s2_title, R.string.guide_portfolio_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_portfolio_s3_title, R.string.guide_portfolio_s3_body)
         });
         // Mapped from "VendorPortfolioActivity"; getPortfolio returns it.
         portfolio = new PageGuide("portfolio", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_vendor_registration_title;
         summaryRes = R.string.guide_vendor_registration_summary;
-        icon = PlanningIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ListIcons.getIcon(), R.string.guide_vendor_registration_s1_title, R.string.guide_vendor_registration_s1_body),
-                new GuideStep(PeopleIcons.getIcon(), R.string.guide_vendor_registration_s2_title, R.string.guide_vendor_registration_s2_body),
-                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_vendor_registration_s3_title, R.string.guide_vendor_registration_s3_body),
-                new GuideStep(BizAccountIcons.getIcon(), R.string.guide_vendor_registration_s4_title, R.string.guide_vendor_registration_s4_body)
+                new GuideStep(ListKt.getList(Icons.Filled.INSTANCE), R.string.guide_vendor_registration_s1_title, R.string.guide_vendor_registration_s1_body),
+                new GuideStep(PeopleKt.getPeople(Icons.Filled.INSTANCE), R.string.guide_vendor_registration_s2_title, R.string.guide_vendor_registration_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_registration_s3_title, R.string.guide_vendor_registration_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_registration_s4_title, R.string.guide_vendor_registration_s4_body)
         });
         // Mapped from "VendorRegistrationActivity"; getVendorRegistration returns it.
         vendorRegistration = new PageGuide("vendor_registration", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_vendor_analytics_title;
         summaryRes = R.string.guide_vendor_analytics_summary;
-        icon = VendorIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(PayrollIcons.getIcon(), R.string.guide_vendor_analytics_s1_title, R.string.guide_vendor_analytics_s1_body),
-                new GuideStep(GigIcons.getIcon(), R.string.guide_vendor_analytics_s2_title, R.string.guide_vendor_analytics_s2_body),
-                new GuideStep(BookingListIcons.getAltIcon(), R.string.guide_vendor_analytics_s3_title, R.string.guide_vendor_analytics_s3_body),
-                new GuideStep(MessageIcons.getAltIcon(), R.string.guide_vendor_analytics_s4_title, R.string.guide_vendor_analytics_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_analytics_s1_title, R.string.guide_vendor_analytics_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_analytics_s2_title, R.string.guide_vendor_analytics_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_analytics_s3_title, R.string.guide_vendor_analytics_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_vendor_analytics_s4_title, R.string.guide_vendor_analytics_s4_body)
         });
         // Mapped from "VendorAnalyticsActivity"; getVendorAnalytics returns it.
         vendorAnalytics = new PageGuide("vendor_analytics", titleRes, summaryRes, icon, steps);
@@ -1045,12 +969,12 @@ public final class PageGuides {
         // ---------- Wallet ----------
         titleRes = R.string.guide_wallet_title;
         summaryRes = R.string.guide_wallet_summary;
-        icon = MarketingIcons.getWalletIcon();
+        icon = WalletKt.getWallet(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ProjectIcons.getIcon(), R.string.guide_wallet_s1_title, R.string.guide_wallet_s1_body),
-                new GuideStep(MathUtil.getIcon(), R.string.guide_wallet_s2_title, R.string.guide_wallet_s2_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_wallet_s3_title, R.string.guide_wallet_s3_body),
-                new GuideStep(RewardIcons.getIcon(), R.string.guide_wallet_s4_title, R.string.guide_wallet_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_wallet_s1_title, R.string.guide_wallet_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_wallet_s2_title, R.string.guide_wallet_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_wallet_s3_title, R.string.guide_wallet_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_wallet_s4_title, R.string.guide_wallet_s4_body)
         });
         // Mapped from "VendorWalletActivity"; getWallet returns it.
         wallet = new PageGuide("wallet", titleRes, summaryRes, icon, steps);
@@ -1058,71 +982,71 @@ public final class PageGuides {
         // ---------- Shop ----------
         titleRes = R.string.guide_shop_title;
         summaryRes = R.string.guide_shop_summary;
-        icon = AnalyticsIcons.getIcon();
+        icon = AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ResumeHelper.getIcon(), R.string.guide_shop_s1_title, R.string.guide_shop_s1_body),
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_shop_s2_title, R.string.guide_shop_s2_body),
-                new GuideStep(CartItemIcons.getIcon(), R.string.guide_shop_s3_title, R.string.guide_shop_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_s1_title, R.string.guide_shop_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_s2_title, R.string.guide_shop_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_s3_title, R.string.guide_shop_s3_body)
         });
         // Mapped from "ShopHomeActivity"; getShop returns it.
         shop = new PageGuide("shop", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_products_title;
         summaryRes = R.string.guide_products_summary;
-        icon = ProductsIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ListIcons.getAltIcon(), R.string.guide_products_s1_title, R.string.guide_products_s1_body),
-                new GuideStep(UploadIcons.getIcon(), R.string.guide_products_s2_title, R.string.guide_products_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_products_s1_title, R.string.guide_products_s1_body),
+                new GuideStep(UploadKt.getUpload(Icons.Filled.INSTANCE), R.string.guide_products_s2_title, R.string.guide_products_s2_body)
         });
         // Mapped from "ProductListActivity", not "ProductsActivity", which maps to bizProducts. It
         // has no getter, so forActivity is the only way to reach it.
         products = new PageGuide("products", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_product_title;
         summaryRes = R.string.guide_product_summary;
-        icon = ProductsIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(EventCalendarIcons.getIcon(), R.string.guide_product_s1_title, R.string.guide_product_s1_body),
-                new GuideStep(GigIcons.getAltIcon(), R.string.guide_product_s2_title, R.string.guide_product_s2_body),
-                new GuideStep(CartItemIcons.getIcon(), R.string.guide_product_s3_title, R.string.guide_product_s3_body)
+                new GuideStep(EventKt.getEvent(Icons.Filled.INSTANCE), R.string.guide_product_s1_title, R.string.guide_product_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_product_s2_title, R.string.guide_product_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_product_s3_title, R.string.guide_product_s3_body)
         });
         // Mapped from "ProductDetailActivity". It has no getter.
         product = new PageGuide("product", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_cart_title;
         summaryRes = R.string.guide_cart_summary;
-        icon = CartItemIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(TicketBuyIcons.getIcon(), R.string.guide_cart_s1_title, R.string.guide_cart_s1_body),
-                new GuideStep(CartIcons.getIcon(), R.string.guide_cart_s2_title, R.string.guide_cart_s2_body),
-                new GuideStep(CheckoutIcons.getIcon(), R.string.guide_cart_s3_title, R.string.guide_cart_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_cart_s1_title, R.string.guide_cart_s1_body),
+                new GuideStep(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), R.string.guide_cart_s2_title, R.string.guide_cart_s2_body),
+                new GuideStep(ShoppingCartCheckoutKt.getShoppingCartCheckout(Icons.Filled.INSTANCE), R.string.guide_cart_s3_title, R.string.guide_cart_s3_body)
         });
         // Mapped from "CartActivity"; getCart returns it.
         cart = new PageGuide("cart", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_checkout_title;
         summaryRes = R.string.guide_checkout_summary;
-        icon = ManagementIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_checkout_s1_title, R.string.guide_checkout_s1_body),
-                new GuideStep(ServiceIcons.getIcon(), R.string.guide_checkout_s2_title, R.string.guide_checkout_s2_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_checkout_s3_title, R.string.guide_checkout_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_checkout_s1_title, R.string.guide_checkout_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_checkout_s2_title, R.string.guide_checkout_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_checkout_s3_title, R.string.guide_checkout_s3_body)
         });
         // Mapped from "CheckoutActivity". The page icon getter is called again for the third step.
         // It has no getter.
         checkout = new PageGuide("checkout", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_shop_orders_title;
         summaryRes = R.string.guide_shop_orders_summary;
-        icon = SalesOrderIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ServiceIcons.getIcon(), R.string.guide_shop_orders_s1_title, R.string.guide_shop_orders_s1_body),
-                new GuideStep(ManagementIcons.getIcon(), R.string.guide_shop_orders_s2_title, R.string.guide_shop_orders_s2_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_orders_s1_title, R.string.guide_shop_orders_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_orders_s2_title, R.string.guide_shop_orders_s2_body)
         });
         // Mapped from "MyOrdersActivity"; getShopOrders returns it.
         shopOrders = new PageGuide("shop_orders", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_shop_order_detail_title;
         summaryRes = R.string.guide_shop_order_detail_summary;
-        icon = CartIcons.getIcon();
+        icon = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ProductsIcons.getIcon(), R.string.guide_shop_order_detail_s1_title, R.string.guide_shop_order_detail_s1_body),
-                new GuideStep(CartIcons.getIcon(), R.string.guide_shop_order_detail_s2_title, R.string.guide_shop_order_detail_s2_body),
-                new GuideStep(CheckoutStepIcons.getIcon(), R.string.guide_shop_order_detail_s3_title, R.string.guide_shop_order_detail_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_order_detail_s1_title, R.string.guide_shop_order_detail_s1_body),
+                new GuideStep(ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE), R.string.guide_shop_order_detail_s2_title, R.string.guide_shop_order_detail_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_shop_order_detail_s3_title, R.string.guide_shop_order_detail_s3_body)
         });
         // Mapped from "OrderDetailActivity", not "GigOrderDetailActivity". It has no getter and is
         // reached through forActivity.
@@ -1131,12 +1055,12 @@ public final class PageGuides {
         // ---------- Search ----------
         titleRes = R.string.guide_search_title;
         summaryRes = R.string.guide_search_summary;
-        icon = CommonIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(CommonIcons.getIcon(), R.string.guide_search_s1_title, R.string.guide_search_s1_body),
-                new GuideStep(ListIcons.getAltIcon(), R.string.guide_search_s2_title, R.string.guide_search_s2_body),
-                new GuideStep(SearchIcons.getIcon(), R.string.guide_search_s3_title, R.string.guide_search_s3_body),
-                new GuideStep(RewardIcons.getIcon(), R.string.guide_search_s4_title, R.string.guide_search_s4_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_search_s1_title, R.string.guide_search_s1_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_search_s2_title, R.string.guide_search_s2_body),
+                new GuideStep(SearchKt.getSearch(Icons.Filled.INSTANCE), R.string.guide_search_s3_title, R.string.guide_search_s3_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_search_s4_title, R.string.guide_search_s4_body)
         });
         // Mapped from "SearchActivity". The page icon getter is called again for the first step.
         // Returned by getSearch.
@@ -1145,21 +1069,21 @@ public final class PageGuides {
         // ---------- Auth ----------
         titleRes = R.string.guide_login_title;
         summaryRes = R.string.guide_login_summary;
-        icon = LoginIcons.getIcon();
+        icon = LoginKt.getLogin(Icons.Filled.INSTANCE);
         steps = ArraysKt.asList(new GuideStep[]{
                 new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_login_s1_title, R.string.guide_login_s1_body),
-                new GuideStep(AccountIcons.getIcon(), R.string.guide_login_s2_title, R.string.guide_login_s2_body),
-                new GuideStep(AccountSettingsIcons.getIcon(), R.string.guide_login_s3_title, R.string.guide_login_s3_body)
+                new GuideStep(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), R.string.guide_login_s2_title, R.string.guide_login_s2_body),
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_login_s3_title, R.string.guide_login_s3_body)
         });
         // Mapped from "LoginActivity"; getLogin returns it.
         login = new PageGuide("login", titleRes, summaryRes, icon, steps);
         titleRes = R.string.guide_register_title;
         summaryRes = R.string.guide_register_summary;
-        icon = PlanningIcons.getIcon();
+        icon = PlaceholderIconKt.getPlaceholderIcon();
         steps = ArraysKt.asList(new GuideStep[]{
-                new GuideStep(ListIcons.getIcon(), R.string.guide_register_s1_title, R.string.guide_register_s1_body),
+                new GuideStep(ListKt.getList(Icons.Filled.INSTANCE), R.string.guide_register_s1_title, R.string.guide_register_s1_body),
                 new GuideStep(MailKt.getMail(Icons.Outlined.INSTANCE), R.string.guide_register_s2_title, R.string.guide_register_s2_body),
-                new GuideStep(MediaIcons.getAltIcon(), R.string.guide_register_s3_title, R.string.guide_register_s3_body)
+                new GuideStep(PlaceholderIconKt.getPlaceholderIcon(), R.string.guide_register_s3_title, R.string.guide_register_s3_body)
         });
         // The last guide assigned; byActivity below must stay after this line. Mapped from
         // "RegisterActivity" and returned by getRegister.
