@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
-import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcher4;
 import unnamed.EventActivityContent;
 import unnamed.ImageResultCallback;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class CreateEventActivity extends ComponentActivity {
         // instance changed or the slot is still empty, so recomposition keeps the same callback
         // object.
         if (changed || nextSlot == Composer.Companion.getEmpty()) {
-            nextSlot = new ActionDispatcher(createEventActivity, (byte) 10);
+            nextSlot = new ActionDispatcher4(createEventActivity, (byte) 10);
             composer.updateRememberedValue(nextSlot);
         }
         CreateEventActivityKt.CreateEventScreen(launcher, (Function1) nextSlot, composer, 0);
