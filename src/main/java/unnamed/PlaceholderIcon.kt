@@ -1,5 +1,5 @@
 // Placeholder for icons the code doesn't identify: the guide's lazy icon getters whose holder and getter names
-// name no material icon (see /work/tables/icons/table.md). One shared plain solid rounded square, built once.
+// name no material icon (README, "Placeholders"). One shared plain solid rounded square, built once.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
