@@ -373,7 +373,7 @@ public final class ActionDetailContent implements Function3 {
                     // A new setter is stored only when the check on priceState is true or the slot
                     // still holds the empty marker. Otherwise the stored one is reused.
                     if (priceChanged || remembered == empty) {
-                        remembered = new ValueSetter(priceState, (byte) 2);
+                        remembered = new StateValueSetter(priceState, (byte) 2);
                         c.updateRememberedValue(remembered);
                     }
                     final Function1 onPriceChange = (Function1) remembered;
@@ -391,7 +391,7 @@ public final class ActionDetailContent implements Function3 {
                     final boolean messageChanged = c.changed(messageState);
                     Object remembered = c.rememberedValue();
                     if (messageChanged || remembered == empty) {
-                        remembered = new ValueSetter(messageState, (byte) 3);
+                        remembered = new StateValueSetter(messageState, (byte) 3);
                         c.updateRememberedValue(remembered);
                     }
                     final Function1 onMessageChange = (Function1) remembered;

@@ -339,7 +339,7 @@ public final class CampaignWizardContent implements Function3 {
                 // The setter is created on first composition only and reused afterwards. It has no
                 // key check, so it always holds the linkUrl holder it captured then.
                 if (onChange == emptyMarker) {
-                    onChange = new InputFieldSetter(linkUrl, (byte) 7);
+                    onChange = new StateValueSetter(linkUrl, (byte) 7);
                     composer.updateRememberedValue(onChange);
                 }
                 Function1 onLinkChange = (Function1) onChange;
@@ -472,7 +472,7 @@ public final class CampaignWizardContent implements Function3 {
                         String firstDay = (String) startDate.getValue();
                         Object onFirstDay = composer.rememberedValue();
                         if (onFirstDay == emptyMarker) {
-                            onFirstDay = new InputFieldSetter(startDate, (byte) 4);
+                            onFirstDay = new StateValueSetter(startDate, (byte) 4);
                             composer.updateRememberedValue(onFirstDay);
                         }
                         Function1 onFirstDayChange = (Function1) onFirstDay;
@@ -487,7 +487,7 @@ public final class CampaignWizardContent implements Function3 {
                         String lastDay = (String) endDate.getValue();
                         Object onLastDay = composer.rememberedValue();
                         if (onLastDay == emptyMarker) {
-                            onLastDay = new InputFieldSetter(endDate, (byte) 5);
+                            onLastDay = new StateValueSetter(endDate, (byte) 5);
                             composer.updateRememberedValue(onLastDay);
                         }
                         Function1 onLastDayChange = (Function1) onLastDay;
@@ -503,7 +503,7 @@ public final class CampaignWizardContent implements Function3 {
                             String budget = (String) totalBudget.getValue();
                             Object onBudget = composer.rememberedValue();
                             if (onBudget == emptyMarker) {
-                                onBudget = new InputFieldSetter(totalBudget, (byte) 6);
+                                onBudget = new StateValueSetter(totalBudget, (byte) 6);
                                 composer.updateRememberedValue(onBudget);
                             }
                             Function1 onBudgetChange = (Function1) onBudget;
@@ -570,7 +570,7 @@ public final class CampaignWizardContent implements Function3 {
                     List selectedAreas = (List) areas.getValue();
                     Object onAreas = composer.rememberedValue();
                     if (onAreas == emptyMarker) {
-                        onAreas = new InputFieldSetter(areas, (byte) 11);
+                        onAreas = new StateValueSetter(areas, (byte) 11);
                         composer.updateRememberedValue(onAreas);
                     }
                     Function1 onAreasChange = (Function1) onAreas;
@@ -580,7 +580,7 @@ public final class CampaignWizardContent implements Function3 {
                     String malls = (String) PathOps.readState(baseModifier, 8.0f, composer, mallsQuery);
                     Object onMalls = composer.rememberedValue();
                     if (onMalls == emptyMarker) {
-                        onMalls = new InputFieldSetter(mallsQuery, (byte) 12);
+                        onMalls = new StateValueSetter(mallsQuery, (byte) 12);
                         composer.updateRememberedValue(onMalls);
                     }
                     Function1 onMallsChange = (Function1) onMalls;
@@ -590,7 +590,7 @@ public final class CampaignWizardContent implements Function3 {
                     String radius = (String) PathOps.readState(baseModifier, 8.0f, composer, radiusText);
                     Object onRadius = composer.rememberedValue();
                     if (onRadius == emptyMarker) {
-                        onRadius = new InputFieldSetter(radiusText, (byte) 3);
+                        onRadius = new StateValueSetter(radiusText, (byte) 3);
                         composer.updateRememberedValue(onRadius);
                     }
                     Function1 onRadiusChange = (Function1) onRadius;
@@ -632,7 +632,7 @@ public final class CampaignWizardContent implements Function3 {
                 Object onTitle = composer.rememberedValue();
                 MutableState adTitleRef;
                 if (onTitle == emptyMarker) {
-                    onTitle = new InputFieldSetter(adTitleRef = adTitleState, (byte) 8);
+                    onTitle = new StateValueSetter(adTitleRef = adTitleState, (byte) 8);
                     composer.updateRememberedValue(onTitle);
                 } else {
                     adTitleRef = adTitleState;
@@ -646,7 +646,7 @@ public final class CampaignWizardContent implements Function3 {
                 String text = (String) PathOps.readState(baseModifier, 8.0f, composer, adText);
                 Object onText = composer.rememberedValue();
                 if (onText == emptyMarker) {
-                    onText = new InputFieldSetter(adText, (byte) 9);
+                    onText = new StateValueSetter(adText, (byte) 9);
                     composer.updateRememberedValue(onText);
                 }
                 Function1 onTextChange = (Function1) onText;
@@ -657,7 +657,7 @@ public final class CampaignWizardContent implements Function3 {
                 String cta = (String) PathOps.readState(baseModifier, 8.0f, composer, ctaText);
                 Object onCta = composer.rememberedValue();
                 if (onCta == emptyMarker) {
-                    onCta = new InputFieldSetter(ctaText, (byte) 10);
+                    onCta = new StateValueSetter(ctaText, (byte) 10);
                     composer.updateRememberedValue(onCta);
                 }
                 Function1 onCtaChange = (Function1) onCta;

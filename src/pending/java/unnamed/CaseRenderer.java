@@ -160,12 +160,12 @@ public final class CaseRenderer implements Function2 {
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 131066);
                     // The value returned here is passed to EditableField as its text. The field's
-                    // changes go to the remembered StateTextUpdater, so the field shows whatever
+                    // changes go to the remembered StateValueSetter, so the field shows whatever
                     // the state holds.
                     String note = (String) PathOps.l(modifier2, 8.0f, composer3, state);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new StateTextUpdater(state, (byte) 2);
+                        remembered3 = new StateValueSetter(state, (byte) 2);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function1 onNoteChange = (Function1) remembered3;

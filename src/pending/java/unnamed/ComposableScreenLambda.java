@@ -646,7 +646,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // Built only while the slot is empty, and reused on later passes without
                         // comparing inputState or errorState.
                         if (onValueChange == empty) {
-                            onValueChange = new FieldUpdateLambda(inputState, errorState, (byte) 18);
+                            onValueChange = new StateValueSetter(inputState, errorState, (byte) 18);
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.password);
@@ -658,7 +658,7 @@ public final class ComposableScreenLambda implements Function3 {
                         String value = (String) inputState.getValue();
                         Object onValueChange = v.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new FieldUpdateLambda(inputState, errorState, (byte) 19);
+                            onValueChange = new StateValueSetter(inputState, errorState, (byte) 19);
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.rd_code_label);

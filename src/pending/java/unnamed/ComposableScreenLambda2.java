@@ -145,7 +145,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			String messageValue = (String) message.getValue();
 			Object messageSetter = composer.rememberedValue();
 			if (messageSetter == empty) {
-				messageSetter = new FieldUpdateLambda(message, (byte) 0);
+				messageSetter = new StateValueSetter(message, (byte) 0);
 				composer.updateRememberedValue(messageSetter);
 			}
 			Function1 onMessageChange = (Function1) messageSetter;
@@ -158,7 +158,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			boolean withWoValue = (Boolean) withWo.getValue();
 			Object withWoSetter = composer.rememberedValue();
 			if (withWoSetter == empty) {
-				withWoSetter = new FieldUpdateLambda(withWo, (byte) 1);
+				withWoSetter = new StateValueSetter(withWo, (byte) 1);
 				composer.updateRememberedValue(withWoSetter);
 			}
 			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (Function1) withWoSetter, composer, 3072);
@@ -187,7 +187,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				String agreedPriceValue = (String) agreedPrice.getValue();
 				Object agreedPriceSetter = composer.rememberedValue();
 				if (agreedPriceSetter == empty) {
-					agreedPriceSetter = new FieldUpdateLambda(agreedPrice, (byte) 2);
+					agreedPriceSetter = new StateValueSetter(agreedPrice, (byte) 2);
 					composer.updateRememberedValue(agreedPriceSetter);
 				}
 				Function1 onAgreedPriceChange = (Function1) agreedPriceSetter;
@@ -196,7 +196,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				String advanceValue = (String) advance.getValue();
 				Object advanceSetter = composer.rememberedValue();
 				if (advanceSetter == empty) {
-					advanceSetter = new FieldUpdateLambda(advance, (byte) 3);
+					advanceSetter = new StateValueSetter(advance, (byte) 3);
 					composer.updateRememberedValue(advanceSetter);
 				}
 				Function1 onAdvanceChange = (Function1) advanceSetter;

@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements Function3 {
             String protectionValue = (String) protection.getValue();
             Object onProtectionChange = composer.rememberedValue();
             if (onProtectionChange == empty) {
-                onProtectionChange = new ServiceStateLambda(protection, (byte) 0);
+                onProtectionChange = new StateValueSetter(protection, (byte) 0);
                 composer.updateRememberedValue(onProtectionChange);
             }
             // The protection picker is shown regardless of purchase mode or price type.
@@ -955,7 +955,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object onAmountChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onAmountChange == empty) {
-                onAmountChange = new StateInputLambda(amount, (byte) 24);
+                onAmountChange = new StateValueSetter(amount, (byte) 24);
                 composer.updateRememberedValue(onAmountChange);
             }
             Function1 amountCallback = (Function1) onAmountChange;
@@ -968,14 +968,14 @@ public final class ComposeScreenLambda implements Function3 {
             String dueDateValue = (String) dueDate.getValue();
             Object onDueDateChange = composer.rememberedValue();
             if (onDueDateChange == empty) {
-                onDueDateChange = new StateInputLambda(dueDate, (byte) 25);
+                onDueDateChange = new StateValueSetter(dueDate, (byte) 25);
                 composer.updateRememberedValue(onDueDateChange);
             }
             PartnersCommonKt.dateField(384, 8, composer, (Function1) onDueDateChange, null, dueDateLabel, dueDateValue);
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
-                onNoteChange = new StateInputLambda(note, (byte) 26);
+                onNoteChange = new StateValueSetter(note, (byte) 26);
                 composer.updateRememberedValue(onNoteChange);
             }
             Function1 noteCallback = (Function1) onNoteChange;
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object onMessageChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
-                onMessageChange = new QuoteFieldLambda(message, (byte) 5);
+                onMessageChange = new StateValueSetter(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
             }
             ComponentsKt.textField(messageValue, (Function1) onMessageChange,
@@ -1086,7 +1086,7 @@ public final class ComposeScreenLambda implements Function3 {
                 String budgetValue = (String) budget.getValue();
                 Object onBudgetChange = composer.rememberedValue();
                 if (onBudgetChange == empty) {
-                    onBudgetChange = new QuoteFieldLambda(budget, (byte) 6);
+                    onBudgetChange = new StateValueSetter(budget, (byte) 6);
                     composer.updateRememberedValue(onBudgetChange);
                 }
                 ComponentsKt.textField(budgetValue, (Function1) onBudgetChange,
@@ -1217,7 +1217,7 @@ public final class ComposeScreenLambda implements Function3 {
             String descriptionValue = (String) description.getValue();
             Object onDescriptionChange = composer.rememberedValue();
             if (onDescriptionChange == empty) {
-                onDescriptionChange = new PortfolioFieldLambda(description, (byte) 3);
+                onDescriptionChange = new StateValueSetter(description, (byte) 3);
                 composer.updateRememberedValue(onDescriptionChange);
             }
             Function1 descriptionCallback = (Function1) onDescriptionChange;
@@ -1268,7 +1268,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Object onLinkChange = composer.rememberedValue();
             if (onLinkChange == empty) {
-                onLinkChange = new PortfolioFieldLambda(externalLink, (byte) 4);
+                onLinkChange = new StateValueSetter(externalLink, (byte) 4);
                 composer.updateRememberedValue(onLinkChange);
             }
             ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
@@ -1304,7 +1304,7 @@ public final class ComposeScreenLambda implements Function3 {
             boolean featuredValue = (Boolean) featured.getValue();
             Object onFeaturedChange = composer.rememberedValue();
             if (onFeaturedChange == empty) {
-                onFeaturedChange = new PortfolioFieldLambda(featured, (byte) 5);
+                onFeaturedChange = new StateValueSetter(featured, (byte) 5);
                 composer.updateRememberedValue(onFeaturedChange);
             }
             androidx.compose.material3.b.a(featuredValue, (Function1) onFeaturedChange, null, false,
@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String guestsValue = (String) guests.getValue();
                         Object onGuestsChange = composer.rememberedValue();
                         if (onGuestsChange == empty) {
-                            onGuestsChange = new BookingFieldLambda(guests, (byte) 3);
+                            onGuestsChange = new StateValueSetter(guests, (byte) 3);
                             composer.updateRememberedValue(onGuestsChange);
                         }
                         Function1 guestsCallback = (Function1) onGuestsChange;
@@ -1436,7 +1436,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String budgetValue = (String) budget.getValue();
                         Object onBudgetChange = composer.rememberedValue();
                         if (onBudgetChange == empty) {
-                            onBudgetChange = new BookingFieldLambda(budget, (byte) 4);
+                            onBudgetChange = new StateValueSetter(budget, (byte) 4);
                             composer.updateRememberedValue(onBudgetChange);
                         }
                         Function1 budgetCallback = (Function1) onBudgetChange;
@@ -1452,13 +1452,13 @@ public final class ComposeScreenLambda implements Function3 {
                         String endValue = (String) endTime.getValue();
                         Object onStartChange = composer.rememberedValue();
                         if (onStartChange == empty) {
-                            onStartChange = new BookingFieldLambda(startTime, (byte) 5);
+                            onStartChange = new StateValueSetter(startTime, (byte) 5);
                             composer.updateRememberedValue(onStartChange);
                         }
                         Function1 startCallback = (Function1) onStartChange;
                         Object onEndChange = composer.rememberedValue();
                         if (onEndChange == empty) {
-                            onEndChange = new BookingFieldLambda(endTime, (byte) 6);
+                            onEndChange = new StateValueSetter(endTime, (byte) 6);
                             composer.updateRememberedValue(onEndChange);
                         }
                         VenueScreensKt.timeRangeFields(startValue, endValue, startCallback, (Function1) onEndChange,
@@ -1466,7 +1466,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String detailsValue = (String) details.getValue();
                         Object onDetailsChange = composer.rememberedValue();
                         if (onDetailsChange == empty) {
-                            onDetailsChange = new BookingFieldLambda(details, (byte) 7);
+                            onDetailsChange = new StateValueSetter(details, (byte) 7);
                             composer.updateRememberedValue(onDetailsChange);
                         }
                         Function1 detailsCallback = (Function1) onDetailsChange;
@@ -1661,7 +1661,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 String blockNoteValue = (String) blockNote.getValue();
                                 Object onBlockNoteChange = composer.rememberedValue();
                                 if (onBlockNoteChange == empty) {
-                                    onBlockNoteChange = new BookingFieldLambda(blockNote, (byte) 21);
+                                    onBlockNoteChange = new StateValueSetter(blockNote, (byte) 21);
                                     composer.updateRememberedValue(onBlockNoteChange);
                                 }
                                 Function1 blockNoteCallback = (Function1) onBlockNoteChange;
@@ -1719,7 +1719,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String searchValue = (String) search.getValue();
                         Object onSearchChange = composer.rememberedValue();
                         if (onSearchChange == empty) {
-                            onSearchChange = new ConsoleFieldLambda(search, (byte) 27);
+                            onSearchChange = new StateValueSetter(search, (byte) 27);
                             composer.updateRememberedValue(onSearchChange);
                         }
                         Function1 searchCallback = (Function1) onSearchChange;
@@ -1742,7 +1742,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String filterValue = (String) filter.getValue();
                         Object onFilterChange = composer.rememberedValue();
                         if (onFilterChange == empty) {
-                            onFilterChange = new ConsoleFieldLambda(filter, (byte) 28);
+                            onFilterChange = new StateValueSetter(filter, (byte) 28);
                             composer.updateRememberedValue(onFilterChange);
                         }
                         ConsolePanesKt.filterChips(filterOptions, filterValue, (Function1) onFilterChange, composer, 384);
@@ -1845,7 +1845,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String searchValue = (String) search.getValue();
                         Object onSearchChange = composer.rememberedValue();
                         if (onSearchChange == empty) {
-                            onSearchChange = new ConsoleFieldLambda(search, (byte) 29);
+                            onSearchChange = new StateValueSetter(search, (byte) 29);
                             composer.updateRememberedValue(onSearchChange);
                         }
                         Function1 searchCallback = (Function1) onSearchChange;
@@ -1867,7 +1867,7 @@ public final class ComposeScreenLambda implements Function3 {
                             String statusValue = (String) status.getValue();
                             Object onStatusChange = composer.rememberedValue();
                             if (onStatusChange == empty) {
-                                onStatusChange = new ConsoleFilterLambda(status, (byte) 0);
+                                onStatusChange = new StateValueSetter(status, (byte) 0);
                                 composer.updateRememberedValue(onStatusChange);
                             }
                             ConsolePanesKt.filterChips(statusOptions, statusValue, (Function1) onStatusChange, composer,
@@ -1890,7 +1890,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String paymentValue = (String) payment.getValue();
                         Object onPaymentChange = composer.rememberedValue();
                         if (onPaymentChange == empty) {
-                            onPaymentChange = new ConsoleFilterLambda(payment, (byte) 1);
+                            onPaymentChange = new StateValueSetter(payment, (byte) 1);
                             composer.updateRememberedValue(onPaymentChange);
                         }
                         ConsolePanesKt.filterChips(paymentOptions, paymentValue, (Function1) onPaymentChange, composer,

@@ -240,7 +240,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String value = (String) mutableState.getValue();
                     Object rejectReasonSetter = composer6.rememberedValue();
                     if (rejectReasonSetter == empty) {
-                        rejectReasonSetter = new RejectReasonSetter(mutableState, (byte) 15);
+                        rejectReasonSetter = new StateValueSetter(mutableState, (byte) 15);
                         composer6.updateRememberedValue(rejectReasonSetter);
                     }
                     Function1 callback = (Function1) rejectReasonSetter;
@@ -923,7 +923,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String value4 = (String) mutableState.getValue();
                     Object textStateSetter = composer24.rememberedValue();
                     if (textStateSetter == empty) {
-                        textStateSetter = new TextStateSetter(mutableState, (byte) 10);
+                        textStateSetter = new StateValueSetter(mutableState, (byte) 10);
                         composer24.updateRememberedValue(textStateSetter);
                     }
                     Function1 callback3 = (Function1) textStateSetter;
@@ -975,7 +975,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String value5 = (String) mutableState.getValue();
                     Object textStateSetter2 = composer26.rememberedValue();
                     if (textStateSetter2 == empty) {
-                        textStateSetter2 = new TextStateSetter(mutableState, (byte) 27);
+                        textStateSetter2 = new StateValueSetter(mutableState, (byte) 27);
                         composer26.updateRememberedValue(textStateSetter2);
                     }
                     Function1 callback4 = (Function1) textStateSetter2;
@@ -1003,7 +1003,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String value6 = (String) mutableState.getValue();
                     Object textStateSetter3 = composer27.rememberedValue();
                     if (textStateSetter3 == empty) {
-                        textStateSetter3 = new TextStateSetter(mutableState, (byte) 11);
+                        textStateSetter3 = new StateValueSetter(mutableState, (byte) 11);
                         composer27.updateRememberedValue(textStateSetter3);
                     }
                     Function1 callback5 = (Function1) textStateSetter3;

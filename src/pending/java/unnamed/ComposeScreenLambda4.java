@@ -445,7 +445,7 @@ public final class ComposeScreenLambda4 implements Function3 {
     private final Object renderSponsorTier(Object receiver, Object composerObj, Object changedObj) {
         // Kind 2 draws a sponsor-tier form: a name field, a row holding price and slots, and a
         // perks field. A tier with a non-zero id also gets a text button backed by HostingActions.
-        // The four field callbacks are TierFieldSetter objects over the matching states, each
+        // The four field callbacks are StateValueSetter objects over the matching states, each
         // tagged with its own byte. They capture nothing else, so each is built only when P()
         // returns the empty marker.
         SponsorTierData tier = (SponsorTierData) this.payload;
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Object onNameChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onNameChange == empty) {
-                onNameChange = new TierFieldSetter(tierName, (byte) 16);
+                onNameChange = new StateValueSetter(tierName, (byte) 16);
                 composer.updateRememberedValue(onNameChange);
             }
             Function1 nameCallback = (Function1) onNameChange;
@@ -504,7 +504,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             String priceValue = (String) price.getValue();
             Object onPriceChange = composer.rememberedValue();
             if (onPriceChange == empty) {
-                onPriceChange = new TierFieldSetter(price, (byte) 17);
+                onPriceChange = new StateValueSetter(price, (byte) 17);
                 composer.updateRememberedValue(onPriceChange);
             }
             Function1 priceCallback = (Function1) onPriceChange;
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             String slotsValue = (String) slots.getValue();
             Object onSlotsChange = composer.rememberedValue();
             if (onSlotsChange == empty) {
-                onSlotsChange = new TierFieldSetter(slots, (byte) 18);
+                onSlotsChange = new StateValueSetter(slots, (byte) 18);
                 composer.updateRememberedValue(onSlotsChange);
             }
             Function1 slotsCallback = (Function1) onSlotsChange;
@@ -525,7 +525,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             String perksValue = (String) perks.getValue();
             Object onPerksChange = composer.rememberedValue();
             if (onPerksChange == empty) {
-                onPerksChange = new TierFieldSetter(perks, (byte) 19);
+                onPerksChange = new StateValueSetter(perks, (byte) 19);
                 composer.updateRememberedValue(onPerksChange);
             }
             Function1 perksCallback = (Function1) onPerksChange;
@@ -800,10 +800,10 @@ public final class ComposeScreenLambda4 implements Function3 {
             Object onMessageChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onMessageChange == empty) {
-                // Each field callback is an ApplicationFieldSetter over its own state, told apart
+                // Each field callback is an StateValueSetter over its own state, told apart
                 // by the bytes 12, 13 and 14. None of them captures anything else, so none has
                 // checked inputs.
-                onMessageChange = new ApplicationFieldSetter(coverMessage, (byte) 12);
+                onMessageChange = new StateValueSetter(coverMessage, (byte) 12);
                 composer.updateRememberedValue(onMessageChange);
             }
             Function1 messageCallback = (Function1) onMessageChange;
@@ -816,7 +816,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             String quoteValue = (String) quote.getValue();
             Object onQuoteChange = composer.rememberedValue();
             if (onQuoteChange == empty) {
-                onQuoteChange = new ApplicationFieldSetter(quote, (byte) 13);
+                onQuoteChange = new StateValueSetter(quote, (byte) 13);
                 composer.updateRememberedValue(onQuoteChange);
             }
             Function1 quoteCallback = (Function1) onQuoteChange;
@@ -832,7 +832,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             boolean isAvailable = (Boolean) available.getValue();
             Object onAvailableChange = composer.rememberedValue();
             if (onAvailableChange == empty) {
-                onAvailableChange = new ApplicationFieldSetter(available, (byte) 14);
+                onAvailableChange = new StateValueSetter(available, (byte) 14);
                 composer.updateRememberedValue(onAvailableChange);
             }
             PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange,
@@ -1356,9 +1356,9 @@ public final class ComposeScreenLambda4 implements Function3 {
             Object onQuestionChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onQuestionChange == empty) {
-                // The bytes 22, 23 and 24 tell the three InquiryFieldSetter callbacks apart. None
+                // The bytes 22, 23 and 24 tell the three StateValueSetter callbacks apart. None
                 // of them has checked inputs.
-                onQuestionChange = new InquiryFieldSetter(question, (byte) 22);
+                onQuestionChange = new StateValueSetter(question, (byte) 22);
                 composer.updateRememberedValue(onQuestionChange);
             }
             ComponentsKt.inputField(questionValue, (Function1) onQuestionChange,
@@ -1371,7 +1371,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 String nameValue = (String) guestName.getValue();
                 Object onNameChange = composer.rememberedValue();
                 if (onNameChange == empty) {
-                    onNameChange = new InquiryFieldSetter(guestName, (byte) 23);
+                    onNameChange = new StateValueSetter(guestName, (byte) 23);
                     composer.updateRememberedValue(onNameChange);
                 }
                 ComponentsKt.inputField(nameValue, (Function1) onNameChange,
@@ -1380,7 +1380,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 String phoneValue = (String) guestPhone.getValue();
                 Object onPhoneChange = composer.rememberedValue();
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new InquiryFieldSetter(guestPhone, (byte) 24);
+                    onPhoneChange = new StateValueSetter(guestPhone, (byte) 24);
                     composer.updateRememberedValue(onPhoneChange);
                 }
                 ComponentsKt.inputField(phoneValue, (Function1) onPhoneChange,
@@ -1995,10 +1995,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String nameValue = (String) primary.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
-                            // Every field uses a MemberFieldSetter over its own state, tagged with
+                            // Every field uses a StateValueSetter over its own state, tagged with
                             // bytes 11 to 19. Each is built only when P() returns the empty
                             // marker, with no checked inputs.
-                            onNameChange = new MemberFieldSetter(primary, (byte) 11);
+                            onNameChange = new StateValueSetter(primary, (byte) 11);
                             composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameCallback = (Function1) onNameChange;
@@ -2008,7 +2008,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String jobValue = (String) jobTitle.getValue();
                         Object onJobChange = composer.rememberedValue();
                         if (onJobChange == empty) {
-                            onJobChange = new MemberFieldSetter(jobTitle, (byte) 12);
+                            onJobChange = new StateValueSetter(jobTitle, (byte) 12);
                             composer.updateRememberedValue(onJobChange);
                         }
                         Function1 jobCallback = (Function1) onJobChange;
@@ -2044,7 +2044,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String phoneValue = (String) phone.getValue();
                         Object onPhoneChange = composer.rememberedValue();
                         if (onPhoneChange == empty) {
-                            onPhoneChange = new MemberFieldSetter(phone, (byte) 13);
+                            onPhoneChange = new StateValueSetter(phone, (byte) 13);
                             composer.updateRememberedValue(onPhoneChange);
                         }
                         Function1 phoneCallback = (Function1) onPhoneChange;
@@ -2054,7 +2054,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String emailValue = (String) email.getValue();
                         Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
-                            onEmailChange = new MemberFieldSetter(email, (byte) 14);
+                            onEmailChange = new StateValueSetter(email, (byte) 14);
                             composer.updateRememberedValue(onEmailChange);
                         }
                         Function1 emailCallback = (Function1) onEmailChange;
@@ -2070,7 +2070,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String accountValue = (String) account.getValue();
                         Object onAccountChange = composer.rememberedValue();
                         if (onAccountChange == empty) {
-                            onAccountChange = new MemberFieldSetter(account, (byte) 15);
+                            onAccountChange = new StateValueSetter(account, (byte) 15);
                             composer.updateRememberedValue(onAccountChange);
                         }
                         Function1 accountCallback = (Function1) onAccountChange;
@@ -2097,7 +2097,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String accessValue = (String) access.getValue();
                         Object onAccessChange = composer.rememberedValue();
                         if (onAccessChange == empty) {
-                            onAccessChange = new MemberFieldSetter(access, (byte) 16);
+                            onAccessChange = new StateValueSetter(access, (byte) 16);
                             composer.updateRememberedValue(onAccessChange);
                         }
                         OrganizerUiKt.choiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
@@ -2117,7 +2117,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String payTypeValue = (String) payType.getValue();
                         Object onPayTypeChange = composer.rememberedValue();
                         if (onPayTypeChange == empty) {
-                            onPayTypeChange = new MemberFieldSetter(payType, (byte) 17);
+                            onPayTypeChange = new StateValueSetter(payType, (byte) 17);
                             composer.updateRememberedValue(onPayTypeChange);
                         }
                         ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Function1) onPayTypeChange,
@@ -2125,7 +2125,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String payRateValue = (String) payRate.getValue();
                         Object onPayRateChange = composer.rememberedValue();
                         if (onPayRateChange == empty) {
-                            onPayRateChange = new MemberFieldSetter(payRate, (byte) 18);
+                            onPayRateChange = new StateValueSetter(payRate, (byte) 18);
                             composer.updateRememberedValue(onPayRateChange);
                         }
                         Function1 payRateCallback = (Function1) onPayRateChange;
@@ -2140,7 +2140,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             boolean isActive = (Boolean) activeMember.getValue();
                             Object onActiveChange = composer.rememberedValue();
                             if (onActiveChange == empty) {
-                                onActiveChange = new MemberFieldSetter(activeMember, (byte) 19);
+                                onActiveChange = new StateValueSetter(activeMember, (byte) 19);
                                 composer.updateRememberedValue(onActiveChange);
                             }
                             ProductsActivityKt.switchRow(activeLabel, isActive, (Function1) onActiveChange, composer,

@@ -210,7 +210,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     String value5 = (String) state5.getValue();
                     Object dealValueSetter = composer.rememberedValue();
                     if (dealValueSetter == empty) {
-                        dealValueSetter = new TextStateSetter(state5, (byte) 0);
+                        dealValueSetter = new StateValueSetter(state5, (byte) 0);
                         composer.updateRememberedValue(dealValueSetter);
                     }
                     Function1 onDealValueChange = (Function1) dealValueSetter;
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     String value6 = (String) state6.getValue();
                     Object notesSetter = composer.rememberedValue();
                     if (notesSetter == empty) {
-                        notesSetter = new TextStateSetter(state6, (byte) 1);
+                        notesSetter = new StateValueSetter(state6, (byte) 1);
                         composer.updateRememberedValue(notesSetter);
                     }
                     Function1 onNotesChange = (Function1) notesSetter;
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     String value7 = (String) state11.getValue();
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SelectionStateSetter(state11, (byte) 9);
+                        rememberedValue2 = new StateValueSetter(state11, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     ProductsActivityKt.ChipSelector(list, value7, (Function1) rememberedValue2, composer4, 384);

@@ -1342,7 +1342,7 @@ public final class ComposeScreenRenderer implements Function3 {
             Object emptyMarker = Composer.Companion.getEmpty();
             // The search handler is built once and keeps the first search state.
             if (remembered == emptyMarker) {
-                remembered = new FairSheetAction(search, (byte) 25);
+                remembered = new StateValueSetter(search, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(query, (Function1) remembered,
@@ -1748,9 +1748,9 @@ public final class ComposeScreenRenderer implements Function3 {
             Modifier modifier = Modifier.Companion;
             String value = (String) hc1.l(modifier, 12.0F, composer, text);
             Object remembered = composer.rememberedValue();
-            // The FieldUpdateAction is built once and stays bound to the first text state.
+            // The StateValueSetter is built once and stays bound to the first text state.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new FieldUpdateAction(text, (byte) 28);
+                remembered = new StateValueSetter(text, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(value, (Function1) remembered, placeholder,

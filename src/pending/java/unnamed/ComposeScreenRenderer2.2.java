@@ -345,7 +345,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if (onQueryChange == empty) {
                 // Built only once, when nothing is stored yet. No input is checked, so the first
                 // query state object stays captured.
-                onQueryChange = new SearchTextAction(query, (byte) 13);
+                onQueryChange = new StateValueSetter(query, (byte) 13);
                 $composer.updateRememberedValue((Object) onQueryChange);
             }
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);

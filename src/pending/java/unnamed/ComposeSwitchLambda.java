@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The listener is built only while the slot still holds p41.a. Later passes
                     // reuse the stored one, so it keeps capturing the stateA it was built with.
                     if (object2 == empty) {
-                        object2 = new PickerListener(mutableState2, (byte) 29);
+                        object2 = new StateValueSetter(mutableState2, (byte) 29);
                         composer.updateRememberedValue(object2);
                     }
                     ComponentsKt.EditableField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     String str4 = (String) mutableState2.getValue();
                     Object object4 = composer2.rememberedValue();
                     if (object4 == empty) {
-                        object4 = new TextUpdater(mutableState2, (byte) 6);
+                        object4 = new StateValueSetter(mutableState2, (byte) 6);
                         composer2.updateRememberedValue(object4);
                     }
                     Function1 callback = (Function1) object4;
@@ -116,14 +116,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     List list = (List) mutableState2.getValue();
                     Object object6 = composer3.rememberedValue();
                     if (object6 == empty) {
-                        object6 = new ListUpdater(mutableState2, (byte) 7);
+                        object6 = new StateValueSetter(mutableState2, (byte) 7);
                         composer3.updateRememberedValue(object6);
                     }
                     Function1 callback2 = (Function1) object6;
                     List list2 = (List) mutableState.getValue();
                     Object object7 = composer3.rememberedValue();
                     if (object7 == empty) {
-                        object7 = new ListUpdater(mutableState, (byte) 8);
+                        object7 = new StateValueSetter(mutableState, (byte) 8);
                         composer3.updateRememberedValue(object7);
                     }
                     BookingKitKt.PackageAndAddonEditor(list, callback2, list2, (Function1) object7, composer3, 3120);
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changed2 = composer6.changed(mutableState2);
                     Object rememberedValue3 = composer6.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FieldChanged(mutableState2, (byte) 13);
+                        rememberedValue3 = new StateValueSetter(mutableState2, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
                     ComponentsKt.EditableField(str5, (Function1) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
@@ -218,7 +218,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changed3 = composer6.changed(mutableState);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new FieldChanged(mutableState, (byte) 14);
+                        rememberedValue4 = new StateValueSetter(mutableState, (byte) 14);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     ComponentsKt.EditableField(str8, (Function1) rememberedValue4, str9, e2, null, str10, false, 0, null, false, 2, false, composer6, 805309440, 6, 2512);
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changed4 = composer7.changed(mutableState2);
                     Object rememberedValue5 = composer7.rememberedValue();
                     if (changed4 || rememberedValue5 == empty) {
-                        rememberedValue5 = new InputFieldSetter(mutableState2, (byte) 28);
+                        rememberedValue5 = new StateValueSetter(mutableState2, (byte) 28);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
                     ComponentsKt.EditableField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     boolean changed5 = composer7.changed(mutableState);
                     Object rememberedValue6 = composer7.rememberedValue();
                     if (changed5 || rememberedValue6 == empty) {
-                        rememberedValue6 = new InputFieldSetter(mutableState, (byte) 29);
+                        rememberedValue6 = new StateValueSetter(mutableState, (byte) 29);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
                     ComponentsKt.EditableField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);

@@ -530,7 +530,7 @@ public final class ContentLambda3 implements Function3 {
                                     // The amount setter is remembered once with no keys. It always
                                     // writes to the amount box from the first composition.
                                     if (onAmountChange == empty) {
-                                        onAmountChange = new InputFieldSetter(amount, (byte) 17);
+                                        onAmountChange = new StateValueSetter(amount, (byte) 17);
                                         composer.updateRememberedValue(onAmountChange);
                                     }
                                     ValueAction amountSetter = (ValueAction) onAmountChange;
@@ -585,7 +585,7 @@ public final class ContentLambda3 implements Function3 {
                                         ? context.getString(R.string.pf_describe_more) : null;
                                 Object onDetailsChange = composer.rememberedValue();
                                 if (onDetailsChange == empty) {
-                                    onDetailsChange = new InputFieldSetter(details, (byte) 18);
+                                    onDetailsChange = new StateValueSetter(details, (byte) 18);
                                     composer.updateRememberedValue(onDetailsChange);
                                 }
                                 ComponentsKt.textField(detailsValue, (ValueAction) onDetailsChange, detailsLabel, null,

@@ -147,7 +147,7 @@ public final class DashboardContentLambda implements Function2 {
                     // objects.
                     Object onCodeChange = composer.rememberedValue();
                     if (onCodeChange == empty) {
-                        onCodeChange = new StateUpdateLambda(this.codeState, (byte) 22);
+                        onCodeChange = new StateValueSetter(this.codeState, (byte) 22);
                         composer.updateRememberedValue(onCodeChange);
                     }
                     String codeLabel = this.appContext.getString(R.string.bz_code);
@@ -159,14 +159,14 @@ public final class DashboardContentLambda implements Function2 {
                     int typeIndex = !Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? 1 : 0;
                     Object onTypeChange = composer.rememberedValue();
                     if (onTypeChange == empty) {
-                        onTypeChange = new StateUpdateLambda(this.typeState, (byte) 23);
+                        onTypeChange = new StateValueSetter(this.typeState, (byte) 23);
                         composer.updateRememberedValue(onTypeChange);
                     }
                     ComponentsKt.ChoiceSelector(typeOptions, typeIndex, (Function1) onTypeChange, null, composer, 384, 8);
                     String amount = (String) this.valueState.getValue();
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateLambda(this.valueState, (byte) 24);
+                        onValueChange = new StateValueSetter(this.valueState, (byte) 24);
                         composer.updateRememberedValue(onValueChange);
                     }
                     // The value label follows the same "percent" test as typeIndex, so the label
@@ -195,7 +195,7 @@ public final class DashboardContentLambda implements Function2 {
                     Modifier minOrderModifier = RowScopes.weight(companion, 1.0F);
                     Object onMinOrderChange = composer.rememberedValue();
                     if (onMinOrderChange == empty) {
-                        onMinOrderChange = new StateUpdateLambda(this.minOrderState, (byte) 25);
+                        onMinOrderChange = new StateValueSetter(this.minOrderState, (byte) 25);
                         composer.updateRememberedValue(onMinOrderChange);
                     }
                     ComponentsKt.TextInput(minOrder, (Function1) onMinOrderChange, minOrderLabel, minOrderModifier, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -204,7 +204,7 @@ public final class DashboardContentLambda implements Function2 {
                     Modifier maxUsesModifier = RowScopes.weight(companion, 1.0F);
                     Object onMaxUsesChange = composer.rememberedValue();
                     if (onMaxUsesChange == empty) {
-                        onMaxUsesChange = new StateUpdateLambda(this.maxUsesState, (byte) 26);
+                        onMaxUsesChange = new StateValueSetter(this.maxUsesState, (byte) 26);
                         composer.updateRememberedValue(onMaxUsesChange);
                     }
                     ComponentsKt.TextInput(maxUses, (Function1) onMaxUsesChange, maxUsesLabel, maxUsesModifier, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -234,7 +234,7 @@ public final class DashboardContentLambda implements Function2 {
                     boolean oncePerCustomer = (Boolean) this.oncePerCustomerState.getValue();
                     Object onOnceChange = composer.rememberedValue();
                     if (onOnceChange == empty) {
-                        onOnceChange = new StateUpdateLambda(this.oncePerCustomerState, (byte) 27);
+                        onOnceChange = new StateValueSetter(this.oncePerCustomerState, (byte) 27);
                         composer.updateRememberedValue(onOnceChange);
                     }
                     ProductsActivityKt.SwitchRow(onceLabel, oncePerCustomer, (Function1) onOnceChange, composer, 384);
@@ -247,7 +247,7 @@ public final class DashboardContentLambda implements Function2 {
                         boolean active = (Boolean) activeState.getValue();
                         Object onActiveChange = composer.rememberedValue();
                         if (onActiveChange == empty) {
-                            onActiveChange = new StateUpdateLambda(activeState, (byte) 28);
+                            onActiveChange = new StateValueSetter(activeState, (byte) 28);
                             composer.updateRememberedValue(onActiveChange);
                         }
                         ProductsActivityKt.SwitchRow(activeLabel, active, (Function1) onActiveChange, composer, 384);

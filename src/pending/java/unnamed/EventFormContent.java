@@ -102,7 +102,7 @@ public final class EventFormContent implements Function3 {
                     if (remembered == empty) {
                         // Here titleState backs the field labelled rd_of_f_starts and venueState
                         // the one labelled rd_of_f_ends, both read as String.
-                        remembered = new StateSetters(mutableState, (byte) 28);
+                        remembered = new StateValueSetter(mutableState, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string, str);
@@ -114,7 +114,7 @@ public final class EventFormContent implements Function3 {
                     // these remember blocks changes which stored object each block receives.
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new StateSetters(mutableState2, (byte) 29);
+                        remembered2 = new StateValueSetter(mutableState2, (byte) 29);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback2 = (Function1) remembered2;
@@ -128,7 +128,7 @@ public final class EventFormContent implements Function3 {
                     String str3 = (String) mutableState3.getValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new DateSetters(mutableState3, (byte) 0);
+                        remembered3 = new StateValueSetter(mutableState3, (byte) 0);
                         composer.updateRememberedValue(remembered3);
                     }
                     PartnersCommonKt.dateField(384, 8, composer, (Function1) remembered3, null, string3, str3);
@@ -162,7 +162,7 @@ public final class EventFormContent implements Function3 {
                     String str4 = (String) mutableState4.getValue();
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == empty) {
-                        remembered4 = new DateSetters(mutableState4, (byte) 1);
+                        remembered4 = new StateValueSetter(mutableState4, (byte) 1);
                         composer.updateRememberedValue(remembered4);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string5, str4);
@@ -172,7 +172,7 @@ public final class EventFormContent implements Function3 {
                     String str5 = (String) mutableState5.getValue();
                     Object remembered5 = composer.rememberedValue();
                     if (remembered5 == empty) {
-                        remembered5 = new DateSetters(mutableState5, (byte) 2);
+                        remembered5 = new StateValueSetter(mutableState5, (byte) 2);
                         composer.updateRememberedValue(remembered5);
                     }
                     PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), string6, str5);
@@ -229,7 +229,7 @@ public final class EventFormContent implements Function3 {
                     String nameValue = (String) nameState.getValue();
                     Object remembered7 = composer.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new TextSetters(nameState, (byte) 11);
+                        remembered7 = new StateValueSetter(nameState, (byte) 11);
                         composer.updateRememberedValue(remembered7);
                     }
                     ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
@@ -258,7 +258,7 @@ public final class EventFormContent implements Function3 {
                     String str3 = (String) descriptionState.getValue();
                     Object remembered8 = composer.rememberedValue();
                     if (remembered8 == empty) {
-                        remembered8 = new TextSetters(descriptionState, (byte) 12);
+                        remembered8 = new StateValueSetter(descriptionState, (byte) 12);
                         composer.updateRememberedValue(remembered8);
                     }
                     Function1 descriptionSetter = (Function1) remembered8;

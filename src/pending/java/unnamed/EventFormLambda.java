@@ -45,7 +45,7 @@ public final class EventFormLambda implements Function3 {
                 // The setter is built once and kept in the composer, so later recompositions reuse
                 // the same instance instead of allocating one each pass.
                 if (remembered == empty) {
-                    remembered = new ValueSetter(valueState, (byte) 21);
+                    remembered = new StateValueSetter(valueState, (byte) 21);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -64,7 +64,7 @@ public final class EventFormLambda implements Function3 {
                     String value = (String) valueState.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ValueSetter(valueState, (byte) 15);
+                        remembered = new StateValueSetter(valueState, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -85,7 +85,7 @@ public final class EventFormLambda implements Function3 {
                 String value = (String) valueState.getValue();
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new TextStateSetter(valueState, (byte) 22);
+                    remembered = new StateValueSetter(valueState, (byte) 22);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
@@ -102,7 +102,7 @@ public final class EventFormLambda implements Function3 {
                     String value = (String) valueState.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TextStateSetter(valueState, (byte) 14);
+                        remembered = new StateValueSetter(valueState, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;

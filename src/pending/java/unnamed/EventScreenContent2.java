@@ -493,7 +493,7 @@ public final class EventScreenContent2 implements Function2 {
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
                     if (textChanged || textSetter == composerConstants) {
-                        textSetter = new TextStateSetter(mutableState6, (byte) 24);
+                        textSetter = new StateValueSetter(mutableState6, (byte) 24);
                         r.updateRememberedValue(textSetter);
                     }
                     BasicTextFields.basicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);

@@ -138,7 +138,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             // The callback is rebuilt only when the email state object changes, or when nothing is
             // remembered yet (the EMPTY marker).
             if (emailChanged || onEmailChange == empty) {
-                onEmailChange = new StateUpdateLambda(email, error, (byte) 24);
+                onEmailChange = new StateValueSetter(email, error, (byte) 24);
                 composer.updateRememberedValue(onEmailChange);
             }
             String emailLabel = res.getString(R.string.email);
@@ -169,7 +169,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             boolean codeChanged = composer.changed(codeInput);
             Object onCodeChange = composer.rememberedValue();
             if (codeChanged || onCodeChange == empty) {
-                onCodeChange = new StateUpdateLambda(codeInput, error, (byte) 20);
+                onCodeChange = new StateValueSetter(codeInput, error, (byte) 20);
                 composer.updateRememberedValue(onCodeChange);
             }
             String codeLabel = res.getString(R.string.rd_reset_code);
@@ -181,7 +181,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             // The new-password callback is created once, when the slot is EMPTY, and is not
             // rebuilt on later passes.
             if (onNewPasswordChange == empty) {
-                onNewPasswordChange = new StateUpdateLambda(newPassword, error, (byte) 21);
+                onNewPasswordChange = new StateValueSetter(newPassword, error, (byte) 21);
                 composer.updateRememberedValue(onNewPasswordChange);
             }
             String newPasswordLabel = res.getString(R.string.new_password);
@@ -233,7 +233,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             String confirmValue = (String) confirmPassword.getValue();
             Object onConfirmChange = composer.rememberedValue();
             if (onConfirmChange == empty) {
-                onConfirmChange = new StateUpdateLambda(confirmPassword, error, (byte) 22);
+                onConfirmChange = new StateValueSetter(confirmPassword, error, (byte) 22);
                 composer.updateRememberedValue(onConfirmChange);
             }
             String confirmLabel = res.getString(R.string.confirm_new_password);
@@ -250,7 +250,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 String totpValue = (String) totpCode.getValue();
                 Object onTotpChange = composer.rememberedValue();
                 if (onTotpChange == empty) {
-                    onTotpChange = new StateUpdateLambda(totpCode, error, (byte) 23);
+                    onTotpChange = new StateValueSetter(totpCode, error, (byte) 23);
                     composer.updateRememberedValue(onTotpChange);
                 }
                 String totpLabel = res.getString(R.string.rd_reset_totp_label);

@@ -184,9 +184,9 @@ public final class GiftEditorContent implements Function3 {
             Object onListToggle = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onListToggle == empty) {
-                // Each ValueSetter here gets its own byte tag. Tags 4 through 16 are each used
+                // Each StateValueSetter here gets its own byte tag. Tags 4 through 16 are each used
                 // exactly once in this method.
-                onListToggle = new ValueSetter(mutableState, (byte) 4);
+                onListToggle = new StateValueSetter(mutableState, (byte) 4);
                 composer.updateRememberedValue(onListToggle);
             }
             ProductsActivityKt.toggleRow(string2, booleanValue, (Function1) onListToggle, composer, 384);
@@ -219,7 +219,7 @@ public final class GiftEditorContent implements Function3 {
                 String str = (String) mutableState2.getValue();
                 Object onCategory = composer.rememberedValue();
                 if (onCategory == empty) {
-                    onCategory = new ValueSetter(mutableState2, (byte) 9);
+                    onCategory = new StateValueSetter(mutableState2, (byte) 9);
                     composer.updateRememberedValue(onCategory);
                 }
                 ProductsActivityKt.optionPicker(options, str, (Function1) onCategory, composer, 384);
@@ -243,7 +243,7 @@ public final class GiftEditorContent implements Function3 {
                 String str2 = (String) this.colours.getValue();
                 Object onColours = composer.rememberedValue();
                 if (onColours == empty) {
-                    onColours = new ValueSetter(this.colours, (byte) 10);
+                    onColours = new StateValueSetter(this.colours, (byte) 10);
                     composer.updateRememberedValue(onColours);
                 }
                 Function1 function1 = (Function1) onColours;
@@ -257,7 +257,7 @@ public final class GiftEditorContent implements Function3 {
                 String str3 = (String) this.sizes.getValue();
                 Object onSizes = composer.rememberedValue();
                 if (onSizes == empty) {
-                    onSizes = new ValueSetter(this.sizes, (byte) 11);
+                    onSizes = new StateValueSetter(this.sizes, (byte) 11);
                     composer.updateRememberedValue(onSizes);
                 }
                 Function1 function12 = (Function1) onSizes;
@@ -270,7 +270,7 @@ public final class GiftEditorContent implements Function3 {
                 String str4 = (String) this.models.getValue();
                 Object onModels = composer.rememberedValue();
                 if (onModels == empty) {
-                    onModels = new ValueSetter(this.models, (byte) 12);
+                    onModels = new StateValueSetter(this.models, (byte) 12);
                     composer.updateRememberedValue(onModels);
                 }
                 Function1 function13 = (Function1) onModels;
@@ -286,7 +286,7 @@ public final class GiftEditorContent implements Function3 {
                 String string13 = context.getString(R.string.rd_gx_specs_hint);
                 Object onSpecs = composer.rememberedValue();
                 if (onSpecs == empty) {
-                    onSpecs = new ValueSetter(this.specs, (byte) 13);
+                    onSpecs = new StateValueSetter(this.specs, (byte) 13);
                     composer.updateRememberedValue(onSpecs);
                 }
                 // Specs differs from the comma fields: it has its own hint and different trailing
@@ -315,7 +315,7 @@ public final class GiftEditorContent implements Function3 {
                 String availabilityValue = (String) mutableState4.getValue();
                 Object onAvailability = composer.rememberedValue();
                 if (onAvailability == empty) {
-                    onAvailability = new ValueSetter(mutableState4, (byte) 14);
+                    onAvailability = new StateValueSetter(mutableState4, (byte) 14);
                     composer.updateRememberedValue(onAvailability);
                 }
                 ProductsActivityKt.optionPicker(arrayList2, availabilityValue,
@@ -326,7 +326,7 @@ public final class GiftEditorContent implements Function3 {
                 String string16 = context.getString(R.string.rd_gx_stock_hint);
                 Object onStock = composer.rememberedValue();
                 if (onStock == empty) {
-                    onStock = new ValueSetter(this.stock, (byte) 15);
+                    onStock = new StateValueSetter(this.stock, (byte) 15);
                     composer.updateRememberedValue(onStock);
                 }
                 ComponentsKt.textField(str7, (Function1) onStock, string15, null, null,
@@ -338,7 +338,7 @@ public final class GiftEditorContent implements Function3 {
                 boolean booleanValue2 = ((Boolean) mutableState5.getValue()).booleanValue();
                 Object onPickup = composer.rememberedValue();
                 if (onPickup == empty) {
-                    onPickup = new ValueSetter(mutableState5, (byte) 16);
+                    onPickup = new StateValueSetter(mutableState5, (byte) 16);
                     composer.updateRememberedValue(onPickup);
                 }
                 ProductsActivityKt.toggleRow(string17, booleanValue2, (Function1) onPickup, composer, 384);
@@ -348,7 +348,7 @@ public final class GiftEditorContent implements Function3 {
                 boolean booleanValue3 = ((Boolean) mutableState6.getValue()).booleanValue();
                 Object onDelivery = composer.rememberedValue();
                 if (onDelivery == empty) {
-                    onDelivery = new ValueSetter(mutableState6, (byte) 5);
+                    onDelivery = new StateValueSetter(mutableState6, (byte) 5);
                     composer.updateRememberedValue(onDelivery);
                 }
                 ProductsActivityKt.toggleRow(string18, booleanValue3, (Function1) onDelivery, composer, 384);
@@ -358,7 +358,7 @@ public final class GiftEditorContent implements Function3 {
                 boolean booleanValue4 = ((Boolean) mutableState7.getValue()).booleanValue();
                 Object onGiftWrap = composer.rememberedValue();
                 if (onGiftWrap == empty) {
-                    onGiftWrap = new ValueSetter(mutableState7, (byte) 6);
+                    onGiftWrap = new StateValueSetter(mutableState7, (byte) 6);
                     composer.updateRememberedValue(onGiftWrap);
                 }
                 ProductsActivityKt.toggleRow(string19, booleanValue4, (Function1) onGiftWrap, composer, 384);
@@ -368,7 +368,7 @@ public final class GiftEditorContent implements Function3 {
                 boolean booleanValue5 = ((Boolean) mutableState8.getValue()).booleanValue();
                 Object onCustomizable = composer.rememberedValue();
                 if (onCustomizable == empty) {
-                    onCustomizable = new ValueSetter(mutableState8, (byte) 7);
+                    onCustomizable = new StateValueSetter(mutableState8, (byte) 7);
                     composer.updateRememberedValue(onCustomizable);
                 }
                 ProductsActivityKt.toggleRow(string20, booleanValue5, (Function1) onCustomizable, composer, 384);
@@ -379,7 +379,7 @@ public final class GiftEditorContent implements Function3 {
                     String str8 = (String) this.customizationNote.getValue();
                     Object onNote = composer.rememberedValue();
                     if (onNote == empty) {
-                        onNote = new ValueSetter(this.customizationNote, (byte) 8);
+                        onNote = new StateValueSetter(this.customizationNote, (byte) 8);
                         composer.updateRememberedValue(onNote);
                     }
                     Function1 function14 = (Function1) onNote;

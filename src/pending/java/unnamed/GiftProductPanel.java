@@ -329,7 +329,7 @@ public final class GiftProductPanel implements Function3 {
                     boolean wrapChecked = (Boolean) wrapState.getValue();
                     Object setter = composer.rememberedValue();
                     if (setter == empty) {
-                        setter = new InputSetter(wrapHolder = wrapState, (byte) 0);
+                        setter = new StateValueSetter(wrapHolder = wrapState, (byte) 0);
                         composer.updateRememberedValue(setter);
                     } else {
                         wrapHolder = wrapState;
@@ -350,7 +350,7 @@ public final class GiftProductPanel implements Function3 {
                     Object setter = composer.rememberedValue();
                     MutableState customizationHolder;
                     if (setter == empty) {
-                        setter = new InputSetter(customizationHolder = customizationState, (byte) 1);
+                        setter = new StateValueSetter(customizationHolder = customizationState, (byte) 1);
                         composer.updateRememberedValue(setter);
                     } else {
                         customizationHolder = customizationState;
@@ -381,7 +381,7 @@ public final class GiftProductPanel implements Function3 {
             String note = (String) noteState.getValue();
             Object noteSetter = composer.rememberedValue();
             if (noteSetter == empty) {
-                noteSetter = new InputSetter(noteState, (byte) 2);
+                noteSetter = new StateValueSetter(noteState, (byte) 2);
                 composer.updateRememberedValue(noteSetter);
             }
             Function1 onNote = (Function1) noteSetter;
@@ -393,7 +393,7 @@ public final class GiftProductPanel implements Function3 {
             boolean sharePhone = (Boolean) sharePhoneState.getValue();
             Object phoneSetter = composer.rememberedValue();
             if (phoneSetter == empty) {
-                phoneSetter = new InputSetter(sharePhoneState, (byte) 3);
+                phoneSetter = new StateValueSetter(sharePhoneState, (byte) 3);
                 composer.updateRememberedValue(phoneSetter);
             }
             ProductsActivityKt.toggleRow(sharePhoneLabel, sharePhone, (Function1) phoneSetter, composer, 384);

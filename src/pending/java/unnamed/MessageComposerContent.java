@@ -163,7 +163,7 @@ public final class MessageComposerContent implements Function2 {
                     // keeps writing into the holder captured at that time.
                     Object textSetter = composer.rememberedValue();
                     if (textSetter == brushKt) {
-                        textSetter = new InputFieldSetter(textHolder, (byte) 16);
+                        textSetter = new StateValueSetter(textHolder, (byte) 16);
                         composer.updateRememberedValue(textSetter);
                     }
                     // The field shows textHolder's current string, and the remembered setter feeds

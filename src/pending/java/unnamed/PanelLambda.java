@@ -405,7 +405,7 @@ public final class PanelLambda implements Function3 {
                     String text7 = (String) text6.getValue();
                     Object objRememberedValue12 = composer2.rememberedValue();
                     if (objRememberedValue12 == empty) {
-                        objRememberedValue12 = new TextStateSetter(text6, (byte) 1);
+                        objRememberedValue12 = new StateValueSetter(text6, (byte) 1);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
                     Function1 callback5 = (Function1) objRememberedValue12;

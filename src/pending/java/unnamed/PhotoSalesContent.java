@@ -140,7 +140,7 @@ public final class PhotoSalesContent implements Function3 {
                     String query = (String) searchState.getValue();
                     Object onQueryChange = composer.rememberedValue();
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateUpdateLambda(searchState, (byte) 17);
+                        onQueryChange = new StateValueSetter(searchState, (byte) 17);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     Function1 queryCallback = (Function1) onQueryChange;

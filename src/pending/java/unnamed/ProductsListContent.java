@@ -99,7 +99,7 @@ public final class ProductsListContent implements Function3 {
                String query = (String)this.searchText.getValue();
                Object remembered = composer.rememberedValue();
                if (remembered == Composer.Companion.getEmpty()) {
-                  remembered = new SearchChangeHandler(this.searchText, (byte)2);
+                  remembered = new StateValueSetter(this.searchText, (byte)2);
                   composer.updateRememberedValue(remembered);
                }
 

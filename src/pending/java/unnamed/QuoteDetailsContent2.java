@@ -415,7 +415,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             // Created only once: the callback captures only the state holder, which is the same
             // object every time, so there is nothing to refresh.
             if (priceCallback == empty) {
-                priceCallback = new StateUpdateCallback(priceState, (byte) 24);
+                priceCallback = new StateValueSetter(priceState, (byte) 24);
                 composer.updateRememberedValue(priceCallback);
             }
             Function1 onPriceChange = (Function1) priceCallback;
@@ -467,7 +467,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             boolean addQuoteChecked = (Boolean) addQuote.getValue();
             Object toggleCallback = composer.rememberedValue();
             if (toggleCallback == empty) {
-                toggleCallback = new StateUpdateCallback(addQuote, (byte) 25);
+                toggleCallback = new StateValueSetter(addQuote, (byte) 25);
                 composer.updateRememberedValue(toggleCallback);
             }
             ProductsActivityKt.ToggleRow(addQuoteLabel, addQuoteChecked, (Function1) toggleCallback, composer, 384);
@@ -502,7 +502,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 String amountValue = (String) amount.getValue();
                 Object amountCallback = composer.rememberedValue();
                 if (amountCallback == empty) {
-                    amountCallback = new StateUpdateCallback(amount, (byte) 26);
+                    amountCallback = new StateValueSetter(amount, (byte) 26);
                     composer.updateRememberedValue(amountCallback);
                 }
                 Function1 onAmountChange = (Function1) amountCallback;
@@ -544,7 +544,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 String titleValue = (String) quoteTitle.getValue();
                 Object titleCallback = composer.rememberedValue();
                 if (titleCallback == empty) {
-                    titleCallback = new StateUpdateCallback(quoteTitle, (byte) 22);
+                    titleCallback = new StateValueSetter(quoteTitle, (byte) 22);
                     composer.updateRememberedValue(titleCallback);
                 }
                 Function1 onTitleChange = (Function1) titleCallback;
@@ -592,7 +592,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             String messageValue = (String) msgState.getValue();
             Object messageCallback = composer.rememberedValue();
             if (messageCallback == empty) {
-                messageCallback = new StateUpdateCallback(msgState, (byte) 23);
+                messageCallback = new StateValueSetter(msgState, (byte) 23);
                 composer.updateRememberedValue(messageCallback);
             }
             Function1 onMessageChange = (Function1) messageCallback;

@@ -247,10 +247,10 @@ public final class ScreenComposable implements Function2 {
                     String value = (String)textState.getValue();
                     Object rememberedAmount = s.rememberedValue();
                     // The listener is created once and then reused; the byte tag picks which
-                    // field's behaviour PickerListener applies to textState. rememberedValue reads
+                    // field's behaviour StateValueSetter applies to textState. rememberedValue reads
                     // are positional, so their order here must not change.
                     if (rememberedAmount == Composer.Companion.getEmpty()) {
-                        rememberedAmount = new PickerListener(textState, (byte)0);
+                        rememberedAmount = new StateValueSetter(textState, (byte)0);
                         s.updateRememberedValue(rememberedAmount);
                     }
                     Function1 onChange = (Function1) rememberedAmount;
@@ -261,7 +261,7 @@ public final class ScreenComposable implements Function2 {
                     String value2 = (String)fourthState.getValue();
                     Object rememberedDescription = s.rememberedValue();
                     if (rememberedDescription == Composer.Companion.getEmpty()) {
-                        rememberedDescription = new PickerListener(fourthState, (byte)1);
+                        rememberedDescription = new StateValueSetter(fourthState, (byte)1);
                         s.updateRememberedValue(rememberedDescription);
                     }
                     Function1 onChange2 = (Function1) rememberedDescription;
@@ -285,7 +285,7 @@ public final class ScreenComposable implements Function2 {
                         String category = (String)sixthState.getValue();
                         Object rememberedCategory = s.rememberedValue();
                         if (rememberedCategory == Composer.Companion.getEmpty()) {
-                            rememberedCategory = new PickerListener(sixthState, (byte)2);
+                            rememberedCategory = new StateValueSetter(sixthState, (byte)2);
                             s.updateRememberedValue(rememberedCategory);
                         }
                         ProductsActivityKt.categoryPicker(arrayList, category, (Function1)rememberedCategory, s, 384);

@@ -123,7 +123,7 @@ public final class ScreenContent10 implements Function3 {
                     String query = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback = composer2.rememberedValue();
                     if (searchCallback == emptyValue) {
-                        searchCallback = new SearchHandler(searchTextState, (byte) 3);
+                        searchCallback = new StateValueSetter(searchTextState, (byte) 3);
                         composer2.updateRememberedValue(searchCallback);
                     }
                     Function1 onSearch = (Function1) searchCallback;
@@ -230,7 +230,7 @@ public final class ScreenContent10 implements Function3 {
                     String query2 = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback2 = composer2.rememberedValue();
                     if (searchCallback2 == emptyValue) {
-                        searchCallback2 = new ProjectSearchHandler(searchTextState, (byte) 22);
+                        searchCallback2 = new StateValueSetter(searchTextState, (byte) 22);
                         composer2.updateRememberedValue(searchCallback2);
                     }
                     Function1 onSearch2 = (Function1) searchCallback2;

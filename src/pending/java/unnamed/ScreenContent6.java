@@ -187,7 +187,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean titleChanged = composer.changed(title);
                         Object titleSetter = composer.rememberedValue();
                         if (titleChanged || titleSetter == Composer.Companion.getEmpty()) {
-                            titleSetter = new FieldSetter(title, (byte) 25);
+                            titleSetter = new StateValueSetter(title, (byte) 25);
                             composer.updateRememberedValue(titleSetter);
                         }
                         ComponentsKt.EditableField(titleValue, (Function1) titleSetter,
@@ -199,7 +199,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean descriptionChanged = composer.changed(description);
                         Object descriptionSetter = composer.rememberedValue();
                         if (descriptionChanged || descriptionSetter == Composer.Companion.getEmpty()) {
-                            descriptionSetter = new FieldSetter(description, (byte) 26);
+                            descriptionSetter = new StateValueSetter(description, (byte) 26);
                             composer.updateRememberedValue(descriptionSetter);
                         }
                         ComponentsKt.EditableField(descriptionValue, (Function1) descriptionSetter,
@@ -289,7 +289,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         boolean durationChanged = composer.changed(duration);
                         Object durationSetter = composer.rememberedValue();
                         if (durationChanged || durationSetter == Composer.Companion.getEmpty()) {
-                            durationSetter = new FieldSetter(duration, (byte) 27);
+                            durationSetter = new StateValueSetter(duration, (byte) 27);
                             composer.updateRememberedValue(durationSetter);
                         }
                         // Duration is free text with a hint; nothing here checks that it is

@@ -383,7 +383,7 @@ public final class ScreenContent8 implements Function3 {
          // instance writing into the same holder.
          Object onChange = composer.rememberedValue();
          if (onChange == Composer.Companion.getEmpty()) {
-            onChange = new NameChangeCallback(name, (byte) 21);
+            onChange = new StateValueSetter(name, (byte) 21);
             composer.updateRememberedValue(onChange);
          }
 
@@ -496,7 +496,7 @@ public final class ScreenContent8 implements Function3 {
             String value = (String) state.getValue();
             Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
-               onChange = new ReasonCallback(state, (byte) 16);
+               onChange = new StateValueSetter(state, (byte) 16);
                composer.updateRememberedValue(onChange);
             }
 
@@ -1017,7 +1017,7 @@ public final class ScreenContent8 implements Function3 {
             String account = (String) state.getValue();
             Object onChange = composer.rememberedValue();
             if (onChange == emptySlot) {
-               onChange = new AccountCallback(state, (byte) 24);
+               onChange = new StateValueSetter(state, (byte) 24);
                composer.updateRememberedValue(onChange);
             }
 

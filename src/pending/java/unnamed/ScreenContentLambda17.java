@@ -553,7 +553,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // The input setter is remembered once without a key. It writes into the q
                     // state captured the first time.
                     if (query == Composer.Companion.getEmpty()) {
-                        query = new InputFieldSetter(q, (byte) 0);
+                        query = new StateValueSetter(q, (byte) 0);
                         composer.updateRememberedValue(query);
                     }
                     ComponentsKt.InputField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);

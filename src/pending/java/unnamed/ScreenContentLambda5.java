@@ -328,7 +328,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Object accountSetter = composer.rememberedValue();
             DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (accountSetter == emptyMarker) {
-                accountSetter = new FieldValueSetter(accountState, (byte) 11);
+                accountSetter = new StateValueSetter(accountState, (byte) 11);
                 composer.updateRememberedValue(accountSetter);
             }
             Function1 onAccountChange = (Function1) accountSetter;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String name = (String) nameState.getValue();
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == emptyMarker) {
-                nameSetter = new FieldValueSetter(nameState, (byte) 12);
+                nameSetter = new StateValueSetter(nameState, (byte) 12);
                 composer.updateRememberedValue(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -359,7 +359,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
             if (titleSetter == emptyMarker) {
-                titleSetter = new FieldValueSetter(titleState, (byte) 13);
+                titleSetter = new StateValueSetter(titleState, (byte) 13);
                 composer.updateRememberedValue(titleSetter);
             }
             Function1 onTitleChange = (Function1) titleSetter;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Object querySetter = composer.rememberedValue();
             DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (querySetter == emptyMarker) {
-                querySetter = new GrantFieldSetter(queryState, (byte) 23);
+                querySetter = new StateValueSetter(queryState, (byte) 23);
                 composer.updateRememberedValue(querySetter);
             }
             Function1 onQueryChange = (Function1) querySetter;
@@ -645,7 +645,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 String amount = (String) amountState.getValue();
                 Object amountSetter = composer.rememberedValue();
                 if (amountSetter == emptyMarker) {
-                    amountSetter = new GrantFieldSetter(amountState, (byte) 24);
+                    amountSetter = new StateValueSetter(amountState, (byte) 24);
                     composer.updateRememberedValue(amountSetter);
                 }
                 Function1 onAmountChange = (Function1) amountSetter;
@@ -720,7 +720,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String daysText = (String) ComposeGroups.endGroupsAndRead(composer, false, true, daysState);
             Object daysSetter = composer.rememberedValue();
             if (daysSetter == emptyMarker) {
-                daysSetter = new GrantFieldSetter(daysState, (byte) 25);
+                daysSetter = new StateValueSetter(daysState, (byte) 25);
                 composer.updateRememberedValue(daysSetter);
             }
             Function1 onDaysChange = (Function1) daysSetter;
@@ -731,7 +731,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String reason = (String) reasonState.getValue();
             Object reasonSetter = composer.rememberedValue();
             if (reasonSetter == emptyMarker) {
-                reasonSetter = new GrantFieldSetter(reasonState, (byte) 26);
+                reasonSetter = new StateValueSetter(reasonState, (byte) 26);
                 composer.updateRememberedValue(reasonSetter);
             }
             Function1 onReasonChange = (Function1) reasonSetter;
@@ -825,7 +825,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Object promptSetter = composer.rememberedValue();
             DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (promptSetter == emptyMarker) {
-                promptSetter = new PromptSetter(promptState, (byte) 25);
+                promptSetter = new StateValueSetter(promptState, (byte) 25);
                 composer.updateRememberedValue(promptSetter);
             }
             Function1 onPromptChange = (Function1) promptSetter;
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda5 implements Function3 {
             Object titleSetter = composer.rememberedValue();
             DefaultConstructorMarker emptyMarker = Composer.Companion.getEmpty();
             if (titleSetter == emptyMarker) {
-                titleSetter = new WorkOrderFieldSetter(titleState, (byte) 16);
+                titleSetter = new StateValueSetter(titleState, (byte) 16);
                 composer.updateRememberedValue(titleSetter);
             }
             Function1 onTitleChange = (Function1) titleSetter;
@@ -1129,7 +1129,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String workScope = (String) workScopeState.getValue();
             Object workScopeSetter = composer.rememberedValue();
             if (workScopeSetter == emptyMarker) {
-                workScopeSetter = new WorkOrderFieldSetter(workScopeState, (byte) 17);
+                workScopeSetter = new StateValueSetter(workScopeState, (byte) 17);
                 composer.updateRememberedValue(workScopeSetter);
             }
             Function1 onWorkScopeChange = (Function1) workScopeSetter;
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String location = (String) locationState.getValue();
             Object locationSetter = composer.rememberedValue();
             if (locationSetter == emptyMarker) {
-                locationSetter = new WorkOrderFieldSetter(locationState, (byte) 18);
+                locationSetter = new StateValueSetter(locationState, (byte) 18);
                 composer.updateRememberedValue(locationSetter);
             }
             Function1 onLocationChange = (Function1) locationSetter;
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String workDate = (String) workDateState.getValue();
             Object workDateSetter = composer.rememberedValue();
             if (workDateSetter == emptyMarker) {
-                workDateSetter = new WorkOrderFieldSetter(workDateState, (byte) 19);
+                workDateSetter = new StateValueSetter(workDateState, (byte) 19);
                 composer.updateRememberedValue(workDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) workDateSetter,
@@ -1187,7 +1187,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String deliveryDate = (String) deliveryDateState.getValue();
             Object deliveryDateSetter = composer.rememberedValue();
             if (deliveryDateSetter == emptyMarker) {
-                deliveryDateSetter = new WorkOrderFieldSetter(deliveryDateState, (byte) 20);
+                deliveryDateSetter = new StateValueSetter(deliveryDateState, (byte) 20);
                 composer.updateRememberedValue(deliveryDateSetter);
             }
             PartnersCommonKt.DateField(384, 0, composer, (Function1) deliveryDateSetter,
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String price = (String) priceState.getValue();
             Object priceSetter = composer.rememberedValue();
             if (priceSetter == emptyMarker) {
-                priceSetter = new WorkOrderFieldSetter(priceState, (byte) 21);
+                priceSetter = new StateValueSetter(priceState, (byte) 21);
                 composer.updateRememberedValue(priceSetter);
             }
             Function1 onPriceChange = (Function1) priceSetter;
@@ -1224,7 +1224,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String advance = (String) advanceState.getValue();
             Object advanceSetter = composer.rememberedValue();
             if (advanceSetter == emptyMarker) {
-                advanceSetter = new WorkOrderFieldSetter(advanceState, (byte) 22);
+                advanceSetter = new StateValueSetter(advanceState, (byte) 22);
                 composer.updateRememberedValue(advanceSetter);
             }
             Function1 onAdvanceChange = (Function1) advanceSetter;
@@ -1237,7 +1237,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String terms = (String) termsState.getValue();
             Object termsSetter = composer.rememberedValue();
             if (termsSetter == emptyMarker) {
-                termsSetter = new WorkOrderFieldSetter(termsState, (byte) 23);
+                termsSetter = new StateValueSetter(termsState, (byte) 23);
                 composer.updateRememberedValue(termsSetter);
             }
             Function1 onTermsChange = (Function1) termsSetter;
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String requestTitle = (String) titleState.getValue();
                         Object titleSetter = composer.rememberedValue();
                         if (titleSetter == emptyMarker) {
-                            titleSetter = new BookingFieldSetter(titleState, (byte) 13);
+                            titleSetter = new StateValueSetter(titleState, (byte) 13);
                             composer.updateRememberedValue(titleSetter);
                         }
                         Function1 onTitleChange = (Function1) titleSetter;
@@ -1481,7 +1481,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String selectedDistrict = StringsKt.isBlank(district) ? null : district;
                         Object districtSetter = composer.rememberedValue();
                         if (districtSetter == emptyMarker) {
-                            districtSetter = new BookingFieldSetter(districtState, (byte) 14);
+                            districtSetter = new StateValueSetter(districtState, (byte) 14);
                             composer.updateRememberedValue(districtSetter);
                         }
                         BdPlacesKt.DistrictPicker(selectedDistrict, (Function1) districtSetter, null,
@@ -1490,7 +1490,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String location = (String) locationState.getValue();
                         Object locationSetter = composer.rememberedValue();
                         if (locationSetter == emptyMarker) {
-                            locationSetter = new BookingFieldSetter(locationState, (byte) 15);
+                            locationSetter = new StateValueSetter(locationState, (byte) 15);
                             composer.updateRememberedValue(locationSetter);
                         }
                         Function1 onLocationChange = (Function1) locationSetter;
@@ -1519,7 +1519,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
-                            guestsSetter = new BookingFieldSetter(guestsState, (byte) 16);
+                            guestsSetter = new StateValueSetter(guestsState, (byte) 16);
                             composer.updateRememberedValue(guestsSetter);
                         }
                         Function1 onGuestsChange = (Function1) guestsSetter;
@@ -1531,7 +1531,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
                         if (budgetSetter == emptyMarker) {
-                            budgetSetter = new BookingFieldSetter(budgetState, (byte) 17);
+                            budgetSetter = new StateValueSetter(budgetState, (byte) 17);
                             composer.updateRememberedValue(budgetSetter);
                         }
                         Function1 onBudgetChange = (Function1) budgetSetter;
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String details = (String) detailsState.getValue();
                         Object detailsSetter = composer.rememberedValue();
                         if (detailsSetter == emptyMarker) {
-                            detailsSetter = new BookingFieldSetter(detailsState, (byte) 18);
+                            detailsSetter = new StateValueSetter(detailsState, (byte) 18);
                             composer.updateRememberedValue(detailsSetter);
                         }
                         Function1 onDetailsChange = (Function1) detailsSetter;
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 eventNameState);
                         Object eventNameSetter = composer.rememberedValue();
                         if (eventNameSetter == emptyMarker) {
-                            eventNameSetter = new FieldValueSetter(eventNameState, (byte) 4);
+                            eventNameSetter = new StateValueSetter(eventNameState, (byte) 4);
                             composer.updateRememberedValue(eventNameSetter);
                         }
                         ComponentsKt.GlowTextField(eventName, (Function1) eventNameSetter,
@@ -1717,7 +1717,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 venueNameState);
                         Object venueNameSetter = composer.rememberedValue();
                         if (venueNameSetter == emptyMarker) {
-                            venueNameSetter = new FieldValueSetter(venueNameState, (byte) 5);
+                            venueNameSetter = new StateValueSetter(venueNameState, (byte) 5);
                             composer.updateRememberedValue(venueNameSetter);
                         }
                         ComponentsKt.GlowTextField(venueName, (Function1) venueNameSetter,
@@ -1729,7 +1729,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 addressState);
                         Object addressSetter = composer.rememberedValue();
                         if (addressSetter == emptyMarker) {
-                            addressSetter = new FieldValueSetter(addressState, (byte) 6);
+                            addressSetter = new StateValueSetter(addressState, (byte) 6);
                             composer.updateRememberedValue(addressSetter);
                         }
                         ComponentsKt.GlowTextField(address, (Function1) addressSetter,
@@ -1759,7 +1759,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String guests = (String) guestsState.getValue();
                         Object guestsSetter = composer.rememberedValue();
                         if (guestsSetter == emptyMarker) {
-                            guestsSetter = new FieldValueSetter(guestsState, (byte) 2);
+                            guestsSetter = new StateValueSetter(guestsState, (byte) 2);
                             composer.updateRememberedValue(guestsSetter);
                         }
                         ComponentsKt.GlowTextField(guests, (Function1) guestsSetter,
@@ -1769,7 +1769,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String budget = (String) budgetState.getValue();
                         Object budgetSetter = composer.rememberedValue();
                         if (budgetSetter == emptyMarker) {
-                            budgetSetter = new FieldValueSetter(budgetState, (byte) 3);
+                            budgetSetter = new StateValueSetter(budgetState, (byte) 3);
                             composer.updateRememberedValue(budgetSetter);
                         }
                         ComponentsKt.GlowTextField(budget, (Function1) budgetSetter,
@@ -1839,7 +1839,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String campaignName = (String) nameState.getValue();
                         Object nameSetter = composer.rememberedValue();
                         if (nameSetter == emptyMarker) {
-                            nameSetter = new CampaignNameSetter(nameState, (byte) 22);
+                            nameSetter = new StateValueSetter(nameState, (byte) 22);
                             composer.updateRememberedValue(nameSetter);
                         }
                         Function1 onNameChange = (Function1) nameSetter;

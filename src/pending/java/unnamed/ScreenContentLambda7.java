@@ -490,7 +490,7 @@ public final class ScreenContentLambda7 implements Function3 {
         // remembered, it stays bound to the first query state it captured.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new SearchQuerySetter(query, (byte) 11);
+            rememberedValue = new StateValueSetter(query, (byte) 11);
             composer.updateRememberedValue(rememberedValue);
         }
         ComponentsKt.SearchField(value, (Function1) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);

@@ -214,7 +214,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            String noteText = (String) note.getValue();
                            Object onNoteChange = composer.rememberedValue();
                            if (onNoteChange == empty) {
-                              onNoteChange = new GiftInputSetter(note, (byte) 18);
+                              onNoteChange = new StateValueSetter(note, (byte) 18);
                               composer.updateRememberedValue(onNoteChange);
                            }
                            Function1 setNote = (Function1) onNoteChange;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            String referenceText = (String) note.getValue();
                            Object onReferenceChange = composer.rememberedValue();
                            if (onReferenceChange == empty) {
-                              onReferenceChange = new GiftInputSetter(note, (byte) 16);
+                              onReferenceChange = new StateValueSetter(note, (byte) 16);
                               composer.updateRememberedValue(onReferenceChange);
                            }
                            Function1 setReference = (Function1) onReferenceChange;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   String reasonText = (String) note.getValue();
                   Object onReasonChange = composer.rememberedValue();
                   if (onReasonChange == empty) {
-                     onReasonChange = new GiftInputSetter(note, (byte) 17);
+                     onReasonChange = new StateValueSetter(note, (byte) 17);
                      composer.updateRememberedValue(onReasonChange);
                   }
                   Function1 setReason = (Function1) onReasonChange;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda8 implements Function3 {
                String locationText = (String) pickupLocation.getValue();
                Object onLocationChange = composer.rememberedValue();
                if (onLocationChange == empty) {
-                  onLocationChange = new GiftInputSetter(pickupLocation, (byte) 19);
+                  onLocationChange = new StateValueSetter(pickupLocation, (byte) 19);
                   composer.updateRememberedValue(onLocationChange);
                }
                Function1 setLocation = (Function1) onLocationChange;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.rememberedValue();
             if (onTimeChange == empty) {
-               onTimeChange = new GiftInputSetter(time, (byte) 20);
+               onTimeChange = new StateValueSetter(time, (byte) 20);
                composer.updateRememberedValue(onTimeChange);
             }
             // "HH:MM" is a fixed label. The typed text goes into time as entered, and nothing here
@@ -364,7 +364,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String noteText = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
-               onNoteChange = new GiftInputSetter(note, (byte) 21);
+               onNoteChange = new StateValueSetter(note, (byte) 21);
                composer.updateRememberedValue(onNoteChange);
             }
             Function1 setNote = (Function1) onNoteChange;
@@ -429,9 +429,9 @@ public final class ScreenContentLambda8 implements Function3 {
          Object onShareChange = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (onShareChange == empty) {
-            // Share, note and hide-name each get their own PledgeInputSetter, told apart by its
+            // Share, note and hide-name each get their own StateValueSetter, told apart by its
             // byte: 12, 13 or 14.
-            onShareChange = new PledgeInputSetter(share, (byte) 12);
+            onShareChange = new StateValueSetter(share, (byte) 12);
             composer.updateRememberedValue(onShareChange);
          }
          Function1 setShare = (Function1) onShareChange;
@@ -442,7 +442,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String noteText = (String) noteToHost.getValue();
          Object onNoteChange = composer.rememberedValue();
          if (onNoteChange == empty) {
-            onNoteChange = new PledgeInputSetter(noteToHost, (byte) 13);
+            onNoteChange = new StateValueSetter(noteToHost, (byte) 13);
             composer.updateRememberedValue(onNoteChange);
          }
          Function1 setNote = (Function1) onNoteChange;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda8 implements Function3 {
          boolean hidden = (Boolean) hideName.getValue();
          Object onHiddenChange = composer.rememberedValue();
          if (onHiddenChange == empty) {
-            onHiddenChange = new PledgeInputSetter(hideName, (byte) 14);
+            onHiddenChange = new StateValueSetter(hideName, (byte) 14);
             composer.updateRememberedValue(onHiddenChange);
          }
          ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
@@ -521,7 +521,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Object onLabelChange = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (onLabelChange == empty) {
-            onLabelChange = new PaymentInputSetter(label, (byte) 11);
+            onLabelChange = new StateValueSetter(label, (byte) 11);
             composer.updateRememberedValue(onLabelChange);
          }
          Function1 setLabel = (Function1) onLabelChange;
@@ -533,7 +533,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String amountText = (String) amount.getValue();
          Object onAmountChange = composer.rememberedValue();
          if (onAmountChange == empty) {
-            onAmountChange = new PaymentInputSetter(amount, (byte) 12);
+            onAmountChange = new StateValueSetter(amount, (byte) 12);
             composer.updateRememberedValue(onAmountChange);
          }
          Function1 setAmount = (Function1) onAmountChange;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda8 implements Function3 {
          boolean isReceived = (Boolean) received.getValue();
          Object onReceivedChange = composer.rememberedValue();
          if (onReceivedChange == empty) {
-            onReceivedChange = new PaymentInputSetter(received, (byte) 13);
+            onReceivedChange = new StateValueSetter(received, (byte) 13);
             composer.updateRememberedValue(onReceivedChange);
          }
          ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, composer, 384);
@@ -580,14 +580,14 @@ public final class ScreenContentLambda8 implements Function3 {
             String methodValue = (String) method.getValue();
             Object onMethodChange = composer.rememberedValue();
             if (onMethodChange == empty) {
-               onMethodChange = new PaymentInputSetter(method, (byte) 14);
+               onMethodChange = new StateValueSetter(method, (byte) 14);
                composer.updateRememberedValue(onMethodChange);
             }
             ProductsActivityKt.OptionPicker(methods, methodValue, (Function1) onMethodChange, composer, 384);
             String referenceText = (String) reference.getValue();
             Object onReferenceChange = composer.rememberedValue();
             if (onReferenceChange == empty) {
-               onReferenceChange = new PaymentInputSetter(reference, (byte) 15);
+               onReferenceChange = new StateValueSetter(reference, (byte) 15);
                composer.updateRememberedValue(onReferenceChange);
             }
             Function1 setReference = (Function1) onReferenceChange;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda8 implements Function3 {
             List selectedAreas = (List) areas.getValue();
             Object onAreasChange = composer.rememberedValue();
             if (onAreasChange == empty) {
-               onAreasChange = new ListSetter(areas, (byte) 10);
+               onAreasChange = new StateValueSetter(areas, (byte) 10);
                composer.updateRememberedValue(onAreasChange);
             }
             Function1 setAreas = (Function1) onAreasChange;
@@ -671,9 +671,9 @@ public final class ScreenContentLambda8 implements Function3 {
          String travelText = (String) travel.getValue();
          Object onTravelChange = composer.rememberedValue();
          if (onTravelChange == empty) {
-            // Travel text is stored through a ListSetter with byte 11, while the areas list uses
+            // Travel text is stored through a StateValueSetter with byte 11, while the areas list uses
             // byte 10.
-            onTravelChange = new ListSetter(travel, (byte) 11);
+            onTravelChange = new StateValueSetter(travel, (byte) 11);
             composer.updateRememberedValue(onTravelChange);
          }
          Function1 setTravel = (Function1) onTravelChange;
@@ -930,7 +930,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String titleText = (String) title.getValue();
          Object onTitleChange = composer.rememberedValue();
          if (onTitleChange == empty) {
-            onTitleChange = new TextSetter(title, (byte) 24);
+            onTitleChange = new StateValueSetter(title, (byte) 24);
             composer.updateRememberedValue(onTitleChange);
          }
          Function1 setTitle = (Function1) onTitleChange;
@@ -1716,7 +1716,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String text = (String) commentText.getValue();
          Object onTextChange = composer.rememberedValue();
          if (onTextChange == empty) {
-            onTextChange = new NoteSetter(commentText, (byte) 7);
+            onTextChange = new StateValueSetter(commentText, (byte) 7);
             composer.updateRememberedValue(onTextChange);
          }
          Function1 setText = (Function1) onTextChange;
@@ -1826,7 +1826,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String noteText = (String) note.getValue();
          Object onNoteChange = composer.rememberedValue();
          if (onNoteChange == empty) {
-            onNoteChange = new NoteSetter(note, (byte) 8);
+            onNoteChange = new StateValueSetter(note, (byte) 8);
             composer.updateRememberedValue(onNoteChange);
          }
          Function1 setNote = (Function1) onNoteChange;
@@ -2146,7 +2146,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Object onSubjectChange = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (onSubjectChange == empty) {
-            onSubjectChange = new InputSetter(subject, (byte) 5);
+            onSubjectChange = new StateValueSetter(subject, (byte) 5);
             composer.updateRememberedValue(onSubjectChange);
          }
          Function1 setSubject = (Function1) onSubjectChange;
@@ -2184,7 +2184,7 @@ public final class ScreenContentLambda8 implements Function3 {
          String orderRefText = (String) hc1.l(modifier, 12.0F, composer, orderRef);
          Object onOrderRefChange = composer.rememberedValue();
          if (onOrderRefChange == empty) {
-            onOrderRefChange = new InputSetter(orderRef, (byte) 6);
+            onOrderRefChange = new StateValueSetter(orderRef, (byte) 6);
             composer.updateRememberedValue(onOrderRefChange);
          }
          Function1 setOrderRef = (Function1) onOrderRefChange;
@@ -2200,7 +2200,7 @@ public final class ScreenContentLambda8 implements Function3 {
                ? context.getString(R.string.pf_describe_more) : null;
          Object onDescriptionChange = composer.rememberedValue();
          if (onDescriptionChange == empty) {
-            onDescriptionChange = new InputSetter(description, (byte) 7);
+            onDescriptionChange = new StateValueSetter(description, (byte) 7);
             composer.updateRememberedValue(onDescriptionChange);
          }
          ComponentsKt.GlowTextField(descriptionText, (Function1) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
@@ -2486,7 +2486,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   String widthText = (String) width.getValue();
                   Object onWidthChange = composer.rememberedValue();
                   if (onWidthChange == empty) {
-                     onWidthChange = new SizeSetter(width, (byte) 8);
+                     onWidthChange = new StateValueSetter(width, (byte) 8);
                      composer.updateRememberedValue(onWidthChange);
                   }
                   Function1 setWidth = (Function1) onWidthChange;
@@ -2496,7 +2496,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   String depthText = (String) depth.getValue();
                   Object onDepthChange = composer.rememberedValue();
                   if (onDepthChange == empty) {
-                     onDepthChange = new SizeSetter(depth, (byte) 9);
+                     onDepthChange = new StateValueSetter(depth, (byte) 9);
                      composer.updateRememberedValue(onDepthChange);
                   }
                   Function1 setDepth = (Function1) onDepthChange;

@@ -647,7 +647,7 @@ public final class ScreenLambda10 implements Function3 {
                         // on later passes.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new ReplyLambda(state, (byte) 9);
+                            onValueChange = new StateValueSetter(state, (byte) 9);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 callback = (Function1) onValueChange;
@@ -673,7 +673,7 @@ public final class ScreenLambda10 implements Function3 {
                         Object onValueChange = composer.rememberedValue();
                         // The rules field callback is built once when the slot is empty.
                         if (onValueChange == empty) {
-                            onValueChange = new SettingsLambda(state, (byte) 6);
+                            onValueChange = new StateValueSetter(state, (byte) 6);
                             composer.updateRememberedValue(onValueChange);
                         }
                         Function1 callback = (Function1) onValueChange;
@@ -770,7 +770,7 @@ public final class ScreenLambda10 implements Function3 {
                         Object onCheckedChange = composer.rememberedValue();
                         if (onCheckedChange == empty) {
                             // The change callback is created once and kept in its slot.
-                            onCheckedChange = new SettingsLambda(state, (byte) 13);
+                            onCheckedChange = new StateValueSetter(state, (byte) 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         androidx.compose.material3.b.a(listed, (Function1) onCheckedChange, null, false,

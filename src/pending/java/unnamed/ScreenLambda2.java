@@ -306,7 +306,7 @@ public final class ScreenLambda2 implements Function3 {
             // Created only on the first pass and never rebuilt, so it keeps the query state object
             // it captured at that time.
             if (onValueChange == empty) {
-                onValueChange = new SearchTextSetter(query, (byte) 7);
+                onValueChange = new StateValueSetter(query, (byte) 7);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 callback = (Function1) onValueChange;
@@ -903,7 +903,7 @@ public final class ScreenLambda2 implements Function3 {
             // Rebuilt when a different note state object arrives, so edits always go to the
             // current state.
             if (noteChanged || onValueChanged == Composer.Companion.getEmpty()) {
-                onValueChanged = new NoteEditor(note, (byte) 29);
+                onValueChanged = new StateValueSetter(note, (byte) 29);
                 composer.updateRememberedValue(onValueChanged);
             }
             Function1 callback = (Function1) onValueChanged;
@@ -2702,7 +2702,7 @@ public final class ScreenLambda2 implements Function3 {
                         // Both photo callbacks are rebuilt when their state object changes, so
                         // edits land in the current caption and checkbox states.
                         if (captionChanged || onCaptionChange == empty) {
-                            onCaptionChange = new ValueUpdater(caption, (byte) 18);
+                            onCaptionChange = new StateValueSetter(caption, (byte) 18);
                             composer.updateRememberedValue(onCaptionChange);
                         }
                         Function1 captionCallback = (Function1) onCaptionChange;
@@ -2716,7 +2716,7 @@ public final class ScreenLambda2 implements Function3 {
                         boolean showClientChanged = composer.changed(showClient);
                         Object onShowClientChange = composer.rememberedValue();
                         if (showClientChanged || onShowClientChange == empty) {
-                            onShowClientChange = new ValueUpdater(showClient, (byte) 19);
+                            onShowClientChange = new StateValueSetter(showClient, (byte) 19);
                             composer.updateRememberedValue(onShowClientChange);
                         }
                         ProductsActivityKt.LabeledCheckbox(showClientLabel, showToClient, (Function1) onShowClientChange,

@@ -385,7 +385,7 @@ public final class ScreenLambda3 implements Function3 {
                     // it was first built with.
                     Object remembered3 = composer2.rememberedValue();
                     if(remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new ProductCallback(steps, (byte) 14);
+                        remembered3 = new StateValueSetter(steps, (byte) 14);
                         composer2.updateRememberedValue(remembered3);
                     }
                     PartnersWorkKt.paymentSteps(list, amount, (Function1) remembered3, composer2, 384);
@@ -442,7 +442,7 @@ public final class ScreenLambda3 implements Function3 {
                     boolean flag3 = composer3.changed(text3);
                     Object remembered5 = composer3.rememberedValue();
                     if(flag3 || remembered5 == Composer.Companion.getEmpty()) {
-                        remembered5 = new TextFieldUpdate(text3, (byte) 21);
+                        remembered5 = new StateValueSetter(text3, (byte) 21);
                         composer3.updateRememberedValue(remembered5);
                     }
                     Function1 onValueChange = (Function1) remembered5;

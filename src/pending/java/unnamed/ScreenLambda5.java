@@ -901,7 +901,7 @@ public final class ScreenLambda5 implements Function3 {
                         String nameValue = (String) giftName.getValue();
                         Object rememberedName = composer.rememberedValue();
                         if (rememberedName == empty) {
-                            rememberedName = new StateUpdateLambda(giftName, (byte) 27);
+                            rememberedName = new StateValueSetter(giftName, (byte) 27);
                             composer.updateRememberedValue(rememberedName);
                         }
                         Function1 onName = (Function1) rememberedName;
@@ -928,7 +928,7 @@ public final class ScreenLambda5 implements Function3 {
                             String selectedCategory = (String) category.getValue();
                             Object rememberedCategory = composer.rememberedValue();
                             if (rememberedCategory == empty) {
-                                rememberedCategory = new FieldSetterLambda(category, (byte) 0);
+                                rememberedCategory = new StateValueSetter(category, (byte) 0);
                                 composer.updateRememberedValue(rememberedCategory);
                             }
                             ProductsActivityKt.chipSelector(options, selectedCategory, (Function1) rememberedCategory,
@@ -941,7 +941,7 @@ public final class ScreenLambda5 implements Function3 {
                         String noteValue = (String) note.getValue();
                         Object rememberedNote = composer.rememberedValue();
                         if (rememberedNote == empty) {
-                            rememberedNote = new FieldSetterLambda(note, (byte) 1);
+                            rememberedNote = new StateValueSetter(note, (byte) 1);
                             composer.updateRememberedValue(rememberedNote);
                         }
                         Function1 onNote = (Function1) rememberedNote;
@@ -977,7 +977,7 @@ public final class ScreenLambda5 implements Function3 {
                         String colourValue = (String) colour.getValue();
                         Object rememberedColour = composer.rememberedValue();
                         if (rememberedColour == empty) {
-                            rememberedColour = new FieldSetterLambda(colour, (byte) 2);
+                            rememberedColour = new StateValueSetter(colour, (byte) 2);
                             composer.updateRememberedValue(rememberedColour);
                         }
                         Function1 onColour = (Function1) rememberedColour;
@@ -989,7 +989,7 @@ public final class ScreenLambda5 implements Function3 {
                         String sizeValue = (String) size.getValue();
                         Object rememberedSize = composer.rememberedValue();
                         if (rememberedSize == empty) {
-                            rememberedSize = new FieldSetterLambda(size, (byte) 3);
+                            rememberedSize = new StateValueSetter(size, (byte) 3);
                             composer.updateRememberedValue(rememberedSize);
                         }
                         Function1 onSize = (Function1) rememberedSize;
@@ -1004,7 +1004,7 @@ public final class ScreenLambda5 implements Function3 {
                         String modelValue = (String) model.getValue();
                         Object rememberedModel = composer.rememberedValue();
                         if (rememberedModel == empty) {
-                            rememberedModel = new FieldSetterLambda(model, (byte) 4);
+                            rememberedModel = new StateValueSetter(model, (byte) 4);
                             composer.updateRememberedValue(rememberedModel);
                         }
                         Function1 onModel = (Function1) rememberedModel;
@@ -1026,7 +1026,7 @@ public final class ScreenLambda5 implements Function3 {
                         String preferenceValue = (String) preference.getValue();
                         Object rememberedPreference = composer.rememberedValue();
                         if (rememberedPreference == empty) {
-                            rememberedPreference = new FieldSetterLambda(preference, (byte) 5);
+                            rememberedPreference = new StateValueSetter(preference, (byte) 5);
                             composer.updateRememberedValue(rememberedPreference);
                         }
                         ProductsActivityKt.chipSelector(preferences, preferenceValue, (Function1) rememberedPreference,
@@ -1035,7 +1035,7 @@ public final class ScreenLambda5 implements Function3 {
                         String linkValue = (String) link.getValue();
                         Object rememberedLink = composer.rememberedValue();
                         if (rememberedLink == empty) {
-                            rememberedLink = new FieldSetterLambda(link, (byte) 6);
+                            rememberedLink = new StateValueSetter(link, (byte) 6);
                             composer.updateRememberedValue(rememberedLink);
                         }
                         Function1 onLink = (Function1) rememberedLink;
@@ -1068,7 +1068,7 @@ public final class ScreenLambda5 implements Function3 {
                         String priceValue = (String) price.getValue();
                         Object rememberedPrice = composer.rememberedValue();
                         if (rememberedPrice == empty) {
-                            rememberedPrice = new FieldSetterLambda(price, (byte) 7);
+                            rememberedPrice = new StateValueSetter(price, (byte) 7);
                             composer.updateRememberedValue(rememberedPrice);
                         }
                         Function1 onPrice = (Function1) rememberedPrice;
@@ -1084,7 +1084,7 @@ public final class ScreenLambda5 implements Function3 {
                             String quantityValue = (String) quantityState.getValue();
                             Object rememberedQuantity = composer.rememberedValue();
                             if (rememberedQuantity == empty) {
-                                rememberedQuantity = new FieldSetterLambda(quantityState, (byte) 8);
+                                rememberedQuantity = new StateValueSetter(quantityState, (byte) 8);
                                 composer.updateRememberedValue(rememberedQuantity);
                             }
                             Function1 onQuantity = (Function1) rememberedQuantity;
@@ -1156,7 +1156,7 @@ public final class ScreenLambda5 implements Function3 {
                         boolean groupOn = (Boolean) groupGift.getValue();
                         Object rememberedGroup = composer.rememberedValue();
                         if (rememberedGroup == empty) {
-                            rememberedGroup = new StateUpdateLambda(groupGift, (byte) 28);
+                            rememberedGroup = new StateValueSetter(groupGift, (byte) 28);
                             composer.updateRememberedValue(rememberedGroup);
                         }
                         androidx.compose.material3.b.a(groupOn, (Function1) rememberedGroup, null, false, null,
@@ -1167,7 +1167,7 @@ public final class ScreenLambda5 implements Function3 {
                             String targetValue = (String) targetState.getValue();
                             Object rememberedTarget = composer.rememberedValue();
                             if (rememberedTarget == empty) {
-                                rememberedTarget = new StateUpdateLambda(targetState, (byte) 29);
+                                rememberedTarget = new StateValueSetter(targetState, (byte) 29);
                                 composer.updateRememberedValue(rememberedTarget);
                             }
                             Function1 onTarget = (Function1) rememberedTarget;
@@ -1253,7 +1253,7 @@ public final class ScreenLambda5 implements Function3 {
                         String titleValue = (String) title.getValue();
                         Object rememberedTitle = composer.rememberedValue();
                         if (rememberedTitle == empty) {
-                            rememberedTitle = new TaskFieldSetterLambda(title, (byte) 8);
+                            rememberedTitle = new StateValueSetter(title, (byte) 8);
                             composer.updateRememberedValue(rememberedTitle);
                         }
                         Function1 onTitle = (Function1) rememberedTitle;
@@ -1265,7 +1265,7 @@ public final class ScreenLambda5 implements Function3 {
                         String detailsValue = (String) details.getValue();
                         Object rememberedDetails = composer.rememberedValue();
                         if (rememberedDetails == empty) {
-                            rememberedDetails = new TaskFieldSetterLambda(details, (byte) 9);
+                            rememberedDetails = new StateValueSetter(details, (byte) 9);
                             composer.updateRememberedValue(rememberedDetails);
                         }
                         Function1 onDetails = (Function1) rememberedDetails;
@@ -1314,7 +1314,7 @@ public final class ScreenLambda5 implements Function3 {
                         String dueValue = (String) dueDate.getValue();
                         Object rememberedDue = composer.rememberedValue();
                         if (rememberedDue == empty) {
-                            rememberedDue = new TaskFieldSetterLambda(dueDate, (byte) 10);
+                            rememberedDue = new StateValueSetter(dueDate, (byte) 10);
                             composer.updateRememberedValue(rememberedDue);
                         }
                         PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedDue,
@@ -1325,7 +1325,7 @@ public final class ScreenLambda5 implements Function3 {
                         String remindValue = (String) remindDate.getValue();
                         Object rememberedRemind = composer.rememberedValue();
                         if (rememberedRemind == empty) {
-                            rememberedRemind = new TaskFieldSetterLambda(remindDate, (byte) 11);
+                            rememberedRemind = new StateValueSetter(remindDate, (byte) 11);
                             composer.updateRememberedValue(rememberedRemind);
                         }
                         PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedRemind,
@@ -1450,7 +1450,7 @@ public final class ScreenLambda5 implements Function3 {
                         String newItemValue = (String) newItem.getValue();
                         Object rememberedNewItem = composer.rememberedValue();
                         if (rememberedNewItem == empty) {
-                            rememberedNewItem = new TaskFieldSetterLambda(newItem, (byte) 12);
+                            rememberedNewItem = new StateValueSetter(newItem, (byte) 12);
                             composer.updateRememberedValue(rememberedNewItem);
                         }
                         Function1 onNewItem = (Function1) rememberedNewItem;

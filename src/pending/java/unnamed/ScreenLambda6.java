@@ -127,7 +127,7 @@ public final class ScreenLambda6 implements Function3 {
                 Object brushKt3 = Composer.Companion.getEmpty();
                 Object objRememberedValue3 = composer3.rememberedValue();
                 if (objRememberedValue3 == brushKt3) {
-                    objRememberedValue3 = new PolicyCallback(this.state, (byte) 17);
+                    objRememberedValue3 = new StateValueSetter(this.state, (byte) 17);
                     composer3.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function12 = (Function1) objRememberedValue3;
@@ -347,7 +347,7 @@ public final class ScreenLambda6 implements Function3 {
                 Object brushKt8 = Composer.Companion.getEmpty();
                 Object objRememberedValue8 = composer12.rememberedValue();
                 if (objRememberedValue8 == brushKt8) {
-                    objRememberedValue8 = new DeclineCallback(this.state, (byte) 3);
+                    objRememberedValue8 = new StateValueSetter(this.state, (byte) 3);
                     composer12.updateRememberedValue(objRememberedValue8);
                 }
                 // The field edits the state string directly through the remembered setter. Its

@@ -429,7 +429,7 @@ public final class ScreenLambda7 implements Function3 {
                         // passed later keeps the first setter.
                         Object onQueryChange = composer.rememberedValue();
                         if (onQueryChange == empty) {
-                            onQueryChange = new StateSetters(queryState, (byte) 11);
+                            onQueryChange = new StateValueSetter(queryState, (byte) 11);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Function1 queryChange = (Function1) onQueryChange;
@@ -982,7 +982,7 @@ public final class ScreenLambda7 implements Function3 {
                         // The main colour setter is built once around mainColorState.
                         Object onMainColorChange = composer.rememberedValue();
                         if (onMainColorChange == empty) {
-                            onMainColorChange = new ColorInputLambdas(mainColorState, (byte) 19);
+                            onMainColorChange = new StateValueSetter(mainColorState, (byte) 19);
                             composer.updateRememberedValue(onMainColorChange);
                         }
                         Function1 mainColorChange = (Function1) onMainColorChange;
@@ -1028,7 +1028,7 @@ public final class ScreenLambda7 implements Function3 {
                         Object onAccentColorChange = composer.rememberedValue();
                         MutableState accentState;
                         if (onAccentColorChange == empty) {
-                            onAccentColorChange = new ColorInputLambdas(accentState = accentColorState, (byte) 20);
+                            onAccentColorChange = new StateValueSetter(accentState = accentColorState, (byte) 20);
                             composer.updateRememberedValue(onAccentColorChange);
                         } else {
                             accentState = accentColorState;

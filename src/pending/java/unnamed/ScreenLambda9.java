@@ -736,7 +736,7 @@ public final class ScreenLambda9 implements Function2 {
                     // The setter is built only when the slot is empty and is never rebuilt, so it
                     // keeps writing to the noteState it first saw in this slot.
                     if (rememberedValue == brushKt) {
-                        rememberedValue = new InputFieldSetter(noteState, (byte) 19);
+                        rememberedValue = new StateValueSetter(noteState, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onChange = (Function1) rememberedValue;

@@ -130,7 +130,7 @@ public final class ServiceScreenContent implements Function3 {
                     String value2 = (String) descriptionState.getValue();
                     Object descriptionCallback = composer.rememberedValue();
                     if (descriptionCallback == empty) {
-                        descriptionCallback = new SingleStateCallback(descriptionState, (byte) 1);
+                        descriptionCallback = new StateValueSetter(descriptionState, (byte) 1);
                         composer.updateRememberedValue(descriptionCallback);
                     }
                     Function1 onDescriptionChange = (Function1) descriptionCallback;

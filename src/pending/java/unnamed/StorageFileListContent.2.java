@@ -308,14 +308,14 @@ public final class StorageFileListContent implements Function3 {
                         String filterValue = (String) filterState.getValue();
                         Object filterSetter = composer.rememberedValue();
                         if (filterSetter == empty) {
-                            filterSetter = new StateAssigner(filterState, (byte) 12);
+                            filterSetter = new StateValueSetter(filterState, (byte) 12);
                             composer.updateRememberedValue(filterSetter);
                         }
                         ConsolePanesKt.FilterChips(list, filterValue, (Function1) filterSetter, composer, 384);
                         String searchValue = (String) searchState.getValue();
                         Object searchSetter = composer.rememberedValue();
                         if (searchSetter == empty) {
-                            searchSetter = new StateAssigner(searchState, (byte) 13);
+                            searchSetter = new StateValueSetter(searchState, (byte) 13);
                             composer.updateRememberedValue(searchSetter);
                         }
                         Function1 onSearchChange = (Function1) searchSetter;

@@ -608,7 +608,7 @@ public final class StorageFileListContent implements Function3 {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
                 Updaters.set(composer, loopModifier, ComposeUiNode.Companion.getSetModifier());
-                // If isMe() is true, the button's action is a StateAssigner over the review and
+                // If isMe() is true, the button's action is a StateValueSetter over the review and
                 // reusableState. Otherwise the action is a ReviewAction built from the scope, both
                 // contexts and the review.
                 if (vendor.isMe()) {
@@ -618,7 +618,7 @@ public final class StorageFileListContent implements Function3 {
                     boolean reviewChanged = composer.changed(review);
                     Object replyAction = composer.rememberedValue();
                     if (reviewChanged || replyAction == empty) {
-                        replyAction = new StateAssigner(review, reusableState, (byte) 4);
+                        replyAction = new StateValueSetter(review, reusableState, (byte) 4);
                         composer.updateRememberedValue(replyAction);
                     }
                     // Each button label lambda is remembered under its own fixed key, so keys must

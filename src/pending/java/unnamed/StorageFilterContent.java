@@ -135,7 +135,7 @@ public final class StorageFilterContent implements Function3 {
             String campaignName = (String) primary.getValue();
             Object onNameChange = composer.rememberedValue();
             if (onNameChange == empty) {
-              onNameChange = new TextFieldUpdater(primary, (byte) 17);
+              onNameChange = new StateValueSetter(primary, (byte) 17);
               composer.updateRememberedValue(onNameChange);
             }
             String rd_of_c_name = context.getString(R.string.rd_of_c_name);
@@ -145,7 +145,7 @@ public final class StorageFilterContent implements Function3 {
             String campaignNameBn = (String) secondary.getValue();
             Object onNameBnChange = composer.rememberedValue();
             if (onNameBnChange == empty) {
-              onNameBnChange = new TextFieldUpdater(secondary, (byte) 18);
+              onNameBnChange = new StateValueSetter(secondary, (byte) 18);
               composer.updateRememberedValue(onNameBnChange);
             }
             String rd_of_c_name_bn = context.getString(R.string.rd_of_c_name_bn);
@@ -156,7 +156,7 @@ public final class StorageFilterContent implements Function3 {
             String startsValue = (String) tertiary.getValue();
             Object onStartsChange = composer.rememberedValue();
             if (onStartsChange == empty) {
-              onStartsChange = new TextFieldUpdater(tertiary, (byte) 19);
+              onStartsChange = new StateValueSetter(tertiary, (byte) 19);
               composer.updateRememberedValue(onStartsChange);
             }
             PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onStartsChange, null, rd_of_f_starts, startsValue);
@@ -166,7 +166,7 @@ public final class StorageFilterContent implements Function3 {
             String endsValue = (String) quaternary.getValue();
             Object onEndsChange = composer.rememberedValue();
             if (onEndsChange == empty) {
-              onEndsChange = new TextFieldUpdater(quaternary, (byte) 20);
+              onEndsChange = new StateValueSetter(quaternary, (byte) 20);
               composer.updateRememberedValue(onEndsChange);
             }
             PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onEndsChange, null, rd_of_f_ends, endsValue);
@@ -230,7 +230,7 @@ public final class StorageFilterContent implements Function3 {
             String amountValue = (String) tertiary.getValue();
             Object onAmountChange = composer.rememberedValue();
             if (onAmountChange == empty) {
-              onAmountChange = new TextFieldUpdater(tertiary, (byte) 6);
+              onAmountChange = new StateValueSetter(tertiary, (byte) 6);
               composer.updateRememberedValue(onAmountChange);
             }
             String string12 = (String) primary.getValue();
@@ -248,7 +248,7 @@ public final class StorageFilterContent implements Function3 {
               String capValue = (String) quaternary.getValue();
               Object onCapChange = composer.rememberedValue();
               if (onCapChange == empty) {
-                onCapChange = new TextFieldUpdater(quaternary, (byte) 7);
+                onCapChange = new StateValueSetter(quaternary, (byte) 7);
                 composer.updateRememberedValue(onCapChange);
               }
               String rd_of_f_cap = context.getString(R.string.rd_of_f_cap);
@@ -376,7 +376,7 @@ public final class StorageFilterContent implements Function3 {
             boolean primaryChanged = composer.changed(primary);
             Object onNameEnChange = composer.rememberedValue();
             if (primaryChanged || onNameEnChange == empty) {
-              onNameEnChange = new StateSetterCallback(primary, (byte) 22);
+              onNameEnChange = new StateValueSetter(primary, (byte) 22);
               composer.updateRememberedValue(onNameEnChange);
             }
             String rd_gx_name_en = context.getString(R.string.rd_gx_name_en);
@@ -387,7 +387,7 @@ public final class StorageFilterContent implements Function3 {
             boolean secondaryChanged = composer.changed(secondary);
             Object onNameBnChange = composer.rememberedValue();
             if (secondaryChanged || onNameBnChange == empty) {
-              onNameBnChange = new StateSetterCallback(secondary, (byte) 23);
+              onNameBnChange = new StateValueSetter(secondary, (byte) 23);
               composer.updateRememberedValue(onNameBnChange);
             }
             String rd_gx_name_bn = context.getString(R.string.rd_gx_name_bn);
@@ -398,7 +398,7 @@ public final class StorageFilterContent implements Function3 {
             boolean tertiaryChanged = composer.changed(tertiary);
             Object onOrderNoChange = composer.rememberedValue();
             if (tertiaryChanged || onOrderNoChange == empty) {
-              onOrderNoChange = new StateSetterCallback(tertiary, (byte) 24);
+              onOrderNoChange = new StateValueSetter(tertiary, (byte) 24);
               composer.updateRememberedValue(onOrderNoChange);
             }
             String rd_gx_order_no = context.getString(R.string.rd_gx_order_no);
@@ -449,7 +449,7 @@ public final class StorageFilterContent implements Function3 {
             String query = (String) primary.getValue();
             Object onQueryChange = composer.rememberedValue();
             if (onQueryChange == empty) {
-              onQueryChange = new SearchFieldUpdater(primary, (byte) 13);
+              onQueryChange = new StateValueSetter(primary, (byte) 13);
               composer.updateRememberedValue(onQueryChange);
             }
             String search_placeholder = context.getString(R.string.search_placeholder);
@@ -695,7 +695,7 @@ public final class StorageFilterContent implements Function3 {
 
             Object onAiMadeChange = composer.rememberedValue();
             if (onAiMadeChange == empty) {
-              onAiMadeChange = new InputSetter(tertiary, (byte) 0);
+              onAiMadeChange = new StateValueSetter(tertiary, (byte) 0);
               composer.updateRememberedValue(onAiMadeChange);
             }
 
@@ -713,7 +713,7 @@ public final class StorageFilterContent implements Function3 {
 
               Object onAiLabelChange = composer.rememberedValue();
               if (onAiLabelChange == empty) {
-                onAiLabelChange = new InputSetter(quaternary, (byte) 1);
+                onAiLabelChange = new StateValueSetter(quaternary, (byte) 1);
                 composer.updateRememberedValue(onAiLabelChange);
               }
 

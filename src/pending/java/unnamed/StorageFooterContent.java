@@ -448,7 +448,7 @@ public final class StorageFooterContent implements Function3 {
                         // lambda of one type would be read where another is expected. This one
                         // captures only the question holder, so it is built once.
                         if (onQuestionChange == empty) {
-                            onQuestionChange = new StateUpdateLambda(question, (byte) 28);
+                            onQuestionChange = new StateValueSetter(question, (byte) 28);
                             composer.updateRememberedValue(onQuestionChange);
                         }
                         ComponentsKt.textField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
@@ -814,7 +814,7 @@ public final class StorageFooterContent implements Function3 {
                             Object onSelect = composer.rememberedValue();
                             if (onSelect == empty) {
                                 // Built once, because it captures only the selected-member holder.
-                                onSelect = new StateInputLambda(selectedMember, (byte) 6);
+                                onSelect = new StateValueSetter(selectedMember, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ProductsActivityKt.optionPicker(options, selectedId, (Function1) onSelect, composer, 384);
@@ -912,7 +912,7 @@ public final class StorageFooterContent implements Function3 {
                         String roleValue = (String) role.getValue();
                         Object onRoleChange = composer.rememberedValue();
                         if (onRoleChange == empty) {
-                            onRoleChange = new StateInputLambda(role, (byte) 7);
+                            onRoleChange = new StateValueSetter(role, (byte) 7);
                             composer.updateRememberedValue(onRoleChange);
                         }
                         Function1 roleCallback = (Function1) onRoleChange;
@@ -939,7 +939,7 @@ public final class StorageFooterContent implements Function3 {
                             }
                             Object onPayChange = composer.rememberedValue();
                             if (onPayChange == empty) {
-                                onPayChange = new StateInputLambda(pay, (byte) 8);
+                                onPayChange = new StateValueSetter(pay, (byte) 8);
                                 composer.updateRememberedValue(onPayChange);
                             }
                             ComponentsKt.textField(payValue, (Function1) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
@@ -957,7 +957,7 @@ public final class StorageFooterContent implements Function3 {
                         String notesValue = (String) notes.getValue();
                         Object onNotesChange = composer.rememberedValue();
                         if (onNotesChange == empty) {
-                            onNotesChange = new StateInputLambda(notes, (byte) 9);
+                            onNotesChange = new StateValueSetter(notes, (byte) 9);
                             composer.updateRememberedValue(onNotesChange);
                         }
                         Function1 notesCallback = (Function1) onNotesChange;

@@ -483,7 +483,7 @@ public final class StorageSummaryContent implements Function3 {
                         String name = (String) primary.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new TicketFieldSetter(primary, (byte) 11);
+                            onNameChange = new StateValueSetter(primary, (byte) 11);
                             composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
@@ -498,7 +498,7 @@ public final class StorageSummaryContent implements Function3 {
                         String description = (String) secondary.getValue();
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new TicketFieldSetter(secondary, (byte) 12);
+                            onDescriptionChange = new StateValueSetter(secondary, (byte) 12);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         Function1 descriptionSetter = (Function1) onDescriptionChange;
@@ -523,7 +523,7 @@ public final class StorageSummaryContent implements Function3 {
                         String name = (String) primary.getValue();
                         Object onNameChange = composer.rememberedValue();
                         if (onNameChange == empty) {
-                            onNameChange = new TicketFieldSetter(primary, (byte) 23);
+                            onNameChange = new StateValueSetter(primary, (byte) 23);
                             composer.updateRememberedValue(onNameChange);
                         }
                         Function1 nameSetter = (Function1) onNameChange;
@@ -535,7 +535,7 @@ public final class StorageSummaryContent implements Function3 {
                         String description = (String) secondary.getValue();
                         Object onDescriptionChange = composer.rememberedValue();
                         if (onDescriptionChange == empty) {
-                            onDescriptionChange = new TicketFieldSetter(secondary, (byte) 24);
+                            onDescriptionChange = new StateValueSetter(secondary, (byte) 24);
                             composer.updateRememberedValue(onDescriptionChange);
                         }
                         Function1 descriptionSetter = (Function1) onDescriptionChange;
@@ -602,7 +602,7 @@ public final class StorageSummaryContent implements Function3 {
                         String price = (String) primary.getValue();
                         Object onPriceChange = composer.rememberedValue();
                         if (onPriceChange == empty) {
-                            onPriceChange = new TicketFieldSetter(primary, (byte) 26);
+                            onPriceChange = new StateValueSetter(primary, (byte) 26);
                             composer.updateRememberedValue(onPriceChange);
                         }
                         // "0.00" is a fixed hint, not a default value; an empty price stays empty
@@ -631,7 +631,7 @@ public final class StorageSummaryContent implements Function3 {
                         String quantity = (String) secondary.getValue();
                         Object onQuantityChange = composer.rememberedValue();
                         if (onQuantityChange == empty) {
-                            onQuantityChange = new TicketFieldSetter(secondary, (byte) 27);
+                            onQuantityChange = new StateValueSetter(secondary, (byte) 27);
                             composer.updateRememberedValue(onQuantityChange);
                         }
                         Function1 quantitySetter = (Function1) onQuantityChange;
@@ -802,7 +802,7 @@ public final class StorageSummaryContent implements Function3 {
                         String areaName = (String) primary.getValue();
                         Object onAreaChange = composer.rememberedValue();
                         if (onAreaChange == empty) {
-                            onAreaChange = new SchedulerAction(primary, (byte) 14);
+                            onAreaChange = new StateValueSetter(primary, (byte) 14);
                             composer.updateRememberedValue(onAreaChange);
                         }
                         Function1 areaSetter = (Function1) onAreaChange;
@@ -815,7 +815,7 @@ public final class StorageSummaryContent implements Function3 {
                         String capacity = (String) secondary.getValue();
                         Object onCapacityChange = composer.rememberedValue();
                         if (onCapacityChange == empty) {
-                            onCapacityChange = new SchedulerAction(secondary, (byte) 15);
+                            onCapacityChange = new StateValueSetter(secondary, (byte) 15);
                             composer.updateRememberedValue(onCapacityChange);
                         }
                         Function1 capacitySetter = (Function1) onCapacityChange;
@@ -1438,7 +1438,7 @@ public final class StorageSummaryContent implements Function3 {
             Object onLinesChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onLinesChange == empty) {
-                onLinesChange = new TextFieldSetter(linesState, (byte) 1);
+                onLinesChange = new StateValueSetter(linesState, (byte) 1);
                 composer.updateRememberedValue(onLinesChange);
             }
             // The placeholder shows the expected line layout: three comma-separated fields per
@@ -1452,7 +1452,7 @@ public final class StorageSummaryContent implements Function3 {
             String side = (String) sideState.getValue();
             Object onSideChange = composer.rememberedValue();
             if (onSideChange == empty) {
-                onSideChange = new TextFieldSetter(sideState, (byte) 2);
+                onSideChange = new StateValueSetter(sideState, (byte) 2);
                 composer.updateRememberedValue(onSideChange);
             }
             ProductsActivityKt.choiceChips(guestSides, side, (Function1) onSideChange, composer, 384);
@@ -1699,7 +1699,7 @@ public final class StorageSummaryContent implements Function3 {
             Object onTitleChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onTitleChange == empty) {
-                onTitleChange = new InputSetter(titleState, (byte) 25);
+                onTitleChange = new StateValueSetter(titleState, (byte) 25);
                 composer.updateRememberedValue(onTitleChange);
             }
             Function1 titleSetter = (Function1) onTitleChange;
@@ -1716,7 +1716,7 @@ public final class StorageSummaryContent implements Function3 {
             boolean isPrivate = (Boolean) privateState.getValue();
             Object onPrivateChange = composer.rememberedValue();
             if (onPrivateChange == empty) {
-                onPrivateChange = new InputSetter(privateState, (byte) 26);
+                onPrivateChange = new StateValueSetter(privateState, (byte) 26);
                 composer.updateRememberedValue(onPrivateChange);
             }
             CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (Function1) onPrivateChange, composer, 384);

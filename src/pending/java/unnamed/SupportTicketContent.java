@@ -483,7 +483,7 @@ public final class SupportTicketContent
               // The text setter is built once; it writes typed text into messageTextState.
               Object messageTextSetter = $composer.rememberedValue();
               if (messageTextSetter == empty) {
-                messageTextSetter = new InputSetter(messageTextState, (byte) 8);
+                messageTextSetter = new StateValueSetter(messageTextState, (byte) 8);
                 $composer.updateRememberedValue(messageTextSetter);
               }
               Function1 messageTextCallback = (Function1) messageTextSetter;

@@ -343,7 +343,7 @@ public final class VendorFilterContent implements Function3 {
                String categoryValue = (String) selectedCategory.getValue();
                Object onCategory = composer.rememberedValue();
                if (onCategory == empty) {
-                  onCategory = new StateAssigner(selectedCategory, (byte) 28);
+                  onCategory = new StateValueSetter(selectedCategory, (byte) 28);
                   composer.updateRememberedValue(onCategory);
                }
                VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
@@ -455,7 +455,7 @@ public final class VendorFilterContent implements Function3 {
                String areaValue = (String) selectedArea.getValue();
                Object onArea = composer.rememberedValue();
                if (onArea == empty) {
-                  onArea = new StateAssigner(selectedArea, (byte) 29);
+                  onArea = new StateValueSetter(selectedArea, (byte) 29);
                   composer.updateRememberedValue(onArea);
                }
                BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);

@@ -54,7 +54,7 @@ import unnamed.PathOps;
 import unnamed.PickerAction;
 import unnamed.ScreenContent2;
 import unnamed.ShippingZoneIdSetter;
-import unnamed.StateSetterAction;
+import unnamed.StateValueSetter;
 import unnamed.TabClickAction;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
@@ -242,7 +242,7 @@ public final class BookingFormSection implements Function3 {
                 // life of this slot.
                 Object onDateChange = composer.rememberedValue();
                 if (onDateChange == empty) {
-                    onDateChange = new StateSetterAction(dateState, (byte) 28);
+                    onDateChange = new StateValueSetter(dateState, (byte) 28);
                     composer.updateRememberedValue(onDateChange);
                 }
                 BookingKitKt.DayPicker(loadDays, str, (Function1) onDateChange, false, 0, null, composer, 384, 56);
@@ -339,7 +339,7 @@ public final class BookingFormSection implements Function3 {
                 // Remembered once with no keys, like the date setter; locationState must stay the
                 // same instance.
                 if (onLocationChange == empty) {
-                    onLocationChange = new StateSetterAction(locationState, (byte) 29);
+                    onLocationChange = new StateValueSetter(locationState, (byte) 29);
                     composer.updateRememberedValue(onLocationChange);
                 }
                 Function1 callback = (Function1) onLocationChange;

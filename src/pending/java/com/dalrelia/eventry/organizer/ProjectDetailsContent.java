@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.InputFieldSetter;
+import unnamed.StateValueSetter;
 import unnamed.InsetPadding;
 import unnamed.Insets;
 import unnamed.IntegerKeyboard;
@@ -63,7 +63,6 @@ import unnamed.PersonIcons;
 import unnamed.PhoneKeyboard;
 import unnamed.ScreenContent8;
 import unnamed.StateClickHandler;
-import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -234,7 +233,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // The change handler is created only on first composition. Later passes reuse the
                 // same instance, so the field does not see a new callback each time.
                 if (rememberedText == emptyState) {
-                    rememberedText = new InputFieldSetter(st2, (byte) 1);
+                    rememberedText = new StateValueSetter(st2, (byte) 1);
                     composer.updateRememberedValue(rememberedText);
                 }
                 Function1 onTextChanged = (Function1) rememberedText;
@@ -294,7 +293,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String field_value = (String) state_value_obj.getValue();
                 Object invokable = composer.rememberedValue();
                 if (invokable == emptyState) {
-                    invokable = new StateUpdateHandler(state_value_obj, (byte) 23);
+                    invokable = new StateValueSetter(state_value_obj, (byte) 23);
                     composer.updateRememberedValue(invokable);
                 }
                 OrganizerUiKt.OptionChips(
@@ -346,7 +345,7 @@ public final class ProjectDetailsContent implements Function3 {
                     
                     Object classToTest = composer.rememberedValue();
                     if (classToTest == emptyState) {
-                        classToTest = new StateUpdateHandler(status_picker, (byte) 24);
+                        classToTest = new StateValueSetter(status_picker, (byte) 24);
                         composer.updateRememberedValue(classToTest);
                     }
                     Function1 updateStatusDep = (Function1) classToTest;
@@ -613,7 +612,7 @@ public final class ProjectDetailsContent implements Function3 {
                 if (venue_handler == emptyState) {
                     // From here on each field gets its own remembered update handler. The byte tag
                     // only separates the handler variants, and each field keeps its own tag.
-                    venue_handler = new StateUpdateHandler(v_state, (byte) 25);
+                    venue_handler = new StateValueSetter(v_state, (byte) 25);
                     composer.updateRememberedValue(venue_handler);
                 }
                 Function1 venue_c = (Function1) venue_handler;
@@ -643,7 +642,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String g_val = (String) gst_st.getValue();
                 Object guests_handler = composer.rememberedValue();
                 if (guests_handler == emptyState) {
-                    guests_handler = new StateUpdateHandler(gst_st, (byte) 26);
+                    guests_handler = new StateValueSetter(gst_st, (byte) 26);
                     composer.updateRememberedValue(guests_handler);
                 }
                 Function1 guests_c = (Function1) guests_handler;
@@ -763,7 +762,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String c_name_val = (String) c_name_state.getValue();
                     Object c_name_handler = composer.rememberedValue();
                     if (c_name_handler == emptyState) {
-                        c_name_handler = new StateUpdateHandler(c_name_state, (byte) 16);
+                        c_name_handler = new StateValueSetter(c_name_state, (byte) 16);
                         composer.updateRememberedValue(c_name_handler);
                     }
                     Function1 c_name_c = (Function1) c_name_handler;
@@ -794,7 +793,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String phon_val = (String) phon_state.getValue();
                     Object phon_handler = composer.rememberedValue();
                     if (phon_handler == emptyState) {
-                        phon_handler = new StateUpdateHandler(phon_state, (byte) 17);
+                        phon_handler = new StateValueSetter(phon_state, (byte) 17);
                         composer.updateRememberedValue(phon_handler);
                     }
                     Function1 phon_c = (Function1) phon_handler;
@@ -835,7 +834,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String ctrct_val = (String) c_ctrct_state.getValue();
                     Object ctrct_handler = composer.rememberedValue();
                     if (ctrct_handler == emptyState) {
-                        ctrct_handler = new StateUpdateHandler(c_ctrct_state, (byte) 18);
+                        ctrct_handler = new StateValueSetter(c_ctrct_state, (byte) 18);
                         composer.updateRememberedValue(ctrct_handler);
                     }
                     Function1 ctrct_c = (Function1) ctrct_handler;
@@ -867,7 +866,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String bget_val = (String) bget_state.getValue();
                     Object bget_handler = composer.rememberedValue();
                     if (bget_handler == emptyState) {
-                        bget_handler = new StateUpdateHandler(bget_state, (byte) 19);
+                        bget_handler = new StateValueSetter(bget_state, (byte) 19);
                         composer.updateRememberedValue(bget_handler);
                     }
                     Function1 bget_c = (Function1) bget_handler;
@@ -928,7 +927,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String notes_val = (String) PathOps.readState(mfPhone, 6.0f, composer, notes_flag_state);
                 Object notes_handler = composer.rememberedValue();
                 if (notes_handler == emptyState) {
-                    notes_handler = new StateUpdateHandler(notes_flag_state, (byte) 20);
+                    notes_handler = new StateValueSetter(notes_flag_state, (byte) 20);
                     composer.updateRememberedValue(notes_handler);
                 }
                 Function1 notes_c = (Function1) notes_handler;
@@ -961,7 +960,7 @@ public final class ProjectDetailsContent implements Function3 {
                 boolean port_lock_val = ((Boolean) port_lock_st.getValue()).booleanValue();
                 Object port_handler = composer.rememberedValue();
                 if (port_handler == emptyState) {
-                    port_handler = new StateUpdateHandler(port_lock_st, (byte) 21);
+                    port_handler = new StateValueSetter(port_lock_st, (byte) 21);
                     composer.updateRememberedValue(port_handler);
                 }
                 ProductsActivityKt.ToggleRow(
@@ -982,7 +981,7 @@ public final class ProjectDetailsContent implements Function3 {
                     boolean checkstate_final = ((Boolean) chechlist_state.getValue()).booleanValue();
                     Object check_handler = composer.rememberedValue();
                     if (check_handler == emptyState) {
-                        check_handler = new StateUpdateHandler(chechlist_state, (byte) 22);
+                        check_handler = new StateValueSetter(chechlist_state, (byte) 22);
                         composer.updateRememberedValue(check_handler);
                     }
 

@@ -33,7 +33,7 @@ import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
 import unnamed.Box;
 import unnamed.ActionHandler;
-import unnamed.TabSelectHandler;
+import unnamed.StateValueSetter;
 import unnamed.Crossfade;
 import unnamed.RoundedShape;
 import unnamed.CornerRadius;
@@ -282,7 +282,7 @@ public final class ProjectScreenContent implements Function3 {
                                 // Created once and bound to selectedTab, so the overview can
                                 // switch the selected tab. The 48 passed with it marks this
                                 // argument in the call's flags.
-                                rememberedValue6 = new TabSelectHandler(mutableState, (byte) 15);
+                                rememberedValue6 = new StateValueSetter(mutableState, (byte) 15);
                                 composer.updateRememberedValue(rememberedValue6);
                             }
                             ProjectActivityKt.OverviewTab(tabCtx, (Function1) rememberedValue6, composer, 48);

@@ -12,7 +12,7 @@ import com.dalrelia.eventry.network.VenueItem;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.VenueQueryLambda;
+import unnamed.StateValueSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class VenueBookHintContent implements Function3 {
             Object rememberedValue2 = composer.rememberedValue();
             // The query handler captures only queryState, so it is built once.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new VenueQueryLambda(this.queryState, (byte) 17);
+                rememberedValue2 = new StateValueSetter(this.queryState, (byte) 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
             BookingKitKt.BookingSlotPicker((Function2) rememberedValue, query, (Function1) rememberedValue2, false, 0, null, composer, 384, 56);
