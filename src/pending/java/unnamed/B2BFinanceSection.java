@@ -61,16 +61,16 @@ public final class B2BFinanceSection implements Function3 {
                     String string2 = context.getString(R.string.rd_b2b_work_taken_value);
                     // getClass() throws NullPointerException if getString returned null.
                     string2.getClass();
-                    KitKt.StatRow(0, 28, 0L, composer, null, string2, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getValueIn()), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string2, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getValueIn()), false);
                     String string3 = context.getString(R.string.rd_b2b_work_given_value);
                     string3.getClass();
-                    KitKt.StatRow(0, 28, 0L, composer, null, string3, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getValueOut()), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string3, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getValueOut()), false);
                     String string4 = context.getString(R.string.rd_b2b_advance_received);
                     string4.getClass();
-                    KitKt.StatRow(0, 28, 0L, composer, null, string4, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getAdvanceReceived()), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string4, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getAdvanceReceived()), false);
                     String string5 = context.getString(R.string.rd_b2b_advance_paid);
                     string5.getClass();
-                    KitKt.StatRow(0, 28, 0L, composer, null, string5, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getAdvancePaid()), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string5, PartnersCommonKt.formatAmount(b2BFinance.getTotals().getAdvancePaid()), false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,10 +151,10 @@ public final class B2BFinanceSection implements Function3 {
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String string = context.getString(R.string.rd_b2b_received);
                         string.getClass();
-                        KitKt.LegendDot(48, 12, composer, null, null, Hue.Emerald, string);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, string);
                         String string6 = context.getString(R.string.rd_b2b_paid_out);
                         string6.getClass();
-                        KitKt.LegendDot(48, 12, composer, null, null, Hue.Crimson, string6);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Crimson, string6);
                         composer.endNode();
                     } else {
                         // With an empty month list, nothing is drawn. CollectionChecks.b() runs

@@ -244,7 +244,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Emits one stat row per vendor with the click count as decimal text. An empty
                     // list emits nothing.
                     for (B2BVendorClicks vendorClick : b2BAnalytics.getPerVendor()) {
-                        KitKt.statRow(0, 28, 0L, composer4, null, vendorClick.getName(), String.valueOf(vendorClick.getClicks()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer4, null, vendorClick.getName(), String.valueOf(vendorClick.getClicks()), false);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if (composer5.shouldExecute((17 & $dirty25) != 16, 1 & $dirty25)) {
                     // Emits one chip per skill in list order, so no skills means no chips.
                     for (String skill : b2BOpportunity.getSkills()) {
-                        KitKt.chip(48, 12, composer5, null, null, Hue.Slate, skill);
+                        KitKt.ColorLabelRow(48, 12, composer5, null, null, Hue.Slate, skill);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -686,7 +686,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     if (stall.getOfferCount() > 0) {
                         composer12.startReplaceGroup(1280081591);
                         String offersText = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{stall.getOfferCount()}, composer12);
-                        KitKt.chip(48, 12, composer12, null, null, Hue.Crimson, offersText);
+                        KitKt.ColorLabelRow(48, 12, composer12, null, null, Hue.Crimson, offersText);
                     } else {
                         composer12.startReplaceGroup(1016367423);
                     }
@@ -735,7 +735,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Every other role gets the guest label and emerald.
                     String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
                             : R.string.dv_link_guest, new Object[0], composer13);
-                    KitKt.chip(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
+                    KitKt.ColorLabelRow(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
                     composer13.endNode();
                 } else {
                     composer13.skipToGroupEnd();

@@ -150,27 +150,27 @@ public final class ComposeRenderer implements Function3 {
                     ColoredStat[] stats = new ColoredStat[6];
                     StatEntry ordersEntry = new StatEntry(context.getString(R.string.rd_st_orders),
                             PlatformUiKt.formatCount(value.getTotalOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getTotalOrderValue()));
+                            KitKt.formatPrice(secondary, value.getTotalOrderValue()));
                     Hue ordersHue = Hue.Crimson;
                     stats[0] = new ColoredStat(ordersEntry, ordersHue);
                     StatEntry completedEntry = new StatEntry(context.getString(R.string.rd_os_completed),
                             PlatformUiKt.formatCount(value.getCompletedOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getCompletedOrderValue()));
+                            KitKt.formatPrice(secondary, value.getCompletedOrderValue()));
                     Hue completedHue = Hue.Emerald;
                     stats[1] = new ColoredStat(completedEntry, completedHue);
                     StatEntry pendingEntry = new StatEntry(context.getString(R.string.rd_st_pending),
                             PlatformUiKt.formatCount(value.getPendingOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getPendingOrderValue()));
+                            KitKt.formatPrice(secondary, value.getPendingOrderValue()));
                     Hue pendingHue = Hue.Amber;
                     stats[2] = new ColoredStat(pendingEntry, pendingHue);
                     StatEntry cancelledEntry = new StatEntry(context.getString(R.string.rd_os_cancelled),
                             PlatformUiKt.formatCount(value.getCancelledOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getCancelledOrderValue()));
+                            KitKt.formatPrice(secondary, value.getCancelledOrderValue()));
                     Hue cancelledHue = Hue.Orange;
                     ColoredStat cancelledStat = new ColoredStat(cancelledEntry, cancelledHue);
                     StatEntry refundedEntry = new StatEntry(context.getString(R.string.rd_os_refunded),
                             PlatformUiKt.formatCount(value.getRefundedOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getTotalRefundAmount()));
+                            KitKt.formatPrice(secondary, value.getTotalRefundAmount()));
                     Hue refundedHue = Hue.Slate;
                     ColoredStat refundedStat = new ColoredStat(refundedEntry, refundedHue);
                     // The customers tile has no money amount, so its second line is empty.
@@ -211,29 +211,29 @@ public final class ComposeRenderer implements Function3 {
                     // line. For example, 12 orders gives "<orders label>: 12" under the formatted
                     // amount.
                     StatEntry spentEntry = new StatEntry(context.getString(R.string.rd_st_spent),
-                            KitKt.formatMoney(secondary, value.getTotalSpent()),
+                            KitKt.formatPrice(secondary, value.getTotalSpent()),
                             StringBuilders.appendAndClose(context.getString(R.string.rd_st_orders), ": ",
                             PlatformUiKt.formatCount(value.getTotalOrders(), secondary)));
                     Hue spentHue = Hue.Crimson;
                     stats[0] = new ColoredStat(spentEntry, spentHue);
                     StatEntry pendingEntry = new StatEntry(context.getString(R.string.rd_st_pending),
                             PlatformUiKt.formatCount(value.getPendingOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getPendingOrderValue()));
+                            KitKt.formatPrice(secondary, value.getPendingOrderValue()));
                     Hue pendingHue = Hue.Amber;
                     stats[1] = new ColoredStat(pendingEntry, pendingHue);
                     StatEntry unpaidEntry = new StatEntry(context.getString(R.string.rd_st_unpaid),
                             PlatformUiKt.formatCount(value.getAwaitingPaymentOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getAwaitingPaymentValue()));
+                            KitKt.formatPrice(secondary, value.getAwaitingPaymentValue()));
                     Hue unpaidHue = Hue.Magenta;
                     stats[2] = new ColoredStat(unpaidEntry, unpaidHue);
                     StatEntry cancelledEntry = new StatEntry(context.getString(R.string.rd_os_cancelled),
                             PlatformUiKt.formatCount(value.getCancelledOrders(), secondary),
-                            KitKt.formatMoney(secondary, value.getCancelledOrderValue()));
+                            KitKt.formatPrice(secondary, value.getCancelledOrderValue()));
                     Hue cancelledHue = Hue.Orange;
                     stats[3] = new ColoredStat(cancelledEntry, cancelledHue);
                     StatEntry refundsEntry = new StatEntry(context.getString(R.string.rd_st_refunds),
                             PlatformUiKt.formatCount(value.getRefundsReceivedCount(), secondary),
-                            KitKt.formatMoney(secondary, value.getTotalRefundReceivedValue()));
+                            KitKt.formatPrice(secondary, value.getTotalRefundReceivedValue()));
                     Hue refundsHue = Hue.Emerald;
                     stats[4] = new ColoredStat(refundsEntry, refundsHue);
                     StatEntry sellersEntry = new StatEntry(context.getString(R.string.rd_st_sellers),

@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(135544345);
                 String seatsText = context.getString(R.string.rd_ho_seats_n, Integer.valueOf(guest.getSeats()));
                 seatsText.getClass();
-                KitKt.badge(48, 12, composer, null, null, Hue.Slate, seatsText);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, seatsText);
             } else {
                 composer.startReplaceGroup(-122231576);
             }
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(1639794615);
                 String phoneLabel = context.getString(R.string.rd_ho_phone);
                 phoneLabel.getClass();
-                KitKt.infoRow(0, 28, 0L, composer, null, phoneLabel, guest.getPhone(), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, phoneLabel, guest.getPhone(), false);
             } else {
                 composer.startReplaceGroup(-735212476);
             }
@@ -1751,7 +1751,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // matches, and shows the total plus "nothing here".
                         if (userRows == null) {
                             composer.startReplaceGroup(-1630271195);
-                            KitKt.loadingIndicator(null, composer, 0, 1);
+                            KitKt.LoadingSpinner(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1001241429);
@@ -1901,7 +1901,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // it without a check.
                         if (ordersValue == null) {
                             composer.startReplaceGroup(-61001624);
-                            KitKt.loadingIndicator(null, composer, 0, 1);
+                            KitKt.LoadingSpinner(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1890969339);

@@ -1099,7 +1099,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             DiscoveryUiKt.stringRes(R.string.dv_link_bad_hint, new Object[0], composer), composer, 0);
                 } else {
                     composer.startReplaceGroup(1204323605);
-                    KitKt.loadingSpinner(null, composer, 0, 1);
+                    KitKt.LoadingSpinner(null, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

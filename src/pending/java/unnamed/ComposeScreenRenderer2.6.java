@@ -595,7 +595,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Double revVal = ticket.getRevenue();
             // Revenue gets weight 1.3 against 1 for each of the other cells. Out of a total of
             // 3.3, that is about 39% of the width versus about 30% each.
-            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatAmount(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
+            ManageTicketsActivityKt.StatCell(revLabel, KitKt.formatPrice(eventContext, revVal != null ? revVal.doubleValue() : 0.0), RowScopeInstance.INSTANCE.weight(rowModNode, 1.3f, true), Hue.Emerald.getInkTone(), $composer, 0, 0);
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 

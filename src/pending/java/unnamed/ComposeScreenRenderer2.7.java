@@ -349,7 +349,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             break;
                         }
                         String chip = (String) chipIterator.next();
-                        KitKt.Pill(48, 12, composer, null, null, Hue.Slate, chip);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, chip);
                     }
                     jl3.q(composer, false, true, false);
                 } else {
@@ -447,7 +447,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // The array is filled only for the unit price caption below. The total is
                 // formatted directly.
                 Object[] formatArgs = new Object[1];
-                String totalText = KitKt.formatMoney(hostContext, totalPrice);
+                String totalText = KitKt.formatPrice(hostContext, totalPrice);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                 FontWeight bold = FontWeight.Companion.getBold();
@@ -458,7 +458,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 int rd_each = R.string.rd_each;
                 // The unit price is formatted the same way as the total and passed as the single
                 // argument of the rd_each string.
-                formatArgs[0] = KitKt.formatMoney(hostContext, cartItem.getUnitPrice());
+                formatArgs[0] = KitKt.formatPrice(hostContext, cartItem.getUnitPrice());
                 String eachText = context.getString(rd_each, formatArgs);
                 eachText.getClass();
                 TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();

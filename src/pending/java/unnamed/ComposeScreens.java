@@ -160,7 +160,7 @@ public final class ComposeScreens implements Function2 {
                     } else {
                         composer.startReplaceGroup(109358778);
                         String sentTag = QuoteApiKt.formatString(R.string.rq_sent_tag, new Object[0], composer);
-                        KitKt.tagChip(48, 12, composer, null, null, Hue.Emerald, sentTag);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Emerald, sentTag);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -100,7 +100,7 @@ public final class ConsoleScreenLambda implements Function3 {
                     ConsoleAds consoleAds = (ConsoleAds) this.adsState.getValue();
                     if (consoleAds == null) {
                         composer2.startReplaceGroup(1332191566);
-                        KitKt.loadingIndicator(null, composer2, 0, 1);
+                        KitKt.LoadingSpinner(null, composer2, 0, 1);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1481046980);

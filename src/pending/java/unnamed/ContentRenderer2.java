@@ -121,7 +121,7 @@ public final class ContentRenderer2 implements Function3 {
                     if (targetTitle == null) {
                         targetTitle = "\u2014";
                     }
-                    KitKt.o(0, 28, 0L, composer, null, string, targetTitle, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string, targetTitle, false);
                     String string2 = context.getString(R.string.rd_cs_dates);
                     string2.getClass();
                     String startsOn = studioCampaign.getStartsOn();
@@ -129,7 +129,7 @@ public final class ContentRenderer2 implements Function3 {
                         startsOn = "\u2026";
                     }
                     String endsOn = studioCampaign.getEndsOn();
-                    KitKt.o(0, 28, 0L, composer, null, string2, PathFactoryExt.k(startsOn, " \u2192 ", endsOn != null ? endsOn : "\u2026"), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string2, PathFactoryExt.k(startsOn, " \u2192 ", endsOn != null ? endsOn : "\u2026"), false);
                     String string3 = context.getString(R.string.rd_cs_platforms);
                     string3.getClass();
                     List<String> platforms = studioCampaign.getPlatforms();
@@ -149,7 +149,7 @@ public final class ContentRenderer2 implements Function3 {
                     if (StringsKt.isBlank(platformText)) {
                         platformText = "\u2014";
                     }
-                    KitKt.o(0, 28, 0L, composer, null, string3, platformText, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, string3, platformText, false);
                     // Without a landing link, neither the landing line nor the copy and QR row is
                     // emitted.
                     String landingLink = studioCampaign.getLandingLink();
@@ -161,7 +161,7 @@ public final class ContentRenderer2 implements Function3 {
                         composer.startReplaceGroup(-1529561440);
                         String string4 = context.getString(R.string.rd_cs_landing);
                         string4.getClass();
-                        KitKt.o(0, 28, 0L, composer, null, string4, landingLink, false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, string4, landingLink, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new PositiveInfinityVector4(8.0f, true, ComposeNodeProperties.x0), Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

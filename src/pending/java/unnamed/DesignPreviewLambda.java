@@ -59,7 +59,7 @@ public final class DesignPreviewLambda implements Function2 {
                 Modifier modifier = (Modifier) value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                KitKt.KitSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), flagBit);
+                KitKt.LoadingSpinner(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1), flagBit);
                 return unit;
             }
             default: {

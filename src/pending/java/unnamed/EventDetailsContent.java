@@ -351,7 +351,7 @@ public final class EventDetailsContent implements Function3 {
                 }
                 final Function0 onConfirm = (Function0) confirm;
                 final ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(1631926712, true, new ComposeScreenRenderer(this.exploreTitle, this.exploreSubtitle, exploreState, (byte) 28), composer, 54);
-                KitKt.ActionDialog(this.label, action2, buttonText, onConfirm, enabled, false, null, dialogContent, composer, 12582960, 96);
+                KitKt.OptionSheet(this.label, action2, buttonText, onConfirm, enabled, false, null, dialogContent, composer, 12582960, 96);
             }
             else {
                 // This empty group keeps the closing endGroup matched when the dialog is hidden.

@@ -245,7 +245,7 @@ public final class EventFormContent implements Function3 {
                         composer.startReplaceGroup(-260382315);
                         String string8 = context.getString(R.string.rd_vn_type);
                         string8.getClass();
-                        KitKt.sectionLabel(0, 2, composer, null, string8);
+                        KitKt.CaptionText(0, 2, composer, null, string8);
                         // deadlineState and fromState are handed to the two VenueContent flow
                         // rows, not read as dates here.
                         FlowLayouts.flowRow(null, FoundationBridges.spacedBy(8.0f), FoundationBridges.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(648034779, true, new VenueContent(venueMeta, this.deadlineState, (byte) 3), composer, 54), composer, 1573296, 57);

@@ -88,15 +88,15 @@ public final class EventItemBinder implements Function3 {
             String business = ((Grant) mutableState.getValue()).getBusiness();
             // A null business shows the display name alone; otherwise " · " and the business are
             // appended.
-            KitKt.infoRow(0, 28, 0L, composer, null, string, CounterUtil.concat2(userName, business != null ? " · ".concat(business) : ""), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string, CounterUtil.concat2(userName, business != null ? " · ".concat(business) : ""), false);
             String string2 = context.getString(R.string.gr_c_from_to);
-            KitKt.infoRow(0, 28, 0L, composer, null, string2, CounterUtil.concat3(RewardsGameKt.formatDate(formatContext, ((Grant) mutableState.getValue()).getStartsAt()), " → ", RewardsGameKt.formatDate(formatContext, ((Grant) mutableState.getValue()).getEndsAt())), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string2, CounterUtil.concat3(RewardsGameKt.formatDate(formatContext, ((Grant) mutableState.getValue()).getStartsAt()), " → ", RewardsGameKt.formatDate(formatContext, ((Grant) mutableState.getValue()).getEndsAt())), false);
             // The used/amount row appears only when amount is above zero, for example "3 / 10".
             // Both branches start a group so the endGroup below always has a partner.
             if (((Grant) mutableState.getValue()).getAmount() > 0) {
                 composer.startReplaceGroup(649610681);
                 String string3 = context.getString(R.string.gr_c_used);
-                KitKt.infoRow(0, 28, 0L, composer, null, string3, ((Grant) mutableState.getValue()).getUsed() + " / " + ((Grant) mutableState.getValue()).getAmount(), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, string3, ((Grant) mutableState.getValue()).getUsed() + " / " + ((Grant) mutableState.getValue()).getAmount(), false);
             } else {
                 composer.startReplaceGroup(-1347412910);
             }
@@ -107,14 +107,14 @@ public final class EventItemBinder implements Function3 {
             if (grantedBy == null) {
                 grantedBy = "—";
             }
-            KitKt.infoRow(0, 28, 0L, composer, null, string4, grantedBy, false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string4, grantedBy, false);
             String string5 = context.getString(R.string.gr_c_reason);
-            KitKt.infoRow(0, 28, 0L, composer, null, string5, ((Grant) mutableState.getValue()).getReason(), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string5, ((Grant) mutableState.getValue()).getReason(), false);
             String string6 = context.getString(R.string.gr_c_value);
             // A value that does not parse as a number is shown as currency 0.0 rather than left
             // blank.
             Double value = NumericStrings.toDoubleOrNull(((Grant) mutableState.getValue()).getValue());
-            KitKt.infoRow(0, 28, 0L, composer, null, string6, PlatformUiKt.formatCurrency(formatContext, value != null ? value.doubleValue() : 0.0d), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, string6, PlatformUiKt.formatCurrency(formatContext, value != null ? value.doubleValue() : 0.0d), false);
             // The history header and rows appear only for a non-empty history. Otherwise an empty
             // group keeps the group structure the same as in other compositions.
             if (!((Grant) mutableState.getValue()).getHistory().isEmpty()) {

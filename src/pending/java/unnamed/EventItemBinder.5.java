@@ -94,7 +94,7 @@ public final class EventItemBinder implements Function3 {
             String owner = hub.getOwner();
             String ownerLabel = res.getString(R.string.rd_ho_owner);
             ownerLabel.getClass();
-            KitKt.infoRow(0, 28, 0L, composer, null, owner, ownerLabel, false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, owner, ownerLabel, false);
             composer.startReplaceGroup(-1608340123);
             Iterator<CoHost> iterator = hub.getHosts().iterator();
             Modifier modifier;

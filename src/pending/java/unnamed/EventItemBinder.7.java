@@ -145,7 +145,7 @@ public final class EventItemBinder implements Function3
                 composer.startReplaceGroup(-11121438);
                 String quoteLabel = context.getString(R.string.rd_b2b_your_quote);
                 quoteLabel.getClass();
-                KitKt.LabelValueRow(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatQuote(quote), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, quoteLabel, PartnersCommonKt.formatQuote(quote), false);
             }
             composer.endReplaceGroup();
             String workOrderId = application.getWorkOrderId();
@@ -294,7 +294,7 @@ public final class EventItemBinder implements Function3
                 composer.startReplaceGroup(-1549485193);
                 String partLabel = appContext.getString(R.string.rd_b2b_your_part);
                 partLabel.getClass();
-                KitKt.LabelValueRow(0, 28, 0L, composer, null, partLabel, member.getResponsibility(), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, partLabel, member.getResponsibility(), false);
             } else {
                 composer.startReplaceGroup(-808049550);
             }
@@ -307,17 +307,17 @@ public final class EventItemBinder implements Function3
                 composer.startReplaceGroup(-789301587);
                 String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
                 deadlineLabel.getClass();
-                KitKt.LabelValueRow(0, 28, 0L, composer, null, deadlineLabel, PartnersCommonKt.formatDate(deadline),
+                KitKt.InfoDivider(0, 28, 0L, composer, null, deadlineLabel, PartnersCommonKt.formatDate(deadline),
                         false);
             }
             composer.endReplaceGroup();
             String deliveryLabel = appContext.getString(R.string.rd_b2b_delivery);
             deliveryLabel.getClass();
-            KitKt.LabelValueRow(0, 28, 0L, composer, null, deliveryLabel,
+            KitKt.InfoDivider(0, 28, 0L, composer, null, deliveryLabel,
                     PartnersCommonKt.deliveryStatusLabel(appContext, member.getDeliveryStatus()), false);
             String progressLabel = appContext.getString(R.string.rd_b2b_progress);
             progressLabel.getClass();
-            KitKt.LabelValueRow(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, progressLabel, im0.k(member.getProgress(), "%"), false);
             // Row with the progress and delivery buttons
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);
             Modifier companion = Modifier.Companion;

@@ -822,7 +822,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1306736754);
                         String offerLabel = offer.getLabel();
                         Hue offerHue = Hue.Pink;
-                        KitKt.chip(48, 4, composer, OfferIcon.get(), null, offerHue, offerLabel);
+                        KitKt.ColorLabelRow(48, 4, composer, OfferIcon.get(), null, offerHue, offerLabel);
                     }
                     composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
@@ -843,7 +843,7 @@ public final class EventryScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1306600974);
                         String stockLabel = GiftCommonKt.availabilityLabel(context, stockState);
-                        KitKt.chip(0, 12, composer, null, null, GiftCommonKt.availabilityHue(stockState), stockLabel);
+                        KitKt.ColorLabelRow(0, 12, composer, null, null, GiftCommonKt.availabilityHue(stockState), stockLabel);
                     }
                     composer.endReplaceGroup();
                     // Exact matches get an emerald chip with a check icon and the rd_gx_exact
@@ -852,7 +852,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1566166005);
                         String exactLabel = context.getString(R.string.rd_gx_exact);
                         Hue exactHue = Hue.Emerald;
-                        KitKt.chip(48, 4, composer, CheckIcon.get(), null, exactHue, exactLabel);
+                        KitKt.ColorLabelRow(48, 4, composer, CheckIcon.get(), null, exactHue, exactLabel);
                     } else {
                         composer.startReplaceGroup(-1314921777);
                     }
@@ -948,7 +948,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(1314491140);
                         String title = GiftCommonKt.statusLabel(context, giftPurchase.getStatus());
                         String subtitle = PartnersCommonKt.formatDate(giftPurchase.getCancelledAt());
-                        KitKt.infoRow(0, 20, Hue.Crimson.getInkTone(), composer, null, title, subtitle, false);
+                        KitKt.InfoDivider(0, 20, Hue.Crimson.getInkTone(), composer, null, title, subtitle, false);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2094653164);
@@ -1054,7 +1054,7 @@ public final class EventryScreenLambda implements Function3 {
                                 transform = new ActionMapper(context, (byte) 4);
                                 composer.updateRememberedValue(transform);
                             }
-                            KitKt.infoRow(0, 28, 0L, composer, null, paysBy,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, paysBy,
                                     CollectionsKt.joinToString(methods, ", ", "", "", -1, "...", (Transform) transform), false);
                         } else {
                             composer.startReplaceGroup(-1847320363);
@@ -1223,7 +1223,7 @@ public final class EventryScreenLambda implements Function3 {
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 8.0F));
                     String storageLabel = context.getString(R.string.rd_st_storage);
                     // Storage limit in megabytes goes through formatStorage for display.
-                    KitKt.infoRow(0, 28, 0L, composer, null, storageLabel,
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel,
                             GiftScreensKt.formatStorage(myPlan.getLimits().getStorageMb()), false);
                     String teamLabel = context.getString(R.string.rd_st_team);
                     Number staffSeats = myPlan.getLimits().getStaffSeats();
@@ -1238,12 +1238,12 @@ public final class EventryScreenLambda implements Function3 {
                     } else {
                         seats = context.getString(R.string.rd_pl_no_limit);
                     }
-                    KitKt.infoRow(0, 28, 0L, composer, null, teamLabel, seats, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, teamLabel, seats, false);
                     String aiLabel = context.getString(R.string.rd_pl_ai_daily);
                     // Daily AI allowance is the single format argument of rd_pl_per_day.
                     String perDay = context.getString(R.string.rd_pl_per_day,
                             Integer.valueOf(myPlan.getLimits().getAiDaily()));
-                    KitKt.infoRow(0, 28, 0L, composer, null, aiLabel, perDay, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, aiLabel, perDay, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1265,8 +1265,8 @@ public final class EventryScreenLambda implements Function3 {
                         String amount = chipInRow.getAmount();
                         // Amount formatted through amountContext; a null amount leaves the value
                         // side of the info row empty.
-                        KitKt.infoRow(0, 28, 0L, composer, null, label,
-                                amount != null ? KitKt.formatAmount(amountContext, amount) : "", false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, label,
+                                amount != null ? KitKt.formatPrice(amountContext, amount) : "", false);
                         // A non-blank message is shown under the row wrapped in curly opening and
                         // closing quotes.
                         if (!StringsKt.isBlank(chipInRow.getMessage())) {
@@ -1287,7 +1287,7 @@ public final class EventryScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1106205867);
                             String refundNote = context.getString(R.string.rd_gf_refund_note,
-                                    KitKt.formatAmount(amountContext, refund));
+                                    KitKt.formatPrice(amountContext, refund));
                             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             FoundationBridges.Text(refundNote, null, Hue.Amber.getInkTone(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -1402,7 +1402,7 @@ public final class EventryScreenLambda implements Function3 {
                         } else {
                             shown = answer;
                         }
-                        KitKt.infoRow(0, 28, 0L, composer, null, question, shown, false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, question, shown, false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1456,15 +1456,15 @@ public final class EventryScreenLambda implements Function3 {
                     String server = context.getString(R.string.rd_ic_server);
                     // Credential rows: host, then the FTP/FTPS port and the SFTP port under
                     // literal labels, then the user name.
-                    KitKt.infoRow(0, 28, 0L, composer, null, server, ftpItem.getHost(), false);
-                    KitKt.infoRow(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getPort()), false);
-                    KitKt.infoRow(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, server, ftpItem.getHost(), false);
+                    KitKt.InfoDivider(6, 28, 0L, composer, null, "FTP / FTPS", String.valueOf(ftpItem.getPort()), false);
+                    KitKt.InfoDivider(6, 28, 0L, composer, null, "SFTP", String.valueOf(ftpItem.getSftpPort()), false);
                     String user = context.getString(R.string.rd_ic_user);
-                    KitKt.infoRow(0, 28, 0L, composer, null, user, ftpItem.getUser(), false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, user, ftpItem.getUser(), false);
                     String passwordLabel = context.getString(R.string.rd_ic_password);
                     String password = ftpItem.getPassword();
                     // A null password shows as an empty value rather than the text "null".
-                    KitKt.infoRow(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
+                    KitKt.InfoDivider(0, 28, 0L, composer, null, passwordLabel, password == null ? "" : password, false);
                     String keyOnce = context.getString(R.string.rd_ic_key_once);
                     TextStyle keyStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(keyOnce, null, Glow.getAmberGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -78,7 +78,7 @@ public final class GiftProductContent implements Function3 {
                         composer.startReplaceGroup(-1568383374);
                         String label = offer.getLabel();
                         Hue hue = Hue.Pink;
-                        KitKt.badge(48, 4, composer, OfferIcon.get(), null, hue, label);
+                        KitKt.ColorLabelRow(48, 4, composer, OfferIcon.get(), null, hue, label);
                     }
                     composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
@@ -89,7 +89,7 @@ public final class GiftProductContent implements Function3 {
                         composer.startReplaceGroup(-1568268705);
                         String string = GiftCommonKt.availabilityLabel(context, gift.getAvailability());
                         Hue hue2 = GiftCommonKt.availabilityHue(gift.getAvailability());
-                        KitKt.badge(0, 12, composer, null, null, hue2, string);
+                        KitKt.ColorLabelRow(0, 12, composer, null, null, hue2, string);
                         Number stock = gift.getStock();
                         if (stock == null) {
                             // The stock badge group is nested inside the gift group.
@@ -97,13 +97,13 @@ public final class GiftProductContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-559793690);
                             String leftText = context.getString(R.string.rd_gx_n_left, stock.intValue());
-                            KitKt.badge(48, 12, composer, null, null, Hue.Slate, leftText);
+                            KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, leftText);
                         }
                         composer.endReplaceGroup();
                         if (gift.getPickup()) {
                             composer.startReplaceGroup(1090324175);
                             String pickupText = context.getString(R.string.rd_gx_pickup);
-                            KitKt.badge(48, 4, composer, PickupIcon.get(), null, Hue.Sky, pickupText);
+                            KitKt.ColorLabelRow(48, 4, composer, PickupIcon.get(), null, Hue.Sky, pickupText);
                         } else {
                             // The four optional feature badges share one key for their empty
                             // branch.
@@ -113,7 +113,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getDelivery()) {
                             composer.startReplaceGroup(1090328216);
                             String deliveryText = context.getString(R.string.rd_gx_delivery);
-                            KitKt.badge(48, 4, composer, DeliveryIcon.get(), null, Hue.Emerald, deliveryText);
+                            KitKt.ColorLabelRow(48, 4, composer, DeliveryIcon.get(), null, Hue.Emerald, deliveryText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
@@ -121,7 +121,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getWrapping()) {
                             composer.startReplaceGroup(1090332529);
                             String wrapText = context.getString(R.string.rd_gx_gift_wrap);
-                            KitKt.badge(48, 4, composer, GiftWrapIcon.get(), null, Hue.Violet, wrapText);
+                            KitKt.ColorLabelRow(48, 4, composer, GiftWrapIcon.get(), null, Hue.Violet, wrapText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
@@ -129,7 +129,7 @@ public final class GiftProductContent implements Function3 {
                         if (gift.getCustomizable()) {
                             composer.startReplaceGroup(1090336753);
                             String customizableText = context.getString(R.string.rd_gx_customizable);
-                            KitKt.badge(48, 4, composer, CustomizeIcon.get(), null, Hue.Amber, customizableText);
+                            KitKt.ColorLabelRow(48, 4, composer, CustomizeIcon.get(), null, Hue.Amber, customizableText);
                         } else {
                             composer.startReplaceGroup(-578929401);
                         }
@@ -144,7 +144,7 @@ public final class GiftProductContent implements Function3 {
                         composer.startReplaceGroup(87982836);
                         String format = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(giftProduct.getRating())}, 1));
                         String str = "\u2605 " + format + " (" + giftProduct.getReviews() + ")";
-                        KitKt.badge(48, 12, composer, null, null, Hue.Amber, str);
+                        KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Amber, str);
                     } else {
                         composer.startReplaceGroup(-1587277037);
                     }

@@ -166,7 +166,7 @@ public final class GiftProductPanel implements Function3 {
                 composer.startReplaceGroup(1454969655);
                 String label = offer.getLabel();
                 Hue hue = Hue.Pink;
-                KitKt.badge(48, 4, composer, KitDefaults.badgeModifier(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, KitDefaults.badgeModifier(), null, hue, label);
             }
             composer.endReplaceGroup();
             MutableState quantityState = this.quantityState;
@@ -416,7 +416,7 @@ public final class GiftProductPanel implements Function3 {
                     labelTransform = new ContextLambda(context, (byte) 5);
                     composer.updateRememberedValue(labelTransform);
                 }
-                KitKt.infoRow(0, 28, 0L, composer, null, paysByLabel,
+                KitKt.InfoDivider(0, 28, 0L, composer, null, paysByLabel,
                         CollectionText.join(paymentMethods, ", ", null, null, (Function1) labelTransform, 30),
                         false);
             }

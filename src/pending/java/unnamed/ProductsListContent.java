@@ -179,7 +179,7 @@ public final class ProductsListContent implements Function3 {
                      PromoteKt.MessageState(icon, message, null, composer, 384);
                   } else {
                      composer.startReplaceGroup(-87422134);
-                     KitKt.LoadingIndicator(null, composer, 0, 1);
+                     KitKt.LoadingSpinner(null, composer, 0, 1);
                   }
 
                   composer.endReplaceGroup();

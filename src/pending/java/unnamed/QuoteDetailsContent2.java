@@ -562,7 +562,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 if (priceNumber != null && amountNumber != null && amountNumber > 0.0 && amountNumber < priceNumber) {
                     composer.startReplaceGroup(19678596);
                     String finalText = ctx.getString(R.string.rd_of_quote_final,
-                            KitKt.formatPriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
+                            KitKt.parsePriceText(hostCtx, String.valueOf(priceNumber.doubleValue() - amountNumber.doubleValue())));
                     finalText.getClass();
                     TextStyle mediumStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight weight = FontWeight.EMPHASIS;

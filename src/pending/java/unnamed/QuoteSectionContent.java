@@ -89,7 +89,7 @@ public final class QuoteSectionContent implements Function3 {
                     if (number != null) {
                         composer.startReplaceGroup(-1247222176);
                         double n2 = number.doubleValue();
-                        KitKt.detailRow(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), KitKt.formatAmount(this.context, n2), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), KitKt.formatPrice(this.context, n2), false);
                     } else {
                         composer.startReplaceGroup(-1247222177);
                     }
@@ -105,7 +105,7 @@ public final class QuoteSectionContent implements Function3 {
                             final double n3 = number2.doubleValue();
                             final String s2 = QuoteApiKt.localizedString(R.string.rq_margin_of, new Object[]{qOption.getName()}, composer);
                             final Context context2 = this.context;
-                            final String s3 = KitKt.formatAmount(context2, n3);
+                            final String s3 = KitKt.formatPrice(context2, n3);
                             final long value;
                             // Negative margins are highlighted
                             if (n3 < 0) {
@@ -114,7 +114,7 @@ public final class QuoteSectionContent implements Function3 {
                             } else {
                                 value = Hue.Emerald.getInkTone();
                             }
-                            KitKt.detailRow(0, 20, value, composer, null, s2, s3, false);
+                            KitKt.InfoDivider(0, 20, value, composer, null, s2, s3, false);
                         } else {
                             composer.startReplaceGroup(-1730735537);
                         }
@@ -159,7 +159,7 @@ public final class QuoteSectionContent implements Function3 {
                         final Context context3 = this.context;
                         // For example, kind "approved" with author "admin" gives "approved ·
                         // admin"; without an author it is just "approved".
-                        KitKt.detailRow(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatTime(context3, history.getAt()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatTime(context3, history.getAt()), false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -182,10 +182,10 @@ public final class QuoteSummaryContent implements Function3 {
                         composer.startReplaceGroup(1088955865);
                         double budgetValue = budget.doubleValue();
                         int budgetText = R.string.rq_your_budget;
-                        String minText = KitKt.formatAmount(context, budgetValue);
+                        String minText = KitKt.formatPrice(context, budgetValue);
                         Double budgetMax = compare.getBudgetMax();
                         String budgetLine = QuoteApiKt.localizedString(budgetText,
-                                new Object[]{minText, KitKt.formatAmount(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
+                                new Object[]{minText, KitKt.formatPrice(context, budgetMax != null ? budgetMax.doubleValue() : budgetValue)},
                                 composer);
                         TextStyle noteStyle = ((Typography) composer.consume(typography)).getBodySmall();
                         long noteColor = Glow.textSecondary();

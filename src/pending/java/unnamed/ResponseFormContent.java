@@ -98,7 +98,7 @@ public final class ResponseFormContent implements Function3 {
                 composer.startReplaceGroup(-1259095872);
                 String availabilityLabel = context.getString(R.string.availability_label);
                 availabilityLabel.getClass();
-                KitKt.FieldLabel(0, 2, composer, null, availabilityLabel);
+                KitKt.CaptionText(0, 2, composer, null, availabilityLabel);
                 List options = CollectionsKt.listOf(new String[]{context.getString(R.string.available_label), context.getString(R.string.unavailable_label)});
                 Boolean available = Boolean.TRUE;
                 Boolean selected = this.selectedAvailability;

@@ -457,7 +457,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // This is reached only when rewards is null.
                     composer.startReplaceGroup(-730481190);
-                    KitKt.LoadingPlaceholder(null, composer, 0, 1);
+                    KitKt.LoadingSpinner(null, composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -565,7 +565,7 @@ public final class ScreenContent2 implements Function2 {
                         ratingText = new StringBuilder(average).append(" · ").append(reviewsLabel).append(" ").append(totalReviews).toString();
                     }
                     Hue hue = Hue.Amber;
-                    KitKt.IconStat(48, 4, composer14, RatingIcon.get(), null, hue, ratingText);
+                    KitKt.ColorLabelRow(48, 4, composer14, RatingIcon.get(), null, hue, ratingText);
                     // The followers slot is cast to IntHolderImpl, so the IntHolder given to this
                     // case must be that implementation or the cast throws.
                     String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));
@@ -591,7 +591,7 @@ public final class ScreenContent2 implements Function2 {
                         favoriteIcon = builder2.build();
                         FavoriteIcon.cached = favoriteIcon;
                     }
-                    KitKt.IconStat(48, 4, composer14, favoriteIcon, null, hue1, followersText);
+                    KitKt.ColorLabelRow(48, 4, composer14, favoriteIcon, null, hue1, followersText);
                 } else {
                     composer14.skipToGroupEnd();
                 }

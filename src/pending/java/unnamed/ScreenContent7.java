@@ -170,7 +170,7 @@ public final class ScreenContent7 implements Function3 {
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.startReplaceGroup(619239625);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
+                        KitKt.LoadingSpinner(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(619243549);
@@ -513,7 +513,7 @@ public final class ScreenContent7 implements Function3 {
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.startReplaceGroup(1987933118);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
+                        KitKt.LoadingSpinner(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1987936481);

@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements Function3 {
                 status.getClass();
                 // Open tiers get an emerald chip labelled rd_sp_open; full tiers get a slate chip
                 // labelled rd_sp_full.
-                KitKt.chip(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
+                KitKt.ColorLabelRow(0, 12, composer, null, null, tier.isOpen() ? Hue.Emerald : Hue.Slate, status);
                 composer.endNode();
             }
         } else {
@@ -826,7 +826,7 @@ public final class ScreenContentLambda implements Function3 {
             // chip with a calendar icon.
             String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
             Hue hue = Hue.Sky;
-            KitKt.chip(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
+            KitKt.ColorLabelRow(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
             SpacerKt.Spacer(FoundationBridges.height(base, 12.0F), composer, 0);
             String viewUploads = context.getString(R.string.view_my_uploads);
             viewUploads.getClass();
@@ -1580,7 +1580,7 @@ public final class ScreenContentLambda implements Function3 {
                     onRemove = new KeyStateLambda(district, districts, (byte) 14);
                     composer.updateRememberedValue(onRemove);
                 }
-                KitKt.chip(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
+                KitKt.ColorLabelRow(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
                         hue, chipText);
             }
             composer.endReplaceGroup();
@@ -1597,7 +1597,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
-            KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
+            KitKt.ColorLabelRow(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1616,28 +1616,28 @@ public final class ScreenContentLambda implements Function3 {
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             String budgetLabel = context.getString(R.string.gr_budget);
             budgetLabel.getClass();
-            KitKt.infoRow(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, budgetLabel, PromoteKt.formatMoney(formatContext, campaign.getBudget()),
                     false);
             String spentLabel = context.getString(R.string.gr_spent);
             spentLabel.getClass();
-            KitKt.infoRow(0, 28, 0L, composer, null, spentLabel, PromoteKt.formatMoney(formatContext, totals.getSpent()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, spentLabel, PromoteKt.formatMoney(formatContext, totals.getSpent()),
                     false);
             String remainingLabel = context.getString(R.string.gr_remaining);
             remainingLabel.getClass();
-            KitKt.infoRow(24576, 12, 0L, composer, null, remainingLabel,
+            KitKt.InfoDivider(24576, 12, 0L, composer, null, remainingLabel,
                     PromoteKt.formatMoney(formatContext, totals.getRemaining()), true);
             String ctrLabel = context.getString(R.string.gr_ctr);
             ctrLabel.getClass();
             AdStats stats = campaign.getStats();
             // CTR is shown with one decimal and a percent sign, using the default locale's number
             // format. A CTR of 3.456 shows as "3.5%". Without stats it shows "0.0%".
-            KitKt.infoRow(0, 28, 0L, composer, null, ctrLabel,
+            KitKt.InfoDivider(0, 28, 0L, composer, null, ctrLabel,
                     String.format("%.1f%%",
                     Arrays.copyOf(new Object[]{Double.valueOf(stats != null ? stats.getCtr() : 0.0)}, 1)), false);
             String pricingLabel = context.getString(R.string.gr_pricing);
             pricingLabel.getClass();
             String pricing = campaign.getPricing();
-            KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel,
+            KitKt.InfoDivider(0, 28, 0L, composer, null, pricingLabel,
                     StringBuilders.appendAndClose(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
                     : Intrinsics.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
                     " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
@@ -1649,7 +1649,7 @@ public final class ScreenContentLambda implements Function3 {
                 datesLabel.getClass();
                 String startsAt = campaign.getStartsAt();
                 String endsAt = campaign.getEndsAt();
-                KitKt.infoRow(0, 28, 0L, composer, null, datesLabel,
+                KitKt.InfoDivider(0, 28, 0L, composer, null, datesLabel,
                         StringBuilders.appendAndClose(startsAt, " \u2192 ", endsAt == null ? "\u2026" : endsAt), false);
             } else {
                 composer.startReplaceGroup(-2039394555);

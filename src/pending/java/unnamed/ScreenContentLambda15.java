@@ -659,7 +659,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 au.q(composer, true, modifier, 6.0F, composer);
                 String joinedLabel = appContext.getString(R.string.ax_joined);
                 joinedLabel.getClass();
-                KitKt.InfoRow(0, 28, 0L, composer, null, joinedLabel,
+                KitKt.InfoDivider(0, 28, 0L, composer, null, joinedLabel,
                         PlatformUiKt.formatDateTime(localeContext, consoleUserDetail.getJoinedAt()), false);
                 String lastSeenLabel = appContext.getString(R.string.ax_last_seen);
                 lastSeenLabel.getClass();
@@ -672,7 +672,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     lastTemplate = appContext.getString(R.string.ax_never);
                     lastTemplate.getClass();
                 }
-                KitKt.InfoRow(0, 28, 0L, composer, null, lastSeenLabel, lastTemplate, false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, lastSeenLabel, lastTemplate, false);
                 UserBusiness userBusiness = consoleUserDetail.getBusiness();
                 // this.isAdmin gates the links below. Without it the business card has no click
                 // action, and no number row is clickable.
@@ -853,7 +853,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         if (StringsKt.isBlank(account)) {
                             account = "\u2713";
                         }
-                        KitKt.InfoRow(0, 28, 0L, composer, null, provider, account, false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, provider, account, false);
                     }
                 } else {
                     composer.startReplaceGroup(-1243812278);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     ConsolePeopleKt.showCaption(scopeTemplate, composer, 0);
                     for (UserGrant userGrant : (List<UserGrant>) consoleUserDetail.getGrants()) {
                         // The value reads "<detail> · <formatted time>".
-                        KitKt.InfoRow(0, 28, 0L, composer, null, userGrant.getTitle(),
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, userGrant.getTitle(),
                                 fi1.m(userGrant.getDetail(), " \u00b7 ",
                                         PlatformUiKt.formatDateTime(localeContext, userGrant.getCreatedAt())), false);
                     }
@@ -1209,22 +1209,22 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.endReplaceGroup();
                             au.q(composer, true, modifier, 6.0F, composer);
                             // The label is a literal "#" and is not translated.
-                            KitKt.InfoRow(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
+                            KitKt.InfoDivider(6, 28, 0L, composer, null, "#", orderDetail.getNumber(), false);
                             String customerLabel = appContext.getString(R.string.ax_customer);
                             customerLabel.getClass();
-                            KitKt.InfoRow(0, 28, 0L, composer, null, customerLabel, orderDetail.getCustomerName(), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, customerLabel, orderDetail.getCustomerName(), false);
                             if (!StringsKt.isBlank(orderDetail.getBusinessName())) {
                                 composer.startReplaceGroup(-808011215);
                                 String businessLabel = appContext.getString(R.string.ax_business);
                                 businessLabel.getClass();
-                                KitKt.InfoRow(0, 28, 0L, composer, null, businessLabel, orderDetail.getBusinessName(), false);
+                                KitKt.InfoDivider(0, 28, 0L, composer, null, businessLabel, orderDetail.getBusinessName(), false);
                             } else {
                                 composer.startReplaceGroup(699151117);
                             }
                             composer.endReplaceGroup();
                             String placedLabel = appContext.getString(R.string.ax_placed);
                             placedLabel.getClass();
-                            KitKt.InfoRow(0, 28, 0L, composer, null, placedLabel,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, placedLabel,
                                     PlatformUiKt.formatDateTime(localeContext, orderDetail.getPlacedAt()), false);
                             if (!orderDetail.getItems().isEmpty()) {
                                 composer.startReplaceGroup(721645368);
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 itemsLabel.getClass();
                                 ConsolePeopleKt.showCaption(itemsLabel, composer, 0);
                                 for (MoneyLine line : (List<MoneyLine>) orderDetail.getItems()) {
-                                    KitKt.InfoRow(0, 28, 0L, composer, null, line.getLabel(),
+                                    KitKt.InfoDivider(0, 28, 0L, composer, null, line.getLabel(),
                                             PlatformUiKt.formatCurrency(localeContext, line.getAmount()), false);
                                 }
                             } else {
@@ -1283,7 +1283,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 // The isTotal flag is true only for the row whose label is
                                 // "Total".
-                                KitKt.InfoRow(0, 4, amountColor, composer, null, label, amountText, isTotal);
+                                KitKt.InfoDivider(0, 4, amountColor, composer, null, label, amountText, isTotal);
                             }
                             composer.endReplaceGroup();
                             String detailsLabel = appContext.getString(R.string.ax_details);
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 pairIndex++;
                                 List pair = (List) element;
                                 // Values shaped like ISO timestamps are shown as formatted dates.
-                                KitKt.InfoRow(0, 28, 0L, composer, null, (String) pair.get(0),
+                                KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.get(0),
                                         ((String) pair.get(1)).length() >= 19 && (((String) pair.get(1)).charAt(4)
                                         == '-' && ((String) pair.get(1)).charAt(10) == 'T')
                                         ? PlatformUiKt.formatDateTime(localeContext, (String) pair.get(1))
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 ConsolePeopleKt.showCaption(casesLabel, composer, 0);
                                 for (CaseLine line : (List<CaseLine>) orderDetail.getCases()) {
                                     // The value reads "<status> · <amount>".
-                                    KitKt.InfoRow(0, 28, 0L, composer, null, line.getTitle(),
+                                    KitKt.InfoDivider(0, 28, 0L, composer, null, line.getTitle(),
                                             fi1.m(line.getStatus(), " \u00b7 ",
                                                     PlatformUiKt.formatCurrency(localeContext, line.getAmount())), false);
                                 }

@@ -229,7 +229,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String tierText = BookingKitKt.tierLabel(item.getTier(), composer);
                     // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
                     // tier gets Sky. The label text comes separately from tierLabel.
-                    KitKt.Pill(0, 12, composer, null, null,
+                    KitKt.ColorLabelRow(0, 12, composer, null, null,
                             Intrinsics.areEqual(item.getTier(), "premium") ? Hue.Amber
                             : Intrinsics.areEqual(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);

@@ -377,7 +377,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.startReplaceableGroup(-179251408);
                 String string4 = context.getString(R.string.rd_b2b_role_presets);
                 string4.getClass();
-                KitKt.SectionTitle(0, 2, composer, null, string4);
+                KitKt.CaptionText(0, 2, composer, null, string4);
                 Modifier rowModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(),
                         composer, 6);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             String string5 = context.getString(R.string.rd_st_can);
             string5.getClass();
-            KitKt.SectionTitle(0, 2, composer, null, string5);
+            KitKt.CaptionText(0, 2, composer, null, string5);
             composer.startReplaceableGroup(1656808332);
             // One row node per permission label. Each row is closed by endGroup(true) inside the
             // loop, and the group around the loop is closed right after it.
@@ -1579,7 +1579,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // appended.
                         PartnersCommonKt.InfoNote(0, 14, composer, null, null, null,
                                 QuoteApiKt.stringRes(R.string.rq_basics_hint, new Object[0], composer));
-                        KitKt.SectionTitle(0, 2, composer, null,
+                        KitKt.CaptionText(0, 2, composer, null,
                                 QuoteApiKt.stringRes(R.string.rq_event_type, new Object[0], composer).concat(" *"));
                         FlowRows.flowRow(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null,
                                 0, 0,

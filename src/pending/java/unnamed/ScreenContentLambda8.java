@@ -418,7 +418,7 @@ public final class ScreenContentLambda8 implements Function3 {
             int stillNeededRes = R.string.rd_gg_still_needed;
             // The amount is formatted with activityContext, but the surrounding string comes from
             // context.
-            formatArgs[0] = KitKt.formatAmount(activityContext, amount);
+            formatArgs[0] = KitKt.formatPrice(activityContext, amount);
             String stillNeededText = context.getString(stillNeededRes, formatArgs);
             TextStyle amountStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             FoundationBridges.Text(stillNeededText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,

@@ -526,7 +526,7 @@ public final class ScreenContentRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1539502273);
                             Hue hue = Hue.Teal;
-                            KitKt.infoChip(48, 4, composer, era.b(), null, hue, settingLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, era.b(), null, hue, settingLabel);
                             composer.endReplaceGroup();
                         }
                         Number areaSqft = item.getAreaSqft();
@@ -598,7 +598,7 @@ public final class ScreenContentRenderer implements Function3 {
                                 squareFootIcon = builder.build();
                                 pw3.c = squareFootIcon;
                             }
-                            KitKt.infoChip(48, 4, composer, squareFootIcon, null, hue, areaLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, squareFootIcon, null, hue, areaLabel);
                         }
                         // One close serves both area branches, because each branch opened its own
                         // keyed group. The setting-label branches above close inside each arm
@@ -612,7 +612,7 @@ public final class ScreenContentRenderer implements Function3 {
                                     Integer.valueOf(item.getDailySlots()));
                             slotsLabel.getClass();
                             Hue hue = Hue.Indigo;
-                            KitKt.infoChip(48, 4, composer, ai8.c(), null, hue, slotsLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, slotsLabel);
                         } else {
                             composer.startReplaceGroup(-1562222793);
                         }

@@ -354,7 +354,7 @@ public final class ScreenLambda2 implements Function3 {
                 // composer can therefore drop the loading subtree and build the sections when the
                 // list arrives.
                 composer.startReplaceGroup(-37656997);
-                KitKt.LoadingBlock(null, composer, 0, 1);
+                KitKt.LoadingSpinner(null, composer, 0, 1);
                 composer.endReplaceGroup();
                 return unit;
             }
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements Function3 {
             JsonObjectNode data = (JsonObjectNode) report.getValue();
             if (data == null) {
                 composer.startReplaceGroup(1187928415);
-                KitKt.LoadingBlock(null, composer, 0, 1);
+                KitKt.LoadingSpinner(null, composer, 0, 1);
                 composer.endReplaceGroup();
                 return unit;
             }
@@ -2407,7 +2407,7 @@ public final class ScreenLambda2 implements Function3 {
                         // loading shows the no-businesses text.
                         if ((Boolean) loading.getValue() && vendors.isEmpty()) {
                             composer.startReplaceGroup(-569146655);
-                            KitKt.LoadingBlock(FoundationBridges.height(
+                            KitKt.LoadingSpinner(FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F), composer, 6, 0);
                             composer.endReplaceGroup();
                         } else if (vendors.isEmpty()) {
@@ -2609,7 +2609,7 @@ public final class ScreenLambda2 implements Function3 {
                         String pricePerTicket = context.getString(R.string.price_per_ticket);
                         pricePerTicket.getClass();
                         KitKt.InfoDivider(24576, 12, 0L, composer, null, pricePerTicket,
-                                KitKt.formatTicketPrice(context2, ticket.getPrice()), true);
+                                KitKt.formatPrice(context2, ticket.getPrice()), true);
                         String available = context.getString(R.string.available);
                         available.getClass();
                         // The available quantity is shown as a raw number through String.valueOf.

@@ -751,7 +751,7 @@ public final class ScreenLambda4 implements Function3 {
 				String key = (String) entry.getFirst();
 				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
-				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
+				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
 			composer.endReplaceGroup();
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
@@ -772,7 +772,7 @@ public final class ScreenLambda4 implements Function3 {
 				String key = (String) entry.getFirst();
 				String label = fi1.k((Number) entry.getSecond(), ctx);
 				Integer count = (Integer) stats.getActions().get(key);
-				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
+				KitKt.InfoDivider(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
 		} else {
 			composer.skipToGroupEnd();
@@ -1046,7 +1046,7 @@ public final class ScreenLambda4 implements Function3 {
 				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			Updaters.set(composer, columnMaterialized, setModifier);
-			String amount = KitKt.formatMoney(ctx, withdrawal.getAmount());
+			String amount = KitKt.formatPrice(ctx, withdrawal.getAmount());
 			ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle amountStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
 			FontWeight bold = FontWeight.Companion.getBold();

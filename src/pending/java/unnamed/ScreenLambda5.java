@@ -262,10 +262,10 @@ public final class ScreenLambda5 implements Function3 {
                     Hue partyHue = Hue.Indigo;
                     PartyInfoContent partyContent = new PartyInfoContent(flag, order, context, scope, appContext);
                     ComposableLambda partyLambda = ComposableLambdaKt.rememberComposableLambda(-667506588, true, partyContent, composer, 54);
-                    KitKt.sectionPanel(partyTitle, null, partyIcon, partyHue, null, partyLambda, composer, 199680, 18);
+                    KitKt.HueIconLabel(partyTitle, null, partyIcon, partyHue, null, partyLambda, composer, 199680, 18);
                     String paymentTitle = context.getString(R.string.ui_payment_details);
                     paymentTitle.getClass();
-                    KitKt.sectionPanel(paymentTitle, null, PaymentIcon.get(), Hue.Emerald,
+                    KitKt.HueIconLabel(paymentTitle, null, PaymentIcon.get(), Hue.Emerald,
                             ComposableLambdaKt.rememberComposableLambda(1669870282, true,
                                     new PaymentTrailingContent(context, order, (byte) 0), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(1536967131, true,
@@ -277,7 +277,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.startReplaceGroup(316952390);
                         String includedTitle = context.getString(R.string.whats_included_title);
                         includedTitle.getClass();
-                        KitKt.sectionPanel(includedTitle, null, IncludedIcon.get(), Hue.Violet, null,
+                        KitKt.HueIconLabel(includedTitle, null, IncludedIcon.get(), Hue.Violet, null,
                                 ComposableLambdaKt.rememberComposableLambda(1502654719, true,
                                         new IncludedItemsContent(order, (byte) 19), composer, 54),
                                 composer, 199680, 18);
@@ -323,7 +323,7 @@ public final class ScreenLambda5 implements Function3 {
                         Hue answersHue = Hue.Sky;
                         ComposableLambda answersLambda = ComposableLambdaKt.rememberComposableLambda(-292122698, true,
                                 new AnswersContent(appContext, filledAnswers, noteState, (byte) 15), composer, 54);
-                        KitKt.sectionPanel(answersTitle, null, answersIcon, answersHue, null, answersLambda, composer,
+                        KitKt.HueIconLabel(answersTitle, null, answersIcon, answersHue, null, answersLambda, composer,
                                 199680, 18);
                     } else {
                         composer.startReplaceGroup(295919200);
@@ -465,7 +465,7 @@ public final class ScreenLambda5 implements Function3 {
                                 commentIcon = builder.build();
                                 CommentIconCache.commentIcon = commentIcon;
                             }
-                            KitKt.sectionPanel(feedbackTitle, null, commentIcon, Hue.Sky, null,
+                            KitKt.HueIconLabel(feedbackTitle, null, commentIcon, Hue.Sky, null,
                                     ComposableLambdaKt.rememberComposableLambda(87673697, true,
                                             new FeedbackContent(order, context, (byte) 5), composer, 54),
                                     composer, 199680, 18);
@@ -576,7 +576,7 @@ public final class ScreenLambda5 implements Function3 {
                                         advanceText.getClass();
                                         double advanceValue = Double.parseDouble(advanceText);
                                         int advanceRes = R.string.rq_pay_advance;
-                                        advanceArgs[0] = KitKt.formatAmount(appContext, advanceValue);
+                                        advanceArgs[0] = KitKt.formatPrice(appContext, advanceValue);
                                         String advanceLabel = context.getString(advanceRes, advanceArgs);
                                         advanceLabel.getClass();
                                         // The advance action is rebuilt when appContext, order or
@@ -593,7 +593,7 @@ public final class ScreenLambda5 implements Function3 {
                                         // The full-payment button appears only alongside a
                                         // positive advance, under the same group.
                                         String fullLabel = context.getString(R.string.rq_pay_full,
-                                                KitKt.formatAmountText(appContext, order.getTotalAmount()));
+                                                KitKt.parsePriceText(appContext, order.getTotalAmount()));
                                         fullLabel.getClass();
                                         boolean fullChanged = composer.changedInstance(appContext)
                                                 | composer.changedInstance(order);
@@ -629,7 +629,7 @@ public final class ScreenLambda5 implements Function3 {
                                         balanceText.getClass();
                                         double balanceValue = Double.parseDouble(balanceText);
                                         int balanceRes = R.string.rq_pay_balance;
-                                        balanceArgs[0] = KitKt.formatAmount(appContext, balanceValue);
+                                        balanceArgs[0] = KitKt.formatPrice(appContext, balanceValue);
                                         String balanceLabel = context.getString(balanceRes, balanceArgs);
                                         balanceLabel.getClass();
                                         // The balance action is rebuilt when appContext, order or
@@ -682,7 +682,7 @@ public final class ScreenLambda5 implements Function3 {
                                     GiftScreensKt.chipInSummary(order, SizeKt.fillMaxWidth(root, 1.0F), composer,
                                             GigOrder.$stable | 0x30);
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
-                                            StringsKt.trim(StringExtras.replace(KitKt.formatAmount(appContext,
+                                            StringsKt.trim(StringExtras.replace(KitKt.formatPrice(appContext,
                                                     remainingAmount == null
                                                             ? NumericStrings.toDoubleOrNull(order.getTotalAmount())
                                                             : remainingAmount), "\u09f3", "")).toString());
@@ -826,7 +826,7 @@ public final class ScreenLambda5 implements Function3 {
                                 new FulfillmentContent(nextSteps, canAdvance, canCancel, context, dialogState,
                                         (byte) 0),
                                 composer, 54);
-                        KitKt.sectionPanel(fulfillmentTitle, null, fulfillmentIcon, fulfillmentHue, null,
+                        KitKt.HueIconLabel(fulfillmentTitle, null, fulfillmentIcon, fulfillmentHue, null,
                                 fulfillmentLambda, composer, 199680, 18);
                     } else {
                         composer.startReplaceGroup(295919200);

@@ -504,7 +504,7 @@ public final class ScreenLambda7 implements Function3 {
                             // String resources read here go through the same null check and throw
                             // if getString returns null.
                             storageLabel.getClass();
-                            KitKt.infoRow(0, 28, 0L, composer, null, storageLabel, GiftScreensKt.formatStorage(storage), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, storageLabel, GiftScreensKt.formatStorage(storage), false);
                         }
                         composer.endReplaceGroup();
                         Number staffSeats = data.getStaffSeats();
@@ -521,7 +521,7 @@ public final class ScreenLambda7 implements Function3 {
                             // The seat count is the only format argument of rd_pl_seats.
                             String seatsText = context.getString(rd_pl_seats, formatArgs);
                             seatsText.getClass();
-                            KitKt.infoRow(0, 28, 0L, composer, null, teamLabel, seatsText, false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, teamLabel, seatsText, false);
                         }
                         composer.endReplaceGroup();
                         Number aiDaily = data.getAiDaily();
@@ -538,7 +538,7 @@ public final class ScreenLambda7 implements Function3 {
                             // The daily count is the only format argument of rd_pl_per_day.
                             String perDayText = context.getString(rd_pl_per_day, formatArgs);
                             perDayText.getClass();
-                            KitKt.infoRow(0, 28, 0L, composer, null, aiLabel, perDayText, false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, aiLabel, perDayText, false);
                         }
                         composer.endReplaceGroup();
                         String commissionPercent = data.getCommissionPercent();
@@ -549,7 +549,7 @@ public final class ScreenLambda7 implements Function3 {
                             String commissionLabel = context.getString(R.string.rd_pl_commission);
                             commissionLabel.getClass();
                             // Drop trailing zeros and a dangling decimal point before adding the percent sign.
-                            KitKt.infoRow(0, 28, 0L, composer, null, commissionLabel,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, commissionLabel,
                                     StringConcat.concat(StringsKt.trimEnd(StringsKt.trimEnd(commissionPercent, '0'), '.'), "%"),
                                     false);
                         }
@@ -561,7 +561,7 @@ public final class ScreenLambda7 implements Function3 {
                             featuredLabel.getClass();
                             String featuredPerk = context.getString(R.string.rd_pl_featured_perk);
                             featuredPerk.getClass();
-                            KitKt.infoRow(0, 28, 0L, composer, null, featuredLabel, featuredPerk, false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, featuredLabel, featuredPerk, false);
                         } else {
                             composer.startReplaceGroup(-1724137666);
                         }
@@ -797,7 +797,7 @@ public final class ScreenLambda7 implements Function3 {
                         FoundationBridges.Text(totalLabel, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, totalLabelStyle, composer, 0, 0, 131066);
                         // The total is formatted with hostContext, not with context.
-                        String totalAmount = KitKt.formatMoney(hostContext, order.getTotalAmount());
+                        String totalAmount = KitKt.formatPrice(hostContext, order.getTotalAmount());
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         Weight bold = Weight.BOLD;
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,

@@ -161,7 +161,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 PublishedLink link = (PublishedLink) item;
                 String label = ManageStorageKt.linkLabel(link.getType());
                 Hue hue = ManageStorageKt.linkHue(link.getType());
-                KitKt.Chip(0, 4, composer, nra.c(), null, hue, label);
+                KitKt.ColorLabelRow(0, 4, composer, nra.c(), null, hue, label);
             }
             composer.endReplaceGroup();
             // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
@@ -170,7 +170,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
                 Hue hue = Hue.Slate;
-                KitKt.Chip(48, 4, composer, w7a.a(), null, hue, inUse);
+                KitKt.ColorLabelRow(48, 4, composer, w7a.a(), null, hue, inUse);
             } else {
                 composer.startReplaceGroup(1694407807);
             }
@@ -532,7 +532,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
-                KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
+                KitKt.ColorLabelRow(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
                 SpacerKt.Spacer(FoundationBridges.width(base, 6.0F), composer, 0);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -574,7 +574,7 @@ public final class ScreenSectionRenderer implements Function3 {
             for (B2BAiStep step : ai.getSteps()) {
                 // The label gets " · " plus the when text if h76.E does not flag it. The percent
                 // is rounded to a whole number, for example 42.6 becomes "43%".
-                KitKt.InfoRow(0, 28, 0L, composer, null,
+                KitKt.InfoDivider(0, 28, 0L, composer, null,
                         fi1.l(step.getLabel(), !StringsKt.isBlank(step.getWhen()) ? im0.m(" \u00b7 ", step.getWhen()) : ""),
                         String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(step.getPercent())}, 1))
                         .concat("%"), false);
@@ -722,7 +722,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (!card.getOpenToWork()) {
                 composer.startReplaceGroup(1969876920);
                 String label = ctx.getString(R.string.rd_b2b_not_taking);
-                KitKt.Chip(48, 12, composer, null, null, Hue.Slate, label);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -731,7 +731,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969880610);
                 String label = ctx.getString(R.string.rd_b2b_free_that_day);
                 Hue hue = Hue.Emerald;
-                KitKt.Chip(48, 4, composer, bka.c(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, bka.c(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -739,7 +739,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (card.getPriceFrom() != null) {
                 composer.startReplaceGroup(1969885515);
                 String label = ctx.getString(R.string.rd_b2b_from_price, PartnersCommonKt.formatAmount(card.getPriceFrom()));
-                KitKt.Chip(48, 12, composer, null, null, Hue.Teal, label);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Teal, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -747,7 +747,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (card.getB2bCompleted() > 0) {
                 composer.startReplaceGroup(1969889674);
                 String label = ctx.getString(R.string.rd_b2b_n_jobs_done, Integer.valueOf(card.getB2bCompleted()));
-                KitKt.Chip(48, 12, composer, null, null, Hue.Indigo, label);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Indigo, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -755,7 +755,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (card.getPortfolioCount() > 0) {
                 composer.startReplaceGroup(1969893866);
                 String label = ctx.getString(R.string.rd_b2b_n_portfolio, Integer.valueOf(card.getPortfolioCount()));
-                KitKt.Chip(48, 12, composer, null, null, Hue.Pink, label);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Pink, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -767,14 +767,14 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969898512);
                 String label = ctx.getString(R.string.rd_b2b_connected);
                 Hue hue = Hue.Sky;
-                KitKt.Chip(48, 4, composer, c5a.a(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, c5a.a(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
             composer.endReplaceGroup();
             // At most the result of gy0.c0(skills, 3) is drawn, each skill as a Slate chip.
             for (String skill : (List<String>) CollectionsKt.take(card.getSkills(), 3)) {
-                KitKt.Chip(48, 12, composer, null, null, Hue.Slate, skill);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, skill);
             }
         } else {
             composer.skipToGroupEnd();
@@ -970,12 +970,12 @@ public final class ScreenSectionRenderer implements Function3 {
                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, composer, 384, 16);
             au.q(composer, true, base, 8.0F, composer);
             String projectsLabel = ctx.getString(R.string.rd_b2b_projects_done);
-            KitKt.InfoRow(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, projectsLabel, String.valueOf(reputation.getCompletedProjects()), false);
             String workOrdersLabel = ctx.getString(R.string.rd_b2b_work_orders_done);
-            KitKt.InfoRow(0, 28, 0L, composer, null, workOrdersLabel, String.valueOf(reputation.getCompletedWorkOrders()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, workOrdersLabel, String.valueOf(reputation.getCompletedWorkOrders()),
                     false);
             String partnersLabel = ctx.getString(R.string.rd_b2b_partners_worked);
-            KitKt.InfoRow(0, 28, 0L, composer, null, partnersLabel, String.valueOf(reputation.getPartnersWorkedWith()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, partnersLabel, String.valueOf(reputation.getPartnersWorkedWith()),
                     false);
             String responseRateLabel = ctx.getString(R.string.rd_b2b_response_rate);
             Number responseRate = reputation.getResponseRate();
@@ -987,7 +987,7 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 responseRateValue = ctx.getString(R.string.rd_b2b_not_enough_data);
             }
-            KitKt.InfoRow(0, 28, 0L, composer, null, responseRateLabel, responseRateValue, false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, responseRateLabel, responseRateValue, false);
             Number responseHours = reputation.getResponseHours();
             if (responseHours == null) {
                 composer.startReplaceGroup(-155511307);
@@ -1004,7 +1004,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 // exact double value.
                 hoursArgs[0] = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
                 String hoursText = ctx.getString(hoursRes, hoursArgs);
-                KitKt.InfoRow(0, 28, 0L, composer, null, responseTimeLabel, hoursText, false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, responseTimeLabel, hoursText, false);
             }
             composer.endReplaceGroup();
             String memberSince = reputation.getMemberSince();
@@ -1013,7 +1013,7 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 composer.startReplaceGroup(-155358073);
                 String memberSinceLabel = ctx.getString(R.string.rd_b2b_member_since);
-                KitKt.InfoRow(0, 28, 0L, composer, null, memberSinceLabel, PartnersCommonKt.formatDate(memberSince), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, memberSinceLabel, PartnersCommonKt.formatDate(memberSince), false);
             }
             composer.endReplaceGroup();
             // The criteria block is drawn only when the map has entries. Rows follow the order of
@@ -1034,7 +1034,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         double scoreValue = score.doubleValue();
                         String criterionLabel = PartnersCommonKt.getCriterionLabel(ctx, criterion);
                         scoreArgs[0] = scoreValue;
-                        KitKt.InfoRow(0, 28, 0L, composer, null, criterionLabel,
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, criterionLabel,
                                 String.format("\u2605 %.1f", Arrays.copyOf(scoreArgs, 1)), false);
                     }
                     composer.endReplaceGroup();
@@ -1296,7 +1296,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
             String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, task.getPriority());
-            KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(task.getPriority()), priorityLabel);
+            KitKt.ColorLabelRow(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(task.getPriority()), priorityLabel);
             composer.endNode();
             // The bar is skipped only when the checklist is empty and progress is zero or below.
             // Either condition alone is enough to show it.
@@ -1449,7 +1449,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1176886426);
                             String label = ctx.getString(R.string.rd_gx_category);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label,
                                     GiftCommonKt.pickLocalName(ctx, categoryName, info.getCategoryNameBn()), false);
                             composer.endReplaceGroup();
                         }
@@ -1458,7 +1458,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (!info.getColors().isEmpty()) {
                             composer.startReplaceGroup(-1839074489);
                             String label = ctx.getString(R.string.rd_gx_colours);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getColors(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.startReplaceGroup(-1197575733);
@@ -1467,7 +1467,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (!info.getSizes().isEmpty()) {
                             composer.startReplaceGroup(-1839070268);
                             String label = ctx.getString(R.string.rd_gx_sizes);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getSizes(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.startReplaceGroup(-1197575733);
@@ -1476,7 +1476,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         if (!info.getVersions().isEmpty()) {
                             composer.startReplaceGroup(-1839066040);
                             String label = ctx.getString(R.string.rd_gx_models);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label,
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label,
                                     CollectionsKt.joinToString(info.getVersions(), ", ", "", "", -1, "...", null), false);
                         } else {
                             composer.startReplaceGroup(-1197575733);
@@ -1486,13 +1486,13 @@ public final class ScreenSectionRenderer implements Function3 {
                         // Specs are always wrapped in one group, so an empty spec list still opens
                         // and closes it.
                         for (GiftSpec spec : info.getSpecs()) {
-                            KitKt.InfoRow(0, 28, 0L, composer, null, spec.getName(), spec.getValue(), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, spec.getName(), spec.getValue(), false);
                         }
                         composer.endReplaceGroup();
                         if (!StringsKt.isBlank(info.getCustomizationNote())) {
                             composer.startReplaceGroup(-1839058972);
                             String label = ctx.getString(R.string.rd_gx_customizable);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label, info.getCustomizationNote(), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label, info.getCustomizationNote(), false);
                         } else {
                             composer.startReplaceGroup(-1197575733);
                         }
@@ -1839,7 +1839,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             FoundationBridges.Text(name, new LayoutWeightElement(1.0F, true), ink, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131064);
                             String levelLabel = ctx.getString(LiveScreensKt.levelLabelRes(zone.getLevel()));
-                            KitKt.Chip(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);
+                            KitKt.ColorLabelRow(0, 12, composer, null, null, LiveScreensKt.levelToHue(zone.getLevel()), levelLabel);
                             composer.endNode();
                         }
                     } else {
@@ -1921,7 +1921,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(2000865212);
                             String label = ctx.getString(R.string.rd_b2b_budget);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(budget), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(budget), false);
                             composer.endReplaceGroup();
                         }
                         String committed = line.getCommitted();
@@ -1930,7 +1930,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(2000963513);
                             String label = ctx.getString(R.string.rd_b2b_committed);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(committed),
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(committed),
                                     false);
                         }
                         composer.endReplaceGroup();
@@ -1940,7 +1940,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(2001059582);
                             String label = ctx.getString(R.string.rd_b2b_paid);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(paid), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(paid), false);
                         }
                         composer.endReplaceGroup();
                         String remaining = line.getRemaining();
@@ -1949,7 +1949,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(2001155961);
                             String label = ctx.getString(R.string.rd_b2b_remaining);
-                            KitKt.InfoRow(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(remaining),
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, label, PartnersCommonKt.formatAmount(remaining),
                                     false);
                         }
                         composer.endReplaceGroup();
@@ -1962,7 +1962,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             // Unlike the other rows, this last row passes 24576, 12 and true, so
                             // its appearance differs from the budget, committed, paid and
                             // remaining rows.
-                            KitKt.InfoRow(24576, 12, 0L, composer, null, label,
+                            KitKt.InfoDivider(24576, 12, 0L, composer, null, label,
                                     PartnersCommonKt.formatAmount(leftInBudget), true);
                         }
                         composer.endReplaceGroup();

@@ -327,7 +327,7 @@ public final class StorageFileListContent implements Function3 {
                         // group, and the cards below follow.
                         if (value == null) {
                             composer.startReplaceGroup(1042930214);
-                            KitKt.LoadingIndicator(null, composer, 0, 1);
+                            KitKt.LoadingSpinner(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         } else {
                             if (value.getGrants().isEmpty()) {

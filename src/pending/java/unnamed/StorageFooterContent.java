@@ -281,7 +281,7 @@ public final class StorageFooterContent implements Function3 {
                 districtText = context.getString(R.string.gr_all_bd);
                 districtText.getClass();
             }
-            KitKt.infoRow(0, 28, 0L, composer, null, districtsLabel, districtText, false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, districtsLabel, districtText, false);
             State areas = this.secondState;
             // The areas row has no fallback. An empty list shows no row at all.
             if (!((List) areas.getValue()).isEmpty()) {
@@ -297,7 +297,7 @@ public final class StorageFooterContent implements Function3 {
                 for (String area : (Iterable<String>) areaKeys) {
                     areaNames.add((String) labelFor.invoke(area));
                 }
-                KitKt.infoRow(0, 28, 0L, composer, null, areasLabel, TextJoins.joinToString(areaNames, null, null, null, null, 63), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, areasLabel, TextJoins.joinToString(areaNames, null, null, null, null, 63), false);
             } else {
                 // The same key is used for every empty branch in this method, so a row that is
                 // absent still leaves one empty group.
@@ -310,7 +310,7 @@ public final class StorageFooterContent implements Function3 {
                 composer.startReplaceGroup(-1624620557);
                 String mallsLabel = context.getString(R.string.gr_malls_markets);
                 mallsLabel.getClass();
-                KitKt.infoRow(0, 28, 0L, composer, null, mallsLabel, (String) malls.getValue(), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, mallsLabel, (String) malls.getValue(), false);
             } else {
                 composer.startReplaceGroup(1141197036);
             }
@@ -321,7 +321,7 @@ public final class StorageFooterContent implements Function3 {
                 String radiusLabel = context.getString(R.string.gr_radius);
                 radiusLabel.getClass();
                 // The value gets " km" appended, so a radius of "5" displays as "5 km".
-                KitKt.infoRow(0, 28, 0L, composer, null, radiusLabel, StringConcat.concat((String) radius.getValue(), " km"), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, radiusLabel, StringConcat.concat((String) radius.getValue(), " km"), false);
             } else {
                 composer.startReplaceGroup(1141197036);
             }
@@ -334,10 +334,10 @@ public final class StorageFooterContent implements Function3 {
             String pricingText = context.getString(Intrinsics.areEqual(pricingModel, "clicks") ? R.string.gr_per_click
                     : Intrinsics.areEqual(pricingModel, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views);
             pricingText.getClass();
-            KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel, pricingText, false);
+            KitKt.InfoDivider(0, 28, 0L, composer, null, pricingLabel, pricingText, false);
             String datesLabel = context.getString(R.string.gr_dates);
             datesLabel.getClass();
-            KitKt.infoRow(0, 28, 0L, composer, null, datesLabel, StringConcat.concatAll((String) startDate.getValue(), " \u2192 ", (String) endDate.getValue()),
+            KitKt.InfoDivider(0, 28, 0L, composer, null, datesLabel, StringConcat.concatAll((String) startDate.getValue(), " \u2192 ", (String) endDate.getValue()),
                     false);
             String budgetLabel = context.getString(R.string.gr_budget);
             budgetLabel.getClass();
@@ -352,7 +352,7 @@ public final class StorageFooterContent implements Function3 {
             } else {
                 budgetValue = (String) budget.getValue();
             }
-            KitKt.infoRow(24576, 12, 0L, composer, null, budgetLabel, PromoteKt.formatBudget(appContext, budgetValue), true);
+            KitKt.InfoDivider(24576, 12, 0L, composer, null, budgetLabel, PromoteKt.formatBudget(appContext, budgetValue), true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public final class StorageFooterContent implements Function3 {
                                     ComposableLambdaKt.rememberComposableLambda(1134462978, true, new ReplyCardLambda(assistReply, (byte) 1), composer, 54), composer, 3078, 6);
                             if (!assistReply.getChanges().isEmpty()) {
                                 composer.startReplaceGroup(-1277246228);
-                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_tick_to_add, new Object[0], composer));
                                 composer.startReplaceGroup(1344274316);
                                 // One row per proposal. Each row opens a node, a column node and a
                                 // replace group, all closed by the three end calls at the bottom
@@ -652,7 +652,7 @@ public final class StorageFooterContent implements Function3 {
                             // their list is not empty. Each is wrapped in its own replace group.
                             if (!assistReply.getQuestions().isEmpty()) {
                                 composer.startReplaceGroup(-1275969090);
-                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_asks, new Object[0], composer));
                                 for (String questionLine : (List<String>) assistReply.getQuestions()) {
                                     PartnersCommonKt.iconNote(0, 10, composer, QuestionIcon.get(), null, null, questionLine);
                                 }
@@ -662,7 +662,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.endReplaceGroup();
                             if (!assistReply.getTips().isEmpty()) {
                                 composer.startReplaceGroup(-1275813811);
-                                KitKt.sectionLabel(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
+                                KitKt.CaptionText(0, 2, composer, null, QuoteApiKt.stringRes(R.string.rq_evi_tips, new Object[0], composer));
                                 for (String tip : (List<String>) assistReply.getTips()) {
                                     PartnersCommonKt.iconNote(3072, 2, composer, TipIcon.get(), null, Hue.Amber, tip);
                                 }

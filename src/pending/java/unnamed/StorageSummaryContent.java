@@ -458,7 +458,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1361112208);
-                            KitKt.loadingIndicator(null, composer, 0, 1);
+                            KitKt.LoadingSpinner(null, composer, 0, 1);
                             composer.endReplaceGroup();
                         }
                         // This runs on every path through the content (help, offline or loading),

@@ -272,7 +272,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         Gap.place(composer, FoundationBridges.height(modifier, 4.0F));
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
-                        String amountText = KitKt.formatAmount(context, value);
+                        String amountText = KitKt.formatPrice(context, value);
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(amountText, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0,

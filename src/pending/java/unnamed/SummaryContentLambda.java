@@ -151,7 +151,7 @@ public final class SummaryContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         for (GiftOfferTag tag : (List<GiftOfferTag>) items) {
-                            KitKt.tagChip(0, 28, 0L, composer, null, tag.getTitle(), tag.getLabel(), false);
+                            KitKt.InfoDivider(0, 28, 0L, composer, null, tag.getTitle(), tag.getLabel(), false);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -904,28 +904,28 @@ public final class UiContentRenderer implements Function2 {
                         String received = context.getString(R.string.rd_gx_received);
                         received.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.StatusChip(48, 4, composer, ReceivedIcons.receivedIcon(), null, hue, received);
+                        KitKt.ColorLabelRow(48, 4, composer, ReceivedIcons.receivedIcon(), null, hue, received);
                         composer.endReplaceGroup();
                     } else if (itemData.getGroupBought()) {
                         composer.startReplaceableGroup(999251782);
                         String bought = context.getString(R.string.rd_gg_bought);
                         bought.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.StatusChip(48, 4, composer, BoughtIcons.boughtIcon(), null, hue, bought);
+                        KitKt.ColorLabelRow(48, 4, composer, BoughtIcons.boughtIcon(), null, hue, bought);
                         composer.endReplaceGroup();
                     } else if (itemData.getFunded()) {
                         composer.startReplaceableGroup(999255654);
                         String funded = context.getString(R.string.rd_gx_funded);
                         funded.getClass();
                         Hue hue = Hue.Emerald;
-                        KitKt.StatusChip(48, 4, composer, CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, hue, funded);
+                        KitKt.ColorLabelRow(48, 4, composer, CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, hue, funded);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(999259295);
                         String group = context.getString(R.string.rd_gg_group);
                         group.getClass();
                         Hue hue = Hue.Violet;
-                        KitKt.StatusChip(48, 4, composer, GroupIcons.groupIcon(), null, hue, group);
+                        KitKt.ColorLabelRow(48, 4, composer, GroupIcons.groupIcon(), null, hue, group);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -156,7 +156,7 @@ public final class VendorFilterContent implements Function3 {
                   categoryIcon = builder.build();
                   CategoryIcons.categoryIcon = categoryIcon;
                }
-               KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
+               KitKt.SelectableField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
                SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -197,7 +197,7 @@ public final class VendorFilterContent implements Function3 {
                   onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 7);
                   composer.updateRememberedValue(onDivision);
                }
-               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, composer, 3072, 224);
+               KitKt.SelectableField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, composer, 3072, 224);
                String currentDivision = (String) selectedDivision.getValue();
                if (currentDivision != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get(currentDivision);
@@ -221,7 +221,7 @@ public final class VendorFilterContent implements Function3 {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
                   composer.updateRememberedValue(onDistrict);
                }
-               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
+               KitKt.SelectableField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
                CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();

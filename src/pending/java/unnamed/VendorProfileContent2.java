@@ -243,7 +243,7 @@ public final class VendorProfileContent2 implements Function2 {
                 // label is shown as empty text rather than failing.
                 String label = response.categoryLabel(LocaleHelper.getLanguage(localContext).equals("bn"));
                 String categoryLabel = label == null ? "" : label;
-                KitKt.HueTag(48, 12, composer, null, null, Hue.Pink, categoryLabel);
+                KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Pink, categoryLabel);
             } else {
                 // Every empty branch in this method uses this same group key, 315230258.
                 composer.startReplaceGroup(315230258);
@@ -275,7 +275,7 @@ public final class VendorProfileContent2 implements Function2 {
                 composer.startReplaceGroup(341542810);
                 String videoLabel = context.getString(R.string.video);
                 videoLabel.getClass();
-                KitKt.SectionHeader(0, 2, composer, null, videoLabel);
+                KitKt.CaptionText(0, 2, composer, null, videoLabel);
                 // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
@@ -406,7 +406,7 @@ public final class VendorProfileContent2 implements Function2 {
                 composer.startReplaceGroup(343186616);
                 String galleryLabel = context.getString(R.string.gallery);
                 galleryLabel.getClass();
-                KitKt.SectionHeader(0, 2, composer, null, galleryLabel);
+                KitKt.CaptionText(0, 2, composer, null, galleryLabel);
                 // Gallery images are laid out two per row.
                 ArrayList rows = CollectionsKt.chunked(response.getGallery(), 2);
                 // Rows come from chunks of 2, so only the last row can hold a single image. For

@@ -219,7 +219,7 @@ public final class BookingFormSection implements Function3 {
 
                 String string3 = context.getString(R.string.rd_bk_pick_day);
                 string3.getClass();
-                KitKt.SectionHeader(0, 2, composer, null, string3);
+                KitKt.CaptionText(0, 2, composer, null, string3);
 
                 // The day loader is rebuilt whenever appContext or gig is a different instance, so
                 // switching gigs gives a fresh loader.
@@ -363,7 +363,7 @@ public final class BookingFormSection implements Function3 {
 
                 String string7 = context.getString(R.string.delivery_method_title);
                 string7.getClass();
-                KitKt.SectionHeader(0, 2, composer, null, string7);
+                KitKt.CaptionText(0, 2, composer, null, string7);
 
                 for (GigShippingZone zone : vendorGig.getShippingRules()) {
                     MutableState zoneState = this.zoneState;

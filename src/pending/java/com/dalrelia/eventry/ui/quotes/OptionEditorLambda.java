@@ -364,7 +364,7 @@ public final class OptionEditorLambda implements Function3 {
                     unnamed.FoundationBridges.Text(totalLabel, labelModifier, Glow.labelColor(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 1572864, 0, 131000);
                     // The total is formatted from getTotal() each time this body runs, so it shows
                     // whatever that returns at that moment.
-                    String totalText = KitKt.formatMoney(context, optionEdit.getTotal());
+                    String totalText = KitKt.formatPrice(context, optionEdit.getTotal());
                     TextStyle totalStyle = ((Typography) composer3.consume(typographyKey)).getTitleLarge();
                     FontWeight totalWeight = FontWeight.Companion.getExtraBold();
                     unnamed.FoundationBridges.Text(totalText, null, Glow.amountColor(), 0L, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer3, 1572864, 0, 131002);

@@ -93,9 +93,9 @@ public final class QuoteCostsSection implements Function3 {
                     // 300 in emerald. Price 800 gives -100 in amber. Exactly zero counts as
                     // non-negative.
                     Double margin = next.getPrice() - costValue;
-                    String marginText = KitKt.formatMoney(this.context, margin);
+                    String marginText = KitKt.formatPrice(this.context, margin);
                     long marginColor = next.getPrice() - costValue < 0.0d ? Glow.getAmberGlow() : Hue.Emerald.getInkTone();
-                    KitKt.infoRow(0, 20, marginColor, composer, null, marginLabel, marginText, false);
+                    KitKt.InfoDivider(0, 20, marginColor, composer, null, marginLabel, marginText, false);
                 }
                 // Closes the group opened just before the loop, not the outer one.
                 composer.endReplaceGroup();

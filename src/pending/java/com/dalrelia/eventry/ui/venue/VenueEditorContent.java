@@ -205,13 +205,13 @@ public final class VenueEditorContent implements Function3 {
                 composer.startReplaceGroup(-1429056008);
                 String string4 = this.context.getString(R.string.rd_vn_type);
                 string4.getClass();
-                KitKt.SectionTitle(0, 2, composer, null, string4);
+                KitKt.CaptionText(0, 2, composer, null, string4);
                 VenueMeta venueMeta = this.meta;
                 loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1729404904, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 0), composer, 54), composer, 1573296, 57);
 
                 String string5 = this.context.getString(R.string.rd_vn_facilities);
                 string5.getClass();
-                KitKt.SectionTitle(0, 2, composer, null, string5);
+                KitKt.CaptionText(0, 2, composer, null, string5);
                 loa.a(null, unnamed.FoundationBridges.spacedBy(8.0F), unnamed.FoundationBridges.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(127377823, true, new VenueMetaChips(venueMeta, this.filtersState, (byte) 1), composer, 54), composer, 1573296, 57);
                 composer.endReplaceGroup();
             }

@@ -191,7 +191,7 @@ public final class GigOrderUIComponentsKt {
                 onConfirm = new UiActionTask3(onSubmit, ratingHolder, reviewState, (byte) 25);
                 composer.updateRememberedValue(onConfirm);
             }
-            KitKt.ActionSheet(sheetTitle, onDismiss, confirmText, (Function0) onConfirm, false, false, null,
+            KitKt.OptionSheet(sheetTitle, onDismiss, confirmText, (Function0) onConfirm, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1175450561, true, new ScreenRenderer2(context, ratingHolder, reviewState), composer, 54),
                     composer, 12582960, 112);
         } else {
