@@ -197,6 +197,12 @@ fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: L
     )
 }
 
+/** drawCircle(brush, radius, center). */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, radius: Float, center: Long) =
+    scope.drawCircle(brush, radius, unpackOffset(center))
+/** Size.minDimension of a packed Size. */
+fun minDimension(size: Long): Float = unpackSize(size).minDimension
+
 /** drawLine(color, start, end, strokeWidth, cap, pathEffect): mask bits 8 strokeWidth, 16 cap, 32 pathEffect. */
 fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float,
              cap: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, mask: Int) =
@@ -299,4 +305,7 @@ fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int)
 fun linearGradient(colors: List<Color>, start: Long, end: Long, mask: Int): Brush =
     Brush.linearGradient(colors, if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else unpackOffset(start),
         if (mask and 4 != 0) androidx.compose.ui.geometry.Offset.Infinite else unpackOffset(end))
+/** Brush.radialGradient(colors, center, radius) (tileMode Clamp), center packed. */
+fun radialGradient(colors: List<Color>, center: Long, radius: Float): Brush =
+    Brush.radialGradient(colors, unpackOffset(center), radius)
 // ---- end Brush gradients (compose3)

@@ -61,7 +61,7 @@ public final class ContentLambda4 implements Function2 {
       changed &= 3;
       boolean visible = true;
       if (composer.shouldExecute(changed != 2, changed & 1)) {
-         Modifier fillModifier = xra.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+         Modifier fillModifier = androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
          Object remembered = composer.rememberedValue();
          Object semanticsBlock = remembered;
          if (remembered == Composer.Companion.getEmpty()) {

@@ -1732,7 +1732,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier columnModifier = FoundationBridges.padding(
-                                xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                                androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class SplashContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        androidx.compose.foundation.layout.BoxScope contentScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         contentScope.getClass();
@@ -134,7 +134,7 @@ public final class SplashContent implements Function3 {
             }
             CanvasKt.Canvas(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
-            BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
+            BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.progressIn(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
@@ -161,7 +161,7 @@ public final class SplashContent implements Function3 {
                 // Each letter starts 0.035 later than the one before. Letter 0 animates over 0.5
                 // to 0.7, and letter 6 over 0.71 to 0.91.
                 float f3 = i * 0.035f;
-                float fEaseOutCubic = SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.5f + f3, f3 + 0.7f));
+                float fEaseOutCubic = SplashActivityKt.easeOutCubic(SplashActivityKt.progressIn(f2, 0.5f + f3, f3 + 0.7f));
                 String letter = String.valueOf(cCharAt);
                 Glow.INSTANCE.getClass();
                 long crimson = Glow.getCrimson();
@@ -180,12 +180,12 @@ public final class SplashContent implements Function3 {
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
             // 72 after it.
-            Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
+            Modifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.progressIn(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
             Glow.INSTANCE.getClass();
             BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 16.0f));
             // The tagline follows the 0.74 to 0.96 window.
-            float fFractionBetween = SplashActivityKt.fractionBetween(f2, 0.74f, 0.96f);
+            float fFractionBetween = SplashActivityKt.progressIn(f2, 0.74f, 0.96f);
             Context context = this.$context;
             String string2 = context.getString(R.string.ui_splash_tagline);
             string2.getClass();
@@ -204,7 +204,7 @@ public final class SplashContent implements Function3 {
             // window.
             if (this.$showRecovered) {
                 ComposeSpacers.openGroupWithSpacer(composer, -760421535, modifier, 28.0f, composer);
-                float fFractionBetween2 = SplashActivityKt.fractionBetween(f2, 0.8f, 0.95f);
+                float fFractionBetween2 = SplashActivityKt.progressIn(f2, 0.8f, 0.95f);
                 String string3 = context.getString(R.string.ui_recovered_message);
                 string3.getClass();
                 long crimsonDeep = Glow.getCrimsonDeep();

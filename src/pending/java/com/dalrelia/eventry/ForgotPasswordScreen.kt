@@ -1,5 +1,7 @@
 package com.dalrelia.eventry
 
+import androidx.compose.foundation.layout.systemBarsPadding
+
 import android.content.Context
 import android.util.Patterns
 import android.widget.Toast
@@ -55,7 +57,6 @@ import org.json.JSONObject
 import unnamed.mr7
 import unnamed.msa
 import unnamed.xja
-import unnamed.xra
 
 import androidx.appcompat.app.AppCompatActivity
 private const val RESET_BASE_URL = "https://app.example"
@@ -199,7 +200,7 @@ fun ForgotPasswordScreen(
         }
     }
 
-    Column(modifier = xra.c(Modifier.fillMaxSize().background(Glow.background).verticalScroll(rememberScrollState()).padding(bottom = 24.dp)), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier = Modifier.fillMaxSize().background(Glow.background).verticalScroll(rememberScrollState()).padding(bottom = 24.dp).systemBarsPadding(), horizontalAlignment = Alignment.CenterHorizontally) {
         val title = ctx.getString(R.string.rd_reset_title)
         val subtitle = if (codeSent) {
             ctx.getString(R.string.rd_reset_code_sub, email.trim())
@@ -214,7 +215,7 @@ fun ForgotPasswordScreen(
             } else {
                 onBack()
             }
-        }, PageGuides.passwordReset)
+        }, PageGuides.login)
         Spacer(Modifier.height(20.dp))
         // The content reads step, not codeSent, so the outgoing page keeps rendering its own
         // branch while it fades out.

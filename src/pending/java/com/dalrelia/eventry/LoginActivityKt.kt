@@ -1,6 +1,8 @@
 @file:JvmName("LoginActivityKt")
 package com.dalrelia.eventry
 
+import androidx.compose.foundation.layout.systemBarsPadding
+
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.BackHandler
@@ -64,10 +66,10 @@ import unnamed.a9a
 import unnamed.bra
 import unnamed.tia
 import unnamed.x7a
-import unnamed.xra
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.window.Dialog
 import com.dalrelia.eventry.ui.design.ActionButton
 @Composable
 fun GlowBackdrop(
@@ -78,7 +80,7 @@ fun GlowBackdrop(
     // selected language.
     val context: Context = LocalLocalizedContext.current
     val glow = Glow
-    KitDialog(onBack, null) {
+    Dialog(onBack) {
         Column(
             modifier = Modifier.background(glow.surfaceGlow).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -268,12 +270,12 @@ fun EmailLoginFormScreen(
     val isFormValid = emailInput.value.isNotEmpty() && passwordInput.value.isNotEmpty() && internalError.value == null
 
     Column(
-        modifier = xra.c(
+        modifier = 
             modifier.fillMaxSize()
                 .background(Glow.brand)
                 .verticalScroll(rememberScrollState())
                 .padding(bottom = 24.dp)
-        ),
+        .systemBarsPadding(),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -394,12 +396,12 @@ fun LoginMethodSelectionScreen(
     val googleLoading = remember { mutableStateOf(false) }
 
     Column(
-        modifier = xra.c(
+        modifier = 
             modifier.fillMaxSize()
                 .background(Glow.brand)
                 .verticalScroll(rememberScrollState())
                 .padding(bottom = 24.dp)
-        ),
+        .systemBarsPadding(),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -53,16 +54,17 @@ fun SplashScreen(recovered: Boolean, onDone: (Boolean) -> Unit) {
         // recompositions.
         val rnd = Random(11)
         val palette = listOf(Glow.crimson, Glow.magenta, Glow.petal, Glow.gold, Color(0xFFFF7A5C), Glow.crimsonDeep)
-        // Each shard's delay falls in 4..10 and its startOffset in -450..450, and about one in
-        // three is a bar.
+        // Each shard's speed falls in 0.45..1.05, its size in 4..10 dp and its spin in -450..450, and about one in
+        // three is a bar (not round).
         List(46) {
             Burst(
-                angle = rnd.nextFloat() * 2f * PI.toFloat(),
-                size = 0.45f + rnd.nextFloat() * 0.6f,
-                delay = rnd.nextFloat() * 6f + 4f,
-                startOffset = (rnd.nextFloat() - 0.5f) * 900f,
-                color = palette[rnd.nextInt(palette.size)],
-                isBar = rnd.nextInt(3) == 0
+                rnd.nextFloat() * 2f * PI.toFloat(),
+                0.45f + rnd.nextFloat() * 0.6f,
+                rnd.nextFloat() * 6f + 4f,
+                (rnd.nextFloat() - 0.5f) * 900f,
+                palette[rnd.nextInt(palette.size)].value.toLong(),
+                rnd.nextInt(3) != 0,
+                null
             )
         }
     }
@@ -72,13 +74,7 @@ fun SplashScreen(recovered: Boolean, onDone: (Boolean) -> Unit) {
     val burstValue = burst.value
 
     BlushBackground(Modifier.fillMaxSize()) {
-        SplashContent(
-            burstValue = burstValue,
-            riseValue = riseValue,
-            l10n = l10n,
-            recovered = recovered,
-            shards = shards
-        )
+        unnamed.SplashContent(burstValue, riseValue, l10n, recovered, shards).invoke(this, currentComposer, 0)
     }
 }
 

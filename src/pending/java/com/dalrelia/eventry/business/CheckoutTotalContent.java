@@ -73,7 +73,7 @@ public final class CheckoutTotalContent implements Function3 {
         // composer.V() is called and nothing is emitted here.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Row holding the totals column and the checkout button
-            Modifier rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F);
+            Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
