@@ -419,4 +419,37 @@ public final class CounterUtil {
         sb.append(p3);
         return sb.toString();
     }
+
+    /** Adds delta to an int state. */
+    public static void advance(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /** Adds delta to an int state. */
+    public static void update(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
+    /**
+     * Shows the string resource resId formatted with args (read from resContext) as a toast on
+     * toastContext; duration is Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1).
+     */
+    public static void showMessage(Context resContext, int resId, Object[] args, Context toastContext, int duration) {
+        Toast.makeText(toastContext, resContext.getString(resId, args), duration).show();
+    }
+
+    /** The same formatted toast as {@link #showMessage(Context, int, Object[], Context, int)}. */
+    public static void showFormatted(Context resContext, int resId, Object[] args, Context toastContext, int duration) {
+        Toast.makeText(toastContext, resContext.getString(resId, args), duration).show();
+    }
+
+    /** The same formatted toast as {@link #showMessage(Context, int, Object[], Context, int)}. */
+    public static void showFormattedMessage(Context resContext, int resId, Object[] args, Context toastContext, int duration) {
+        Toast.makeText(toastContext, resContext.getString(resId, args), duration).show();
+    }
+
+    /** Shows the string resource resId (read from resContext) as a short toast on toastContext. */
+    public static void showResToast(int resId, Context resContext, Context toastContext) {
+        Toast.makeText(toastContext, resContext.getString(resId), Toast.LENGTH_SHORT).show();
+    }
 }

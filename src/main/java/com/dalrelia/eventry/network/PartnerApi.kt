@@ -315,7 +315,7 @@ interface PartnerApi {
      */
     @POST("/api/partners/work-orders/{id}/payments/")
     @Multipart
-    suspend fun recordPayment(@Path("id") id: String, @PartMap parts: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): Response<B2BPayment>
+    suspend fun recordPayment(@Path("id") id: String, @PartMap parts: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part?): Response<B2BPayment>
 
     @PATCH("/api/partners/payments/{id}/")
     suspend fun savePayment(@Path("id") id: String, @Body b: Map<String, @JvmSuppressWildcards Any?>): Response<B2BPayment>
