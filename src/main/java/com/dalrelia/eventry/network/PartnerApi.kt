@@ -144,7 +144,7 @@ interface PartnerApi {
     suspend fun saveProject(@Path("id") id: String, @Body b: Map<String, @JvmSuppressWildcards Any?>): Response<B2BProject>
 
     @GET("/api/partners/projects/{id}/tasks/")
-    suspend fun tasks(@Path("id") id: String, @Query("status") status: String): Response<B2BPage<B2BTask>>
+    suspend fun tasks(@Path("id") id: String, @Query("status") status: String?): Response<B2BPage<B2BTask>>
 
     @POST("/api/partners/projects/{id}/tasks/")
     suspend fun createTask(@Path("id") id: String, @Body b: Map<String, @JvmSuppressWildcards Any?>): Response<B2BTask>
@@ -310,12 +310,11 @@ interface PartnerApi {
     suspend fun printReceipt(@Path("id") id: String): Response<ResponseBody>
 
     /**
-     * The file part has a non-null type, so a payment cannot be recorded through this call without
-     * an attachment.
+     * The file part is optional: a null part (no proof attached) is left out of the request.
      */
     @POST("/api/partners/work-orders/{id}/payments/")
     @Multipart
-    suspend fun recordPayment(@Path("id") id: String, @PartMap parts: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): Response<B2BPayment>
+    suspend fun recordPayment(@Path("id") id: String, @PartMap parts: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part?): Response<B2BPayment>
 
     @PATCH("/api/partners/payments/{id}/")
     suspend fun savePayment(@Path("id") id: String, @Body b: Map<String, @JvmSuppressWildcards Any?>): Response<B2BPayment>

@@ -23,8 +23,8 @@ internal suspend fun addCredit(
         )
     }?.let {
         // On a null result neither the toast nor the counter update happens.
-        CounterUtil.showResToast(R.string.rd_b2b_credit_sent, ctx, context)
+        CounterUtil.showToast(R.string.rd_b2b_credit_sent, ctx, context)
         // The counter only advances after a credit is accepted, by exactly one.
-        updateCounter((attempt as MutableIntState).intValue + 1, attempt)
+        CounterUtil.setCount(attempt, (attempt as MutableIntState).intValue + 1)
     }
 }

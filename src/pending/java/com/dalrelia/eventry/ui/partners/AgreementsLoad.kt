@@ -12,7 +12,7 @@ suspend fun loadAgreements(
     failed.value = false
     try {
         val r = getPartnerApi(context).agreements(status.value)
-        if (r.response.isSuccessful()) rows.value = r.body()?.results else failed.value = true
+        if (r.isSuccessful) rows.value = r.body()?.results else failed.value = true
     } catch (e: Exception) {
         failed.value = true
     }

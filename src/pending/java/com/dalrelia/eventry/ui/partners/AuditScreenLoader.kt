@@ -3,11 +3,12 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.B2BLogEntry
 internal class AuditScreenLoader(
     private val context: Context,
     private val failed: MutableState<Boolean>,
     private val page: MutableIntState,
-    private val rows: MutableState<List<Map<String, Any?>>?>,
+    private val rows: MutableState<List<B2BLogEntry>?>,
     private val more: MutableState<Boolean>,
 ) {
     suspend fun load() {

@@ -3,11 +3,12 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.B2BChannel
 internal class ChatsScreenLoader(
     private val context: Context,
     private val failed: MutableState<Boolean>,
     private val tab: MutableIntState,
-    private val rows: MutableState<List<Map<String, Any?>>?>,
+    private val rows: MutableState<List<B2BChannel>?>,
 ) {
     suspend fun load() {
         failed.value = false

@@ -1,16 +1,18 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import unnamed.CounterUtil
 
 suspend fun connectionActionFlow(
     context: Context,
     ctx: Context,
     id: Int,
     action: String,
-    attempt: ListState,
+    attempt: MutableIntState,
 ) {
     // The counter updates only when call returns non-null.
     call(context, ctx) { connectionAction(context, id, action) }?.let {
-        CounterUtil.update(attempt, 1)
+        CounterUtil.add(attempt, 1)
     }
 }

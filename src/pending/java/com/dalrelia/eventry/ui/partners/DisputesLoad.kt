@@ -11,7 +11,7 @@ suspend fun loadDisputes(
     try {
         val r = getPartnerApi(context).disputes()
         // A null body leaves rows null without flagging failure, unlike a non-success response.
-        if (r.response.isSuccessful()) rows.value = r.body()?.results else failed.value = true
+        if (r.isSuccessful) rows.value = r.body()?.results else failed.value = true
     } catch (e: Exception) {
         failed.value = true
     }

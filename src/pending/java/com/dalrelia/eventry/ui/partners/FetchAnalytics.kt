@@ -17,8 +17,8 @@ internal suspend fun fetchAnalytics(
     analytics.value = null
     try {
         getPartnerApi(context).analytics(portfolioId, (days as MutableIntState).intValue).let { r ->
-            if (r.a.k()) {
-                analytics.value = r.b
+            if (r.isSuccessful) {
+                analytics.value = r.body()
             } else {
                 failed.value = true
             }

@@ -15,8 +15,8 @@ internal suspend fun fetchCredits(
     // Earlier data is not cleared here, so it stays visible after a failed refresh.
     try {
         getPartnerApi(context).credits(portfolioId).let { r ->
-            if (r.a.k()) {
-                data.value = r.b
+            if (r.isSuccessful) {
+                data.value = r.body()
             } else {
                 failed.value = true
             }

@@ -12,7 +12,7 @@ suspend fun loadFinance(
     failed.value = false
     try {
         val fr = getPartnerApi(context).finance()
-        if (fr.response.isSuccessful()) f.value = fr.body() else failed.value = true
+        if (fr.isSuccessful) f.value = fr.body() else failed.value = true
         // Pending payments load even when finance fails; their own errors yield an empty list
         // without setting failed.
         pending.value = runCatching {

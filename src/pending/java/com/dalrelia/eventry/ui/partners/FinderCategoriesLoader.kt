@@ -3,9 +3,10 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import com.dalrelia.eventry.network.ApiClient
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.CategoryNode
 internal class FinderCategoriesLoader(
     private val context: Context,
-    private val cats: MutableState<List<Map<String, Any?>>>,
+    private val cats: MutableState<List<CategoryNode>>,
 ) {
     suspend fun load() {
         // A missing body also becomes an empty list, so cats is never null.

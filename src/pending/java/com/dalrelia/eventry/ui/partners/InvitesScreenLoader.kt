@@ -2,10 +2,11 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.B2BInvite
 internal class InvitesScreenLoader(
     private val context: Context,
     private val failed: MutableState<Boolean>,
-    private val rows: MutableState<List<Map<String, Any?>>?>,
+    private val rows: MutableState<List<B2BInvite>?>,
 ) {
     suspend fun load() {
         failed.value = false

@@ -5,6 +5,7 @@ import com.dalrelia.eventry.network.B2BInvoice
 import com.dalrelia.eventry.network.B2BStep
 import com.dalrelia.eventry.network.B2BWorkOrder
 import androidx.compose.runtime.MutableState
+import retrofit2.Response
 internal class InvoiceSheetCreateBlock(
     private val context: Context,
     private val order: B2BWorkOrder,
@@ -13,7 +14,7 @@ internal class InvoiceSheetCreateBlock(
     private val dueDateState: MutableState<String>,
     private val noteState: MutableState<String>,
 ) {
-    suspend operator fun invoke(): B2BInvoice {
+    suspend operator fun invoke(): Response<B2BInvoice> {
         // The step id is null when no step is picked. The due date goes untrimmed, even when
         // empty, while the note is trimmed.
         val body = mapOf(

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
-import com.dalrelia.eventry.network.B2BConnection
+import com.dalrelia.eventry.network.B2BNetworkRow
 import com.dalrelia.eventry.network.B2BRepeat
 import androidx.compose.runtime.MutableState
 
@@ -9,7 +9,7 @@ suspend fun loadNetwork(
     context: Context,
     failed: MutableState<Boolean>,
     tab: MutableState<String>,
-    rows: MutableState<List<B2BConnection>?>,
+    rows: MutableState<List<B2BNetworkRow>?>,
     repeat: MutableState<List<B2BRepeat>>,
 ) {
     failed.value = false

@@ -17,7 +17,7 @@ private suspend fun loadSettings(
         val response = getPartnerApi(context).settings()
         // Form fields are filled only when a body is present; null prices become empty strings so
         // the text fields stay editable.
-        response.b?.let { s ->
+        response.body()?.let { s ->
             settingsState.value = s
             // Joined with ", " so the comma split in saveFromForm reads it back as the same list.
             skillsState.value = s.skills.joinToString(", ")
@@ -26,7 +26,7 @@ private suspend fun loadSettings(
             noteState.value = s.priceNote
         }
         // Failure is flagged even when a body was applied; this function never clears failedState.
-        if (!response.a.k()) failedState.value = true
+        if (!response.isSuccessful) failedState.value = true
     } catch (e: Exception) {
         failedState.value = true
     }

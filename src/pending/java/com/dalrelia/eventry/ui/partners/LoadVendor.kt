@@ -15,7 +15,7 @@ private suspend fun loadVendor(
     try {
         val response = getPartnerApi(context).vendor(id)
         // On failure the previously loaded vendor stays in vendorState.
-        if (response.a.k()) vendorState.value = response.b
+        if (response.isSuccessful) vendorState.value = response.body()
         else failedState.value = true
     } catch (e: Exception) {
         failedState.value = true

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BCard
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.Pair2
 
 /** Submits the new-work-order form: builds the payload (with the optional milestone
  *  plan), creates the order and opens it. */
@@ -22,7 +21,7 @@ internal suspend fun newWorkOrderSubmit(
     advance: MutableState<String>,
     terms: MutableState<String>,
     message: MutableState<String>,
-    steps: MutableState<List<Pair2>>,
+    steps: MutableState<List<Triple<String, String, String>>>,
     onDone: () -> Unit,
     busy: MutableState<Boolean>,
 ) {
@@ -43,10 +42,10 @@ internal suspend fun newWorkOrderSubmit(
     )
     // With no milestones the "steps" key is left out entirely rather than sent as an empty list.
     if (steps.value.isNotEmpty()) {
-        payload["steps"] = steps.value.map { mapOf("label" to it.x, "amount" to it.y, "due_date" to it.z) }
+        payload["steps"] = steps.value.map { mapOf("label" to it.first, "amount" to it.second, "due_date" to it.third) }
     }
     // A null order means the create failed, so nothing is opened and onDone is not called.
-    val order: B2BWorkOrder? = call(context, ctx) { newWorkOrderRequest(context, payload) }
+    val order: B2BWorkOrder? = call(context, ctx) { getPartnerApi(context).createWorkOrder(payload) }
     if (order != null) {
         openB2BScreen(context, "work_order", order.id)
         onDone()

@@ -13,7 +13,7 @@ suspend fun openOpportunity(
     state: MutableState<B2BOpportunity?>,
 ) {
     // Only x.id is used; none of x's other fields are sent or merged into the reloaded copy.
-    val fresh = call(context, ctx) { loadOpportunityDetail(context, x.id) }
+    val fresh = call(context, ctx) { getPartnerApi(context).opportunity(x.id) }
     if (fresh != null) state.value = fresh
 }
 

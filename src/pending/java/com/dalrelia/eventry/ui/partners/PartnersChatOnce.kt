@@ -20,7 +20,7 @@ internal suspend fun loadChatOnce(
     failed: MutableState<Boolean>,
 ) {
     val resp = try {
-        if (pinnedOnly.value) getPartnerApi(context).messagesPinned(channelId)
+        if (pinnedOnly.value) getPartnerApi(context).messages(channelId, pinned = 1)
         else getPartnerApi(context).messages(channelId)
     } catch (_: Throwable) {
         null
@@ -35,5 +35,5 @@ internal suspend fun loadChatOnce(
     channel.value = body.channel
     // Messages are shown in ascending id order, whatever order the server sends.
     msgs.value = body.results.sortedBy { it.id }
-    more.value = body.next != null
+    more.value = body.hasMore
 }

@@ -13,6 +13,6 @@ private suspend fun rejectPaymentAndReset(
     val result = call<B2BPayment>(context, appContext) { rejectPayment(context, payment, why) }
     // attempt is reset only when call returns a non-null result; otherwise it is left unchanged.
     if (result != null) {
-        resetCounter(attempt)
+        incrementCounter(attempt)
     }
 }

@@ -16,6 +16,6 @@ private suspend fun requestPaymentFlow(
     // unused.
     if (call<B2BMoney>(context, appContext) { requestPaymentCall(context, id, step) } != null) {
         showToast(context, appContext.getString(R.string.rd_b2b_request_sent))
-        resetCounter(attempt)
+        incrementCounter(attempt)
     }
 }

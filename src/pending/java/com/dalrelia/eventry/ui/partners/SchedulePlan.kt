@@ -3,14 +3,13 @@ package com.dalrelia.eventry.ui.partners
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BWorkOrder
-import unnamed.Pair2
 
 /** Saves the milestone plan of the work order and calls onDone on success. */
 internal suspend fun schedulePlan(
     context: Context,
     ctx: Context,
     order: B2BWorkOrder,
-    steps: MutableState<List<Pair2>>,
+    steps: MutableState<List<Triple<String, String, String>>>,
     onDone: () -> Unit,
 ) {
     // A null result counts as failure and skips onDone; busy state is not touched here.

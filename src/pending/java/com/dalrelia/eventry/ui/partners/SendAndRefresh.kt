@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.partners
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.network.B2BChannel
 import com.dalrelia.eventry.network.B2BMessage
+import androidx.compose.foundation.lazy.LazyListState
 
 // Отправить и обновить ленту.
 // Зависимости передаются явно — это suspend-функция вне Composable.
@@ -12,7 +12,7 @@ internal suspend fun sendAndRefresh(
     context: Context, ctx: Context,
     sending: MutableState<Boolean>, channelId: Int,
     text: String, replyTo: MutableState<B2BMessage?>,
-    list: SnapshotStateList<B2BMessage>, pinnedOnly: MutableState<Boolean>,
+    list: LazyListState, pinnedOnly: MutableState<Boolean>,
     msgs: MutableState<List<B2BMessage>>, more: MutableState<Boolean>,
     channel: MutableState<B2BChannel?>, failed: MutableState<Boolean>,
 ) {
@@ -22,7 +22,7 @@ internal suspend fun sendAndRefresh(
     // the reply stays set.
     if (call(context, ctx) { sendChatMessage(context, channelId, text, replyTo) } != null) {
         replyTo.value = null
-        loadChatMessages(context, channelId, list, pinnedOnly, msgs, more, channel, failed)
+        loadChatOnce(context, channelId, list, pinnedOnly, msgs, more, channel, failed)
     }
     // Reached on both outcomes.
     sending.value = false

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.B2BMessage
 import okhttp3.MultipartBody
+import com.dalrelia.eventry.network.B2BChannel
 
 // Отправка сообщения из полей формы и заранее подготовленного part-а.
 // Ответ, если выбран, кодируется полем reply_to. После успешной отправки
@@ -30,13 +31,13 @@ internal suspend fun sendParts(
     replyTo.value?.let { data["reply_to"] = it.id.toString() }
     val sent =
         call(context, ctx) {
-            postChatMessage(context, channelId, data, part)
+            SendFileParts(context, channelId, data, part)()
         }
     // A null result means the send failed. The reply target is then kept so the user can retry,
     // and the list is not reloaded.
     if (sent != null) {
         replyTo.value = null
-        loadChatMessages(
+        loadChatOnce(
             context,
             channelId,
             list,

@@ -15,15 +15,15 @@ suspend fun workOrdersLoad(
     // Cleared first so a successful retry does not keep showing an earlier error.
     failed.value = false
     try {
-        val res = getPartnerApi(context).workOrders(role.value, status.value, null, page.intValue())
+        val res = getPartnerApi(context).workOrders(role.value, status.value, null, page.intValue)
         val body = res.body()
         // An error status or missing body leaves rows and more unchanged.
-        if (!res.response.isSuccessful || body == null) {
+        if (!res.isSuccessful || body == null) {
             failed.value = true
             return
         }
         // The first page replaces the list, later pages are appended to it.
-        val existing = if (page.intValue() == 1) emptyList() else (rows.value ?: emptyList())
+        val existing = if (page.intValue == 1) emptyList() else (rows.value ?: emptyList())
         rows.value = existing + body.results
         more.value = body.hasMore
     } catch (e: Exception) {

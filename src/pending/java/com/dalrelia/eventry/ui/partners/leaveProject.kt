@@ -7,4 +7,4 @@ import com.dalrelia.eventry.network.B2BProject
  * Always acts on project.myMember's id, never on another member.
  */
 suspend fun leaveProject(context: Context, project: B2BProject) =
-    getPartnerApi(context).memberAction(project.id, project.myMember.id, mapOf("action" to "leave"))
+    getPartnerApi(context).memberAction(project.id, project.myMember!!.id, mapOf("action" to "leave"))
