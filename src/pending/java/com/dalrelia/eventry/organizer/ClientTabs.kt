@@ -241,7 +241,7 @@ fun ClientTab(ctx: TabCtx) {
         // Money
         if (ctx.canCharge) {
             Spacer(Modifier.height(20.dp))
-            renderPaymentsSection(ctx)
+            PaymentsSection(ctx)
         }
     }
     // One dialog serves both asking and editing. A null editing value means a new approval.
