@@ -65,9 +65,7 @@ import com.dalrelia.eventry.SectionCard
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizAccounts
 import com.dalrelia.eventry.network.BizEntry
-import com.dalrelia.eventry.platform.RefreshOnResume
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
-import com.dalrelia.eventry.platform.formatMoney
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.DatePickerField
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -83,6 +81,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
 import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.platform.OnResumeEffect
+import com.dalrelia.eventry.ui.design.formatMoney
 
 /**
  * Keys are category names exactly as they appear in entries and category lists, matched
@@ -121,7 +121,7 @@ fun AccountsScreen() {
     var deleting by remember { mutableStateOf<BizEntry?>(null) }
 
     // Coming back to the screen bumps attempt, so data changed elsewhere is fetched again.
-    RefreshOnResume { attempt++ }
+    OnResumeEffect { attempt++ }
 
     // A change to either key cancels the running load and starts a new one, so only the latest
     // request writes data.

@@ -58,7 +58,6 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.BizClientList
-import com.dalrelia.eventry.platform.OnResume
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.ConfirmDialog
@@ -74,6 +73,7 @@ import com.dalrelia.eventry.ui.design.StatCard
 import androidx.compose.material3.Button
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 /**
  * Order here is the order the stage chips appear in. These strings are sent as-is in the "stage"
@@ -97,7 +97,7 @@ fun ClientsScreen(initialTab: Int) {
     var adding by remember { mutableStateOf(false) }
     // Bumping refreshKey re-runs the fetch each time the screen resumes, so edits or deletes made
     // in the detail screen show up on return.
-    OnResume { refreshKey++ }
+    OnResumeEffect { refreshKey++ }
     // Any key change cancels the running effect, so the delay below acts as a debounce. Only a
     // query left unchanged for 300 ms reaches the request. A blank query skips the wait, so tab
     // switches and clearing the search fetch at once.

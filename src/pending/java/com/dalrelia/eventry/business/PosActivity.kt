@@ -49,7 +49,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiSupport
 import com.dalrelia.eventry.network.BizProduct
 import com.dalrelia.eventry.network.BizSale
-import com.dalrelia.eventry.platform.RefreshOnResume
 import com.dalrelia.eventry.platform.PlatformUiKt.formatCurrency
 import com.dalrelia.eventry.ui.design.BasePageContent
 import com.dalrelia.eventry.ui.design.ConfirmDialog
@@ -66,6 +65,7 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueCard
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.AppTextField
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 // Payment method keys paired with their label resources
 val payMethods = listOf(
@@ -640,7 +640,7 @@ fun SalesScreen(
     var viewingSale by remember { mutableStateOf<com.dalrelia.eventry.network.BizSale?>(null) }
 
     // Reload whenever the screen is resumed
-    RefreshOnResume { refresh++ }
+    OnResumeEffect { refresh++ }
 
     // Reloads when refresh changes: on every resume and after a successful void. On failure the
     // previous list stays.

@@ -95,7 +95,7 @@ fun OrderProtectCard(orderType: String, orderId: String, canPay: Boolean, modifi
     // Not keyed on orderId, so the count carries across order changes; only its change matters.
     var refresh by remember { mutableIntStateOf(0) }
     // Bumping the counter re-runs the quote fetch below.
-    OnResume { refresh++ }
+    OnResumeEffect { refresh++ }
     // Keyed on both values, so a new orderId or a resume cancels any fetch still running and
     // starts another.
     LaunchedEffect(orderId, refresh) {

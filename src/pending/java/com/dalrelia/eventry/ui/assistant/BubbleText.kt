@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ui.design.Glow
-import unnamed.UiBridges
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun BubbleText(bubble: Bubble) {
@@ -15,5 +15,5 @@ internal fun BubbleText(bubble: Bubble) {
     val body = MaterialTheme.typography.bodyMedium
     var text = bubble.text
     Text(text = text, modifier = Modifier.padding(12.dp),
-        color = if (bubble.isMine) UiBridges.getWhite() else Glow.roseGlow, style = body)
+        color = if (bubble.isMine) Color.White else Glow.roseGlow, style = body)
 }

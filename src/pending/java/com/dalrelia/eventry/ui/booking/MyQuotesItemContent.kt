@@ -15,7 +15,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposerRestart
 import unnamed.CornerRadius
 import unnamed.FontWeights
-import unnamed.ItemScope
 import unnamed.LayoutHelpers
 import androidx.compose.runtime.MutableState
 import unnamed.RowPolicies
@@ -30,6 +29,7 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.internal.composableLambda
 import unnamed.Updaters
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Lazy-list row for one quote request: a selection checkbox while anything is selected,
@@ -41,12 +41,12 @@ class MyQuotesItemContent(
     private val selectedState: MutableState<Set<Int>>,
     private val ctx: Context,
     private val bn: Boolean
-) : (ItemScope, Int, Composer, Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
     /**
      * Bits in flags carry change info for scope (mask 6) and index (mask 48). When the caller left
      * them unset, they are filled in from the composer so the skip check below can use them.
      */
-    override fun invoke(scope: ItemScope, index: Int, composer: Composer, flags: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         var dirty = flags
         // 4 marks scope as changed and 2 as unchanged.
         if ((flags and 6) == 0) {

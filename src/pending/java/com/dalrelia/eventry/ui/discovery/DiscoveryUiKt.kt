@@ -50,7 +50,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.platform.OnActivityResume
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.StatusPill
@@ -83,6 +82,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.SectionCard
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -221,7 +221,7 @@ fun MyPagesScreen() {
 
     // Each resume bumps reloads, which restarts the effect below and refetches the pages, so edits
     // made in another activity appear on return.
-    OnActivityResume { reloads++ }
+    OnResumeEffect { reloads++ }
     LaunchedEffect(reloads) {
         // Null means still loading or failed; the count label then shows nothing rather than "0".
         pages = runCatching { l.myPages() }.getOrNull()

@@ -39,7 +39,6 @@ import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.platform.OnActivityResume
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -50,6 +49,7 @@ import kotlinx.coroutines.launch
 import unnamed.bka
 import unnamed.iba
 import com.dalrelia.eventry.ui.design.SegmentedTabs
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 /** Joined vs invited events. */
 
@@ -74,7 +74,7 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
 
     // Refetches whenever the activity resumes, so changes made in the details screen show up on
     // return.
-    OnActivityResume { attempt++ }
+    OnResumeEffect { attempt++ }
 
     // Keyed on attempt, so each increment cancels any running load and fetches again. Data is not
     // cleared first, so the current list stays on screen while reloading.

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.hosting
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.network.InviteCategory
 import com.dalrelia.eventry.ui.venue.SelectableTab
-import unnamed.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 internal class CategoryChipsItemContent(
     private val items: List<InviteCategory>,
@@ -12,7 +12,7 @@ internal class CategoryChipsItemContent(
     private val onPick: (Any?) -> Any?,
 ) {
     @Composable
-    fun ItemScope.Content(index: Int) {
+    fun LazyItemScope.Content(index: Int) {
         val c = items[index]
         SelectableTab(
             onClick = { onPick(c.code) },

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.network.HostInvite
+import unnamed.CounterUtil
 
 /**
  * Declines [inv]; on success bumps the attempt counter.

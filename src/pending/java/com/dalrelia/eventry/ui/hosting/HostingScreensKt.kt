@@ -73,7 +73,6 @@ import com.dalrelia.eventry.network.HostInvite
 import com.dalrelia.eventry.network.InviteCatalog
 import com.dalrelia.eventry.network.InviteMotion
 import com.dalrelia.eventry.network.ScanResult
-import com.dalrelia.eventry.platform.OnResume
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -113,6 +112,7 @@ import unnamed.xa4
 import unnamed.xra
 import unnamed.zma
 import com.dalrelia.eventry.ui.design.KitSheet
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 // Guest groups: stored key to label.
 private val GROUPS = listOf(
@@ -336,7 +336,7 @@ fun EventHubScreen(eventId: String) {
     val catalog = rememberCatalog()
 
     // Each return to the screen reloads, so counts changed on other screens show up.
-    OnResume { reload += 1 }
+    OnResumeEffect { reload += 1 }
     LaunchedEffect(reload) {
         error = false
         // context is passed twice, so failure toasts here use its strings rather than the
@@ -590,7 +590,7 @@ fun GuestsScreen(eventId: String) {
     var pasting by remember { mutableStateOf(false) }
     var selected by remember { mutableStateOf<EventGuest?>(null) }
 
-    OnResume { reload += 1 }
+    OnResumeEffect { reload += 1 }
     // A change of filter refetches from the server, while the search query narrows the fetched
     // list locally.
     LaunchedEffect(reload, filter) {
@@ -809,7 +809,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
     var fullscreen by remember { mutableStateOf(false) }
     rememberCatalog()
 
-    OnResume { reload += 1 }
+    OnResumeEffect { reload += 1 }
     LaunchedEffect(reload) {
         (call(context, context) { api(context).invitation(eventId, invitationId) } as? EventInvitation)?.let { invitation = it }
         (call(context, context) { api(context).guests(eventId, "all") } as? List<*>)?.let {
@@ -1219,7 +1219,7 @@ fun InvitationsScreen(eventId: String) {
     var reload by remember { mutableIntStateOf(0) }
     rememberCatalog()
 
-    OnResume { reload += 1 }
+    OnResumeEffect { reload += 1 }
     LaunchedEffect(reload) {
         error = false
         val res = call(context, context) { api(context).invitations(eventId) }

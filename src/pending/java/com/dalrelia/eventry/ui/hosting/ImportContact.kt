@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.hosting
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import com.dalrelia.eventry.R
+import unnamed.CounterUtil
 
 /**
  * Adds a picked contact [row] as a guest of the event [sku]; on success shows

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
+import unnamed.CounterUtil
 
 /**
  * Bulk-imports [rows] into the event [sku]. On success shows the added and

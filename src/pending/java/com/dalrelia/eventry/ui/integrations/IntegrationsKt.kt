@@ -54,7 +54,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
-import com.dalrelia.eventry.platform.OnAppResume
 import com.dalrelia.eventry.platform.PlatformUiKt.formatDateTime
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -84,6 +83,7 @@ import unnamed.tca
 import unnamed.th0
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.AfterglowIcon
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 const val SCHEMA_VERSION = 0
 
@@ -601,7 +601,7 @@ fun IntegrationsScreen() {
     var createdToken by remember { mutableStateOf<TokenItem?>(null) }
     var keyPreset by remember { mutableStateOf<String?>(null) }
 
-    OnAppResume { refresh++ }
+    OnResumeEffect { refresh++ }
     // Keyed on the refresh counter, so every increment cancels any running load and fetches again.
     // Resume, retry, dismissing a sheet, creating a key and revoking a key all go through this.
     LaunchedEffect(refresh) {

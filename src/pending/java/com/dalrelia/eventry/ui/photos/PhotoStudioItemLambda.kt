@@ -24,7 +24,7 @@ import com.dalrelia.eventry.ui.design.RemoteImage
 import unnamed.tna
 import unnamed.xr7
 import androidx.compose.ui.Alignment
-import unnamed.UiBridges
+import androidx.compose.ui.graphics.Color
 
 /**
  * Builds one grid cell, and index must lie within items. Selection is keyed by sku, so photos
@@ -42,7 +42,7 @@ internal fun photoStudioItemLambda(
             .clip(RoundedCornerShape(12.dp))
             .border(
                 if (selected) 3.dp else 0.dp,
-                if (selected) Glow.crimson else UiBridges.getTransparent(),
+                if (selected) Glow.crimson else Color.Transparent,
                 RoundedCornerShape(12.dp),
             )
             .clickable {
@@ -78,7 +78,7 @@ internal fun photoStudioItemLambda(
                 xr7.d(),
                 null,
                 Modifier.align(Alignment.TopEnd).padding(5.dp).size(22.dp),
-                tint = UiBridges.getWhite(),
+                tint = Color.White,
             )
         }
     }

@@ -43,7 +43,6 @@ import com.dalrelia.eventry.ChatActivity
 import com.dalrelia.eventry.LocalUiContext
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.ApiClient
-import com.dalrelia.eventry.platform.OnAppResume
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.components.StatusMessage
@@ -89,6 +88,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.formatMoney
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 const val DEFAULT_OPTION_INDEX = 0
 
@@ -245,7 +245,7 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     var byBudget by remember { mutableStateOf(false) }
-    OnAppResume { reload++ }
+    OnResumeEffect { reload++ }
     // A resume or retry bumps reload, which re-runs this fetch. failed is cleared first so a retry
     // shows the skeleton, not the old error.
     LaunchedEffect(reload) {
@@ -592,7 +592,7 @@ fun QuotationScreen(uid: String, onBack: () -> Unit) {
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     var revision by remember { mutableIntStateOf(0) }
-    OnAppResume { reload++ }
+    OnResumeEffect { reload++ }
     // The effect re-runs on a resume, a retry or a version switch. onOpen changes currentUid,
     // which loads that quotation in place on this screen.
     LaunchedEffect(reload, currentUid) {
@@ -889,7 +889,7 @@ fun VendorQuotesScreen(initialBox: String) {
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     var inviting by remember { mutableStateOf<Int?>(null) }
-    OnAppResume { reload++ }
+    OnResumeEffect { reload++ }
     // The dashboard is refetched on every reload and box change. failed reflects only the request
     // list, and a null dashboard just hides the tabs.
     LaunchedEffect(reload, box.value) {

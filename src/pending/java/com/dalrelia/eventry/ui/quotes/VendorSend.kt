@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrelia.eventry.R
+import unnamed.CounterUtil
 
 /** Sends the brief to the chosen vendors, clears the busy flag and reports how many requests went out. */
 internal suspend fun vendorSend(

@@ -70,7 +70,6 @@ import com.dalrelia.eventry.network.PostAction
 import com.dalrelia.eventry.network.StudioHome
 import com.dalrelia.eventry.network.StudioTarget
 import com.dalrelia.eventry.network.StudioTargets
-import com.dalrelia.eventry.platform.OnResume
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -95,6 +94,7 @@ import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.NavRow
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 /** Most photos one post may carry, and the longest reel in seconds. */
 private const val MAX_PHOTOS = 10
@@ -714,7 +714,7 @@ fun StudioScreen() {
     val insightsFor = remember { mutableStateOf<FeedPost?>(null) }
     // Each resume, for example on coming back from the composer, bumps reload so stats and posts
     // are fetched again.
-    OnResume { reload.intValue++ }
+    OnResumeEffect { reload.intValue++ }
     // Reruns when the filter pill changes as well as on every reload bump.
     LaunchedEffect(reload.intValue, statusFilter.value) {
         loadStudioHome(context, localized, failed, statusFilter, home)

@@ -84,7 +84,6 @@ import com.dalrelia.eventry.network.StudioCalendar
 import com.dalrelia.eventry.network.StudioCampaign
 import com.dalrelia.eventry.network.StudioCampaignAction
 import com.dalrelia.eventry.network.UpdateCampaignRequest
-import com.dalrelia.eventry.platform.RefreshOnResume
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import java.time.OffsetDateTime
@@ -129,6 +128,7 @@ import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.KitDialog
 import com.dalrelia.eventry.ui.design.OptionRow
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 /**
  * The ID extra may be null.
@@ -650,7 +650,7 @@ fun CalendarPane() {
     // month.
     var selected by remember { mutableStateOf(LocalDate.now()) }
     var reload by remember { mutableIntStateOf(0) }
-    RefreshOnResume { reload++ }
+    OnResumeEffect { reload++ }
     // Keyed on both month and reload, so paging months or resuming restarts the load and drops any
     // request still in flight. A failed load leaves cal null, which shows an empty month rather
     // than an error.
@@ -723,7 +723,7 @@ fun CampaignPane(campaignId: String) {
     var editing by remember { mutableStateOf(false) }
     var picking by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
-    RefreshOnResume { reload++ }
+    OnResumeEffect { reload++ }
     // Keeps the last loaded campaign when a reload fails, so an error shows only if nothing was
     // ever loaded.
     LaunchedEffect(reload) {

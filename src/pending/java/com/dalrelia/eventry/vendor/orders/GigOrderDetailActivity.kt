@@ -51,13 +51,13 @@ import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.ui.booking.AgreementSheet
-import com.dalrelia.eventry.ui.booking.FormField
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.launch
+import com.dalrelia.eventry.network.FormField
 
 // Gig-order detail screen: the order summary plus the actions of the
 // current role (vendor or buyer, chosen by isVendor).
