@@ -179,7 +179,7 @@ public final class ClickAction implements Function0 {
             default: {
                 int zero = SocialAuthKt.ZERO;
                 AppConfigStore.INSTANCE.getClass();
-                String configuredPath = AppConfigStore.current().settings().socialAuthPath();
+                String configuredPath = AppConfigStore.INSTANCE.getConfig().getLogin().b();
                 String url = (configuredPath == null || StringsKt.isBlank(configuredPath)) ? "/auth/facebook/start" : configuredPath;
                 // Trimming the trailing '/' keeps the joined URL to one slash, because the path
                 // starts with '/'. The result is base + path + "?app=1".

@@ -40,9 +40,10 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
     private val io = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // единая точка «показать ли рекламу»: флаг сервера, отсутствие ad‑free и флаг фичи для google
-    fun isAdsEnabled(): Boolean = conf.google.enabled && !conf.isAdFree && AppConfigStore.isFlagEnabled("ads_google")
+    fun isAdsEnabled(): Boolean = conf.google.enabled && !conf.adFree && AppConfigStore.isFlagEnabled("ads_google")
 
     // считаем событие аналитики на сервере (fire‑and‑forget, ошибки тихие)
+    @JvmStatic
     fun track(context: Context, token: String?, kind: String?) {
         if (token.isNullOrBlank()) return
         io.launch {
@@ -87,7 +88,7 @@ object AdsManager : Application.ActivityLifecycleCallbacks {
 
     // предзагрузка заранее — чтобы к моменту показа был готов
     fun preload(context: Context) {
-        val unit = conf.google.adUnit
+        val unit = conf.google.interstitial
         // Keeps at most one load in flight and never replaces a ready ad. A blank unit never
         // loads.
         if (loading || interstitial != null || unit.isBlank()) return

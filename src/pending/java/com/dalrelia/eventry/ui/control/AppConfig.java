@@ -39,7 +39,7 @@ public final class AppConfig {
         return this.ads;
     }
 
-    public final Map getFeatures() {
+    public final Map<String, FeatureFlag> getFeatures() {
         return this.features;
     }
 

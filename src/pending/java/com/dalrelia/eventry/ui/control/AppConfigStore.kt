@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.wu2
+import com.google.gson.Gson
 
 object AppConfigStore {
 
@@ -21,16 +21,17 @@ object AppConfigStore {
     /**
      * A flag missing from the config counts as on.
      */
-    fun isFlagEnabled(key: String): Boolean = config.features[key]?.isOn ?: true
+    fun isFlagEnabled(key: String): Boolean = config.features[key]?.on ?: true
 
     // закэшированный конфиг из SharedPreferences; не трогаем, если уже загружен с сервера
+    @JvmStatic
     fun loadCached(context: Context) {
         // A nonzero loadedAt means server data is present, and the older cache must not overwrite
         // it.
         if (loadedAt > 0) return
         val raw = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, null) ?: return
         // If parsing fails, the current config stays.
-        runCatching { wu2().c(AppConfig::class.java, raw) }.getOrNull()?.let { config = it }
+        runCatching { Gson().fromJson(raw, AppConfig::class.java) }.getOrNull()?.let { config = it }
     }
 
     // тянуть конфиг с сервера; не чаще раза в 5 минут, force=true игнорирует троттл
@@ -50,7 +51,7 @@ object AppConfigStore {
                     config = body
                     // Only set on success, so a failed fetch is retried on the next call.
                     loadedAt = System.currentTimeMillis()
-                    app.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY, wu2().f(body)).apply()
+                    app.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY, Gson().toJson(body)).apply()
                     AdsManager.applyConfig(app, body.ads)
                 }
             } catch (e: Exception) {
