@@ -450,7 +450,7 @@ public final class ScreenLambda4 implements Function3 {
 			// No key is checked for the "All" action. A new StateAction with tag 25 is built only
 			// while onAll is still the empty marker.
 			if (onAll == empty) {
-				onAll = new StateAction(categoryState, (byte) 25);
+				onAll = new ScreenStateAction(categoryState, (byte) 25);
 				composer.updateRememberedValue(onAll);
 			}
 			VenueScreensKt.FilterChip(384, composer, (Function0) onAll, allText, allSelected);
@@ -519,7 +519,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (onPrevious == empty) {
 				// onPrevious and onNext share the same monthState holder and differ only in their
 				// tag byte, 10 and 11. Both are built without keys.
-				onPrevious = new StateAction(monthState, (byte) 10);
+				onPrevious = new ScreenStateAction(monthState, (byte) 10);
 				composer.updateRememberedValue(onPrevious);
 			}
 			Function0 previousAction = (Function0) onPrevious;
@@ -537,7 +537,7 @@ public final class ScreenLambda4 implements Function3 {
 					1572864, 0, 129976);
 			Object onNext = composer.rememberedValue();
 			if (onNext == empty) {
-				onNext = new StateAction(monthState, (byte) 11);
+				onNext = new ScreenStateAction(monthState, (byte) 11);
 				composer.updateRememberedValue(onNext);
 			}
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
@@ -1676,7 +1676,7 @@ public final class ScreenLambda4 implements Function3 {
 							// Cache and downloads act on the same dialogState with tags 1 and 2.
 							// App data uses a PlainAction with tag 4 that does not touch
 							// dialogState.
-							onCache = new StateAction(dialogState, (byte) 1);
+							onCache = new ScreenStateAction(dialogState, (byte) 1);
 							composer.updateRememberedValue(onCache);
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
@@ -1689,7 +1689,7 @@ public final class ScreenLambda4 implements Function3 {
 						Hue downloadsHue = Hue.Sky;
 						Object onDownloads = composer.rememberedValue();
 						if (onDownloads == empty) {
-							onDownloads = new StateAction(dialogState, (byte) 2);
+							onDownloads = new ScreenStateAction(dialogState, (byte) 2);
 							composer.updateRememberedValue(onDownloads);
 						}
 						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
@@ -1739,7 +1739,7 @@ public final class ScreenLambda4 implements Function3 {
 							String label = ctx.getString(R.string.rd_so_edit);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
-								onClick = new StateAction(editorState, (byte) 7);
+								onClick = new ScreenStateAction(editorState, (byte) 7);
 								composer.updateRememberedValue(onClick);
 							}
 							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);

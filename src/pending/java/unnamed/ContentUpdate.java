@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of AppUtils.ItemListContent: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * Written from its callers (lambdas3).
+ */
+public final class ContentUpdate implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final int arg2;
+
+    public ContentUpdate(Object arg0, Object arg1, int arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AppUtils.ItemListContent((LayoutScope) this.arg0, (Modifier) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg2 | 1));
+        return Unit.INSTANCE;
+    }
+}

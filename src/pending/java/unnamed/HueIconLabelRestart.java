@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of KitKt.HueIconLabel: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * Written from its callers (lambdas3).
+ */
+public final class HueIconLabelRestart implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final int arg6;
+    public final int arg7;
+
+    public HueIconLabelRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        KitKt.HueIconLabel((String) this.arg0, (Modifier) this.arg1, (ImageVector) this.arg2, (Hue) this.arg3, (Function2) this.arg4, (ComposableLambda) this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg6 | 1), this.arg7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.dalrelia.eventry.CustomQRScanActivityKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of CustomQRScanActivityKt.QrScanScreen: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * Written from its callers (lambdas3).
+ */
+public final class QrScanScreenLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final Object arg8;
+    public final Object arg9;
+    public final int arg10;
+
+    public QrScanScreenLambda(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, int arg10) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+        this.arg10 = arg10;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        CustomQRScanActivityKt.QrScanScreen((String) this.arg0, (String) this.arg1, (List) this.arg2, (List) this.arg3, (Boolean) this.arg4, (String) this.arg5, (String) this.arg6, (Function0) this.arg7, (Function0) this.arg8, (Function0) this.arg9, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg10 | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrelia.eventry.ui.design.KitKt;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of KitKt.SelectableField: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * Written from its callers (lambdas3).
+ */
+public final class SelectableFieldRestart implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final int arg8;
+    public final int arg9;
+
+    public SelectableFieldRestart(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int arg8, int arg9) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+        this.arg9 = arg9;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        KitKt.SelectableField((String) this.arg7, (ArrayList) this.arg0, this.arg1, (Function1) this.arg2, (Modifier) this.arg4, (Boolean) this.arg3, (ImageVector) this.arg6, (String) this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg8 | 1), this.arg9);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.dalrelia.eventry.ui.share.ShareKitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of ShareKitKt.ShareSheet: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * kind picks the composable.
+ * Written from its callers (lambdas3).
+ */
+public final class ShareSheetUpdater implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int arg3;
+    public final byte kind;
+
+    public ShareSheetUpdater(Object arg0, Object arg1, Object arg2, int arg3, byte kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 12:
+                ShareKitKt.ShareSheet((String) this.arg0, (String) this.arg1, (Function0) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg3 | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ShareSheetUpdater kind " + this.kind);
+        }
+    }
+}

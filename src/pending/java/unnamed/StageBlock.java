@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.dalrelia.eventry.ui.design.StageKt;
+import com.dalrelia.eventry.ui.guide.PageGuide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Restart lambda of StageKt.stage: when the composable's scope is invalidated, Compose calls it again with the captured arguments, the composer,
+ * the caller's changed flags with bit 0 set (updateChangedFlags) and the same defaults mask.
+ * Written from its callers (lambdas3).
+ */
+public final class StageBlock implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final int arg7;
+    public final int arg8;
+
+    public StageBlock(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int arg7, int arg8) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.arg8 = arg8;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        StageKt.stage((String) this.arg0, (String) this.arg1, (String) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (PageGuide) this.arg5, (Boolean) this.arg6, composer, RecomposeScopeImplKt.updateChangedFlags(this.arg7 | 1), this.arg8);
+        return Unit.INSTANCE;
+    }
+}
