@@ -217,3 +217,84 @@ fun background(m: Modifier, color: Long, shape: Shape?, alpha: Float, mask: Int)
     return if (a == 1f) m.background(c, sh) else m.background(androidx.compose.ui.graphics.SolidColor(c), sh, a)
 }
 // ---- end background with a Brush (compose3)
+// ---- compose4: Java-callable forms of members with mangled JVM names (checked with javap: BorderStroke-cXLIe8U,
+//      RoundedCornerShape-a9UjIt4, CircularProgressIndicator-4lLiAd8, LinearProgressIndicator-GJbTh5U,
+//      ExtendedFloatingActionButton-ElI5-7k). Composables keep the real parameter order and the real defaults, so the
+//      callers' `$changed` / `$default` ints stay as the compiled code passed them.
+/** BorderStroke(width.dp, color) (real order: width first). */
+fun BorderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+/** The same with the real `$default` mask: bits 1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart (0.dp). */
+fun RoundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =
+    RoundedCornerShape(topStart.dpOr(mask, 0, 0.dp), topEnd.dpOr(mask, 1, 0.dp), bottomEnd.dpOr(mask, 2, 0.dp),
+        bottomStart.dpOr(mask, 3, 0.dp))
+
+private fun progressCap(cap: Int, default: androidx.compose.ui.graphics.StrokeCap) = when (cap) {
+    0 -> androidx.compose.ui.graphics.StrokeCap.Butt; 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+    2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> default
+}
+
+/** Indeterminate material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = -1,
+    gapSize: Float = androidx.compose.material3.ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
+) = androidx.compose.material3.CircularProgressIndicator(
+    modifier, Color(color.toULong()), strokeWidth.dp, Color(trackColor.toULong()),
+    progressCap(strokeCap, androidx.compose.material3.ProgressIndicatorDefaults.CircularIndeterminateStrokeCap), gapSize.dp,
+)
+
+/** Determinate material3 LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearColor.value.toLong(),
+    trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.linearTrackColor.value.toLong(),
+    strokeCap: Int = -1,
+    gapSize: Float = androidx.compose.material3.ProgressIndicatorDefaults.LinearIndicatorTrackGapSize.value,
+    drawStopIndicator: (androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)? = null,
+) {
+    val cap = progressCap(strokeCap, androidx.compose.material3.ProgressIndicatorDefaults.LinearStrokeCap)
+    if (drawStopIndicator == null) {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap, gapSize.dp,
+        )
+    } else {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress, modifier, Color(color.toULong()), Color(trackColor.toULong()), cap, gapSize.dp, drawStopIndicator,
+        )
+    }
+}
+
+/** material3 ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
+ *  elevation, interactionSource). */
+@Composable
+@JvmName("ExtendedFloatingActionButton")
+fun ExtendedFloatingActionButton(
+    text: @Composable () -> Unit,
+    icon: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    expanded: Boolean = true,
+    shape: Shape = androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+    containerColor: Long = androidx.compose.material3.FloatingActionButtonDefaults.containerColor.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    elevation: androidx.compose.material3.FloatingActionButtonElevation =
+        androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+    interactionSource: MutableInteractionSource? = null,
+) = androidx.compose.material3.ExtendedFloatingActionButton(
+    text, icon, onClick, modifier, expanded, shape, Color(containerColor.toULong()), Color(contentColor.toULong()),
+    elevation, interactionSource,
+)
+// ---- end compose4

@@ -309,3 +309,12 @@ fun linearGradient(colors: List<Color>, start: Long, end: Long, mask: Int): Brus
 fun radialGradient(colors: List<Color>, center: Long, radius: Float): Brush =
     Brush.radialGradient(colors, unpackOffset(center), radius)
 // ---- end Brush gradients (compose3)
+// ---- compose4: TextAlign from its int value (box-impl is not callable from Java): 1 Left, 2 Right, 3 Center,
+//      4 Justify, 5 Start, 6 End (TextAlign's values in ui-text 1.12.2).
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left; 2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center; 4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start; 6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}
+// ---- end compose4

@@ -243,7 +243,7 @@ public abstract class BarcodeDecoderUtil {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(18.0f, 13.0f));
         pathData.add(new HorizontalTo(6.0f));
@@ -269,7 +269,7 @@ public abstract class BarcodeDecoderUtil {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         long black;
-        SolidColor brush = UiBridges.SolidColor(black = Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(black = UiBridges.getBlack());
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(3.99f, 21.29f));
         pathData.add(new RelativeLineTo(9.04f, -3.23f));
@@ -353,7 +353,7 @@ public abstract class BarcodeDecoderUtil {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
-        SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
+        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder pathBuilder = PathShortcuts.moveToLineTo(19.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         pathBuilder.verticalLineToRelative(14.0f);

@@ -292,7 +292,7 @@ public final class ComposableContentDispatcher implements Function2 {
                         // 0 and 24.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         // The path starts at (17.65, 6.35) and the absolute curve ends at (12, 4).
                         // Relative steps then move from the current point: the next curve ends at
                         // (4.01, 12) and the reflective one at (12, 20).
@@ -455,7 +455,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.AutoAwesomeMosaic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
+                        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                         // The helper receives 3, 5 and 14. The curveTo a few steps below ends at
                         // (3, 5), which matches the first two of those values.
                         PathBuilder path = PathShortcuts.startPathWithLine(3.0F, 5.0F, 14.0F);

@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -270,7 +272,7 @@ public final class ComposableScreenLambda implements Function3 {
                             RoundShape.INSTANCE), hue.getSoft(), SquareShape.INSTANCE);
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(v, 0);
                     CompositionLocalMap boxLocals = v.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(v, badgeModifier);
@@ -305,7 +307,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headline = ((Typography) v.consume(typographyKey)).getHeadlineSmall();
                     FontWeights strong = FontWeights.STRONG;
-                    FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    FoundationBridges.Text(title, null, Glow.getTextPrimary(), 0L, null, strong, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
                             null, headline, v, 1572864, 0, 129978);
                     String holderLine = StringBuilders.appendAndClose(ticket.getHolder(), " \u00b7 ", ticket.getTicket());
                     TextStyle body = ((Typography) v.consume(typographyKey)).getBodyMedium();
@@ -372,7 +374,7 @@ public final class ComposableScreenLambda implements Function3 {
                             // Rounded.GroupAdd, built once and cached
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
-                            long black = Colors.BLACK;
+                            long black = UiBridges.getBlack();
                             SolidPaint plusPaint = new SolidPaint(black);
                             PathSteps plus = Helpers.startPath(22.0F, 9.0F, 8.0F);
                             plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

@@ -89,6 +89,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -614,7 +616,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startReplaceGroup(1280054643);
-                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ImageScale.CROP, composer12, 0);
+                        CoilBridges.AsyncImage(stall.getImageUrl(), null, ClipKt.clip(FoundationBridges.size(modifier, 40.0F), FoundationBridges.RoundedCornerShape(10.0F)), ContentScale.Companion.getCrop(), composer12, 0);
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
@@ -1105,7 +1107,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // The bullet box uses the emerald soft tone with circle corners, and its icon uses
                 // the ink tone of the same hue.
                 Modifier controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), RoundedCornerShapeKt.getCircleShape());
-                BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy bulletPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int $dirtyFlagsOfChildren6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap local4 = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier26 = ComposeHelpers.resolveComposedOrEmpty(composer, controlSurface);

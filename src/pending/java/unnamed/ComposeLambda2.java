@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -306,7 +307,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
-                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : Weight.regular, null, 0L, null,
+                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
                     } else {
                         composer2.startReplaceGroup(1451151038);
@@ -358,7 +359,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodyMedium();
                     long previewColor = hasUnread ? Glow.primaryTextColor() : Glow.secondaryTextColor();
-                    Weight previewWeight = hasUnread ? Weight.medium : Weight.regular;
+                    Weight previewWeight = hasUnread ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                     // Weight 1 leaves room for the unread badge at the end of the row.
                     FoundationBridges.Text(preview, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), previewColor, 0L, null, previewWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer2, 0, 24960, 110520);

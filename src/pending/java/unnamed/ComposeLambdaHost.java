@@ -89,6 +89,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -443,7 +444,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Updaters.set(c, modifier1, setModifier);
                     RoundedCornerShape container = RoundedCornerShapeKt.getCircleShape();
                     long outline = Glow.getOutlineGlow();
-                    BorderLine border = Borders.stroke(ColorKt.getThemeBorder(), 1.0F);
+                    BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
                     // same step.
                     FoundationBridges.Surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,

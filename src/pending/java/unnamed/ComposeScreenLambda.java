@@ -1239,7 +1239,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int defaultFill = VectorKt.getDefaultFillType();
-                SolidColor fill = UiBridges.SolidColor(Colors.BLACK);
+                SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
                 PathBuilder path = ComposeShortcuts.startPath(3.9F, 12.0F);
                 path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                 path.horizontalLineToRelative(4.0F);

@@ -65,6 +65,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -268,7 +270,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // in right-to-left layouts.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        long black = Colors.BLACK;
+                        long black = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(black);
                         // The first path is the rounded frame on the left, from x = 3 to x = 6,
                         // closed at x = 5.
@@ -402,7 +404,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter = new EventStateSetter(str3, mutableState, (byte) 12);
                             composer9.updateRememberedValue(eventStateSetter);
                         }
-                        SwitchPainter.filterChip(ok2, (Function0) eventStateSetter, ComposableLambdaKt.rememberComposableLambda(207167651, true, new SwitchableContent(context, str3, (byte) 6), composer9, 54), null, false, null, null, null, null, null, composer9, 384, 4088);
+                        ChipKt.FilterChip(ok2, (Function0) eventStateSetter, (Function2) ComposableLambdaKt.rememberComposableLambda(207167651, true, new SwitchableContent(context, str3, (byte) 6), composer9, 54), null, false, null, null, null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -439,7 +441,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter2 = new EventStateSetter(id2, mutableState, (byte) 14);
                             composer10.updateRememberedValue(eventStateSetter2);
                         }
-                        SwitchPainter.filterChip(za, (Function0) eventStateSetter2, ComposableLambdaKt.rememberComposableLambda(74715464, true, new SortChipContent(context, intValue, (byte) 8), composer10, 54), null, false, null, null, null, null, null, composer10, 384, 4088);
+                        ChipKt.FilterChip(za, (Function0) eventStateSetter2, (Function2) ComposableLambdaKt.rememberComposableLambda(74715464, true, new SortChipContent(context, intValue, (byte) 8), composer10, 54), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -461,7 +463,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner = new ActionRunner(mutableState, (byte) 28);
                         composer11.updateRememberedValue(actionRunner);
                     }
-                    SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaKt.rememberComposableLambda(-1325642285, true, new ComposeActionLambda(context, (byte) 11), composer11, 54), null, false, null, null, null, null, null, composer11, 432, 4088);
+                    ChipKt.FilterChip(z, (Function0) actionRunner, (Function2) ComposableLambdaKt.rememberComposableLambda(-1325642285, true, new ComposeActionLambda(context, (byte) 11), composer11, 54), null, false, null, null, null, null, null, null, null, composer11, 432, 0, 4088);
                     // The status chips come in this fixed order. Each is selected only on an exact
                     // match with the state.
                     for (String value2 : (List<String>) ArraysKt.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
@@ -472,7 +474,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter3 = new EventStateSetter(value2, mutableState, (byte) 11);
                             composer11.updateRememberedValue(eventStateSetter3);
                         }
-                        SwitchPainter.filterChip(z2, (Function0) eventStateSetter3, ComposableLambdaKt.rememberComposableLambda(2004877321, true, new SwitchableContent(context, value2, (byte) 5), composer11, 54), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        ChipKt.FilterChip(z2, (Function0) eventStateSetter3, (Function2) ComposableLambdaKt.rememberComposableLambda(2004877321, true, new SwitchableContent(context, value2, (byte) 5), composer11, 54), null, false, null, null, null, null, null, null, null, composer11, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -519,7 +521,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter4 = new EventStateSetter(str4, mutableState, (byte) 15);
                             composer13.updateRememberedValue(eventStateSetter4);
                         }
-                        SwitchPainter.filterChip(ok3, (Function0) eventStateSetter4, ComposableLambdaKt.rememberComposableLambda(1647398672, true, new SwitchableContent(context, str4, (byte) 7), composer13, 54), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        ChipKt.FilterChip(ok3, (Function0) eventStateSetter4, (Function2) ComposableLambdaKt.rememberComposableLambda(1647398672, true, new SwitchableContent(context, str4, (byte) 7), composer13, 54), null, false, null, null, null, null, null, null, null, composer13, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -542,7 +544,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter5 = new EventStateSetter(str5, mutableState, (byte) 16);
                             composer14.updateRememberedValue(eventStateSetter5);
                         }
-                        SwitchPainter.filterChip(ok4, (Function0) eventStateSetter5, ComposableLambdaKt.rememberComposableLambda(-421615349, true, new SwitchableContent(context, str5, (byte) 8), composer14, 54), null, false, null, null, null, null, null, composer14, 384, 4088);
+                        ChipKt.FilterChip(ok4, (Function0) eventStateSetter5, (Function2) ComposableLambdaKt.rememberComposableLambda(-421615349, true, new SwitchableContent(context, str5, (byte) 8), composer14, 54), null, false, null, null, null, null, null, null, null, composer14, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -564,7 +566,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner3 = new ActionRunner(mutableState, (byte) 23);
                         composer15.updateRememberedValue(actionRunner3);
                     }
-                    SwitchPainter.filterChip(z3, (Function0) actionRunner3, ComposableLambdaKt.rememberComposableLambda(-1595838500, true, new ComposeActionLambda(context, (byte) 9), composer15, 54), null, false, null, null, null, null, null, composer15, 432, 4088);
+                    ChipKt.FilterChip(z3, (Function0) actionRunner3, (Function2) ComposableLambdaKt.rememberComposableLambda(-1595838500, true, new ComposeActionLambda(context, (byte) 9), composer15, 54), null, false, null, null, null, null, null, null, null, composer15, 432, 0, 4088);
                     for (String str6 : (List<String>) GiftCommonKt.occasions()) {
                         boolean za2 = Intrinsics.areEqual((String) mutableState.getValue(), str6);
                         boolean changed = composer15.changed(str6);
@@ -573,7 +575,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter6 = new EventStateSetter(str6, mutableState, (byte) 9);
                             composer15.updateRememberedValue(eventStateSetter6);
                         }
-                        SwitchPainter.filterChip(za2, (Function0) eventStateSetter6, ComposableLambdaKt.rememberComposableLambda(-963821422, true, new SwitchableContent(context, str6, (byte) 4), composer15, 54), null, false, null, null, null, null, null, composer15, 384, 4088);
+                        ChipKt.FilterChip(za2, (Function0) eventStateSetter6, (Function2) ComposableLambdaKt.rememberComposableLambda(-963821422, true, new SwitchableContent(context, str6, (byte) 4), composer15, 54), null, false, null, null, null, null, null, null, null, composer15, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -631,7 +633,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter7 = new EventStateSetter(id5, mutableState, (byte) 7);
                             composer17.updateRememberedValue(eventStateSetter7);
                         }
-                        SwitchPainter.filterChip(za3, (Function0) eventStateSetter7, ComposableLambdaKt.rememberComposableLambda(-2142096732, true, new SortChipContent(context, intValue2, (byte) 4), composer17, 54), null, false, null, null, null, null, null, composer17, 384, 4088);
+                        ChipKt.FilterChip(za3, (Function0) eventStateSetter7, (Function2) ComposableLambdaKt.rememberComposableLambda(-2142096732, true, new SortChipContent(context, intValue2, (byte) 4), composer17, 54), null, false, null, null, null, null, null, null, null, composer17, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -665,7 +667,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter8 = new EventStateSetter(id7, mutableState, (byte) 10);
                             composer18.updateRememberedValue(eventStateSetter8);
                         }
-                        SwitchPainter.filterChip(za4, (Function0) eventStateSetter8, ComposableLambdaKt.rememberComposableLambda(-1193587037, true, new SortChipContent(context, intValue3, (byte) 5), composer18, 54), null, false, null, null, null, null, null, composer18, 384, 4088);
+                        ChipKt.FilterChip(za4, (Function0) eventStateSetter8, (Function2) ComposableLambdaKt.rememberComposableLambda(-1193587037, true, new SortChipContent(context, intValue3, (byte) 5), composer18, 54), null, false, null, null, null, null, null, null, null, composer18, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -800,7 +802,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    FoundationBridges.Text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
+                    FoundationBridges.Text(title, null, 0L, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
                             1597440, 0, 262062);
                     LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
                     State analyticsState = mutableState;
@@ -868,7 +870,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    long titleSize = TextSizes.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     // The 16 dp bottom padding separates the title from the first row.
                     FoundationBridges.Text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
@@ -893,7 +895,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer23.startReplaceGroup(599236270);
                             // The divider uses the outline colour at 30% alpha, with 12 dp
                             // vertical padding.
-                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, Colors.withAlpha(ColorKt.getOutline(), 0.3F), composer23,
+                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(ColorKt.getOutline(), 0.3F), composer23,
                                     6, 2);
                         } else {
                             composer23.startReplaceGroup(589869713);
@@ -1094,14 +1096,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         Updaters.set(composer30, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
+                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), UiBridges.getUnspecified(),
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
                         // this.context is the same reference as the local context read at the
                         // start of render.
                         String googleLabel = this.context.getString(R.string.continue_with_google_btn);
                         googleLabel.getClass();
-                        long labelSize = TextSizes.sp(16);
+                        long labelSize = TextUnitKt.getSp(16);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
@@ -1135,7 +1137,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        long black = Colors.BLACK;
+                        long black = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(black);
                         PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);
                         outline.lineToRelative(-1.5F, 1.5F);

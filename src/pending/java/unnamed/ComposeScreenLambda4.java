@@ -103,6 +103,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -712,7 +715,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier boxModifier = FoundationBridges.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F, 1);
-            Box2 boxPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int groupKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1228,7 +1231,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             CoilBridges.AsyncImage((Uri) iterator.next(), null,
                                     ClipKt.clip(FoundationBridges.size(baseModifier, 72.0F),
                                             FoundationBridges.RoundedCornerShape(10.0F)),
-                                    ImageScale.a, composer, 0);
+                                    ContentScale.Companion.getCrop(), composer, 0);
                         }
                         LayoutHelpers.q(composer, false, true, false);
                     } else {
@@ -1591,8 +1594,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
                                 Updaters.set(composer, rowMaterialized, setModifier);
-                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F),
-                                        Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                                FoundationBridges.CircularProgressIndicator(FoundationBridges.size(baseModifier, 18.0F), Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                                 SpacerKt.Spacer(FoundationBridges.width(baseModifier, 10.0F), composer, 0);
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle processingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -1638,12 +1640,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // 0.6 is the colour cut-off: 0.6 and above draw emerald, and
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
                                     // gives amber.
-                                    ProgressIndicators.c((Function0) progress,
-                                            ClipKt.clip(FoundationBridges.height(
+                                    FoundationBridges.LinearProgressIndicator((Function0) progress, ClipKt.clip(FoundationBridges.height(
                                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
-                                                    FoundationBridges.RoundedCornerShape(3.0F)),
-                                            (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
-                                            0, 0.0F, null, composer, 0, 112);
+                                                    FoundationBridges.RoundedCornerShape(3.0F)), (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();
@@ -1789,7 +1788,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 FaceAngle angle = (FaceAngle) angleItem;
                                 Modifier thumbModifier = ClipKt.clip(
                                         FoundationBridges.size(baseModifier, 56.0F), FoundationBridges.RoundedCornerShape(12.0F));
-                                Box2 thumbPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getTopStart(), false);
+                                MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int thumbKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap thumbLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
@@ -1813,7 +1812,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
                                 CoilBridges.AsyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
-                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 0);
+                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
                                 Alignment topEnd = Alignment.Companion.getTopEnd();
                                 Modifier removeModifier = FoundationBridges.background(
                                         ClipKt.clip(FoundationBridges.size(
@@ -1821,7 +1820,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
                                                         2.0F),
                                                 20.0F), Corners.a),
-                                        Colors.c(2566914048L), RectShape.a);
+                                        ColorKt.Color(2566914048L), RectShape.a);
                                 // RemoveAngleAction captures the angle and the refresh counter. It
                                 // is rebuilt when scope, host context or the angle is flagged, so
                                 // each thumbnail keeps its own action for its own angle.
@@ -1832,7 +1831,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     composer.updateRememberedValue(onRemove);
                                 }
                                 Modifier clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
-                                Box2 iconPolicy = ColumnMeasurePolicy.c(Alignment.Companion.getCenter(), false);
+                                MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int iconKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1924,8 +1923,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // chips.
                             if ((Boolean) busy.getValue()) {
                                 composer.startReplaceGroup(804462035);
-                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F), 0L,
-                                        2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                                FoundationBridges.CircularProgressIndicator(FoundationBridges.size(baseModifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             } else {
                                 composer.startReplaceGroup(-840029838);
                             }

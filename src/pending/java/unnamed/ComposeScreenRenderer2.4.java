@@ -50,6 +50,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,
@@ -481,9 +484,9 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // The 84-unit square is clipped to a circle before the background is applied, so the
             // fill follows the circle.
             Modifier badge = FoundationBridges.background(
-                    Clip.clip(FoundationBridges.size(modifier, 84.0F), RoundedCornerShapeKt.getCircleShape()),
+                    ClipKt.clip(FoundationBridges.size(modifier, 84.0F), RoundedCornerShapeKt.getCircleShape()),
                     (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badge);
@@ -519,7 +522,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             FontWeight strong = FontWeight.strong;
             Glow.INSTANCE.getClass();
             long primary = Glow.primaryText();
-            TextAlignment centered = new TextAlignment(3);
+            TextAlign centered = UiBridges.textAlign(3);
             Object[] partyArgs = new Object[1];
             FoundationBridges.Text(greeting, null, primary, 0L, null, strong, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     titleLarge, composer, 1572864, 0, 129978);
@@ -541,7 +544,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 String saidNo = viewContext.getString(R.string.rd_ho_said_no);
                 saidNo.getClass();
                 TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
-                FoundationBridges.Text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, new TextAlignment(3),
+                FoundationBridges.Text(saidNo, null, Hue.Amber.foreground(), 0L, null, null, null, 0L, null, UiBridges.textAlign(3),
                         0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
             } else {
                 // This same empty group key stands in on every false branch. Each following

@@ -53,6 +53,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -145,7 +146,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             } else {
                 $composer.startReplaceGroup(-35739653);
                 Modifier shapedRect = ClipKt.clip(FoundationBridges.size(rowModNode, 64.0f), FoundationBridges.RoundedCornerShape(12.0f));
-                CoilBridges.AsyncImage(url, null, shapedRect, ImageScale.crop, $composer, 0);
+                CoilBridges.AsyncImage(url, null, shapedRect, ContentScale.Companion.getCrop(), $composer, 0);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }
 

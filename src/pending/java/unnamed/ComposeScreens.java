@@ -67,6 +67,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One two-argument lambda serving many screens: kind picks the branch, and captured must be the
@@ -308,7 +309,7 @@ public final class ComposeScreens implements Function2 {
                     // or reuse it otherwise, then set policy, locals, key hash and modifier before
                     // the children, and close the group last.
                     androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -437,8 +438,8 @@ public final class ComposeScreens implements Function2 {
                 float maxHeight = LayoutBounds.maxHeight(((LayoutBounds) second).value);
                 // A LinkedHashMap keeps the anchors in insertion order: Hidden, then
                 // PartiallyExpanded, then Expanded.
-                Map<SheetPosition, Float> anchors = new LinkedHashMap<>();
-                SheetPosition target = SheetPosition.Hidden;
+                Map<androidx.compose.material3.SheetValue, Float> anchors = new LinkedHashMap<>();
+                androidx.compose.material3.SheetValue target = androidx.compose.material3.SheetValue.Hidden;
                 anchors.put(target, maxHeight);
                 // The sheet's height is the low 32 bits of the packed size, read as an int.
                 float height = (int) (size.packed & 4294967295L);
@@ -447,19 +448,19 @@ public final class ComposeScreens implements Function2 {
                 // 600 > 400; a 300-high sheet gets no half anchor, and neither does any sheet when
                 // skipsHalf is set.
                 if (height > half && !sheetHost.skipsHalf) {
-                    anchors.put(SheetPosition.PartiallyExpanded, half);
+                    anchors.put(androidx.compose.material3.SheetValue.PartiallyExpanded, half);
                 }
                 int sheetHeight = (int) (size.packed & 4294967295L);
                 // A zero-height sheet gets no Expanded anchor; a 1000-high sheet in 800 is clamped
                 // to offset 0 by the max.
                 if (sheetHeight != 0) {
-                    anchors.put(SheetPosition.Expanded, Math.max(0.0f, maxHeight - sheetHeight));
+                    anchors.put(androidx.compose.material3.SheetValue.Expanded, Math.max(0.0f, maxHeight - sheetHeight));
                 }
                 StateMap stateMap = new StateMap(anchors);
                 // The target comes from the current drag state value: ordinal 0 keeps Hidden,
                 // ordinal 1 moves to Expanded if anchored, and ordinal 2 prefers
                 // PartiallyExpanded, then Expanded.
-                int iOrdinal = ((SheetPosition) ((StateFlowHolder) sheetHost.dragState.currentValue).getValue()).ordinal();
+                int iOrdinal = ((androidx.compose.material3.SheetValue) ((StateFlowHolder) sheetHost.dragState.currentValue).getValue()).ordinal();
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
@@ -468,13 +469,13 @@ public final class ComposeScreens implements Function2 {
                             ErrorReporter.noMatch();
                             return null;
                         }
-                        if (anchors.containsKey(SheetPosition.PartiallyExpanded)) {
-                            target = SheetPosition.PartiallyExpanded;
-                        } else if (anchors.containsKey(SheetPosition.Expanded)) {
-                            target = SheetPosition.Expanded;
+                        if (anchors.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
+                            target = androidx.compose.material3.SheetValue.PartiallyExpanded;
+                        } else if (anchors.containsKey(androidx.compose.material3.SheetValue.Expanded)) {
+                            target = androidx.compose.material3.SheetValue.Expanded;
                         }
-                    } else if (anchors.containsKey(SheetPosition.Expanded)) {
-                        target = SheetPosition.Expanded;
+                    } else if (anchors.containsKey(androidx.compose.material3.SheetValue.Expanded)) {
+                        target = androidx.compose.material3.SheetValue.Expanded;
                     }
                 }
                 return new Pair(stateMap, target);
@@ -508,7 +509,7 @@ public final class ComposeScreens implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same node emission order as kind 10, with an unmodified base and the step's
                     // icon as the single child.
-                    LayoutPolicy policy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -187,7 +187,7 @@ public final class ContentCardRenderer implements Function4 {
                     } else {
                         background = Glow.getSurface();
                     }
-                    FoundationBridges.Surface(action, null, false, shape, background, 0L, 0.0F, 0.0F, AlphaColorSpec.create(chosen ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F), null, ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54), composer2, 0, 0, 742);
+                    FoundationBridges.Surface(action, null, false, shape, background, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, chosen ? Glow.getCrimson() : Glow.getInkGlow()), null, ComposableLambdaKt.rememberComposableLambda(244496827, true, new VariantLabelContent(dto, chosen, glow, (byte) 9), composer2, 54), composer2, 0, 0, 742);
                 } else {
                     composer2.skipToGroupEnd();
                 }

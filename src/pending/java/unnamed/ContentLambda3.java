@@ -70,6 +70,8 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -486,7 +488,7 @@ public final class ContentLambda3 implements Function3 {
                                             Glow.INSTANCE.getClass();
                                             borderColor = Glow.border();
                                         }
-                                        AlphaColorSpec borderStroke = BorderStrokes.stroke(borderColor, borderWidth);
+                                        BorderStroke borderStroke = FoundationBridges.BorderStroke(borderWidth, borderColor);
                                         Modifier cardModifier = FoundationBridges.padding(
                                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                                 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -637,7 +639,7 @@ public final class ContentLambda3 implements Function3 {
                                     CoilBridges.AsyncImage((Uri) evidence.getValue(), null,
                                             ClipKt.clip(FoundationBridges.size(modifier, 64.0F),
                                                     FoundationBridges.RoundedCornerShape(14.0F)),
-                                            ImageScale.crop, composer, 0);
+                                            ContentScale.Companion.getCrop(), composer, 0);
                                     SpacerKt.Spacer(FoundationBridges.width(modifier, 12.0F), composer, 0);
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);

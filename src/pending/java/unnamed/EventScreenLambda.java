@@ -33,6 +33,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
@@ -211,7 +213,7 @@ public final class EventScreenLambda implements Function2 {
                     // Relative image paths are resolved against the site host.
                     AsyncImagePainter painter = CoilBridges.rememberAsyncImagePainter(empty ? null : StringsKt.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer, 0);
                     androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
+                    ImageKt.Image(painter, subtitle, fill2, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24960, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -223,7 +223,7 @@ public final class EventryScreenLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(24.0F);
                     SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
-                            Borders.stroke(Glow.getInkGlow(), 1.0F),
+                            FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
                             ComposableLambdaKt.rememberComposableLambda(-882013070, true,
                                     new CardContentLambda(event, context, sectionTitle, (byte) 17), composer, 54),
                             composer, 12582918, 56);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class LabelComposables {
     public static final Modifier defaultModifier;
@@ -154,7 +156,7 @@ public abstract class LabelComposables {
             } else {
                 modifier4 = defaultModifier;
             }
-            BoxMeasurePolicy.emptyBox(androidx.compose.ui.draw.a.d(modifier3.then(modifier4), painter, null, ImageScale.DEFAULT, 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.d(modifier3.then(modifier4), painter, null, ContentScale.Companion.getFit(), 0.0f, colorFilter, 22).then(semanticsModifier), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

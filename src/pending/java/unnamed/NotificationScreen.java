@@ -52,6 +52,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -208,7 +210,7 @@ public final class NotificationScreen implements Function2 {
                     filterState, notifications, summary, selectedIdsState, selectionModeState);
             // The header actions are wrapped with a fixed key, so the same slot is reused across
             // compositions.
-            ComposableContent headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
             ComponentsKt.PageHeader(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
                     12607488, 100);
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
@@ -331,8 +333,8 @@ public final class NotificationScreen implements Function2 {
                 // The selected tab uses the accent for both fill and border. The others use the
                 // surface fill with an outline border.
                 long containerColor = selected ? Glow.accent() : Glow.surface();
-                Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
-                ComposableContent labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
                         new TabLabel(context, label, selected), composer, 54);
                 FoundationBridges.Surface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
             }
@@ -452,7 +454,7 @@ public final class NotificationScreen implements Function2 {
                 SelectionBarContent barContent = new SelectionBarContent(context, viewModelState, appContext,
                         selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
                         unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
-                ComposableContent bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
+                ComposableLambda bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
                 HkKitKt.HkBanner(selectedCount, allSelected, (Function1) onSelectAll, bar, composer, 3072);
             } else {
                 composer.startReplaceGroup(806692079);

@@ -274,7 +274,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
+                    AfterglowKt.GlowPanel(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), FoundationBridges.RoundedCornerShape(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaKt.rememberComposableLambda(-620426914, true, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3, 54), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -141,7 +143,7 @@ public final class ReportContentLambda implements Function3 {
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier background = FoundationBridges.background(sized, UiBridges.copy(color, 0.12F), CornerRadius.FULL);
+                    Modifier background = FoundationBridges.background(sized, UiBridges.copy(color, 0.12F), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();

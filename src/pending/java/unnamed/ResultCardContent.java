@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -132,7 +133,7 @@ public final class ResultCardContent implements Function2 {
                         Modifier clipped = Clips.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);

@@ -122,6 +122,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Triple;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -346,8 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                 State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = unnamed.UiBridges.unboxColor((Color) animatedColor.getValue());
-                BorderStrokeSpec border = Borders.stroke(
-                        selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider());
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
@@ -401,8 +404,7 @@ public final class ScreenContentLambda implements Function3 {
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        FoundationBridges.RoundedCornerShape(12.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
                 boolean tierChanged = composer.changed(tier);
@@ -536,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), FoundationBridges.RoundedCornerShape(12.0F));
+                    Modifier tile = ClipKt.clip(FoundationBridges.width(base, 78.0F), FoundationBridges.RoundedCornerShape(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -631,7 +633,7 @@ public final class ScreenContentLambda implements Function3 {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 Modifier base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -1084,7 +1086,7 @@ public final class ScreenContentLambda implements Function3 {
             if ((List) orders.getValue() == null) {
                 composer.startReplaceGroup(-1278939387);
                 Glow.INSTANCE.getClass();
-                ProgressIndicators.linear(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                FoundationBridges.CircularProgressIndicator(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             } else {
                 composer.startReplaceGroup(-1054259060);
             }
@@ -1707,7 +1709,7 @@ public final class ScreenContentLambda implements Function3 {
                     reached = 0;
                 }
                 Modifier base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? UiBridges.copy(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
@@ -1738,7 +1740,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, rowMaterialized, setModifier);
-                Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
+                Modifier badgeClip = ClipKt.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1747,7 +1749,7 @@ public final class ScreenContentLambda implements Function3 {
                     badgeColor = Glow.outline();
                 }
                 Modifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1951,7 +1953,7 @@ public final class ScreenContentLambda implements Function3 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
-                    TextAlignment center = new TextAlignment(3);
+                    TextAlign center = UiBridges.textAlign(3);
                     FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
@@ -2657,7 +2659,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 borderColor = Glow.outline();
                             }
-                            BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
+                            BorderStroke border = FoundationBridges.BorderStroke(1.0F, borderColor);
                             Modifier cardModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
                             // The card action is keyed on the context, the mode and onSelected.
@@ -2762,13 +2764,13 @@ public final class ScreenContentLambda implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         SpacerKt.Spacer(FoundationBridges.height(base, 24.0F), composer, 0);
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();
@@ -2897,8 +2899,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
-                                    FoundationBridges.background(Clip.clip(
-                                            FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+                                    FoundationBridges.background(ClipKt.clip(FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                                             UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
                             composer.endReplaceGroup();
                         }
@@ -2913,7 +2914,7 @@ public final class ScreenContentLambda implements Function3 {
                         qrHint.getClass();
                         TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,

@@ -88,6 +88,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -639,7 +640,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // passed as the second part.
                     String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
                     ImageData imageData2 = (ImageData) selected.getValue();
-                    CoilBridges.AsyncImage(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ImageScale.FIT, composer, 0);
+                    CoilBridges.AsyncImage(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ContentScale.Companion.getFit(), composer, 0);
                     // Top bar fades from dark into transparent
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text

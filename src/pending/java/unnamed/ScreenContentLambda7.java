@@ -104,6 +104,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -560,7 +562,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
             // that key discards any state held inside the card.
-            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f), ComposableLambdaKt.rememberComposableLambda(778826155, true, new ComposeScreens(event, (byte) 9), composer, 54), composer, 12582918, 56);
+            FoundationBridges.Surface(fillMaxWidth, uniform, Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, Glow.getInkGlow()), ComposableLambdaKt.rememberComposableLambda(778826155, true, new ComposeScreens(event, (byte) 9), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -736,7 +738,7 @@ public final class ScreenContentLambda7 implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
-        RoundedShape rounded = CornerRadius.rounded(18.0f, 18.0f, 4.0f, 18.0f);
+        Shape rounded = FoundationBridges.RoundedCornerShape(18.0f, 18.0f, 4.0f, 18.0f);
         Glow.INSTANCE.getClass();
         long outline = Glow.getOutlineGlow();
         Modifier padded = FoundationBridges.padding(FoundationBridges.widthIn(Modifier.Companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -1103,7 +1105,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // width at a fixed 150 dp height and is cropped to that box.
                     CoilBridges.AsyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
                             FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
-                            150.0f), ImageScale.crop, composer, 0);
+                            150.0f), ContentScale.Companion.getCrop(), composer, 0);
                     Modifier padded = FoundationBridges.padding(modifier, 12.0f);
                     MeasurePolicy center2 = ColumnKt.columnMeasurePolicy(arrangement, centerAlign, composer, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

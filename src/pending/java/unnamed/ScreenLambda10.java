@@ -388,7 +388,7 @@ public final class ScreenLambda10 implements Function3 {
                             // The card body is a remembered composable lambda with a fixed key. It
                             // captures the category, its selected flag and the context, so the
                             // inner content can match the outer styling.
-                            FoundationBridges.Surface(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(accentColor, accentFactor), null, ComposableLambdaKt.rememberComposableLambda(-533473133, true,
+                            FoundationBridges.Surface(action, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(accentFactor, accentColor), null, ComposableLambdaKt.rememberComposableLambda(-533473133, true,
                                             new ComposeContentLambda2(category, selected, context, (byte) 12), composer, 54), composer, 0, 0, 742);
                         }
                     } else {

@@ -112,6 +112,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -283,7 +284,7 @@ public final class ScreenLambda2 implements Function3 {
                         1.0F);
                 Glow.INSTANCE.getClass();
                 long background = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
-                BorderSpec border = AlphaColorSpec.borderOf(selected ? Glow.getCrimson() : Glow.getInkGlow(), 1.0F);
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.getCrimson() : Glow.getInkGlow());
                 // The click action captures the tab index. It is rebuilt when the index differs
                 // from the last pass or when nothing was stored yet.
                 boolean indexChanged = composer.changed(index);
@@ -2470,7 +2471,7 @@ public final class ScreenLambda2 implements Function3 {
                                     Glow.INSTANCE.getClass();
                                     borderColor = Glow.getInkGlow();
                                 }
-                                BorderSpec border = AlphaColorSpec.borderOf(borderColor, 1.0F);
+                                BorderStroke border = FoundationBridges.BorderStroke(1.0F, borderColor);
                                 Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The toggle captures contains, so it is rebuilt when the
                                 // selection flips or the vendor changes.

@@ -52,6 +52,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -206,7 +207,7 @@ public final class ScreenLambda6 implements Function3 {
                 int i7 = ColorKt.placeholderIndex;
                 Glow.INSTANCE.getClass();
                 Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
-                BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer7, background);
@@ -252,7 +253,7 @@ public final class ScreenLambda6 implements Function3 {
                     KeyHashUpdater.update(iHashKey2, composer7, iHashKey2, alignment23);
                 }
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty2, alignment24);
-                ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
+                FoundationBridges.CircularProgressIndicator(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.

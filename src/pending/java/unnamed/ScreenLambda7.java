@@ -73,6 +73,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -301,7 +304,7 @@ public final class ScreenLambda7 implements Function3 {
             composer.endNode();
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
             SpacerKt.Spacer(FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F), composer, 0);
-            BoxPolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -337,7 +340,7 @@ public final class ScreenLambda7 implements Function3 {
             long transparent = UiBridges.getTransparent();
             gradientStops[1] = unnamed.UiBridges.boxColor(transparent);
             List stops = CollectionsKt.listOf(gradientStops);
-            Boxes.box(FoundationBridges.background(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), composer, 0);
+            BoxKt.Box(FoundationBridges.background(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -368,13 +371,13 @@ public final class ScreenLambda7 implements Function3 {
                 titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineMedium();
             }
             composer.endReplaceGroup();
-            FoundationBridges.Text(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            FoundationBridges.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
             SpacerKt.Spacer(FoundationBridges.height(modifierRoot, 6.0F), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             long subtitleColor = UiBridges.copy(white, 0.75F);
             FoundationBridges.Text(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
-                    null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
+                    null, null, null, 0L, null, UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
             // Closes the column opened at the start of this body.
             composer.endNode();
@@ -679,7 +682,7 @@ public final class ScreenLambda7 implements Function3 {
                         String gigTitleSnapshot = order.getGigTitleSnapshot();
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-                        Weight semiBold = Weight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(gigTitleSnapshot, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
@@ -748,7 +751,7 @@ public final class ScreenLambda7 implements Function3 {
                         // A missing name is shown as an em dash, so the line never disappears.
                         String partyName = userName == null ? "\u2014" : userName;
                         TextStyle partyNameStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                        Weight medium = Weight.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         FoundationBridges.Text(partyName, null, Glow.textPrimary(), 0L, null, medium, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, partyNameStyle, composer, 1572864, 24576, 114618);
                         String eventDate = order.getEventDate();
@@ -799,7 +802,7 @@ public final class ScreenLambda7 implements Function3 {
                         // The total is formatted with hostContext, not with context.
                         String totalAmount = KitKt.formatPrice(hostContext, order.getTotalAmount());
                         TextStyle amountStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-                        Weight bold = Weight.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         FoundationBridges.Text(totalAmount, null, Glow.accent(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, amountStyle, composer, 1572864, 0, 131002);
                         SpacerKt.Spacer(ComposeOutlines.endNodesThenHeight(composer, true, true, modifierRoot, 12.0F), composer, 0);
@@ -976,7 +979,7 @@ public final class ScreenLambda7 implements Function3 {
                             mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
                         } catch (Exception e) {}
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
-                        Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
+                        BoxKt.Box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
                         SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String mainColorValue = (String) mainColorState.getValue();
                         // The main colour setter is built once around mainColorState.
@@ -1020,7 +1023,7 @@ public final class ScreenLambda7 implements Function3 {
                         try {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
-                        Boxes.box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
+                        BoxKt.Box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
                         SpacerKt.Spacer(FoundationBridges.width(root, 8.0F), composer, 0);
                         String accentColorValue = (String) accentColorState.getValue();
                         // The accent setter is built once. The holder it captures is reused below

@@ -97,6 +97,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -181,7 +186,7 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedValue = new ContextClickHandler(context, (byte) 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposerSetter.extendedFab(text, icon, (Function0) rememberedValue, null, false, shape, containerColor, contentColor, null, composer, 12582966, 792);
+                        FoundationBridges.ExtendedFloatingActionButton((Function2) text, (Function2) icon, (Function0) rememberedValue, null, false, shape, containerColor, contentColor, null, null, composer, 12582966, 792);
                     } else {
                         composer.startReplaceGroup(1151934696);
                     }
@@ -776,7 +781,7 @@ public final class ScreenLambda9 implements Function2 {
                     // edit chip in the corner opens it too, through its own remembered handler.
                     Modifier clickable = FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 7);
                     Alignment topStart = Alignment.Companion.getTopStart();
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -807,9 +812,9 @@ public final class ScreenLambda9 implements Function2 {
                     // closed below.
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
-                        CoilBridges.AsyncImage((Uri) uri.getValue(), null, ClipKt.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ImageScale.SCALE_DEFAULT, composer, 0);
+                        CoilBridges.AsyncImage((Uri) uri.getValue(), null, ClipKt.clip(fillMaxSize, FoundationBridges.RoundedCornerShape(20.0f)), ContentScale.Companion.getFit(), composer, 0);
                         Modifier cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, Alignment.Companion.getStart()), 16.0f);
-                        BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
+                        MeasurePolicy cornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int cornerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap cornerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cornerMaterialized = ComposedModifierKt.materializeModifier(composer, cornerModifier);
@@ -858,10 +863,10 @@ public final class ScreenLambda9 implements Function2 {
                         }
                         Updaters.set(composer, columnMaterialized, setModifier);
                         Modifier badgeSize = FoundationBridges.size(modifier, 72.0f);
-                        RoundedShape badgeShape = CornerRadius.NONE;
+                        Shape badgeShape = RectangleShapeKt.getRectangleShape();
                         long badgeColor = Hue.Crimson.getSoftTone();
                         Glow.INSTANCE.getClass();
-                        ColorSpec border = AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0f);
+                        BorderStroke border = FoundationBridges.BorderStroke(1.0f, Glow.getInkGlow());
                         ComposableSingletons$RelativeSelfieActivityKt.INSTANCE.getClass();
                         FoundationBridges.Surface(badgeSize, badgeShape, badgeColor, 0L, 0.0f, 0.0f, border, ComposableSingletons$RelativeSelfieActivityKt.getSecondPreviewContent(), composer, 12582918, 56);
                         String str5 = context.getString(R.string.selfie_take_selfie);

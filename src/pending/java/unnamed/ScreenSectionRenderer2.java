@@ -260,7 +260,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // The flags 12582918 and 56 belong to this exact argument list. Adding or
                     // dropping an argument requires updating them together.
-                    FoundationBridges.Surface(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, AlphaColorSpec.withAlpha(Glow.getInkGlow(), 1.0F),
+                    FoundationBridges.Surface(modifier, shape, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
                             ComposableLambdaKt.rememberComposableLambda(2098885029, true, new ScreenContent12(context, (byte) 13), composer6, 54), composer6, 12582918, 56);
                 } else {
                     composer6.skipToGroupEnd();

@@ -32,6 +32,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
 
 /** Representa contenido renderizado por un switch/when. */
 public final class SwitchableContent implements Function2 {
@@ -262,7 +265,7 @@ public final class SwitchableContent implements Function2 {
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           Modifier paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
-          IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.getTopStart(), false);
+          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
           int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
           CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
           Modifier layoutModifier = ComposeHelpers.resolveComposedOrEmpty(composer, paddedModifier);
@@ -280,12 +283,9 @@ public final class SwitchableContent implements Function2 {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
-          ComposableLambdaFactory.Image(
-              CoilBridges.rememberAsyncImagePainter(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
+          ImageKt.Image(CoilBridges.rememberAsyncImagePainter(ApiClient.INSTANCE.joinUrl("https://app.example", argument),
                   PainterLoader.load(R.drawable.ic_no_events, 0, composer),
-                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer, 0),
-              context.getString(R.string.scan_to_verify), fillElement, null, ImageScale.Fit, 0.0F, null, composer,
-              24960, 104);
+                  PainterLoader.load(R.drawable.ic_no_events, 0, composer), composer, 0), context.getString(R.string.scan_to_verify), fillElement, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24960, 104);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();

@@ -57,6 +57,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -489,7 +491,7 @@ public final class VariantLabelContent implements Function2 {
                      long containerColor = Glow.getCrimson();
                      long borderColor = UiBridges.getUnspecified();
                      RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(20.0F);
-                     ComposableContent icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
+                     ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1854316371, true, new ScreenContent12(context, (byte)29), composer, 54);
                      Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
                      // The toggle action is created on the first composition of this slot and read
@@ -498,7 +500,7 @@ public final class VariantLabelContent implements Function2 {
                         remembered = new ToggleAction(editMode, (byte)0);
                         composer.updateRememberedValue(remembered);
                      }
-                     ComposerSetter.surface(icon, buttonContent, (Function0) remembered, null, false, shape, containerColor, borderColor, null, composer, 12583350, 792);
+                     FoundationBridges.ExtendedFloatingActionButton((Function2) icon, (Function2) buttonContent, (Function0) remembered, null, false, shape, containerColor, borderColor, null, null, composer, 12583350, 792);
                   } else {
                      composer.startReplaceGroup(-996645824);
                   }
@@ -537,9 +539,9 @@ public final class VariantLabelContent implements Function2 {
                   String details = context.getString(R.string.details);
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
-                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
+                  FoundationBridges.Text(details, null, Glow.getRoseGlow(), flag ? TextUnitKt.getSp(14) : TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
                   CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
-                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
+                  FoundationBridges.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextUnitKt.getSp(13) : TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
                   composer.endNode();
                } else {
                   composer.skipToGroupEnd();

@@ -28,8 +28,7 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.Collection;
 
-import unnamed.AlphaColorSpec;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
@@ -64,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import unnamed.FoundationBridges;
 
 /**
  * Booking form body: an optional quantity row, an optional schedule block (day, date, time,
@@ -401,7 +401,7 @@ public final class BookingFormSection implements Function3 {
                         background = Glow.surface();
                     }
                     Glow.INSTANCE.getClass();
-                    BorderStroke border = AlphaColorSpec.border(selected ? Glow.accent() : Glow.outline(), 1.0F);
+                    BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
 
                     ScreenContent2 content = new ScreenContent2(selected, zone, appContext, zoneState, (byte) 10);
                     unnamed.FoundationBridges.Surface(select, null, false, shape, background, 0L, 0.0F, 0.0F, border, null, ComposableLambdaKt.rememberComposableLambda(352913398, true, content, composer, 54), composer, 0, 0, 742);

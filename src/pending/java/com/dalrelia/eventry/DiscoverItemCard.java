@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.List;
 
 import unnamed.Alignment;
-import unnamed.Boxes;
 import androidx.compose.ui.graphics.Color;
 import unnamed.UiBridges;
 import unnamed.ComposeHelpers;
@@ -38,6 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.FoundationBridges;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -74,7 +74,7 @@ public final class DiscoverItemCard implements Function2 {
             colors[1] = UiBridges.boxColor(inkTone);
             List list = CollectionsKt.listOf(colors);
             Modifier background = FoundationBridges.background(fill, UiBridges.linearGradient(list, 0L, 9187343241974906880L, 0), null, 1.0F, 6);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -113,7 +113,7 @@ public final class DiscoverItemCard implements Function2 {
             // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
             // 0.85 and the title full white, so text always stands out over the decoration.
             long white = UiBridges.getWhite();
-            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, UiBridges.copy(white, 0.12F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            BoxKt.Box(unnamed.FoundationBridges.background(largeOrb, UiBridges.copy(white, 0.12F), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             DiscoverItem item = this.item;
             // The feature icon appears twice: here large, rotated by -14 and faint as a watermark,
             // and again small in full white inside the badge.
@@ -146,7 +146,7 @@ public final class DiscoverItemCard implements Function2 {
             Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
                     UiBridges.copy(white, 0.2F), unnamed.FoundationBridges.RoundedCornerShape(13.0F));
-            MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy backdropPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backdropKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap backdropLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier backdropModifier = ComposedModifierKt.materializeModifier(composer, backdrop);

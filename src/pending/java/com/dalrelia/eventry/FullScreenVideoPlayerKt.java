@@ -23,7 +23,6 @@ import unnamed.LambdaDispatcher;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
-import unnamed.ProgressIndicators;
 import unnamed.StateIconContent;
 import unnamed.Updaters;
 import unnamed.VideoPlayerRestart;
@@ -40,6 +39,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.graphics.ColorKt;
 import unnamed.UiBridges;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import unnamed.FoundationBridges;
 
 public final class FullScreenVideoPlayerKt {
     /**
@@ -132,7 +132,7 @@ public final class FullScreenVideoPlayerKt {
             if (loading) {
                 composer.startReplaceGroup(1898350587);
                 long loaderColor = ColorKt.Color(4292429551L);
-                ProgressIndicators.circular(boxScope.align(baseModifier, Alignment.Companion.getCenter()), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                FoundationBridges.CircularProgressIndicator(boxScope.align(baseModifier, Alignment.Companion.getCenter()), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             } else {
                 composer.startReplaceGroup(1895534082);
             }

@@ -18,7 +18,6 @@ import unnamed.Alignment;
 import unnamed.ClickActionHandler;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
-import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.ErrorReporter;
 import unnamed.GroupCloser;
@@ -30,7 +29,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.PathOps;
-import unnamed.ProgressIndicators;
 import unnamed.StateUpdateAction;
 import unnamed.SystemBarModifiers;
 import kotlin.Unit;
@@ -44,6 +42,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
+import unnamed.FoundationBridges;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -390,10 +390,10 @@ public final class LoginScreenContent implements Function2 {
             Updaters.set($this$ComposeNode, modifier3, ComposeUiNode.Companion.getSetModifier());
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ComposableLambdaFactory.image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $this$ComposeNode, 0), null, ClipKt.clip(unnamed.FoundationBridges.size(Modifier.Companion, 96.0f), unnamed.FoundationBridges.RoundedCornerShape(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
             CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(Modifier.Companion, 16.0f));
             long crimson = Glow.getCrimson();
-            ProgressIndicators.spinner(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
+            FoundationBridges.CircularProgressIndicator(unnamed.FoundationBridges.size(Modifier.Companion, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
             // Must close every group this branch opened, so that the final endGroup(true) closes
             // only the root node.
             GroupCloser.endGroups($this$ComposeNode, true, true, false);

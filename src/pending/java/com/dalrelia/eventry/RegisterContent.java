@@ -20,7 +20,6 @@ import unnamed.Preconditions3;
 import unnamed.PathOps;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
-import unnamed.ProgressIndicators;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.ComponentActivity;
 import unnamed.Updaters;
+import unnamed.FoundationBridges;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
@@ -218,7 +218,7 @@ public final class RegisterContent implements Function2 {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, hashKeyUpdater);
                     }
                     Updaters.set(composer, modifier2, setModifier);
-                    ProgressIndicators.show(null, ColorKt.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                    FoundationBridges.CircularProgressIndicator(null, ColorKt.getPrimary(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                     // true closes the reusable node of the spinner box, not just a group.
                     composer.endNode();
                 } else {

@@ -21,7 +21,6 @@ import unnamed.Defaults;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowWeight;
 import unnamed.StateSetter;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
@@ -37,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.Updaters;
 import unnamed.KeyHashUpdater;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
@@ -152,7 +152,7 @@ public final class OrganizerScreenContent implements Function3 {
          String peopleLabel = context.getString(R.string.og_people);
          // Both row fields get weight 1.0, so they split the row width evenly after the 8-unit
          // gap.
-         ComponentsKt.EditableField(peopleValue, onPeopleChange, peopleLabel, RowWeight.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+         ComponentsKt.EditableField(peopleValue, onPeopleChange, peopleLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer,
                12582960, 0, 3952);
 
          MutableState table = this.table;
@@ -164,7 +164,7 @@ public final class OrganizerScreenContent implements Function3 {
          }
          Function1 onTableChange = (Function1) tableSetter;
          String tableLabel = context.getString(R.string.og_table);
-         ComponentsKt.EditableField(tableValue, onTableChange, tableLabel, RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 48, 0,
+         ComponentsKt.EditableField(tableValue, onTableChange, tableLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 0, false, composer, 48, 0,
                4080);
          // Closes the row node opened by startReusableNode. Fields after this are siblings of the
          // row, not children.

@@ -20,12 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeScreenContent;
-import unnamed.AlphaColorSpec;
 import unnamed.ScrollState;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
-import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
 import unnamed.Alignment;
 import unnamed.ScrollKt;
@@ -52,6 +50,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BorderStroke;
+import unnamed.FoundationBridges;
 
 public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
@@ -210,7 +211,7 @@ public final class ProjectScreenContent implements Function3 {
                         // The selected tab uses the accent colour for both fill and border. The
                         // others use the surface and border colours, at full alpha.
                         long containerColor = isSelected ? Glow.accent() : Glow.surface();
-                        Color border = AlphaColorSpec.create(isSelected ? Glow.accent() : Glow.border(), 1.0f);
+                        BorderStroke border = FoundationBridges.BorderStroke(1.0f, isSelected ? Glow.accent() : Glow.border());
                         // Both callbacks are keyed on the tab's ordinal because a loop slot can
                         // hold a different tab between compositions. When can_manage_money
                         // changes, the money tabs leave or join the list and later tabs shift into
@@ -242,7 +243,7 @@ public final class ProjectScreenContent implements Function3 {
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-                    Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(Alignment.Companion.getTop(), false);
+                    MeasurePolicy boxBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -27,7 +27,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessIcons;
-import unnamed.Borders;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -58,6 +57,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import unnamed.FoundationBridges;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -233,7 +233,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 // Selected chips use the accent color for both fill and border;
                                 // others use the card fill with the border color. The border is
                                 // always 1 wide.
-                                unnamed.FoundationBridges.Surface(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F, Borders.stroke(selected ? Glow.accent() : Glow.border(), 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54), composer, 0, 0, 742);
+                                unnamed.FoundationBridges.Surface(action, null, false, shape, selected ? Glow.accent() : Glow.card(), 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.border()), null, ComposableLambdaKt.rememberComposableLambda(-1438610586, true, new ConsoleTabLabel(tab, selected, context), composer, 54), composer, 0, 0, 742);
                                 index = nextIndex;
                             }
                             // Closes the chip row node opened above.

@@ -15,7 +15,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.AlphaColorSpec;
 import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
 import unnamed.ComposeScreens;
@@ -32,6 +31,8 @@ import unnamed.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.BorderStroke;
+import unnamed.FoundationBridges;
 
 public final class LanguagePickerKt {
     public static final void LanguagePicker(AppLanguage appLanguage, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
@@ -107,7 +108,7 @@ public final class LanguagePickerKt {
             AppLanguage language = AppLanguage.Companion.fromCode(code);
             RoundedShape shape = CornerRadius.defaultShape();
             long themeBorder = ColorKt.getThemeSurface();
-            BorderSpec border = AlphaColorSpec.create(ColorKt.getThemeBorder(), 1.0F);
+            BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetter(expanded, (byte) 27);

@@ -34,9 +34,7 @@ import unnamed.ComposeHelpers;
 import unnamed.CompositionKeys;
 import unnamed.CommonUtils;
 import unnamed.ConnectionErrorBlock;
-import unnamed.CornerShapes;
 import unnamed.EventFooter;
-import unnamed.FontWeightValue;
 import unnamed.IconCache;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,6 +63,9 @@ import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
@@ -491,7 +492,7 @@ public final class StateViewsKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(background1) ? 32 : 16) | (composer.changed(background2) ? 256 : 128) | 0x6c00;
         Modifier modifier2;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            RoundedShape shape = CornerShapes.pill();
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             // The label lambda is remembered under a fixed key, so its identity survives
             // recomposition. It captures background1 and title.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(26946368, true, new LabelContent(background1, title), composer, 54);
@@ -565,7 +566,7 @@ public final class StateViewsKt {
             }
             Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            FontWeightValue fontWeight = FontWeightValue.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = ColorKt.getThemeOnSurface();
             // Weight 1 with fill gives the text all the space left of the button, so the button
             // stays at the end of the row.

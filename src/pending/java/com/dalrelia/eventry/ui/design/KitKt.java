@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import unnamed.ActionRowRestart;
-import unnamed.AlphaColorSpec;
 import unnamed.BadgeRowLambda;
 import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
@@ -53,7 +52,6 @@ import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaHost;
 import unnamed.ComposeScreenLambda2;
-import unnamed.ComposerSetter;
 import unnamed.ContentCardBody;
 import unnamed.ContentCardRestart;
 import unnamed.CornerRadius;
@@ -114,6 +112,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.FoundationBridges;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -174,7 +174,7 @@ public final class KitKt {
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
             // 0. Callers can only add steps before these, never replace them.
             Modifier boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
-                    CornerRadius.d(22.0F, 22.0F, 0.0F, 0.0F, 12));
+                    FoundationBridges.RoundedCornerShape(22.0F, 22.0F, 0.0F, 0.0F, 12));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // From here to the last ComposerSetter.f call runs a fixed node sequence that
             // LoadingSpinner, ToggleRow, ColorLabelRow and IconLabelRow repeat verbatim. The hash,
@@ -423,10 +423,7 @@ public final class KitKt {
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(20.0F);
             // dirty & 0x1c00 keeps the modifier slot in bits 10-12, because rowModifier is also
             // the fourth argument here.
-            ComposerSetter.a(ComposableLambdaKt.rememberComposableLambda(2009092753, true, new TextSlotLambda(title, (byte) 3), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-947111120, true, new IconSlotLambda(icon, (byte) 2), composer, 54), stableClick,
-                    rowModifier, false, shape, containerColor, contentColor, null, composer,
-                    dirty & 0x1c00 | 0xc00036, 784);
+            FoundationBridges.ExtendedFloatingActionButton((Function2) ComposableLambdaKt.rememberComposableLambda(2009092753, true, new TextSlotLambda(title, (byte) 3), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-947111120, true, new IconSlotLambda(icon, (byte) 2), composer, 54), stableClick, rowModifier, false, shape, containerColor, contentColor, null, null, composer, dirty & 0x1c00 | 0xc00036, 784);
         } else {
             composer.skipToGroupEnd();
         }
@@ -605,11 +602,11 @@ public final class KitKt {
             } else {
                 buttonColor = Glow.getOutlineGlow();
             }
-            Stroke border;
+            BorderStroke border;
             if (highlighted) {
                 border = null;
             } else {
-                border = AlphaColorSpec.d(Glow.getInkGlow(), 1.0F);
+                border = FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow());
             }
             Modifier buttonModifier = unnamed.FoundationBridges.size(companion, 36.0F);
             Object onButtonClick = composer.rememberedValue();
@@ -631,7 +628,7 @@ public final class KitKt {
             Function0 dismiss = (Function0) onMenuDismiss;
             RoundedCornerShape menuShape = unnamed.FoundationBridges.RoundedCornerShape(18.0F);
             MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
-                    AlphaColorSpec.d(Glow.getInkGlow(), 1.0F),
+                    FoundationBridges.BorderStroke(1.0F, Glow.getInkGlow()),
                     ComposableLambdaKt.rememberComposableLambda(1639966274, true, new ScreenSectionRenderer(menuContent, expanded, (byte) 9),
                             composer, 54),
                     composer, 805306416, 316);
@@ -913,7 +910,7 @@ public final class KitKt {
                 barTitle = null;
             }
             long containerColor = Glow.getOutlineGlow();
-            RoundedShape shape = CornerRadius.d(28.0F, 28.0F, 0.0F, 0.0F, 12);
+            Shape shape = FoundationBridges.RoundedCornerShape(28.0F, 28.0F, 0.0F, 0.0F, 12);
             // dirty & 0xe passes onBack's slot unchanged as the sheet's slot 0.
             BottomSheetLayout.a(onBack, null, null, 0.0F, false, shape, containerColor, 0L, 0L,
                     ComposableSingletons$KitKt.getLambda$1345020425$app_release(), null, null,

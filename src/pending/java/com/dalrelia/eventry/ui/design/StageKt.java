@@ -16,8 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
-import unnamed.Borders;
-import unnamed.Box;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLambda4;
@@ -46,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import unnamed.KeyHashUpdater;
 import unnamed.FoundationBridges;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class StageKt {
     public static final int $stable = 0;
@@ -132,7 +131,7 @@ public final class StageKt {
         int i3 = i2 | (composer.changed(modifier) ? 4 : 2) | (composer.changed(i) ? 32 : 16);
         if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // Box node holding the round button and, for a positive count, the badge
-            BoxMeasurePolicy measurePolicy = Box.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -175,7 +174,7 @@ public final class StageKt {
                 Glow.INSTANCE.getClass();
                 borderColor = Glow.getOutline();
             }
-            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, Borders.stroke(borderColor, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
+            unnamed.FoundationBridges.Surface(onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, FoundationBridges.BorderStroke(1.0F, borderColor), null, ComposableLambdaKt.rememberComposableLambda(-60256930, true, new ComposeLambda4(modifier, (byte) 4), composer, 54), composer, 6, 0, 742);
             // The two branches open replace groups with different keys. This lets the badge node
             // appear and disappear without disturbing the slots that follow.
             if (i > 0) {
@@ -183,7 +182,7 @@ public final class StageKt {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
                         4.0F, -4.0F), 18.0F).then(FoundationBridges.background(emptyModifier, Glow.getBadge(), RoundedCornerShapeKt.getCircleShape(), 1.0F, 4));
-                BoxMeasurePolicy badgePolicy = Box.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);

@@ -18,7 +18,6 @@ import unnamed.LayoutLambda;
 import unnamed.ModifierInsets;
 import unnamed.PublishIcon;
 import unnamed.RowLayoutPolicy;
-import unnamed.RowWeight;
 import unnamed.SaveIcon;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
@@ -30,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Composable content of the draft action bar: kind 0 draws the glowing card, kind 1 the row with the save and publish buttons
 public final class DraftBarContent implements Function2 {
@@ -150,7 +150,7 @@ public final class DraftBarContent implements Function2 {
                     }
                     // Save is disabled while sending is true, so a second tap cannot start another
                     // save.
-                    ComponentsKt.secondaryButton(saveLabel, (Function0) saveAction, RowWeight.weight(modifier, 1.0F),
+                    ComponentsKt.secondaryButton(saveLabel, (Function0) saveAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             SaveIcon.get(), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
                     Cat cat = (Cat) catState.getValue();
                     // A null category gives the publish label; the review label is used only when
@@ -169,7 +169,7 @@ public final class DraftBarContent implements Function2 {
                     }
                     // The publish button is given the sending flag itself, while save is given its
                     // negation.
-                    ComponentsKt.primaryButton(publishLabel, (Function0) publishAction, RowWeight.weight(modifier, 1.0F),
+                    ComponentsKt.primaryButton(publishLabel, (Function0) publishAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
                     composer.endNode();
                 } else {

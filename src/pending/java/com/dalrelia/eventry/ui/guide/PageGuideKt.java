@@ -22,7 +22,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import unnamed.AnimationSpecs;
 import unnamed.BorderLine;
-import unnamed.Borders;
 import unnamed.BottomSheets;
 import unnamed.BoxLayouts;
 import unnamed.CornerShape;
@@ -49,6 +48,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiBridges;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import unnamed.FoundationBridges;
 
 /**
  * Composables for the per-page guide button and the bottom sheet it opens.
@@ -182,7 +185,7 @@ public final class PageGuideKt {
             }
             ValueCell seen = (MutableState) rememberedSeen;
             Modifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
-            MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -205,7 +208,7 @@ public final class PageGuideKt {
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CornerShape round = CornerShapes.ROUND;
-            BorderLine border = Borders.stroke(ColorKt.getThemeBorder(), 1.0F);
+            BorderStroke border = FoundationBridges.BorderStroke(1.0F, ColorKt.getThemeBorder());
             Modifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
             // The click handler is rebuilt whenever seen, context or guide changes, so it never
             // holds stale ones.

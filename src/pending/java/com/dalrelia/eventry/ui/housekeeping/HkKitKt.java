@@ -10,8 +10,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
-import unnamed.AlphaColorSpec;
-import unnamed.Colors;
 import unnamed.ComposeRestartLambda;
 import unnamed.ComposeScreenContent;
 import unnamed.HkTitleContent;
@@ -20,9 +18,11 @@ import unnamed.HkToggleUpdate;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.NavBarContentLambda;
-import unnamed.RoundedShape;
 import unnamed.UiModifierCompanion;
 import kotlin.jvm.functions.Function0;
+import unnamed.FoundationBridges;
+import unnamed.UiBridges;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class HkKitKt {
     /**
@@ -64,7 +64,7 @@ public final class HkKitKt {
             long tint = active ? Glow.getAmberGlow() : Glow.getRoseGlow();
             // (allFlags >> 12) & 14 moves onClick's slot down to bits 1-3. allFlags & 896 passes
             // enabled's slot through at bits 7-9.
-            unnamed.FoundationBridges.Surface(onClick, null, enabled, RoundedShape.full(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(active ? Colors.withAlpha(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow(), 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 0, 738);
+            unnamed.FoundationBridges.Surface(onClick, null, enabled, RoundedCornerShapeKt.getCircleShape(), Glow.getOutlineGlow(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, active ? UiBridges.copy(Glow.getAmberGlow(), 0.5f) : Glow.getInkGlow()), null, ComposableLambdaKt.rememberComposableLambda(2139030160, true, new HkToggleContent(enabled, tint, icon, label), composer, 54), composer, ((allFlags >> 12) & 14) | (allFlags & 896), 0, 738);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class HkKitKt {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             // The banner is always Sky, with a border at 40% alpha of its top colour.
             Hue hue = Hue.Sky;
-            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, AlphaColorSpec.border(Colors.withAlpha(hue.getTop(), 0.4f), 1.0f), ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
+            unnamed.FoundationBridges.Surface(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(UiModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 1), unnamed.FoundationBridges.RoundedCornerShape(18.0f), hue.getSoftTone(), 0L, 0.0f, 0.0f, FoundationBridges.BorderStroke(1.0f, UiBridges.copy(hue.getTop(), 0.4f)), ComposableLambdaKt.rememberComposableLambda(1984039902, true, new NavBarContentLambda(content, context, count, onClick, enabled), composer, 54), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,6 @@ import unnamed.AddIcons;
 import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
-import unnamed.Boxes;
 import unnamed.CloseIcons;
 import unnamed.CoilBridges;
 import unnamed.ColorTokens;
@@ -48,7 +47,6 @@ import unnamed.ComposeUtils;
 import unnamed.ContentScope;
 import unnamed.ContextContent;
 import unnamed.IconCache;
-import unnamed.ImageScale;
 import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
@@ -78,6 +76,8 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -186,7 +186,7 @@ public final class MediaPickerContent implements Function3 {
                 boolean booleanValue = (Boolean) videoModeState.getValue();
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Context context = this.context;
-                ScaleMode crop = ImageScale.CROP;
+                ContentScale crop = ContentScale.Companion.getCrop();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (booleanValue) {
                     composer.startReplaceGroup(654548788);
@@ -282,7 +282,7 @@ public final class MediaPickerContent implements Function3 {
                         // 9:16 frame preview of the picked video
                         Modifier frameModifier = unnamed.FoundationBridges.background(ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
                                 96.0F), 0.5625F, false), unnamed.FoundationBridges.RoundedCornerShape(14.0F)), Palette.BLACK, rectangle);
-                        BoxPolicy boxPolicy = Boxes.policy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int frameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier frameResolved = ComposeHelpers.resolveComposedOrEmpty(composer, frameModifier);
@@ -422,7 +422,7 @@ public final class MediaPickerContent implements Function3 {
                             // Each tile is 96 with corners rounded at 14, matching the post media
                             // and the add tile.
                             Modifier tileModifier = ClipKt.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
-                            BoxPolicy tilePolicy = Boxes.policy(topStart, false);
+                            MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int tileKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileResolved = ComposeHelpers.resolveComposedOrEmpty(composer, tileModifier);
@@ -465,7 +465,7 @@ public final class MediaPickerContent implements Function3 {
                                 composer.updateRememberedValue(removeAction);
                             }
                             Modifier removeClickable = unnamed.FoundationBridges.clickable(removeBackground, false, null, null, (Function0) removeAction, 7);
-                            BoxPolicy removePolicy = Boxes.policy(center, false);
+                            MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int removeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap removeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier removeResolved = ComposeHelpers.resolveComposedOrEmpty(composer, removeClickable);
@@ -529,7 +529,7 @@ public final class MediaPickerContent implements Function3 {
                                 composer.updateRememberedValue(addAction);
                             }
                             Modifier addClickable = unnamed.FoundationBridges.clickable(addBackground, false, null, null, (Function0) addAction, 7);
-                            BoxPolicy addPolicy = Boxes.policy(center, false);
+                            MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int addKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap addLocals = composer.getCurrentCompositionLocalMap();
                             Modifier addResolved = ComposeHelpers.resolveComposedOrEmpty(composer, addClickable);
