@@ -185,6 +185,7 @@ fun TopBarActions() {
 }
 
 /** Round avatar showing up to two initials, covered by the remote picture when there is one. */
+@JvmName("Avatar") // unmangled name for the Java callers
 @Composable
 fun Avatar(
     name: String?,
@@ -222,6 +223,7 @@ fun Avatar(
 }
 
 /** Round icon button for the top bar, with an optional unread badge ("9+" above nine). */
+@JvmName("HeaderIconButton") // unmangled name for the Java callers
 @Composable
 fun HeaderIconButton(
     icon: ImageVector,
@@ -378,6 +380,7 @@ fun GlowCard(
 }
 
 /** Outlined text field without a line limit. */
+@JvmName("GlowTextField") // unmangled name for the Java callers
 @Composable
 fun GlowTextField(
     value: String,
@@ -400,6 +403,7 @@ fun GlowTextField(
 }
 
 /** Outlined text field; password fields get a visibility toggle and the password keyboard. */
+@JvmName("GlowTextField") // unmangled name for the Java callers
 @Composable
 fun GlowTextField(
     value: String,
@@ -658,6 +662,7 @@ fun FeatureNavRow(feature: Feature, onClick: () -> Unit, subtitle: String? = nul
 
 /** Tappable list row: feature icon, title and subtitle, an optional count pill ("99+" above
  *  ninety-nine) and a chevron unless a trailing slot is given. */
+@JvmName("NavRow") // unmangled name for the Java callers
 @Composable
 fun NavRow(
     title: String,
