@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.shop;
 
-import unnamed.FilePart;
-import unnamed.PartBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddToCartParts {
     public static final int $stable = 8;
-    private final FilePart printImage;
-    private final PartBody printInstructions;
-    private final PartBody productId;
-    private final PartBody quantity;
-    private final PartBody variantIdsJson;
+    private final MultipartBody.Part printImage;
+    private final RequestBody printInstructions;
+    private final RequestBody productId;
+    private final RequestBody quantity;
+    private final RequestBody variantIdsJson;
 
-    public AddToCartParts(PartBody productId, PartBody variantIdsJson, PartBody quantity, FilePart printImage, PartBody printInstructions) {
+    public AddToCartParts(RequestBody productId, RequestBody variantIdsJson, RequestBody quantity, MultipartBody.Part printImage, RequestBody printInstructions) {
         // These three checks throw NullPointerException before any field is set, so a half-built
         // instance never exists.
         productId.getClass();
@@ -29,23 +29,43 @@ public final class AddToCartParts {
         this.printInstructions = printInstructions;
     }
 
-    public final FilePart getPrintImage() {
-        return this.printImage;
-    }
-
-    public final PartBody getPrintInstructions() {
-        return this.printInstructions;
-    }
-
-    public final PartBody getProductId() {
+    public final RequestBody component1() {
         return this.productId;
     }
 
-    public final PartBody getQuantity() {
+    public final RequestBody component2() {
+        return this.variantIdsJson;
+    }
+
+    public final RequestBody component3() {
         return this.quantity;
     }
 
-    public final PartBody getVariantIdsJson() {
+    public final MultipartBody.Part component4() {
+        return this.printImage;
+    }
+
+    public final RequestBody component5() {
+        return this.printInstructions;
+    }
+
+    public final MultipartBody.Part getPrintImage() {
+        return this.printImage;
+    }
+
+    public final RequestBody getPrintInstructions() {
+        return this.printInstructions;
+    }
+
+    public final RequestBody getProductId() {
+        return this.productId;
+    }
+
+    public final RequestBody getQuantity() {
+        return this.quantity;
+    }
+
+    public final RequestBody getVariantIdsJson() {
         return this.variantIdsJson;
     }
 

@@ -276,7 +276,7 @@ fun CheckoutScreen() {
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     ImageFrame(
-                        image = directProduct?.allImages?.firstOrNull(),
+                        image = directProduct?.image ?: directProduct?.galleryImages?.firstOrNull()?.image,
                         modifier = Modifier.size(56.dp).clip(RoundedCornerShape(14.dp)),
                     )
                     Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
@@ -380,8 +380,8 @@ fun CheckoutScreen() {
                 methods.forEach { method ->
                     SelectableCard(
                         modifier = Modifier.fillMaxWidth(),
-                        title = method.nameTranslated ?: method.displayName,
-                        subtitle = method.deliveryTimeLabel,
+                        title = method.name,
+                        subtitle = method.description,
                         selected = selectedMethod?.id == method.id,
                         onClick = { selectedMethod = method },
                     )

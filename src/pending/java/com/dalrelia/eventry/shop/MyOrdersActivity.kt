@@ -82,10 +82,10 @@ fun MyOrdersScreen() {
     LaunchedEffect(reload) {
         val r = repo.myOrders()
         // An error flag from an earlier failure is cleared by the next successful load.
-        error = !r.response.isSuccessful
+        error = !r.raw().isSuccessful
         // A successful response with a null body counts as "no orders" and shows the empty state,
         // not the error state.
-        if (r.response.isSuccessful) orders = r.body() ?: emptyList()
+        if (r.raw().isSuccessful) orders = r.body() ?: emptyList()
     }
 
     PageHeader(
@@ -211,13 +211,13 @@ fun MyOrdersScreen() {
                                             // The URL is checked before paid, so a response
                                             // carrying both a URL and paid=true opens the payment
                                             // page.
-                                            if (r.response.isSuccessful && !url.isNullOrBlank()) {
+                                            if (r.raw().isSuccessful && !url.isNullOrBlank()) {
                                                 // WebView payment.
                                                 ctx.startActivity(
                                                     Intent(ctx, PaymentWebViewActivity::class.java)
                                                         .putExtra("PAY_URL", url),
                                                 )
-                                            } else if (r.response.isSuccessful && r.body()?.paid == true) {
+                                            } else if (r.raw().isSuccessful && r.body()?.paid == true) {
                                                 // Already paid — open the order
                                                 // details.
                                                 Toast.makeText(
@@ -228,7 +228,7 @@ fun MyOrdersScreen() {
                                                 // Reuses the same navigation as tapping the card, so
                                                 // the user lands on that order's details.
                                                 open()
-                                            } else if (r.response.isSuccessful) {
+                                            } else if (r.raw().isSuccessful) {
                                                 // Successful response without a
                                                 // payable URL — not an "error"
                                                 // response, so don't say so.

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.getLocalLocalizedContext
+import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.network.OrderDto
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -32,7 +32,7 @@ import com.dalrelia.eventry.ui.design.HueCard
 @Composable
 internal fun OrderDetailScreen(orderUid: String) {
     val context = LocalContext.current
-    val localized = getLocalLocalizedContext().current
+    val localized = LocalLocalizedContext.current
     // Remembered so recomposition does not build a new repository.
     val repo = remember { ShopRepository(context) }
     var order by remember { mutableStateOf<OrderDto?>(null) }
@@ -45,10 +45,10 @@ internal fun OrderDetailScreen(orderUid: String) {
         loading = true
         val result = repo.order(orderUid)
         // A 404 means the order does not exist, not that the network failed
-        networkFailed = !result.response.isSuccessful && result.response.code != 404
+        networkFailed = !result.raw().isSuccessful && result.raw().code != 404
         // Only a successful response replaces the order, so a failed reload keeps the last loaded
         // order on screen.
-        if (result.response.isSuccessful) order = result.body()
+        if (result.raw().isSuccessful) order = result.body()
         loading = false
     }
 
@@ -86,7 +86,7 @@ internal fun OrderDetailScreen(orderUid: String) {
                 localized.getString(R.string.tx_items_in_this_order),
                 icon = orderItemsIcon(),
                 hue = Hue.Amber,
-                trailing = {},
+                action = {},
             ) {}
         }
     }

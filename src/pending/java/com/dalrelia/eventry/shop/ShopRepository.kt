@@ -7,6 +7,8 @@ import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.PlaceOrderDirectRequest
 import com.dalrelia.eventry.network.PlaceOrderRequest
 import com.dalrelia.eventry.network.RemoveCartRequest
+import com.dalrelia.eventry.network.ShopProductListResponse
+import com.dalrelia.eventry.network.SimpleResult
 import com.dalrelia.eventry.network.UpdateCartRequest
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -51,7 +53,7 @@ class ShopRepository(private val context: Context) {
         categoryId: String? = null,
         search: String? = null,
         page: Int?,
-    ): Response<ProductListResponse> = safe {
+    ): Response<ShopProductListResponse> = safe {
         api.getShopProducts(
             categoryId,
             search,
@@ -74,7 +76,7 @@ class ShopRepository(private val context: Context) {
      * Добавить в корзину (multipart). Картинка для печати прикладывается,
      * только если путь задан и файл существует.
      */
-    suspend fun addToCart(body: AddToCartBody): Response<CartItemDto> = safe {
+    suspend fun addToCart(body: AddToCartBody): Response<SimpleResult> = safe {
         val productIdPart = body.productId.toString().toRequestBody("text/plain".toMediaType())
         // The variant ids go as one JSON text part, so listOf(3, 5) is sent as "[3,5]".
         val variantIdsPart = Gson().toJson(body.variantIds).toRequestBody("text/plain".toMediaType())
