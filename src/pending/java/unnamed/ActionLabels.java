@@ -34,7 +34,7 @@ public final class ActionLabels implements Function2 {
                 // When the check is false, nothing is drawn and only V() runs; every case follows
                 // this pattern.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector imageVector = xba.a();
+                    ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     String string = this.$context.getString(R.string.og_delete);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.mutedColor(), composer, 0, 4);
@@ -49,7 +49,7 @@ public final class ActionLabels implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
-                    FoundationBridges.Icon(pg8.a(), this.$context.getString(R.string.remove),
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), this.$context.getString(R.string.remove),
                             FoundationBridges.size(Modifier.Companion, 16.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ActionLabels implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector imageVector2 = pg8.a();
+                    ImageVector imageVector2 = PlaceholderIconKt.getPlaceholderIcon();
                     String string2 = this.$context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector2, string2, null, Glow.accentColor(), composer3, 0, 4);
@@ -89,7 +89,7 @@ public final class ActionLabels implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector imageVector3 = dha.c();
+                    ImageVector imageVector3 = PlaceholderIconKt.getPlaceholderIcon();
                     String string4 = this.$context.getString(R.string.rd_vn_use_my_location);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector3, string4, null, Glow.accentColor(), composer5, 0, 4);

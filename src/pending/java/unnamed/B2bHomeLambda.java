@@ -48,7 +48,7 @@ public final class B2bHomeLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String projectsTitle = this.primary.getString(R.string.rd_b2b_projects);
                     projectsTitle.getClass();
-                    ImageVector projectsIcon = msa.d();
+                    ImageVector projectsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Indigo;
                     Context context = this.secondary;
                     boolean contextChanged = composer.changedInstance(context);
@@ -60,7 +60,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
                     invitesTitle.getClass();
-                    ImageVector invitesIcon = iba.e();
+                    ImageVector invitesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue2 = Hue.Pink;
                     Context context2 = this.secondary;
                     boolean contextChanged2 = composer.changedInstance(context2);
@@ -72,7 +72,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
                     workOrdersTitle.getClass();
-                    ImageVector workOrdersIcon = sma.a();
+                    ImageVector workOrdersIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue3 = Hue.Teal;
                     Context context3 = this.secondary;
                     boolean contextChanged3 = composer.changedInstance(context3);
@@ -84,7 +84,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
                     chatsTitle.getClass();
-                    ImageVector chatsIcon = ipa.b();
+                    ImageVector chatsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue4 = Hue.Sky;
                     Context context4 = this.secondary;
                     boolean contextChanged4 = composer.changedInstance(context4);
@@ -96,7 +96,7 @@ public final class B2bHomeLambda implements Function3 {
                     ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
                     calendarTitle.getClass();
-                    ImageVector calendarMonthIcon = ura.b();
+                    ImageVector calendarMonthIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue5 = Hue.Orange;
                     Context context5 = this.secondary;
                     boolean contextChanged5 = composer.changedInstance(context5);
@@ -124,7 +124,7 @@ public final class B2bHomeLambda implements Function3 {
                         composer2.startReplaceGroup(-681874730);
                         String reputationTitle = this.primary.getString(R.string.rd_b2b_my_reputation);
                         reputationTitle.getClass();
-                        ImageVector reputationIcon = ksa.d();
+                        ImageVector reputationIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue6 = Hue.Amber;
                         Context context6 = this.secondary;
                         boolean inputsChanged = composer2.changedInstance(context6) | composer2.changed(business);
@@ -138,7 +138,7 @@ public final class B2bHomeLambda implements Function3 {
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
                     auditTitle.getClass();
-                    ImageVector auditIcon = csa.b();
+                    ImageVector auditIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue7 = Hue.Slate;
                     Context context7 = this.secondary;
                     boolean contextChanged7 = composer2.changedInstance(context7);

@@ -88,16 +88,16 @@ public final class BadgeContent implements Function2 {
             composer.endReplaceGroup();
             if (this.showHomeDelivery) {
                 composer.startReplaceGroup(1463588108);
-                // The home delivery and quotation icons come from j7a.c() and rm7.a(). Nothing is
+                // The home delivery and quotation icons come from PlaceholderIconKt.getPlaceholderIcon() and PlaceholderIconKt.getPlaceholderIcon(). Nothing is
                 // cached here for them.
-                KitKt.IconLabelRow(context.getString(R.string.home_delivery_badge), null, 0L, j7a.c(), 0L, composer, 0, 22);
+                KitKt.IconLabelRow(context.getString(R.string.home_delivery_badge), null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer, 0, 22);
             } else {
                 composer.startReplaceGroup(-1885629571);
             }
             composer.endReplaceGroup();
             if (this.showQuotation) {
                 composer.startReplaceGroup(1463593479);
-                KitKt.IconLabelRow(context.getString(R.string.quotation_badge), null, 0L, rm7.a(), 0L, composer, 0, 22);
+                KitKt.IconLabelRow(context.getString(R.string.quotation_badge), null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer, 0, 22);
             } else {
                 composer.startReplaceGroup(-1885629571);
             }

@@ -211,7 +211,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 vendorChange = (Function1) onVendor;
                   String vendorLabel = appContext.getString(R.string.og_vendor_name);
                   vendorLabel.getClass();
-                  ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, jda.e(), null, false, 0, null,
+                  ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null,
                         false, 0, false, composer, 48, 0, 4072);
                   // planned and actual amounts side by side in a row
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -276,7 +276,7 @@ public final class BudgetFormLambda implements Function3 {
                String dueLabel = appContext.getString(R.string.og_payment_due);
                dueLabel.getClass();
                String dueText = OrganizerUiKt.formatDate(context, (String) dueIso.getValue(), true);
-               ImageVector icon = gka.b();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                boolean invalid = composer.changedInstance(context) | composer.changedInstance(tabCtx);
                Object onPick = composer.rememberedValue();
                // Rebuilt when context or tabCtx changes, unlike the setters, so the date picker

@@ -366,7 +366,7 @@ public final class ChipInPoolContent implements Function3 {
 					payText,
 					(Function0) payListItemAction,
 					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(quickAmountModifier, 1.0f),
-					w7a.a(),
+					PlaceholderIconKt.getPlaceholderIcon(),
 					validAmount,
 					((Boolean) paySelectedState.getValue()).booleanValue(),
 					composer,

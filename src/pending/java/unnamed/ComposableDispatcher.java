@@ -156,7 +156,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = mg8.e();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = gn8.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     FoundationBridges.Icon(icon, null, null, Glow.getIconTint(), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 27 and 28 draw the same icon with a size of 16 and no content
                     // description.
-                    FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    FoundationBridges.Icon(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImageVector icon = xba.a();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // The label comes from the Context held by the composer; the icons in kinds 25
                     // to 28 pass null instead.
                     String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.remove);

@@ -144,7 +144,7 @@ public final class ComposableLambda2 implements Function3 {
                 Composer composer9 = (Composer) p2;
                 int i7 = ((Integer) p3).intValue();
                 if (composer9.shouldExecute((i7 & 17) != 16, i7 & 1)) {
-                    StateViewsKt.StatusMessage(DiscoveryUiKt.stringRes(R.string.dv_feed_empty, new Object[0], composer9), DiscoveryUiKt.stringRes(R.string.dv_feed_empty_hint, new Object[0], composer9), null, kma.b(), null, null, null, composer9, 0, 116);
+                    StateViewsKt.StatusMessage(DiscoveryUiKt.stringRes(R.string.dv_feed_empty, new Object[0], composer9), DiscoveryUiKt.stringRes(R.string.dv_feed_empty_hint, new Object[0], composer9), null, PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer9, 0, 116);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer27.shouldExecute((i22 & 17) != 16, i22 & 1)) {
                     // The order of emission is the icon, then the jaa.a call with 6.0f from d.q,
                     // then the text. Reordering these calls changes what comes first.
-                    ImageVector icon = bga.b();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
                     SpacerKt.Spacer(FoundationBridges.width(Modifier.Companion, 6.0f), composer27, 0);
                     FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);

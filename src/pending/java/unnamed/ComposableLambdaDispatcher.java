@@ -234,7 +234,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // These three calls emit in this order. The 6.0F value goes only into the
                         // modifier given to jaa.a between the other two.
-                        FoundationBridges.Icon(ni1.a(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         FoundationBridges.Text(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -268,7 +268,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Kinds 12, 13 and 19 have the same leading j23.a call and differ only in
                         // the string resource that follows.
-                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_step, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -284,7 +284,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_line, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -314,11 +314,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Kinds 15 and 16 are identical except for the fourth argument, bga.a()
-                        // here and tca.a() in kind 16.
+                        // Kinds 15 and 16 are identical except for the fourth argument, PlaceholderIconKt.getPlaceholderIcon()
+                        // here and PlaceholderIconKt.getPlaceholderIcon() in kind 16.
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
                                 QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), bga.a(), null, null, null, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer,
                                 384, 112);
                     } else {
                         composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
                                 QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tca.a(), null, null, null, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer,
                                 384, 112);
                     } else {
                         composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$QuoteScreensKt singletons = ComposableSingletons$QuoteScreensKt.INSTANCE;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        FoundationBridges.Icon(gha.d(), null, null, 0L, composer, 48, 12);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, composer, 48, 12);
                         FoundationBridges.Text(QuoteApiKt.formatString(R.string.rq_add_payment, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {

@@ -228,7 +228,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			// The button's enabled state is read from the same sendEnabled holder that the runner
 			// receives.
-			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), sx8.b(),
+			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
 					false, (Boolean) sendEnabled.getValue(), composer, 384, 16);
 			composer.endNode();
 		} else {
@@ -433,7 +433,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.updateRememberedValue(starter);
 				applyAction = starter;
 			}
-			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), tna.a(),
+			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
 					false, false, composer, 384, 48);
 			composer.endNode();
 		} else {

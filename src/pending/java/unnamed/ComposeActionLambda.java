@@ -165,8 +165,8 @@ public final class ComposeActionLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            // bn7.a() is called on every pass, and nothing here caches its result.
-            ImageVector analyticsIcon = bn7.a();
+            // PlaceholderIconKt.getPlaceholderIcon() is called on every pass, and nothing here caches its result.
+            ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
             int labelRes = R.string.rd_b2b_analytics;
             FoundationBridges.Icon(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
         } else {
@@ -244,7 +244,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageVector deleteIcon = xba.a();
+                        ImageVector deleteIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.remove);
                         FoundationBridges.Icon(deleteIcon, removeLabel, null, Glow.f(), composer, 0, 4);
                     } else {
@@ -291,7 +291,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        FoundationBridges.Icon(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Indigo.c(), composer, 48, 4);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
@@ -336,7 +336,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        FoundationBridges.Icon(bg8.a(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_bk_next_month), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -368,7 +368,7 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector searchRowIcon = gn8.c();
+                        ImageVector searchRowIcon = PlaceholderIconKt.getPlaceholderIcon();
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
                         FoundationBridges.Icon(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
@@ -400,7 +400,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageVector settingsIcon = xea.c();
+                        ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String manageLabel = context.getString(R.string.pf_manage);
                         FoundationBridges.Icon(settingsIcon, manageLabel, null, Glow.q(), composer, 0, 4);
                     } else {
@@ -434,7 +434,7 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector editIcon = gia.a();
+                        ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long editTint = Glow.d();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
                         // and 0) differ from those of the unsized icon calls.
@@ -569,7 +569,7 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
-                        ImageVector boxSearchIcon = gn8.c();
+                        ImageVector boxSearchIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
@@ -582,7 +582,7 @@ public final class ComposeActionLambda implements Function2 {
                         // width instead of pushing the trailing icon out.
                         FoundationBridges.Text(homeSearchHint, new LayoutWeightElement(1.0F, true), hintColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110584);
-                        ImageVector trailingIcon = zma.d();
+                        ImageVector trailingIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long trailingTint = Glow.q();
                         // The trailing icon is 22 units, the same size as the icon in the box.
                         FoundationBridges.Icon(trailingIcon, null,
@@ -648,7 +648,7 @@ public final class ComposeActionLambda implements Function2 {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         Updaters.set(composer, boxResolvedModifier, setModifier);
-                        ImageVector heroIcon = ima.e();
+                        ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long iconTint = UiBridges.getWhite();
                         FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
@@ -668,7 +668,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Cases 16 and 17 differ only in tint: Glow.q() here and Glow.p() in case
                         // 17.
-                        ImageVector removeIcon = mg8.e();
+                        ImageVector removeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.q(), composer, 0, 4);
                     } else {
@@ -681,7 +681,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageVector removeIcon = mg8.e();
+                        ImageVector removeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String removeLabel = context.getString(R.string.rd_gf_remove);
                         FoundationBridges.Icon(removeIcon, removeLabel, null, Glow.p(), composer, 0, 4);
                     } else {
@@ -695,7 +695,7 @@ public final class ComposeActionLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // This uses the same icon and tint as case 2 but a different string.
-                        ImageVector deleteIcon = xba.a();
+                        ImageVector deleteIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String deleteLabel = context.getString(R.string.hk_delete);
                         FoundationBridges.Icon(deleteIcon, deleteLabel, null, Glow.f(), composer, 0, 4);
                     } else {
@@ -787,7 +787,7 @@ public final class ComposeActionLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageVector attachIcon = lna.a();
+                        ImageVector attachIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String attachLabel = context.getString(R.string.rd_b2b_attach_file);
                         FoundationBridges.Icon(attachIcon, attachLabel, null, Glow.q(), composer, 0, 4);
                     } else {

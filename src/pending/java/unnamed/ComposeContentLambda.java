@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    FoundationBridges.Icon(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), dea.d(R.string.rd_send, composer), FoundationBridges.size(Modifier.Companion, 18.0f), this.flag ? UiBridges.getWhite() : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
                     Updaters.set(composer4, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    FoundationBridges.Icon(xea.c(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), ((Context) composer4.consume(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? UiBridges.getWhite() : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.endNode();
@@ -147,9 +147,9 @@ public final class ComposeContentLambda implements Function2 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
-                // lsa.b() with the violet glow. null is passed where other cases pass a label.
-                FoundationBridges.Icon(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
+                // flag switches both icon and tint: PlaceholderIconKt.getPlaceholderIcon() with the Emerald bottom colour, or
+                // PlaceholderIconKt.getPlaceholderIcon() with the violet glow. null is passed where other cases pass a label.
+                FoundationBridges.Icon(this.flag ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(Modifier.Companion, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer6 = (Composer) obj;

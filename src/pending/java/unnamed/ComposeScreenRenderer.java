@@ -320,7 +320,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(onAsk, item, (byte) 15);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.HueButton(askLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jda.e(), Hue.Indigo, false,
+                ComponentsKt.HueButton(askLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false,
                         composer, 24576, 32);
             } else {
                 composer.startReplaceGroup(-1531986191);
@@ -342,7 +342,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), yr8.b(), false,
+                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
                         false, composer, 0, 48);
             }
             composer.endReplaceGroup();
@@ -493,7 +493,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Suggestions are rendered unconditionally, even when every total above is null and
             // both lists are empty.
             for (String suggestion : (List<String>) check.getSuggestions()) {
-                PartnersCommonKt.HintLine(3072, 2, composer, yu5.c(), null, Hue.Amber, suggestion);
+                PartnersCommonKt.HintLine(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, suggestion);
             }
         } else {
             composer.skipToGroupEnd();
@@ -694,7 +694,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 au.p(composer, 1032383536, modifier, 4.0F, composer);
                 String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
                 Hue hue = Hue.Sky;
-                KitKt.ColorLabelRow(48, 4, composer, xra.a(), null, hue, date);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, date);
             } else {
                 composer.startReplaceGroup(1020631715);
             }
@@ -856,7 +856,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The chip shows the raw nextFollowUp string, not a reformatted date.
                 String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
                 Hue hue = overdue ? Hue.Orange : Hue.Slate;
-                PlatformUiKt.ColorChip(0, 4, composer, oka.b(), null, hue, followUp);
+                PlatformUiKt.ColorChip(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, followUp);
             }
             composer.endReplaceGroup();
         } else {
@@ -878,7 +878,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // The button appears only for an existing client.
             if (client != null) {
                 composer.startReplaceGroup(-1365969365);
-                ImageVector icon = gia.a();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 String label = context.getString(R.string.ui_edit_profile);
                 Object remembered = composer.rememberedValue();
                 // The ActionHandler is rebuilt only when the slot holds emptyMarker, so it keeps
@@ -994,7 +994,7 @@ public final class ComposeScreenRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String ticketsLabel = context.getString(R.string.pf_open_tickets);
             int open = overview.getSupport().getOpen();
-            ImageVector ticketsIcon = qfa.c();
+            ImageVector ticketsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue ticketsHue = Hue.Teal;
             String ticketsHint = context.getString(R.string.pf_urgent_unassigned,
                     Integer.valueOf(overview.getSupport().getUrgent()),
@@ -1016,7 +1016,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String refundsLabel = context.getString(R.string.pv_refunds_to_review);
             int review = overview.getProtect().getReview();
-            ImageVector refundsIcon = vpa.r();
+            ImageVector refundsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue refundsHue = Hue.Emerald;
             String refundsHint = context.getString(R.string.pv_refunds_to_pay,
                     Integer.valueOf(overview.getProtect().getTo_pay()));
@@ -1031,7 +1031,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
             int awaitingVerification = overview.getSellers().getAwaiting_verification();
-            ImageVector sellersIcon = yoa.c();
+            ImageVector sellersIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue sellersHue = Hue.Violet;
             boolean sellersInvalid = composer.changed(onOpenTab);
             Object sellersAction = composer.rememberedValue();
@@ -1046,7 +1046,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String eventsLabel = context.getString(R.string.pf_events_to_review);
             int pendingReview = overview.getEvents().getPending_review();
-            ImageVector eventsIcon = lka.a();
+            ImageVector eventsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue eventsHue = Hue.Crimson;
             boolean eventsInvalid = composer.changed(onOpenTab);
             Object eventsAction = composer.rememberedValue();
@@ -1059,7 +1059,7 @@ public final class ComposeScreenRenderer implements Function3 {
             DashboardActivityKt.Divider(0, composer);
             String payoutsLabel = context.getString(R.string.pf_pending_payouts);
             int pendingPayouts = overview.getMoney().getPending_payouts();
-            ImageVector payoutsIcon = dea.a();
+            ImageVector payoutsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue payoutsHue = Hue.Amber;
             boolean payoutsInvalid = composer.changed(onOpenTab);
             Object payoutsAction = composer.rememberedValue();
@@ -1076,7 +1076,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 DashboardActivityKt.Divider(0, composer);
                 String dueLabel = context.getString(R.string.rd_pf_refunds_due);
                 int refundsDue = overview.getMoney().getChip_in_refunds_due();
-                ImageVector dueIcon = vna.c();
+                ImageVector dueIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue dueHue = Hue.Pink;
                 String dueHint = context.getString(R.string.rd_pf_refunds_due_hint);
                 Object dueAction = composer.rememberedValue();
@@ -1216,10 +1216,10 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ImageVector icon;
-            // While searching is true, the pg8.a() icon is used and the cached search icon is
+            // While searching is true, the PlaceholderIconKt.getPlaceholderIcon() icon is used and the cached search icon is
             // neither read nor built.
             if ((Boolean) searching.getValue()) {
-                icon = pg8.a();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else {
                 icon = rna.a;
                 // rna.a is filled on first use and reused by every later call. Building it again
@@ -1346,7 +1346,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(query, (Function1) remembered,
-                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, gn8.c(), null,
+                    DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, PlaceholderIconKt.getPlaceholderIcon(), null,
                     false, 0, null, false, 0, false, composer, 48, 0, 4072);
             // The empty-list label is shown instead of rows; the loop below then has nothing to
             // iterate.
@@ -1360,7 +1360,7 @@ public final class ComposeScreenRenderer implements Function3 {
             composer.endReplaceGroup();
             for (FairRow row : (List<FairRow>) fairs.getValue()) {
                 String title = row.getTitle();
-                ImageVector icon = rma.a();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Amber;
                 // A row's handler is rebuilt when composer.g(onOpenFair) or composer.i(row)
                 // reports true, so each FairRowAction carries its own row.
@@ -1646,7 +1646,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.startReplaceGroup(-445910594);
                 String offers = DiscoveryUiKt.stringRes(R.string.dv_n_offers, new Object[]{card.getOffers()}, composer);
                 Hue hue = Hue.Crimson;
-                KitKt.ColorLabelRow(48, 4, composer, y6a.b(), null, hue, offers);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, offers);
             } else {
                 composer.startReplaceGroup(-944229575);
             }
@@ -1754,7 +1754,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.InputField(value, (Function1) remembered, placeholder,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, true, 0, null, false, 0,
                     false, composer, 1575984, 0, 4000);
         } else {
             composer.skipToGroupEnd();
@@ -2124,7 +2124,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // when their value is non-null.
                         String date = OrganizerUiKt.formatEventDate(context, item.getEventDate(), true);
                         Hue dateHue = Hue.Sky;
-                        KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, dateHue, date);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, dateHue, date);
                         String eventTime = item.getEventTime();
                         if (eventTime == null) {
                             composer.startReplaceGroup(67231137);
@@ -2132,12 +2132,12 @@ public final class ComposeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(67231138);
                             String time = OrganizerUiKt.formatEventTime(context, eventTime);
                             Hue timeHue = Hue.Indigo;
-                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, timeHue, time);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, timeHue, time);
                         }
                         composer.endReplaceGroup();
                         String district = item.getDistrict();
                         Hue districtHue = Hue.Teal;
-                        KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, districtHue, district);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, districtHue, district);
                         Number guestCount = item.getGuestCount();
                         if (guestCount == null) {
                             composer.startReplaceGroup(67403311);
@@ -2149,7 +2149,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             args[0] = guests;
                             String guestsLabel = labelContext.getString(guestsRes, args);
                             Hue guestsHue = Hue.Violet;
-                            KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, guestsHue, guestsLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, guestsHue, guestsLabel);
                         }
                         composer.endReplaceGroup();
                         String budget = item.getBudget();
@@ -2162,7 +2162,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             String budgetLabel = StringBuilders.appendAndClose(labelContext.getString(R.string.rd_bk_budget), ": ",
                                     KitKt.formatPrice(context, budget));
                             Hue budgetHue = Hue.Emerald;
-                            KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, budgetHue, budgetLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, budgetHue, budgetLabel);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -2333,7 +2333,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        ImageVector helpIcon = ona.b();
+                        ImageVector helpIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String helpLabel = QuoteApiKt.formatString(R.string.rq_evi_help, new Object[0], composer);
                         Object helpRemembered = composer.rememberedValue();
                         if (helpRemembered == emptyMarker) {
@@ -2346,7 +2346,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         // only once, so they keep the states captured on first use.
                         if (!(Boolean) editing.getValue()) {
                             composer.startReplaceGroup(1922239903);
-                            ImageVector editIcon = gia.a();
+                            ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
                             String editLabel = QuoteApiKt.formatString(R.string.rq_edit, new Object[0], composer);
                             Object editRemembered = composer.rememberedValue();
                             if (editRemembered == emptyMarker) {
@@ -2399,7 +2399,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             composer.startReplaceGroup(-1291355702);
                             String label = context.getString(R.string.bz_alert_follow_ups,
                                     Integer.valueOf(alerts.getFollow_ups_due()));
-                            ImageVector icon = oka.b();
+                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Indigo;
                             boolean invalid = composer.changedInstance(launchContext);
                             Object remembered = composer.rememberedValue();
@@ -2429,7 +2429,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             String label = context.getString(R.string.bz_alert_low_stock,
                                     Integer.valueOf(alerts.getLow_stock()));
-                            ImageVector icon = uv7.b();
+                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Amber;
                             boolean invalid = composer.changedInstance(launchContext);
                             Object remembered = composer.rememberedValue();
@@ -2458,7 +2458,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             }
                             String label = context.getString(R.string.bz_alert_cases,
                                     Integer.valueOf(alerts.getOpen_cases()));
-                            ImageVector icon = vpa.r();
+                            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Emerald;
                             boolean invalid = composer.changedInstance(launchContext);
                             Object remembered = composer.rememberedValue();

@@ -294,7 +294,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
                     composer.updateRememberedValue((Object) P3);
                 }
-                ComponentsKt.HueButton(string4, (Function0) P3, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string4, (Function0) P3, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, false, composer, 24576, 32);
             } else {
                 composer.startReplaceGroup(-1145248111);
             }

@@ -265,7 +265,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.updateRememberedValue(approveAllAction);
                 onApproveAll = approveAllAction;
             }
-            ComponentsKt.HueButton(approveAll, (Function0) onApproveAll, null, qfa.a(), Hue.Emerald, false, composer, 24576, 36);
+            ComponentsKt.HueButton(approveAll, (Function0) onApproveAll, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false, composer, 24576, 36);
             au.q(composer, true, modifier, 8.0F, composer);
             // The state value is cast to a List of Pending. A value of another type throws
             // ClassCastException when the loop assigns pending.
@@ -306,7 +306,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-753249399);
-                    AfterglowKt.GlowBadge(dga.b(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
+                    AfterglowKt.GlowBadge(PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, null, 64.0F, false, composer, 3120, 20);
                     composer.endReplaceGroup();
                 }
                 LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
@@ -485,7 +485,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onSend = sendAction;
             }
             // enabled only for a non-blank reply that differs from the stored one
-            ComponentsKt.HueButton(sendReply, (Function0) onSend, null, sx8.b(), null,
+            ComponentsKt.HueButton(sendReply, (Function0) onSend, null, PlaceholderIconKt.getPlaceholderIcon(), null,
                     !StringsKt.isBlank((String) reply.getValue()) && !Intrinsics.areEqual((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
             // Close appears for every status except exactly "closed", including "new" and an
             // unknown status.

@@ -391,7 +391,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             String imageLabel = context.getString((Integer) postedId.getValue() == null ? R.string.rd_of_image_after
                     : R.string.rd_of_image);
             imageLabel.getClass();
-            ImageVector icon = he3.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Violet;
             // An image can be picked only after postedId holds a value.
             boolean enabled = (Integer) postedId.getValue() != null;

@@ -367,7 +367,7 @@ public final class ComposeSectionContent implements Function3 {
                         composer.startReplaceGroup(-418671084);
                         String chooseLabel = this.context.getString(R.string.rd_b2b_choose_business);
                         chooseLabel.getClass();
-                        ImageVector icon = qna.c();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Violet;
                         boolean invalid = composer.changed(i);
                         Object remembered = composer.rememberedValue();

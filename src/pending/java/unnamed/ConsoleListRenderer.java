@@ -162,19 +162,19 @@ public final class ConsoleListRenderer implements Function3 {
                             // never fail.
                             switch (kind) {
                                 case "call":
-                                    icon = csa.a();
+                                    icon = PlaceholderIconKt.getPlaceholderIcon();
                                     break;
                                 case "stage":
-                                    icon = bga.b();
+                                    icon = PlaceholderIconKt.getPlaceholderIcon();
                                     break;
                                 case "follow_up":
-                                    icon = oka.b();
+                                    icon = PlaceholderIconKt.getPlaceholderIcon();
                                     break;
                                 case "meeting":
-                                    icon = dra.b();
+                                    icon = PlaceholderIconKt.getPlaceholderIcon();
                                     break;
                                 default:
-                                    icon = kca.b();
+                                    icon = PlaceholderIconKt.getPlaceholderIcon();
                                     break;
                             }
                             // The hue stays Indigo for every kind. Only the icon varies.
@@ -273,7 +273,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // then "pos", then everything else. The third icon and Crimson are the
                             // fallback for any other kind, null included. Change both expressions
                             // together so icon and colour stay paired.
-                            ImageVector icon = Intrinsics.areEqual(kind, "ticket") ? yu5.b() : Intrinsics.areEqual(kind, "pos") ? apa.b() : xma.c();
+                            ImageVector icon = Intrinsics.areEqual(kind, "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : Intrinsics.areEqual(kind, "pos") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                             String hueKind = history.getKind();
                             AfterglowKt.GlowIcon(icon,
                                     Intrinsics.areEqual(hueKind, "ticket") ? Hue.Amber : Intrinsics.areEqual(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
@@ -441,7 +441,7 @@ public final class ConsoleListRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowMaterialized, setModifier);
-                        AfterglowKt.GlowIcon(y6a.b(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
+                        AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Pink, null, 40.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -514,7 +514,7 @@ public final class ConsoleListRenderer implements Function3 {
                         // This closes the text column. The trailing icon that follows sits in the
                         // row, after the weighted column.
                         composer.endNode();
-                        FoundationBridges.Icon(g18.a(), null, null, Glow.textMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.textMuted(), composer, 48, 4);
                         // This closes the card row.
                         composer.endNode();
                     } else {
@@ -556,7 +556,7 @@ public final class ConsoleListRenderer implements Function3 {
                         totalLabel.getClass();
                         // The total tile counts every element in items, whatever its active or
                         // featured state.
-                        ComponentsKt.StatTile(totalLabel, String.valueOf(items.size()), jsa.d(), Hue.Violet,
+                        ComponentsKt.StatTile(totalLabel, String.valueOf(items.size()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String activeLabel = context.getString(R.string.active_label);
                         activeLabel.getClass();
@@ -578,7 +578,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 }
                             }
                         }
-                        ComponentsKt.StatTile(activeLabel, String.valueOf(activeCount), xr7.d(), Hue.Emerald,
+                        ComponentsKt.StatTile(activeLabel, String.valueOf(activeCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String featuredLabel = context.getString(R.string.featured_label);
                         featuredLabel.getClass();
@@ -597,7 +597,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 }
                             }
                         }
-                        ComponentsKt.StatTile(featuredLabel, String.valueOf(featuredCount), ona.b(), Hue.Amber,
+                        ComponentsKt.StatTile(featuredLabel, String.valueOf(featuredCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         // This closes the single stats row. Nothing here depends on the item count
                         // beyond the three numbers.

@@ -524,7 +524,7 @@ public final class ContentRenderer2 implements Function3 {
                         String string12 = context9.getString(R.string.featured_label);
                         string12.getClass();
                         Glow.INSTANCE.getClass();
-                        KitKt.n(string12, null, ColorScheme2.c(Glow.g(), 0.95f), pna.e(), 0L, composer6, 0, 18);
+                        KitKt.n(string12, null, ColorScheme2.c(Glow.g(), 0.95f), PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 18);
                     } else {
                         composer6.startReplaceGroup(2120052920);
                     }
@@ -559,7 +559,7 @@ public final class ContentRenderer2 implements Function3 {
                         composer6.startReplaceGroup(-1986873981);
                         String string13 = context9.getString(R.string.rd_has_video);
                         string13.getClass();
-                        KitKt.n(string13, null, 0L, xoa.d(), 0L, composer6, 0, 22);
+                        KitKt.n(string13, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
                     }
                     composer6.endReplaceGroup();
                     List<VendorPortfolioGalleryResponse> gallery = vendorPortfolioResponse.getGallery();
@@ -570,7 +570,7 @@ public final class ContentRenderer2 implements Function3 {
                         composer6.startReplaceGroup(-1986868756);
                         String string14 = context9.getString(R.string.rd_photos_n, Integer.valueOf(size2));
                         string14.getClass();
-                        KitKt.n(string14, null, 0L, foa.c(), 0L, composer6, 0, 22);
+                        KitKt.n(string14, null, 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L, composer6, 0, 22);
                     } else {
                         composer6.startReplaceGroup(-1470502705);
                     }

@@ -58,6 +58,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.ApprovalKt;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -87,7 +90,7 @@ public final class ContextPairRenderer implements Function3 {
         // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both give
         // true. Only when S returns false does the else branch call V() and emit nothing.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = zma.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_ph_settings);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -116,7 +119,7 @@ public final class ContextPairRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.bz_no_products);
             String body = this.appContext.getString(R.string.bz_pos_empty_body);
-            ImageVector icon = bt7.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Amber;
             String actionLabel = this.appContext.getString(R.string.bz_add_product);
             Context context = this.activityContext;
@@ -140,7 +143,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = PosActivityKt.defaultIndex;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = th0.g();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.bz_sales);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -244,7 +247,7 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
             Updaters.set(composer, heroContent, setModifier);
-            ImageVector heroIcon = yoa.c();
+            ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();
             long onHeroColor = UiBridges.getWhite();
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
@@ -272,13 +275,13 @@ public final class ContextPairRenderer implements Function3 {
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
             Pair[] buyerPoints = new Pair[3];
-            ImageVector buyerIcon1 = w7a.a();
+            ImageVector buyerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText1 = R.string.pv_info_b1;
             buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
-            ImageVector buyerIcon2 = jpa.c();
+            ImageVector buyerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText2 = R.string.pv_info_b2;
             buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
-            ImageVector buyerIcon3 = vpa.r();
+            ImageVector buyerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText3 = R.string.pv_info_b3;
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
@@ -287,13 +290,13 @@ public final class ContextPairRenderer implements Function3 {
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
-            ImageVector sellerIcon1 = xna.b();
+            ImageVector sellerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText1 = R.string.pv_info_s1;
             sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
-            ImageVector sellerIcon2 = ai8.c();
+            ImageVector sellerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText2 = R.string.pv_info_s2;
             sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
-            ImageVector sellerIcon3 = dea.a();
+            ImageVector sellerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText3 = R.string.pv_info_s3;
             sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
@@ -325,7 +328,7 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
-            ImageVector protectedIcon = u5a.d();
+            ImageVector protectedIcon = PlaceholderIconKt.getPlaceholderIcon();
             // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
             // color and the Cases button all follow it, so changing hue at the top recolors all of
             // them.
@@ -363,13 +366,13 @@ public final class ContextPairRenderer implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = yoa.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.pv_how_it_works);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                // The help action is ToolClickAction 19. Its icon is the same yoa.c() used for the
+                // The help action is ToolClickAction 19. Its icon is the same PlaceholderIconKt.getPlaceholderIcon() used for the
                 // hero in renderPromoInfo.
                 onClick = new ToolClickAction(context, (byte) 19);
                 composer.updateRememberedValue(onClick);
@@ -464,7 +467,7 @@ public final class ContextPairRenderer implements Function3 {
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
             // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
             Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-            ImageVector icon = y8a.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
             Context context = this.activityContext;
@@ -492,47 +495,47 @@ public final class ContextPairRenderer implements Function3 {
             // Each entry: route key, label resource, (icon, hue)
             ip6[] entries = new ip6[9];
             Integer calendarLabel = R.string.rd_cs_calendar;
-            ImageVector calendarIcon = ura.b();
+            ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue calendarHue = Hue.Sky;
             Pair calendarStyle = new Pair(calendarIcon, calendarHue);
             entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
-            ImageVector queueIcon = esa.b();
+            ImageVector queueIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue queueHue = Hue.Indigo;
             Pair queueStyle = new Pair(queueIcon, queueHue);
             entries[1] = new ip6("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
-            ImageVector campaignsIcon = ni1.a();
+            ImageVector campaignsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue campaignsHue = Hue.Crimson;
             Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
             entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
-            ImageVector accountsIcon = n5a.c();
+            ImageVector accountsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue accountsHue = Hue.Magenta;
             Pair accountsStyle = new Pair(accountsIcon, accountsHue);
             entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
-            ImageVector linksIcon = ura.c();
+            ImageVector linksIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
             Hue linksHue = Hue.Amber;
             Pair linksStyle = new Pair(linksIcon, linksHue);
             entries[4] = new ip6("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
-            ImageVector analyticsIcon = bn7.a();
+            ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue analyticsHue = Hue.Emerald;
             Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
             entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
-            ImageVector approvalsIcon = nla.b();
+            ImageVector approvalsIcon = ApprovalKt.getApproval(Icons.Filled.INSTANCE);
             Hue approvalsHue = Hue.Orange;
             Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
             entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
-            ImageVector templatesIcon = ua.b();
+            ImageVector templatesIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue templatesHue = Hue.Violet;
             Pair templatesStyle = new Pair(templatesIcon, templatesHue);
             entries[7] = new ip6("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
-            ImageVector settingsIcon = zma.d();
+            ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue settingsHue = Hue.Slate;
             Pair settingsStyle = new Pair(settingsIcon, settingsHue);
             entries[8] = new ip6("settings", settingsLabel, settingsStyle);
@@ -577,7 +580,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = ura.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_cs_calendar);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -602,7 +605,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = esa.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_cs_queue);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -631,7 +634,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // Each TopBarAction in this kind has its own composer.i call and its own
                     // P()/l0 pair, in the same order as the actions are drawn. An inserted action
@@ -644,7 +647,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    ImageVector quotesIcon = am7.c();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
                     // This is a second check of the same context, made for the second action
                     // rather than reusing contextChanged.
@@ -665,7 +668,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // The three actions use BookingClickAction codes 2, 3 and 4 in draw order,
                     // each with its own check and stored instance.
@@ -679,7 +682,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    ImageVector requirementsIcon = zy7.e();
+                    ImageVector requirementsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
                     boolean contextChanged2 = composer.changedInstance(activityContext);
                     Object onRequirements = composer.rememberedValue();
@@ -689,7 +692,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
                             (Function0) onRequirements, composer, 0, 124);
-                    ImageVector quotesIcon = gha.d();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
                     boolean contextChanged3 = composer.changedInstance(activityContext);
                     Object onQuotes = composer.rememberedValue();
@@ -750,7 +753,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String quotesTitle = appContext.getString(R.string.rd_bk_get_quotes);
-                    ImageVector quotesIcon = am7.c();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Indigo;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onQuotes = composer.rememberedValue();
@@ -813,7 +816,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GiftHubKt.DEFAULT_TAB;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String purchasesLabel = appContext.getString(R.string.rd_gx_my_purchases);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -835,7 +838,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String shopsTitle = appContext.getString(R.string.rd_gx_gift_shops);
-                    ImageVector shopsIcon = jda.e();
+                    ImageVector shopsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue shopsHue = Hue.Crimson;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onShops = composer.rememberedValue();
@@ -848,7 +851,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
                     String purchasesTitle = appContext.getString(R.string.rd_gx_my_purchases);
-                    ImageVector purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue purchasesHue = Hue.Amber;
                     boolean contextChanged2 = composer.changedInstance(activityContext);
                     Object onPurchases = composer.rememberedValue();
@@ -868,7 +871,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GigOrderListActivityKt.ZERO;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -891,7 +894,7 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.pf_help_no_results);
                     String body = appContext.getString(R.string.pf_help_no_results_body);
-                    ImageVector icon = lo8.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -1006,7 +1009,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     Updaters.set(composer, buttonsModifier, setModifier);
                     String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
-                    ImageVector newTicketIcon = gha.d();
+                    ImageVector newTicketIcon = PlaceholderIconKt.getPlaceholderIcon();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
                     Modifier newTicketModifier = FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 48.0F);
@@ -1055,7 +1058,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = ona.b();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_as_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1075,7 +1078,7 @@ public final class ContextPairRenderer implements Function3 {
                 int unused = IntegrationsKt.SCHEMA_VERSION;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.rd_ic_title);
-                    ImageVector icon = th0.e();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Teal;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1097,7 +1100,7 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.no_events_yet);
                     String body = appContext.getString(R.string.no_events_message);
-                    ImageVector icon = fka.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1147,7 +1150,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = upa.l();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_of_saved_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1168,7 +1171,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_of_new);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1186,7 +1189,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = qna.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_b2b_finder);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1204,7 +1207,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_b2b_new_work_order);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1238,9 +1241,9 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ToolClickAction(activityContext, (byte) 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The button icon comes from dra.b() and the hue is fixed to Indigo,
+                    // The button icon comes from PlaceholderIconKt.getPlaceholderIcon() and the hue is fixed to Indigo,
                     // independent of any Feature.
-                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, dra.b(), Hue.Indigo, false, composer,
+                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
                     composer.skipToGroupEnd();
@@ -1278,7 +1281,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The icon and Sky hue match the "calendar" row of kind 26, but the title,
                     // hint and action (StudioClickAction 29) differ.
                     String title = appContext.getString(R.string.rd_bk_calendar);
-                    ImageVector icon = ura.b();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Sky;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();

@@ -157,7 +157,7 @@ public final class EventItemBinder implements Function3
                 composer.startReplaceGroup(-11008319);
                 String workOrderLabel = context.getString(R.string.rd_b2b_work_order);
                 workOrderLabel.getClass();
-                ImageVector workOrderIcon = sma.a();
+                ImageVector workOrderIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Teal;
                 boolean invalid = composer.changedInstance(appContext) | composer.changed(workOrderId);
                 Object openWorkOrder = composer.rememberedValue();
@@ -409,7 +409,7 @@ public final class EventItemBinder implements Function3
                     composer.updateRememberedValue(runner);
                     markDelivered = runner;
                 }
-                ComponentsKt.HueButton(markLabel, (Function0) markDelivered, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), g7a.d(), Hue.Emerald,
+                ComponentsKt.HueButton(markLabel, (Function0) markDelivered, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                         false, composer, 24576, 32);
             } else {
                 composer.startReplaceGroup(1478486990);
@@ -552,7 +552,7 @@ public final class EventItemBinder implements Function3
             Updaters.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             String addLabel = appContext.getString(R.string.og_add_guest);
             addLabel.getClass();
-            ImageVector addIcon = ana.d();
+            ImageVector addIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue addHue = Hue.Sky;
             Modifier addModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Object addGuest = composer.rememberedValue();
@@ -566,7 +566,7 @@ public final class EventItemBinder implements Function3
             ComponentsKt.HueButton(addLabel, (Function0) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
             String pasteLabel = appContext.getString(R.string.og_paste_list);
             pasteLabel.getClass();
-            ImageVector pasteIcon = w5a.a();
+            ImageVector pasteIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue pasteHue = Hue.Indigo;
             Modifier pasteModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             Object pasteList = composer.rememberedValue();
@@ -586,7 +586,7 @@ public final class EventItemBinder implements Function3
             Function1 queryCallback = (Function1) onQueryChange;
             String searchHint = appContext.getString(R.string.og_search_guests);
             searchHint.getClass();
-            ComponentsKt.TextInputField(query, queryCallback, searchHint, null, gn8.c(), null, false, 0, null, false, 0,
+            ComponentsKt.TextInputField(query, queryCallback, searchHint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0,
                     false, composer, 48, 0, 4072);
             SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             Integer allLabel = R.string.pf_sellers_all;

@@ -171,7 +171,7 @@ public final class GigOrderCardContent implements Function3 {
                     if (StringsKt.isBlank(formatDate)) {
                         formatDate = eventDate;
                     }
-                    KitKt.TagChip(48, 4, composer, gka.b(), null, Hue.Sky, formatDate);
+                    KitKt.TagChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Sky, formatDate);
                     composer.endReplaceGroup();
                 }
                 String bookingTime = this.order.getBookingTime();
@@ -187,7 +187,7 @@ public final class GigOrderCardContent implements Function3 {
                     if (StringsKt.isBlank(formatTime)) {
                         formatTime = bookingTime;
                     }
-                    KitKt.TagChip(48, 4, composer, ai8.c(), null, Hue.Indigo, formatTime);
+                    KitKt.TagChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, formatTime);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -215,7 +215,7 @@ public final class GigOrderCardContent implements Function3 {
                     ComposerRestart.updateKeyHash(locationKeyHash, composer, locationKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, locationModifier, setModifier);
-                ImageVector locationIcon = moa.f();
+                ImageVector locationIcon = PlaceholderIconKt.getPlaceholderIcon();
                 long iconTint = Glow.getSlateGlow();
                 FoundationBridges.Icon(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
                 SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
@@ -265,7 +265,7 @@ public final class GigOrderCardContent implements Function3 {
                     P2 = new StateChangeAction(this.reviewState, (byte) 8);
                     composer.updateRememberedValue(P2);
                 }
-                ComponentsKt.TintedButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), kba.d(), Hue.Amber, false, composer, 24624, 32);
+                ComponentsKt.TintedButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 24624, 32);
             } else {
                 composer.startReplaceGroup(-879505468);
             }

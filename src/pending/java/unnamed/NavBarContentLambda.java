@@ -36,6 +36,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.HomeKt;
+import androidx.compose.material.icons.automirrored.outlined.ChatKt;
+import androidx.compose.material.icons.outlined.DashboardKt;
 
 /**
  * Closure object whose invoke body is picked by kind: 0 draws the bottom navigation row, 1 draws a
@@ -132,7 +136,7 @@ public final class NavBarContentLambda implements Function2 {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector homeIcon = isa.b();
+                    ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
                     ImageVector homeSelectedIcon = hsa.b;
                     // The filled home vector is built only while hsa.b is null and is then kept in
                     // that static, so later calls reuse it.
@@ -230,7 +234,7 @@ public final class NavBarContentLambda implements Function2 {
                         exploreIcon = builder.build();
                         lma.c = exploreIcon;
                     }
-                    ImageVector exploreSelectedIcon = kma.b();
+                    ImageVector exploreSelectedIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String exploreLabel = context.getString(R.string.ui_explore);
                     exploreLabel.getClass();
                     boolean exploreSelected = screen.equals("SearchActivity");
@@ -245,8 +249,8 @@ public final class NavBarContentLambda implements Function2 {
                     // jaa.a sits between explore and chat, so the four items split two on each
                     // side of it.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 0);
-                    ImageVector chatIcon = jpa.b();
-                    ImageVector chatSelectedIcon = ipa.b();
+                    ImageVector chatIcon = ChatKt.getChat(Icons.AutoMirrored.Outlined.INSTANCE);
+                    ImageVector chatSelectedIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String chatLabel = context.getString(R.string.nav_chat);
                     chatLabel.getClass();
                     boolean chatSelected = screen.equals("ConversationsListActivity");
@@ -260,8 +264,8 @@ public final class NavBarContentLambda implements Function2 {
                     // Only the chat item receives number and 0 as its last argument; the other
                     // items pass 0 and 32.
                     BottomNavigationBarKt.BottomNavItem(chatIcon, chatSelectedIcon, chatLabel, chatSelected, chatModifier, number, (Function0) chatClick, composer, 0, 0);
-                    ImageVector dashboardIcon = lea.b();
-                    ImageVector dashboardSelectedIcon = i76.c();
+                    ImageVector dashboardIcon = DashboardKt.getDashboard(Icons.Outlined.INSTANCE);
+                    ImageVector dashboardSelectedIcon = androidx.compose.material.icons.rounded.DashboardKt.getDashboard(Icons.Rounded.INSTANCE);
                     // When flag is false this item is labelled with the login string instead of
                     // the dashboard string.
                     String dashboardLabel = context.getString(!flag ? R.string.login : R.string.nav_dashboard);

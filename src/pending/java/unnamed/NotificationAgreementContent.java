@@ -270,7 +270,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.startReplaceGroup(-1507907425);
                             String archiveLabel = localContext.getString(R.string.hk_archive);
                             archiveLabel.getClass();
-                            ImageVector archiveIcon = qla.c();
+                            ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue3 = Hue.Teal;
                             boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(localContext) | composer.changed(idList);
                             Object action4 = composer.rememberedValue();

@@ -155,7 +155,7 @@ public final class NotificationItemLambda implements Function2 {
             NotificationResponse notificationResponse = this.notification;
             if (notificationResponse.is_pinned()) {
                 p1.startReplaceGroup(-907349);
-                ImageVector pinIcon = e57.d();
+                ImageVector pinIcon = PlaceholderIconKt.getPlaceholderIcon();
                 long value = Hue.Amber.getInkTone();
                 FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);

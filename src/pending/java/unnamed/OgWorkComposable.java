@@ -120,14 +120,14 @@ public final class OgWorkComposable implements Function3 {
                             }
                         }
                     }
-                    ImageVector shiftsIcon = gka.b();
+                    ImageVector shiftsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     String earnedLabel = this.appContext.getString(R.string.og_earned_month);
                     earnedLabel.getClass();
                     // The earnings are formatted with resourceContext, while the labels are read
                     // from appContext.
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
-                    ImageVector earnedIcon = nma.c();
+                    ImageVector earnedIcon = PlaceholderIconKt.getPlaceholderIcon();
                     ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     composer.endNode();
                 } else {
@@ -143,7 +143,7 @@ public final class OgWorkComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String manageLabel = this.appContext.getString(R.string.og_manage_projects);
                     manageLabel.getClass();
-                    ImageVector manageIcon = lka.a();
+                    ImageVector manageIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Magenta;
                     // ProjectsAction is rebuilt only when resourceContext changes or the slot is
                     // empty. Otherwise the remembered instance is reused, so the card keeps the

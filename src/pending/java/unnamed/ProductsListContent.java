@@ -108,7 +108,7 @@ public final class ProductsListContent implements Function3 {
                Context context = this.appContext;
                String hint = context.getString(hintId);
                hint.getClass();
-               ComponentsKt.SearchField(query, onQueryChange, hint, null, rn8.d(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+               ComponentsKt.SearchField(query, onQueryChange, hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                Modifier base = Modifier.Companion;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.startReplaceGroup(-730741257);
@@ -137,7 +137,7 @@ public final class ProductsListContent implements Function3 {
                   }
 
                   message.getClass();
-                  StateViewsKt.EmptyState(title, message, fill, b6a.b(), null, null, Hue.Amber, composer, 1573248, 48);
+                  StateViewsKt.EmptyState(title, message, fill, PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, composer, 1573248, 48);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-729711592);
@@ -173,7 +173,7 @@ public final class ProductsListContent implements Function3 {
                   composer.startReplaceGroup(1584794189);
                   if ((String)this.promoCode.getValue() != null) {
                      composer.startReplaceGroup(-87423852);
-                     ImageVector icon = ai8.a();
+                     ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                      String message = (String)this.promoCode.getValue();
                      message.getClass();
                      PromoteKt.MessageState(icon, message, null, composer, 384);

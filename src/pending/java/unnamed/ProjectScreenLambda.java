@@ -82,7 +82,7 @@ public final class ProjectScreenLambda implements Function3 {
                         composer2.startReplaceGroup(976384020);
                     } else {
                         composer2.startReplaceGroup(-660698567);
-                        ImageVector icon = gia.a();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         String label = context.getString(R.string.rd_fp_edit);
                         Object p4 = composer2.rememberedValue();
                         if (p4 == empty) {
@@ -141,7 +141,7 @@ public final class ProjectScreenLambda implements Function3 {
                     Updaters.set(composer4, composed, underiveState);
                     String label2 = context.getString(R.string.rd_b2b_no_link);
                     label2.getClass();
-                    ImageVector icon2 = k5a.b();
+                    ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Slate;
                     Object p6 = composer4.rememberedValue();
                     if (p6 == empty) {
@@ -154,7 +154,7 @@ public final class ProjectScreenLambda implements Function3 {
                     composer4.startReplaceGroup(1184227115);
                     for (OgProject ogProject : (List<OgProject>) mutableState.getValue()) {
                         String value = ogProject.getTitle();
-                        ImageVector event_date = gka.b();
+                        ImageVector event_date = PlaceholderIconKt.getPlaceholderIcon();
                         Hue icon3 = Hue.Orange;
                         // The row callback is rebuilt whenever g reports a different project. This
                         // way each row's click captures its own project, not one remembered from
@@ -180,7 +180,7 @@ public final class ProjectScreenLambda implements Function3 {
                 int i4 = (Integer) p3;
                 RowActions2.getClass();
                 if (composer.shouldExecute((i4 & 17) != 16, i4 & 1)) {
-                    ImageVector icon4 = ona.b();
+                    ImageVector icon4 = PlaceholderIconKt.getPlaceholderIcon();
                     String label3 = context.getString(R.string.rd_b2b_ai_title);
                     Object p7 = composer.rememberedValue();
                     if (p7 == empty) {
@@ -197,7 +197,7 @@ public final class ProjectScreenLambda implements Function3 {
                         B2BProject b2BProject2 = (B2BProject) mutableState2.getValue();
                         if (Intrinsics.areEqual(b2BProject2 != null ? b2BProject2.getMyRole() : null, "owner")) {
                             composer.startReplaceGroup(-1160744163);
-                            ImageVector icon5 = gia.a();
+                            ImageVector icon5 = PlaceholderIconKt.getPlaceholderIcon();
                             String label4 = context.getString(R.string.rd_b2b_edit_project);
                             Object p8 = composer.rememberedValue();
                             if (p8 == empty) {

@@ -131,7 +131,7 @@ public final class ResponseFormContent implements Function3 {
                 composer.startReplaceGroup(2037605145);
                 String priceLabel = context.getString(R.string.quoted_price_total_label);
                 priceLabel.getClass();
-                ComponentsKt.EditableField(this.price, this.onPriceChanged, priceLabel, null, nma.c(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
+                ComponentsKt.EditableField(this.price, this.onPriceChanged, priceLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1295551934);
@@ -143,7 +143,7 @@ public final class ResponseFormContent implements Function3 {
             String sendLabel = context.getString(R.string.send_response_customer_button);
             sendLabel.getClass();
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            ImageVector sendIcon = sx8.b();
+            ImageVector sendIcon = PlaceholderIconKt.getPlaceholderIcon();
             ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
             composer.endNode();
         } else {

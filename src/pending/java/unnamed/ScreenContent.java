@@ -139,7 +139,7 @@ public final class ScreenContent implements Function3 {
                 // When composer.S returns false, the body is skipped and composer.V runs instead.
                 // Its second argument is false only when the 0x11 bits of flags equal exactly 16.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ImageVector icon = ky7.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.bz_export);
                     CoroutineScope scope = this.$scope;
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) $this$KitCard2;
                 int flags = (Integer) $changed;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ImageVector icon = qla.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
                     CoroutineScope scope = this.$scope;
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(archiveSelected);
                     }
                     HkKitKt.HkToggle(icon, label, false, false, (Function0) archiveSelected, composer, 0, 12);
-                    ImageVector cancelIcon = mg8.e();
+                    ImageVector cancelIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     // The cancel action is created once, while the slot holds the sentinel, and is
                     // not rebuilt on later calls, even if the delegate instance changes.
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) $this$KitCard2;
                 int flags = (Integer) $changed;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ImageVector icon = qla.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
                     CoroutineScope scope = this.$scope;
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(restoreSelected);
                     }
                     HkKitKt.HkToggle(icon, label, false, false, (Function0) restoreSelected, composer, 0, 12);
-                    ImageVector cancelIcon = mg8.e();
+                    ImageVector cancelIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     Object cancel = composer.rememberedValue();
                     if (cancel == empty) {
@@ -287,7 +287,7 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(action);
                             runExport = action;
                         }
-                        ComponentsKt.HueButton(buttonLabel, (Function0) runExport, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), fga.b(),
+                        ComponentsKt.HueButton(buttonLabel, (Function0) runExport, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                 Hue.Emerald, (String) state.getValue() == null, composer, 24960, 0);
                     }
                     composer.endReplaceGroup();
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                         savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
                         composer.updateRememberedValue(savePdf);
                     }
-                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), hoa.c(),
+                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                             false, Intrinsics.areEqual((String) state.getValue(), "pdf"), composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -396,10 +396,10 @@ public final class ScreenContent implements Function3 {
                         }
                         ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String peopleLabel = appContext.getString(R.string.gr_c_people_week);
-                        ComponentsKt.LabeledFeature(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), dra.b(), Hue.Emerald,
+                        ComponentsKt.LabeledFeature(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String badgesLabel = appContext.getString(R.string.gr_c_badges_week);
-                        ComponentsKt.LabeledFeature(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), dea.c(), Hue.Amber,
+                        ComponentsKt.LabeledFeature(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         composer.endNode();
                         // The title is formatted with the number of held rewards, so three held

@@ -174,7 +174,7 @@ public final class ScreenContent4 implements Function2 {
                         hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
                     Updaters.set(composer4, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = zma.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);

@@ -601,7 +601,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = zma.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_filters);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -666,7 +666,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_post_job);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -774,7 +774,7 @@ public final class ScreenContent8 implements Function3 {
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ((Boolean) state.getValue()).booleanValue();
-            ImageVector icon = e57.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_pinned);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -795,7 +795,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_new_project);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -855,7 +855,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = ona.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_ai_title);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -950,7 +950,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_new_agreement);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -1043,7 +1043,7 @@ public final class ScreenContent8 implements Function3 {
             title.getClass();
             String body = context.getString(R.string.og_tasks_empty_body);
             body.getClass();
-            ImageVector icon = zy7.e();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Indigo;
             StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
          } else {

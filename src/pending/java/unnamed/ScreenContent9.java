@@ -674,7 +674,7 @@ public final class ScreenContent9 implements Function3 {
                 Updaters.set(composer, itemModifier, setModifier);
                 // Items with level "error" get the tja.f icon in amber glow. Every other level
                 // gets the zqa.e icon in Amber ink.
-                ImageVector levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
+                ImageVector levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                 long iconColor;
                 if (Intrinsics.areEqual(qualityItem.getLevel(), "error")) {
                     Glow.INSTANCE.getClass();
@@ -1659,7 +1659,7 @@ public final class ScreenContent9 implements Function3 {
                             composer.startReplaceGroup(-736483695);
                             String dateLabel = OrganizerUiKt.formatDate(context, eventDate, true);
                             Hue hue = Hue.Sky;
-                            KitKt.ColorLabelRow(48, 4, composer, gka.b(), null, hue, dateLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, dateLabel);
                         }
                         composer.endReplaceGroup();
                         String eventTime = requirement.getEventTime();
@@ -1669,14 +1669,14 @@ public final class ScreenContent9 implements Function3 {
                             composer.startReplaceGroup(-736375319);
                             String timeLabel = OrganizerUiKt.formatTime(context, eventTime);
                             Hue hue = Hue.Indigo;
-                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, timeLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, timeLabel);
                         }
                         composer.endReplaceGroup();
                         if (!StringsKt.isBlank(requirement.getDistrict())) {
                             composer.startReplaceGroup(-439391808);
                             String district = requirement.getDistrict();
                             Hue hue = Hue.Teal;
-                            KitKt.ColorLabelRow(48, 4, composer, moa.f(), null, hue, district);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, district);
                         } else {
                             composer.startReplaceGroup(-776617256);
                         }
@@ -1694,7 +1694,7 @@ public final class ScreenContent9 implements Function3 {
                             guestArgs[0] = guestCount;
                             String guestText = QuoteApiKt.formatString(guestsLabel, guestArgs, composer);
                             Hue hue = Hue.Violet;
-                            KitKt.ColorLabelRow(48, 4, composer, dra.b(), null, hue, guestText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, guestText);
                         }
                         composer.endReplaceGroup();
                         Number budget = requirement.getBudget();
@@ -1706,7 +1706,7 @@ public final class ScreenContent9 implements Function3 {
                             // to double before formatPrice.
                             String budgetText = KitKt.formatPrice(context, budget.doubleValue());
                             Hue hue = Hue.Emerald;
-                            KitKt.ColorLabelRow(48, 4, composer, nma.c(), null, hue, budgetText);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, budgetText);
                         }
                         composer.endReplaceGroup();
                         String eventType = requirement.getEventType();

@@ -65,7 +65,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     if (action == null || StringsKt.isBlank(text) || !z) {
                         // Each branch's b0 call is matched by q(false) before the branch ends.
                         composer.startReplaceGroup(358095454);
-                        ImageVector placeholderIcon = lla.b();
+                        ImageVector placeholderIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Icon(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
                         composer.endReplaceGroup();

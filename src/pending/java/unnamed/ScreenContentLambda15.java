@@ -300,7 +300,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
                 referenceText.getClass();
                 Hue hue = Hue.Slate;
-                PlatformUiKt.IconLabelChip(48, 4, composer, dha.d(), null, hue, referenceText);
+                PlatformUiKt.IconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, referenceText);
             } else {
                 composer.startReplaceGroup(42986756);
             }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     onAssign = new CallbackClickLambda(onUpdate, (byte) 9);
                     composer.updateRememberedValue(onAssign);
                 }
-                ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24576, 36);
                 if (ticket.getAssigned_to() != null) {
                     composer.startReplaceGroup(-706197408);
                     String unassignLabel = appContext.getString(R.string.pf_unassign);
@@ -783,7 +783,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
                             composer.startReplaceGroup(2004900430);
-                            ImageVector chevron = g18.a();
+                            ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
                             long tint = Glow.textSecondary();
                             FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
@@ -926,10 +926,10 @@ public final class ScreenContentLambda15 implements Function3 {
                                 // NullPointerException.
                                 switch (key) {
                                     case "deactivate":
-                                        icon = bpa.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "activate":
-                                        icon = xr7.d();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "freeze_rewards":
                                         {
@@ -1004,10 +1004,10 @@ public final class ScreenContentLambda15 implements Function3 {
                                             break;
                                         }
                                     case "verify_email":
-                                        icon = dba.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "sign_out":
-                                        icon = f9a.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "reset_2fa":
                                         {
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 break iconPicked;
                             }
-                            icon = dea.c();
+                            icon = PlaceholderIconKt.getPlaceholderIcon();
                         }
                         Hue hue = destructive ? Hue.Crimson : Hue.Emerald;
                         selectedActionState = actionState;
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComponentsKt.HueButton(detailsTemplate, (Function0) remembered,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                             24960, 32);
                 } else {
                     composer.startReplaceGroup(-1243812278);
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(openCustomerLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24960, 32);
                             }
                             composer.endReplaceGroup();
                             Number businessId = orderDetail.getBusinessId();
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(openBusinessLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false, composer, 24960, 32);
                             }
                             composer.endReplaceGroup();
                             // flag holds isAdmin here, and the web admin button needs it together
@@ -1391,7 +1391,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(webAdminLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(699151117);
                             }
@@ -1509,7 +1509,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // changes.
                         String privacyLabel = localeContext.getString(R.string.privacy_policy_link);
                         privacyLabel.getClass();
-                        ImageVector privacyIcon = jpa.c();
+                        ImageVector privacyIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Teal;
                         boolean privacyChanged = composer.changedInstance(appContext) | composer.changedInstance(localeContext);
                         Object onPrivacy = composer.rememberedValue();
@@ -1579,7 +1579,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             hc1.t(hashKey2, composer, hashKey2, setHashFn);
                         }
                         Updaters.set(composer, resolved2, setModifierFn);
-                        ImageVector protectIcon = yoa.c();
+                        ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
@@ -1630,7 +1630,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             String requestLabel = appContext.getString(flag ? R.string.pv_respond_request
                                     : R.string.pv_view_request);
                             requestLabel.getClass();
-                            ImageVector requestIcon = vpa.r();
+                            ImageVector requestIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Modifier buttonModifier = FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             // The case lambda is rebuilt when localeContext or the quote changes.
@@ -1647,7 +1647,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.startReplaceGroup(82302953);
                             String refundLabel = appContext.getString(R.string.pv_request_refund);
                             refundLabel.getClass();
-                            ImageVector refundIcon = k8a.d();
+                            ImageVector refundIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The refund lambda is rebuilt when localeContext, productType or
                             // reference changes.

@@ -296,7 +296,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             hc1.t(compositeKey3, composer, compositeKey3, setKey2);
                         }
                         Updaters.set(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector checkIcon = jv7.b();
+                        ImageVector checkIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long tint = Hue.Emerald.tint();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
@@ -619,7 +619,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             hc1.t(compositeKey2, composer, compositeKey2, setKey);
                         }
                         Updaters.set(composer, composedModifier2, setModifier);
-                        ImageVector photoIcon = aia.a();
+                        ImageVector photoIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
                         // highlightText only switches the colour: non-null uses Glow.highlight for
                         // both icon and text, and null uses Glow.textMuted. Its content is never
@@ -760,7 +760,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     FoundationBridges.Text(subtitle, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                             0, 0, 131066);
                     composer.endNode();
-                    ImageVector chevron = ima.e();
+                    ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
                     long tint = feature.getHue().tint();
                     FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.endNode();
@@ -801,7 +801,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, composedModifier, setModifier);
-                    AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
+                    AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 14.0f), composer2, 0);
                     MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

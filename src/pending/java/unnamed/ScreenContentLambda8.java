@@ -107,6 +107,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.CommentKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
@@ -347,7 +350,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
                composer.updateRememberedValue(onPickDate);
             }
-            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), ura.b(), Hue.Sky, false, composer, 24576, 32);
+            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.rememberedValue();
             if (onTimeChange == empty) {
@@ -540,13 +543,13 @@ public final class ScreenContentLambda8 implements Function3 {
          String amountLabel = context.getString(R.string.og_amount);
          // The amount field passes 3 where text fields pass 0, the same value used by the floor
          // plan width and depth fields.
-         ComponentsKt.GlowTextField(amountText, setAmount, amountLabel, null, nma.c(), null, false, 3, null, false, 0, false, composer, 12582960, 0,
+         ComponentsKt.GlowTextField(amountText, setAmount, amountLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 3, null, false, 0, false, composer, 12582960, 0,
                3944);
          String dueDateLabel = context.getString(R.string.og_due_date);
          // The due date is formatted for display with activityContext. The state keeps the raw
          // string.
          String dueDateText = OrganizerUiKt.formatDate(activityContext, (String) dueDate.getValue(), true);
-         ImageVector calendarIcon = gka.b();
+         ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
          boolean contextChanged = composer.changedInstance(activityContext);
          Object onPickDate = composer.rememberedValue();
          // DatePickAction holds activityContext, so it is rebuilt when that context changes.
@@ -879,7 +882,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // title with " · ", as in "WO-7 · Stage setup".
             for (B2BWorkOrder order : (List<B2BWorkOrder>) CollectionsKt.take((List) workOrders.getValue(), 10)) {
                String orderText = StringBuilders.appendAndClose(order.getNumber(), " \u00b7 ", order.getTitle());
-               ImageVector orderIcon = sma.a();
+               ImageVector orderIcon = PlaceholderIconKt.getPlaceholderIcon();
                Hue hue = Hue.Teal;
                // PartnerActionContinuation holds the order, so a changed order object gives its
                // row a new handler.
@@ -907,7 +910,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if ((B2BCard) selectedCard.getValue() == null) {
             composer.startReplaceGroup(-1486544922);
             String chooseBusiness = context.getString(R.string.rd_b2b_choose_business);
-            ImageVector businessIcon = qna.c();
+            ImageVector businessIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Violet;
             Object onChoose = composer.rememberedValue();
             if (onChoose == empty) {
@@ -1223,7 +1226,7 @@ public final class ScreenContentLambda8 implements Function3 {
          if (post.getBusiness().getVerified()) {
             composer.startReplaceGroup(1275591162);
             SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
-            ImageVector verifiedIcon = woa.c();
+            ImageVector verifiedIcon = PlaceholderIconKt.getPlaceholderIcon();
             long verifiedTint = Hue.Sky.getTop();
             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
@@ -1365,7 +1368,7 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(playKeyHash, composer, playKeyHash, setKeyHash2);
             }
             Updaters.set(composer, playMaterialized, setModifier2);
-            ImageVector playIcon = uoa.g();
+            ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = UiBridges.getWhite();
             FoundationBridges.Icon(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
@@ -1390,7 +1393,7 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
             Updaters.set(composer, badgeMaterialized, setModifier2);
-            FoundationBridges.Icon(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
+            FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
             SpacerKt.Spacer(FoundationBridges.width(modifier, 4.0F), composer, 0);
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             TextStyle reelStyle = ((Typography) composer.consume(typography)).getLabelSmall();
@@ -1522,7 +1525,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Function2<ComposeUiNode, Modifier, Unit> setModifier3 = ComposeUiNode.Companion.getSetModifier();
          Updaters.set(composer, footerMaterialized, setModifier3);
          // Liked posts switch both the icon and the color, from rose glow to crimson.
-         ImageVector likeIcon = post.getLiked() ? pma.a() : oma.b();
+         ImageVector likeIcon = post.getLiked() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
          String likes = SocialFeedKt.formatCount(post.getCounts().getLikes(), activityContext);
          long likeColor;
          if (post.getLiked()) {
@@ -1538,7 +1541,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(onLike);
          }
          SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (Function0) onLike, composer, 0);
-         ImageVector commentIcon = no7.f();
+         ImageVector commentIcon = CommentKt.getComment(Icons.AutoMirrored.Filled.INSTANCE);
          String commentCount = SocialFeedKt.formatCount(post.getCounts().getComments(), activityContext);
          long commentColor = Glow.getRoseGlow();
          String commentsLabel = activityContext.getString(R.string.rd_so_comments);
@@ -1549,7 +1552,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          // The comment button only sets commentsOpen; the comment list itself is drawn elsewhere.
          SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (Function0) onComments, composer, 24576);
-         ImageVector shareIcon = ky7.d();
+         ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
          long shareColor = Glow.getRoseGlow();
          String shareLabel = activityContext.getString(R.string.rd_so_share);
          boolean shareInputs = composer.changedInstance(context) | composer.changedInstance(activityContext) | composer.changedInstance(post);
@@ -1726,7 +1729,7 @@ public final class ScreenContentLambda8 implements Function3 {
          ComponentsKt.GlowTextField(text, setText, addComment, im0.h(addComment, 1.0F, true), null, null, false, 0, null, false, 0, false,
                composer, 48, 0, 4080);
          SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
-         ImageVector sendIcon = ww8.g();
+         ImageVector sendIcon = PlaceholderIconKt.getPlaceholderIcon();
          String sendLabel = context.getString(R.string.rd_so_send);
          boolean sendInputs = composer.changedInstance(scope) | composer.changedInstance(activityContext) | composer.changedInstance(context) | composer.changedInstance(post) | composer.changed(onCommented);
          Object onSend = composer.rememberedValue();
@@ -2003,7 +2006,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(approveAction);
                onApprove = approveAction;
             }
-            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), jv7.b(), false, false, composer, 0, 48);
+            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 48);
             composer.endNode();
          } else {
             composer.startReplaceGroup(-74514998);
@@ -2046,7 +2049,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
          Modifier modifier = Modifier.Companion;
-         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
+         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 25008,
                32);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
@@ -2067,7 +2070,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(linkAction);
             onMakeLink = linkAction;
          }
-         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), c5a.a(),
+         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.skipToGroupEnd();
@@ -2189,7 +2192,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function1 setOrderRef = (Function1) onOrderRefChange;
          String orderRefLabel = context.getString(R.string.pf_order_ref);
-         ComponentsKt.GlowTextField(orderRefText, setOrderRef, orderRefLabel, null, dha.d(), context.getString(R.string.pf_order_ref_hint), false, 0,
+         ComponentsKt.GlowTextField(orderRefText, setOrderRef, orderRefLabel, null, PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.pf_order_ref_hint), false, 0,
                null, false, 0, false, composer, 48, 0, 4040);
          String descriptionText = (String) hc1.l(modifier, 12.0F, composer, description);
          String describeLabel = context.getString(R.string.pf_describe);
@@ -2872,7 +2875,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (phone != null && !StringsKt.isBlank(phone)) {
                            composer.startReplaceGroup(-159374561);
                            String callLabel = context.getString(R.string.bz_call);
-                           ImageVector callIcon = csa.a();
+                           ImageVector callIcon = PlaceholderIconKt.getPlaceholderIcon();
                            Hue hue = Hue.Emerald;
                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                            boolean callInputs = composer.changedInstance(activityContext) | composer.changedInstance(member);

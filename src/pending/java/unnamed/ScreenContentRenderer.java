@@ -364,14 +364,14 @@ public final class ScreenContentRenderer implements Function3 {
                         String impressionsLabel = context.getString(R.string.rd_an_impressions);
                         impressionsLabel.getClass();
                         VendorAnalyticsActivityKt.statCard(impressionsModifier, impressionsLabel,
-                                overview.getTotalImpressions(), hpa.b(), Hue.Amber.getInkTone(), false, composer, 0, 32);
+                                overview.getTotalImpressions(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber.getInkTone(), false, composer, 0, 32);
                         Modifier conversionModifier = RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true);
                         String conversionLabel = context.getString(R.string.rd_an_conv_rate);
                         conversionLabel.getClass();
                         // Only this card passes true as the sixth argument, together with 196608
                         // instead of 0 and a last argument of 0 instead of 32.
                         VendorAnalyticsActivityKt.statCard(conversionModifier, conversionLabel,
-                                overview.getConversionRate(), rma.c(), Hue.Emerald.getInkTone(), true, composer, 196608,
+                                overview.getConversionRate(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald.getInkTone(), true, composer, 196608,
                                 0);
                         composer.endNode();
                         composer.endNode();
@@ -448,7 +448,7 @@ public final class ScreenContentRenderer implements Function3 {
                         // trailing icon in the outer row, after the weighted column. Moving this
                         // call below j23.a would put the icon inside the column.
                         composer.endNode();
-                        FoundationBridges.Icon(pg8.b(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class ScreenContentRenderer implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1539502273);
                             Hue hue = Hue.Teal;
-                            KitKt.ColorLabelRow(48, 4, composer, era.b(), null, hue, settingLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, settingLabel);
                             composer.endReplaceGroup();
                         }
                         Number areaSqft = item.getAreaSqft();
@@ -612,7 +612,7 @@ public final class ScreenContentRenderer implements Function3 {
                                     Integer.valueOf(item.getDailySlots()));
                             slotsLabel.getClass();
                             Hue hue = Hue.Indigo;
-                            KitKt.ColorLabelRow(48, 4, composer, ai8.c(), null, hue, slotsLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, slotsLabel);
                         } else {
                             composer.startReplaceGroup(-1562222793);
                         }

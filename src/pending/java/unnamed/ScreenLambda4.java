@@ -234,7 +234,7 @@ public final class ScreenLambda4 implements Function3 {
 			} else {
 				composer.startReplaceGroup(1435060882);
 				String title = profile.getTitle();
-				ImageVector icon = jda.e();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Crimson;
 				// A new StudioTargetAction is built only when keysChanged is true or onClick is
 				// still the empty marker. Otherwise the stored onClick is handed to ActionRow
@@ -254,7 +254,7 @@ public final class ScreenLambda4 implements Function3 {
 			// them.
 			for (StudioTarget target : targets.getPackages()) {
 				String title = target.getTitle();
-				ImageVector icon = bt7.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Amber;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.startReplaceGroup(1708871896);
 			for (StudioTarget target : targets.getServices()) {
 				String title = target.getTitle();
-				ImageVector icon = bka.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Indigo;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.startReplaceGroup(1708877910);
 			for (StudioTarget target : targets.getProducts()) {
 				String title = target.getTitle();
-				ImageVector icon = d6a.d();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Emerald;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ScreenLambda4 implements Function3 {
 				index++;
 				StudioTarget target = (StudioTarget) offer;
 				String title = target.getTitle();
-				ImageVector icon = y6a.b();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Crimson;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.startReplaceGroup(1708890131);
 			for (StudioTarget target : targets.getEvents()) {
 				String title = target.getTitle();
-				ImageVector icon = xa4.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Violet;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.startReplaceGroup(1708895912);
 			for (StudioTarget target : targets.getVenues()) {
 				String title = target.getTitle();
-				ImageVector icon = z36.a();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Sky;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -795,7 +795,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (member != null) {
 				composer.startReplaceGroup(-1161848124);
-				ImageVector icon = gia.a();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				String label = ctx.getString(R.string.og_edit_member);
 				Object onClick = composer.rememberedValue();
 				if (onClick == Composer.Companion.getEmpty()) {
@@ -909,7 +909,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (response != null) {
 				composer.startReplaceGroup(-2097623633);
-				ImageVector icon = q5a.b();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				String label = ctx.getString(R.string.rd_sh_share);
 				Object onClick = composer.rememberedValue();
 				if (onClick == Composer.Companion.getEmpty()) {
@@ -1028,7 +1028,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+			AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1122,7 +1122,7 @@ public final class ScreenLambda4 implements Function3 {
 					int initMarker = QuoteScreensKt.initMarker;
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-						ImageVector shareIcon = n5a.c();
+						ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
 						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
 						// Kind 0 draws share and PDF actions for a quotation. The share action is
 						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
@@ -1134,7 +1134,7 @@ public final class ScreenLambda4 implements Function3 {
 							composer.updateRememberedValue(onShare);
 						}
 						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-						ImageVector pdfIcon = hoa.c();
+						ImageVector pdfIcon = PlaceholderIconKt.getPlaceholderIcon();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
 						boolean pdfKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(quotation);
 						Object onPdf = composer.rememberedValue();
@@ -1354,7 +1354,7 @@ public final class ScreenLambda4 implements Function3 {
 						// receives ctx, while the subtitle is built from labelContext with the
 						// seated capacity as its only format argument.
 						String name = info.getName();
-						ImageVector icon = ila.c();
+						ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue hue = Hue.Sky;
 						boolean keysChanged = composer.changedInstance(ctx) | composer.changed(info);
 						Object onClick = composer.rememberedValue();
@@ -1384,7 +1384,7 @@ public final class ScreenLambda4 implements Function3 {
 						// then draws a share button. Its FlagAction with tag 18 is built without
 						// keys.
 						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
-						ImageVector icon = q5a.b();
+						ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 						String label = ctx.getString(R.string.rd_sh_share);
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
@@ -1494,7 +1494,7 @@ public final class ScreenLambda4 implements Function3 {
 								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							Updaters.set(composer, badgeMaterialized, setModifier);
-							ImageVector badgeIcon = pna.e();
+							ImageVector badgeIcon = PlaceholderIconKt.getPlaceholderIcon();
 							long badgeIconColor = Glow.ink();
 							FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
 							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 3.0F), composer, 0);
@@ -1564,7 +1564,7 @@ public final class ScreenLambda4 implements Function3 {
 							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, metaMaterialized, setModifier);
-						ImageVector ratingIcon = mba.b();
+						ImageVector ratingIcon = PlaceholderIconKt.getPlaceholderIcon();
 						long ratingIconColor = Glow.highlight();
 						FoundationBridges.Icon(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
 						Float averageRating = gig.getAverageRating();
@@ -1596,7 +1596,7 @@ public final class ScreenLambda4 implements Function3 {
 						if (vendorDistrict != null && !StringsKt.isBlank(vendorDistrict)) {
 							composer.startReplaceGroup(-1416642807);
 							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 8.0F), composer, 0);
-							ImageVector pinIcon = noa.e();
+							ImageVector pinIcon = PlaceholderIconKt.getPlaceholderIcon();
 							long pinColor = Glow.textSecondary();
 							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
@@ -1685,7 +1685,7 @@ public final class ScreenLambda4 implements Function3 {
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
-						ImageVector downloadsIcon = fga.b();
+						ImageVector downloadsIcon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue downloadsHue = Hue.Sky;
 						Object onDownloads = composer.rememberedValue();
 						if (onDownloads == empty) {
@@ -1698,7 +1698,7 @@ public final class ScreenLambda4 implements Function3 {
 						DashboardActivityKt.RowDivider(0, composer);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
 						appDataTitle.getClass();
-						ImageVector appDataIcon = tna.c();
+						ImageVector appDataIcon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue appDataHue = Hue.Slate;
 						Object onAppData = composer.rememberedValue();
 						if (onAppData == empty) {
@@ -1735,7 +1735,7 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
 						if (campaign != null) {
 							composer.startReplaceGroup(1744216302);
-							ImageVector icon = gia.a();
+							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 							String label = ctx.getString(R.string.rd_so_edit);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
@@ -1789,7 +1789,7 @@ public final class ScreenLambda4 implements Function3 {
 						if (item != null) {
 							composer.startReplaceGroup(2030278317);
 							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
-							ImageVector icon = n5a.c();
+							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 							String label = ctx.getString(R.string.rd_sh_share);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {

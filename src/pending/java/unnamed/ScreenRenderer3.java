@@ -626,7 +626,7 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String finderTitle = context.getString(R.string.rd_b2b_finder);
             finderTitle.getClass();
-            ImageVector finderIcon = qna.c();
+            ImageVector finderIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue finderHue = Hue.Violet;
             // The action is reused from the slot unless i reports a change in activityContext or
             // the slot holds p41.a. The byte given to NavigationAction picks the destination, 2 to
@@ -644,7 +644,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.startReplaceGroup(-451391155);
                 String networkTitle = context.getString(R.string.rd_b2b_network);
                 networkTitle.getClass();
-                ImageVector networkIcon = pea.c();
+                ImageVector networkIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue networkHue = Hue.Indigo;
                 boolean invalidNetwork = $composer.changedInstance(activityContext);
                 Object onNetwork = $composer.rememberedValue();
@@ -663,7 +663,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             String jobsTitle = context.getString(R.string.rd_b2b_jobs);
             jobsTitle.getClass();
-            ImageVector jobsIcon = ni1.a();
+            ImageVector jobsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue jobsHue = Hue.Amber;
             boolean invalidJobs = $composer.changedInstance(activityContext);
             Object onJobs = $composer.rememberedValue();
@@ -676,7 +676,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
             portfolioTitle.getClass();
-            ImageVector portfolioIcon = eoa.c();
+            ImageVector portfolioIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue portfolioHue = Hue.Pink;
             boolean invalidPortfolio = $composer.changedInstance(activityContext);
             Object onPortfolio = $composer.rememberedValue();
@@ -730,7 +730,7 @@ public final class ScreenRenderer3 implements Function3 {
             for (CategoryNode root : (List<CategoryNode>) roots.getValue()) {
                 boolean useBangla = this.flag;
                 String label = useBangla ? root.getNameBn() : root.getNameEn();
-                ImageVector rootIcon = sz3.g();
+                ImageVector rootIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Violet;
                 boolean invalid = $composer.changedInstance(root);
                 Object onRootClick = $composer.rememberedValue();
@@ -748,7 +748,7 @@ public final class ScreenRenderer3 implements Function3 {
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
                     String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
-                    ImageVector childIcon = mea.f();
+                    ImageVector childIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue childHue = Hue.Slate;
                     boolean invalidChild = $composer.changedInstance(child);
                     Object onChildClick = $composer.rememberedValue();
@@ -809,7 +809,7 @@ public final class ScreenRenderer3 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, modifier, setModifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
-            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
+            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -1003,7 +1003,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 ComponentsKt.HueButton(manageLabel, (Function0) onManage,
                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
+                        0.0F, 8.0F, 0.0F, 0.0F, 13), PlaceholderIconKt.getPlaceholderIcon(), indigo, false, $composer, 24960, 32);
             } else {
                 $composer.startReplaceGroup(1583626155);
             }
@@ -1403,7 +1403,7 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         String label = context.getString(R.string.rd_bk_agreement);
                         label.getClass();
-                        ImageVector icon = qra.a();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         // A null agreement state throws here. Only the exact string "signed"
                         // counts as signed; any other value gets the amber hue and one of the two
                         // waiting texts.
@@ -1560,7 +1560,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
                                     FoundationBridges.padding(boxScope.align(modifierBase, Alignment.Companion.getTopEnd()), 10.0F), 0L,
-                                    mha.b(), 0L, $composer, 0, 20);
+                                    PlaceholderIconKt.getPlaceholderIcon(), 0L, $composer, 0, 20);
                         }
                         $composer.endReplaceGroup();
                         $composer.endNode();
@@ -1611,7 +1611,7 @@ public final class ScreenRenderer3 implements Function3 {
                         // no vendor shows neither the icon nor a rating.
                         if (vendor != null && vendor.getVerified()) {
                             $composer.startReplaceGroup(75371454);
-                            ImageVector verifiedIcon = woa.c();
+                            ImageVector verifiedIcon = PlaceholderIconKt.getPlaceholderIcon();
                             long verifiedColor = Hue.Sky.getAccentTone();
                             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
@@ -1646,7 +1646,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         Updaters.set($composer, modifier5, setModifier);
-                        ImageVector placeIcon = moa.f();
+                        ImageVector placeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long placeColor = Glow.getSlateGlow();
                         FoundationBridges.Icon(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
@@ -1687,7 +1687,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         Updaters.set($composer, modifier7, setModifier);
-                        ImageVector guestsIcon = dra.b();
+                        ImageVector guestsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long guestsColor = Hue.Violet.getInkTone();
                         FoundationBridges.Icon(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
@@ -1719,7 +1719,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             Updaters.set($composer, modifier8, setModifier);
-                            ImageVector starIcon = kba.d();
+                            ImageVector starIcon = PlaceholderIconKt.getPlaceholderIcon();
                             long starColor = Glow.getGold();
                             FoundationBridges.Icon(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);

@@ -161,7 +161,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 PublishedLink link = (PublishedLink) item;
                 String label = ManageStorageKt.linkLabel(link.getType());
                 Hue hue = ManageStorageKt.linkHue(link.getType());
-                KitKt.ColorLabelRow(0, 4, composer, nra.c(), null, hue, label);
+                KitKt.ColorLabelRow(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             }
             composer.endReplaceGroup();
             // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
@@ -170,7 +170,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
                 Hue hue = Hue.Slate;
-                KitKt.ColorLabelRow(48, 4, composer, w7a.a(), null, hue, inUse);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, inUse);
             } else {
                 composer.startReplaceGroup(1694407807);
             }
@@ -421,7 +421,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393597683);
                 String label = ctx.getString(R.string.og_n_overdue, Integer.valueOf(summary.getTasks().getOverdue()));
                 Hue hue = Hue.Orange;
-                PlatformUiKt.iconLabelChip(48, 4, composer, ai8.c(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -432,7 +432,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393602285);
                 String label = ctx.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing()));
                 Hue hue = Hue.Sky;
-                PlatformUiKt.iconLabelChip(48, 4, composer, qma.b(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -441,7 +441,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393606807);
                 String label = ctx.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending()));
                 Hue hue = Hue.Violet;
-                PlatformUiKt.iconLabelChip(48, 4, composer, as.e(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -645,7 +645,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -731,7 +731,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969880610);
                 String label = ctx.getString(R.string.rd_b2b_free_that_day);
                 Hue hue = Hue.Emerald;
-                KitKt.ColorLabelRow(48, 4, composer, bka.c(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -767,7 +767,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969898512);
                 String label = ctx.getString(R.string.rd_b2b_connected);
                 Hue hue = Hue.Sky;
-                KitKt.ColorLabelRow(48, 4, composer, c5a.a(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -813,28 +813,28 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             String kind = channel.getKind();
             // Each hash match is confirmed with equals(), because a different string can share the
-            // hash. Any other kind, including a hash collision with different text, gets dra.b().
+            // hash. Any other kind, including a hash collision with different text, gets PlaceholderIconKt.getPlaceholderIcon().
             int hashCode = kind.hashCode();
             ImageVector icon;
-            // Mapping: "team" gets hoa.b(), "pair" gets qma.b(), "client" gets qfa.c(), and
-            // anything else gets dra.b(). getKind() must not be null, since hashCode() on null
+            // Mapping: "team" gets PlaceholderIconKt.getPlaceholderIcon(), "pair" gets PlaceholderIconKt.getPlaceholderIcon(), "client" gets PlaceholderIconKt.getPlaceholderIcon(), and
+            // anything else gets PlaceholderIconKt.getPlaceholderIcon(). getKind() must not be null, since hashCode() on null
             // throws.
             if (hashCode != -1357712437) {
                 if (hashCode != 3433178) {
                     if (hashCode == 3555933 && kind.equals("team")) {
-                        icon = hoa.b();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     } else {
-                        icon = dra.b();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     }
                 } else if (kind.equals("pair")) {
-                    icon = qma.b();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 } else {
-                    icon = dra.b();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 }
             } else if (kind.equals("client")) {
-                icon = qfa.c();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else {
-                icon = dra.b();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             }
             String kindAgain = channel.getKind();
             // The hue mapping mirrors the icon mapping above: "team" is Slate, "pair" is Teal,
@@ -1248,8 +1248,8 @@ public final class ScreenSectionRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             // A "done" status switches both the icon and the tint to Emerald. Every other status,
-            // including null, gets lsa.b() with the faint ink.
-            ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
+            // including null, gets PlaceholderIconKt.getPlaceholderIcon() with the faint ink.
+            ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
             long tint;
             if (Intrinsics.areEqual(task.getStatus(), "done")) {
                 tint = Hue.Emerald.getInkTone();
@@ -1407,7 +1407,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         FoundationBridges.Text(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, buyStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        FoundationBridges.Icon(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getInkMuted(), composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1867,7 +1867,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
                         KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
-                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, doa.c(), 0L,
+                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L,
                                 composer, 0, 20);
                     } else {
                         composer.skipToGroupEnd();

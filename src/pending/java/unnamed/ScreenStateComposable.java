@@ -165,7 +165,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.hk_archive_empty_hint);
                     hint.getClass();
-                    ImageVector icon = bt7.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Teal;
                     // The four StatusMessage calls share flags 1573248 and 48; only the strings,
                     // icon, Hue and top value (16 here, 24 elsewhere) change.
@@ -219,7 +219,7 @@ public final class ScreenStateComposable implements Function3 {
                 int defaultInt = BookingKitKt.DEFAULT_INT;
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16 ? true : defaultFlag, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.getCrimson();
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
@@ -311,7 +311,7 @@ public final class ScreenStateComposable implements Function3 {
                 // Same test as the other cases without the defaultFlag fallback; the result is
                 // identical, because that flag is always false.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     // The label comes from QuoteApiKt.formatString with no format arguments, not
                     // from context.getString as in the other cases.
                     String formatted = QuoteApiKt.formatString(R.string.rq_new_requirement, new Object[0], composer);
@@ -409,7 +409,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.bz_no_clients_body);
                     hint.getClass();
-                    ImageVector icon = k5a.a();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Indigo;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
@@ -509,7 +509,7 @@ public final class ScreenStateComposable implements Function3 {
                     hc1.t(hash, composer, hash, block);
                 }
                 Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
-                ImageVector icon = ai8.a();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 long gold = Glow.getGold();
                 FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
@@ -534,7 +534,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.pf_inbox_empty_body);
                     hint.getClass();
-                    ImageVector icon = p74.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Emerald;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
@@ -655,7 +655,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     String hint = context.getString(R.string.pv_s_empty);
                     hint.getClass();
-                    ImageVector icon = jda.e();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Violet;
                     StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {

@@ -85,7 +85,7 @@ public final class ShiftActionsLambda implements Function3 {
                         composer.startReplaceGroup(-805120387);
                         String string = this.context.getString(R.string.og_add_shift);
                         string.getClass();
-                        ImageVector addIcon = ana.d();
+                        ImageVector addIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Violet;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         Object onAdd = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class ShiftActionsLambda implements Function3 {
 
                     String string3 = this.context.getString(R.string.og_add_cue);
                     string3.getClass();
-                    ImageVector cueIcon = gha.d();
+                    ImageVector cueIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue2 = Hue.Amber;
                     Modifier cueModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                     Object onAddCue = composer2.rememberedValue();
@@ -168,7 +168,7 @@ public final class ShiftActionsLambda implements Function3 {
                         composer2.startReplaceGroup(-2108295135);
                         String string4 = this.context.getString(R.string.og_share);
                         string4.getClass();
-                        ImageVector shareIcon = ky7.d();
+                        ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue3 = Hue.Sky;
                         Modifier shareModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
                         boolean changed = composer2.changedInstance(this.shareContext) | composer2.changedInstance(this.context) | composer2.changedInstance(this.tabCtx) | composer2.changedInstance(list2);

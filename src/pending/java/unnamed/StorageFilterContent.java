@@ -52,6 +52,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.ReportKt;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
@@ -302,7 +305,7 @@ public final class StorageFilterContent implements Function3 {
             // The share button needs both a loaded registry and a non-null share path.
             if ((registry != null ? registry.getSharePath() : null) != null) {
               composer.startReplaceGroup(704394492);
-              ImageVector shareIcon = n5a.c();
+              ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
               String shareLabel = context.getString(R.string.rd_sh_share);
               Object onShare = composer.rememberedValue();
               if (onShare == empty) {
@@ -323,7 +326,7 @@ public final class StorageFilterContent implements Function3 {
             // registry shows neither. Each path closes its group with exactly one q(false).
             if (managedRegistry != null && managedRegistry.isManager()) {
               composer.startReplaceGroup(704398663);
-              ImageVector editIcon = o4a.c();
+              ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
               String editLabel = context.getString(R.string.rd_gf_edit_registry);
               Object onEdit = composer.rememberedValue();
               if (onEdit == empty) {
@@ -336,7 +339,7 @@ public final class StorageFilterContent implements Function3 {
 
               if ((RegistryData) primary.getValue() != null) {
                 composer.startReplaceGroup(704402974);
-                ImageVector reportIcon = pna.f();
+                ImageVector reportIcon = ReportKt.getReport(Icons.Filled.INSTANCE);
                 String reportLabel = context.getString(R.string.rd_gx_report);
                 Object onReport = composer.rememberedValue();
                 if (onReport == empty) {
@@ -569,7 +572,7 @@ public final class StorageFilterContent implements Function3 {
                 onAdd = new AddButtonClick(secondary, (byte) 21);
                 composer.updateRememberedValue(onAdd);
               }
-              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
+              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, false, composer, 432, 48);
               composer.endReplaceGroup();
             } else {
               // Three levels open here: the group, the row and the weighted column. They close in

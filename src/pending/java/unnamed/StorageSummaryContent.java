@@ -93,6 +93,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReportKt;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
@@ -382,7 +384,7 @@ public final class StorageSummaryContent implements Function3 {
                                     summaryStyle, composer, 0, 0, 131066);
                             String canTitle = context.getString(R.string.ax_help_can);
                             canTitle.getClass();
-                            ConsolePeopleKt.helpSection(canTitle, help.getCan(), xr7.d(), Hue.Emerald, composer, 3072);
+                            ConsolePeopleKt.helpSection(canTitle, help.getCan(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 3072);
                             // The steps header and list appear only when there is at least one
                             // step. An empty list opens an empty group under another key so the
                             // close below still pairs up.
@@ -444,7 +446,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.endReplaceGroup();
                             String connectedTitle = context.getString(R.string.ax_help_connected);
                             connectedTitle.getClass();
-                            ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), c5a.a(), Hue.Indigo, composer, 3072);
+                            ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, composer, 3072);
                             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 12.0F), composer, 0);
                             String moreText = context.getString(R.string.ax_help_more);
                             moreText.getClass();
@@ -717,7 +719,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.updateRememberedValue(onInvite);
                         }
                         ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                n5a.c(), false, false, composer, 432, 48);
+                                PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 432, 48);
                         Object onSecondary = composer.rememberedValue();
                         if (onSecondary == empty) {
                             onSecondary = new InviteAction(secondary, (byte) 27);
@@ -743,7 +745,7 @@ public final class StorageSummaryContent implements Function3 {
                     rowScope.getClass();
                     // `skipFallback` is always false here, so this is the same test as in slot 0.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
-                        ImageVector archiveIcon = qla.c();
+                        ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String archiveLabel = context.getString(R.string.hk_archive_selected);
                         archiveLabel.getClass();
                         Object onArchive = composer.rememberedValue();
@@ -754,7 +756,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.updateRememberedValue(onArchive);
                         }
                         HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
-                        ImageVector cancelIcon = mg8.e();
+                        ImageVector cancelIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
                         Object onCancel = composer.rememberedValue();
@@ -776,7 +778,7 @@ public final class StorageSummaryContent implements Function3 {
                     int initialIndex = LiveScreensKt.initialIndex;
                     rowScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skipFallback, changed & 1)) {
-                        ImageVector addIcon = gha.d();
+                        ImageVector addIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String addLabel = context.getString(R.string.rd_sc_add);
                         // This label is passed on without the `getClass()` check the other slots
                         // use.
@@ -1298,7 +1300,7 @@ public final class StorageSummaryContent implements Function3 {
             // another key.
             if ((B2BVendor) vendorState.getValue() != null && (vendor = (B2BVendor) vendorState.getValue()) != null && !vendor.isMe()) {
                 composer.startReplaceGroup(1142060866);
-                ImageVector reportIcon = pna.f();
+                ImageVector reportIcon = ReportKt.getReport(Icons.Filled.INSTANCE);
                 String reportLabel = context.getString(R.string.rd_b2b_report);
                 Object onReport = composer.rememberedValue();
                 if (onReport == Composer.Companion.getEmpty()) {
@@ -1389,7 +1391,7 @@ public final class StorageSummaryContent implements Function3 {
                 composer.startReplaceGroup(1653078527);
                 String chooseLabel = context.getString(R.string.rd_b2b_choose_business);
                 chooseLabel.getClass();
-                ImageVector businessIcon = qna.c();
+                ImageVector businessIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Violet;
                 Object onChoose = composer.rememberedValue();
                 if (onChoose == empty) {
@@ -1483,7 +1485,7 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String searchLabel = context.getString(R.string.bz_search_products);
             searchLabel.getClass();
-            ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
+            ComponentsKt.inputField(query, querySetter, searchLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
             Modifier modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
@@ -1647,7 +1649,7 @@ public final class StorageSummaryContent implements Function3 {
             // another key.
             if (o76.l(ticket != null ? ticket.getStatus() : null, "Paid")) {
                 composer.startReplaceGroup(1549363340);
-                ImageVector shareIcon = n5a.c();
+                ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
                 String shareLabel = context.getString(R.string.rd_sh_share);
                 Object onShare = composer.rememberedValue();
                 if (onShare == Composer.Companion.getEmpty()) {

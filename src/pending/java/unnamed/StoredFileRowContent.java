@@ -140,19 +140,19 @@ public final class StoredFileRowContent implements Function3 {
             if (hashCode != 3496474) {
                 if (hashCode != 112202875) {
                     if (hashCode != 861720859 || !type.equals("document")) {
-                        icon = he3.d();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     } else {
-                        icon = tca.a();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     }
                 } else if (!type.equals("video")) {
-                    icon = he3.d();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 } else {
-                    icon = dga.b();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 }
             } else if (!type.equals("reel")) {
-                icon = he3.d();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else {
-                icon = dga.b();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             }
             FoundationBridges.Icon(icon, null, null, Glow.q(), composer, 48, 4);
             composer.endReplaceGroup();
@@ -161,7 +161,7 @@ public final class StoredFileRowContent implements Function3 {
             composer.startReplaceGroup(1860679476);
         } else {
             composer.startReplaceGroup(1878462843);
-            ImageVector playIcon = woa.b();
+            ImageVector playIcon = PlaceholderIconKt.getPlaceholderIcon();
             long tint = UiBridges.getWhite();
             FoundationBridges.Icon(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }

@@ -373,7 +373,7 @@ public final class SummaryCardContent implements Function3 {
                                 hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, venueModifier, setModifier);
-                            ImageVector venueIcon = moa.f();
+                            ImageVector venueIcon = PlaceholderIconKt.getPlaceholderIcon();
                             long iconTint = Glow.textSecondary();
                             FoundationBridges.Icon(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);

@@ -116,9 +116,9 @@ public final class SummaryContentLambda implements Function3 {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                            // Required entries get the tja.f() icon in the accent colour. Optional
-                            // entries get k87.b() tinted amber.
-                            ImageVector icon = missing.isRequired() ? tja.f() : k87.b();
+                            // Required entries get the PlaceholderIconKt.getPlaceholderIcon() icon in the accent colour. Optional
+                            // entries get PlaceholderIconKt.getPlaceholderIcon() tinted amber.
+                            ImageVector icon = missing.isRequired() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                             long tint;
                             if (missing.isRequired()) {
                                 Glow.INSTANCE.getClass();

@@ -286,7 +286,7 @@ public final class TicketQrComposable implements Function2 {
                 hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             Updaters.set($composer, composedModifier10, setModifier);
-            ImageVector calendarIcon = xra.a();
+            ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
             long iconTint = Glow.getVioletGlow();
             FoundationBridges.Icon(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
             // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.
@@ -325,7 +325,7 @@ public final class TicketQrComposable implements Function2 {
                 p = new mt0(eventContext, eventUrl, (byte) 29);
                 $composer.updateRememberedValue(p);
             }
-            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
+            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, $composer, 384, 48);
             // Closes the details column, then the outer column.
             $composer.endNode();
             $composer.endNode();

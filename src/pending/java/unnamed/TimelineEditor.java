@@ -53,6 +53,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReplayKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
@@ -168,7 +171,7 @@ public final class TimelineEditor implements Function3 {
                 hc1.t(controlsHash, composer, controlsHash, setHash);
             }
             Updaters.set(composer, controlsModifier, setModifier);
-            ImageVector playIcon = clock.isPlaying() ? kma.a() : uoa.g();
+            ImageVector playIcon = clock.isPlaying() ? PlaceholderIconKt.getPlaceholderIcon() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             boolean toggleKeys = composer.changed(clock);
             Object onToggle = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -181,7 +184,7 @@ public final class TimelineEditor implements Function3 {
                 composer.updateRememberedValue(onToggle);
             }
             ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
-            ImageVector replayIcon = q67.d();
+            ImageVector replayIcon = ReplayKt.getReplay(Icons.Filled.INSTANCE);
             String replayLabel = context.getString(R.string.iv_replay);
             boolean replayKeys = composer.changed(clock);
             Object onReplay = composer.rememberedValue();

@@ -39,6 +39,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -139,7 +141,7 @@ public final class TwoFactorScreen implements cn2 {
             String signInLabel = context.getString(R.string.sign_in_with_email_btn);
             signInLabel.getClass();
             Modifier allWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
-            ImageVector emailIcon = a9a.b();
+            ImageVector emailIcon = PlaceholderIconKt.getPlaceholderIcon();
             ComponentsKt.m(signInLabel, this.$onSubmit, allWidth, emailIcon, false, false, composer, 384, 48);
             composer.endReplaceGroup();
         } else {
@@ -163,7 +165,7 @@ public final class TwoFactorScreen implements cn2 {
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(pickLabel, null, Glow.o(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
-                ImageVector phoneIcon = zna.e();
+                ImageVector phoneIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Indigo;
                 String totpTitle = context.getString(R.string.rd_2fa_method_totp);
                 totpTitle.getClass();
@@ -178,7 +180,7 @@ public final class TwoFactorScreen implements cn2 {
                     composer.updateRememberedValue(value);
                 }
                 AuthStepsKt.c(48, composer, (Function0) value, phoneIcon, hue, totpTitle, totpSubtitle);
-                ImageVector emailIcon2 = kba.c();
+                ImageVector emailIcon2 = EmailKt.getEmail(Icons.Filled.INSTANCE);
                 Hue sky = Hue.Sky;
                 String emailTitle = context.getString(R.string.rd_2fa_method_email);
                 emailTitle.getClass();
@@ -208,7 +210,7 @@ public final class TwoFactorScreen implements cn2 {
                     value3 = new SendEmailCodeAction(sessionState, isLoading, errorMessage, verifyError, authResult, context, resendTimer, appContext, emailSent, codeState, isEmailPhase, (byte) 0);
                     composer.updateRememberedValue(value3);
                 }
-                ComponentsKt.m(sendCodeLabel, (Function0) value3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ix8.e(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
+                ComponentsKt.m(sendCodeLabel, (Function0) value3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
                 composer.endReplaceGroup();
             } else {
                 // Code entry. Email, totp and any other method name all reach this branch once a
@@ -224,13 +226,13 @@ public final class TwoFactorScreen implements cn2 {
                     composer.startReplaceGroup(1405776824);
                     String totpHint = context.getString(R.string.rd_2fa_totp_hint);
                     totpHint.getClass();
-                    AuthStepsKt.a(totpHint, zna.e(), Hue.Indigo, composer, 384, 0);
+                    AuthStepsKt.a(totpHint, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, composer, 384, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1405780945);
                     String recoveryHint = context.getString(R.string.rd_2fa_recovery_hint);
                     recoveryHint.getClass();
-                    AuthStepsKt.a(recoveryHint, z48.b(), Hue.Amber, composer, 384, 0);
+                    AuthStepsKt.a(recoveryHint, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
                 // Only "recovery" gets the recovery-code field with the "xxxx-xxxx" placeholder.
@@ -248,7 +250,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String recoveryLabel = context.getString(R.string.rd_2fa_recovery_label);
                     recoveryLabel.getClass();
-                    ComponentsKt.g(code, (Function1) onValueChange, recoveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), z48.b(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
+                    ComponentsKt.g(code, (Function1) onValueChange, recoveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(629973561);
@@ -261,7 +263,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String codeLabel = context.getString(R.string.rd_code_label);
                     codeLabel.getClass();
-                    ComponentsKt.g(code, (Function1) onValueChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), koa.b(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
+                    ComponentsKt.g(code, (Function1) onValueChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
                     composer.endReplaceGroup();
                 }
                 AuthStepsKt.b((String) errorMessage.getValue(), false, composer, 0, 2);
@@ -279,7 +281,7 @@ public final class TwoFactorScreen implements cn2 {
                     verifyAction = new AuthSubmitAction(canVerify, sessionState, isLoading, errorMessage, verifyError, authResult, appContext, context, emailState, codeState, isEmailPhase);
                     composer.updateRememberedValue(verifyAction);
                 }
-                ComponentsKt.m(verifyLabel, (Function0) verifyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), zoa.d(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
+                ComponentsKt.m(verifyLabel, (Function0) verifyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
                 int size = this.$methods.size();
                 Unit shown = null;
                 ComposableLambda switchMethodContent;

@@ -99,7 +99,7 @@ public final class UiLambda implements Function2 {
                 // pattern.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A voided sale gets the other icon and Slate instead of Emerald.
-                    AfterglowKt.GlowIcon(sale.getVoided() ? bpa.a() : xr7.d(),
+                    AfterglowKt.GlowIcon(sale.getVoided() ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(),
                             sale.getVoided() ? Hue.Slate : Hue.Emerald, null,
                             48.0F, false, composer, 3072, 20);
                 } else {
@@ -495,7 +495,7 @@ public final class UiLambda implements Function2 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other
                     // type gets foa and Emerald.
-                    ImageVector icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
+                    ImageVector icon = Intrinsics.areEqual(item.getItemType(), "gig") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                     long tint;
                     if (Intrinsics.areEqual(item.getItemType(), "gig")) {
                         tint = Glow.accent();

@@ -164,7 +164,7 @@ public final class VenueDetailsBlock implements Function3 {
                   composer.startReplaceGroup(1069650000);
                   // Only intValue is shown, so a fractional value loses its fraction.
                   int standingCount = capacityStanding.intValue();
-                  ImageVector standingIcon = dra.b();
+                  ImageVector standingIcon = PlaceholderIconKt.getPlaceholderIcon();
                   String standingLabel = context.getString(R.string.rd_vn_standing);
                   standingLabel.getClass();
                   VenueScreensKt.VenueStat(standingIcon, standingLabel, String.valueOf(standingCount), RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);

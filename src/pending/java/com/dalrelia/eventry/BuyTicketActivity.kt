@@ -40,12 +40,11 @@ import com.dalrelia.eventry.ui.design.SectionCard
 
 import kotlinx.coroutines.launch
 
-import unnamed.o4a
-import unnamed.yu5
 
 import androidx.appcompat.app.AppCompatActivity
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.HueCard
+import unnamed.PlaceholderIcon
 // File: BuyTicketActivity.kt
 @Composable
 fun BuyTicketContent() {
@@ -172,7 +171,7 @@ fun BuyTicketScreen(ticketId: Int, eventSku: String, eventTitle: String) {
     PageHeader(
         title = screenTitle,
         subtitle = screenSubtitle,
-        icon = yu5.b(),
+        icon = PlaceholderIcon,
         hue = Hue.Orange,
     )
 
@@ -187,7 +186,7 @@ fun BuyTicketScreen(ticketId: Int, eventSku: String, eventTitle: String) {
                 title = localizedContext.getString(R.string.failed_to_load_ticket),
                 message = errorMessage,
                 modifier = Modifier.fillMaxSize(),
-                icon = o4a.a(),
+                icon = PlaceholderIcon,
                 actionLabel = localizedContext.getString(R.string.back_to_event),
                 onAction = { activity?.finish() },
             )

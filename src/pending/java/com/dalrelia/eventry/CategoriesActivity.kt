@@ -49,21 +49,9 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
-import unnamed.aoa
-import unnamed.bp7
-import unnamed.hla
-import unnamed.ht3
-import unnamed.ima
-import unnamed.k87
-import unnamed.lka
-import unnamed.ni1
-import unnamed.pqa
-import unnamed.sz3
-import unnamed.wda
-import unnamed.xa4
-import unnamed.yga
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.AfterglowIcon
+import unnamed.PlaceholderIcon
 
 @Composable
 internal fun CategoriesScreen(selectedId: Int?) {
@@ -258,17 +246,17 @@ fun categoryRow(
 
 /** Maps a category's icon key to its icon and accent hue. */
 fun categoryStyle(icon: String?): Pair<ImageVector, Hue> = when (icon) {
-    "venue" -> Pair(hla.c(), Hue.Emerald)
-    "photo" -> Pair(aoa.d(), Hue.Sky)
-    "decoration" -> Pair(xa4.c(), Hue.Pink)
-    "print" -> Pair(pqa.a(), Hue.Slate)
-    "gift" -> Pair(ht3.a(), Hue.Crimson)
-    "music" -> Pair(yga.a(), Hue.Violet)
-    "planning" -> Pair(lka.a(), Hue.Indigo)
-    "rental" -> Pair(k87.a(), Hue.Amber)
-    "campaign" -> Pair(ni1.a(), Hue.Indigo)
-    "beauty" -> Pair(ima.f(), Hue.Magenta)
-    "food" -> Pair(bp7.c(), Hue.Orange)
-    "car" -> Pair(wda.d(), Hue.Teal)
-    else -> Pair(sz3.g(), Hue.Slate)
+    "venue" -> Pair(PlaceholderIcon, Hue.Emerald)
+    "photo" -> Pair(PlaceholderIcon, Hue.Sky)
+    "decoration" -> Pair(PlaceholderIcon, Hue.Pink)
+    "print" -> Pair(PlaceholderIcon, Hue.Slate)
+    "gift" -> Pair(PlaceholderIcon, Hue.Crimson)
+    "music" -> Pair(PlaceholderIcon, Hue.Violet)
+    "planning" -> Pair(PlaceholderIcon, Hue.Indigo)
+    "rental" -> Pair(PlaceholderIcon, Hue.Amber)
+    "campaign" -> Pair(PlaceholderIcon, Hue.Indigo)
+    "beauty" -> Pair(PlaceholderIcon, Hue.Magenta)
+    "food" -> Pair(PlaceholderIcon, Hue.Orange)
+    "car" -> Pair(PlaceholderIcon, Hue.Teal)
+    else -> Pair(PlaceholderIcon, Hue.Slate)
 }

@@ -47,16 +47,11 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.bt7
-import unnamed.ea3
-import unnamed.rca
-import unnamed.wra
-import unnamed.x7a
-import unnamed.yq8
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDateTime
 import com.dalrelia.eventry.ui.design.GlowCard
+import unnamed.PlaceholderIcon
 
 @Composable
 fun showLoadError(onRetry: () -> Unit) {
@@ -317,7 +312,7 @@ fun EditEventScreen(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            FormSection(localizedContext.getString(R.string.basic_information), rca.c(), Hue.Crimson) {
+            FormSection(localizedContext.getString(R.string.basic_information), PlaceholderIcon, Hue.Crimson) {
                 OutlinedTextField(
                     value = title,
                     onValueChange = { title = it },
@@ -329,7 +324,7 @@ fun EditEventScreen(
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
-            FormSection(localizedContext.getString(R.string.event_schedule), wra.d(), Hue.Sky) {
+            FormSection(localizedContext.getString(R.string.event_schedule), PlaceholderIcon, Hue.Sky) {
                 // A null date shows as empty text instead of failing.
                 val start = startDateTime?.let { formatIsoOffset(it) } ?: ""
                 val end = endDateTime?.let { formatIsoOffset(it) } ?: ""
@@ -345,7 +340,7 @@ fun EditEventScreen(
                     Text(end)
                 }
             }
-            FormSection(localizedContext.getString(R.string.current_thumbnail), ea3.g(), Hue.Violet) {
+            FormSection(localizedContext.getString(R.string.current_thumbnail), PlaceholderIcon, Hue.Violet) {
                 // The title text appears once an image is picked or the event has loaded.
                 if (selectedImageUri != null || event != null) {
                     Text(title)
@@ -357,14 +352,14 @@ fun EditEventScreen(
                     Text(localizedContext.getString(R.string.current_thumbnail))
                 }
             }
-            FormSection(localizedContext.getString(R.string.event_tags_label), yq8.b(), Hue.Teal) {
+            FormSection(localizedContext.getString(R.string.event_tags_label), PlaceholderIcon, Hue.Teal) {
                 OutlinedTextField(
                     value = tags,
                     onValueChange = { tags = it },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
-            FormSection(localizedContext.getString(R.string.private_gallery_title), x7a.e(), Hue.Indigo) {
+            FormSection(localizedContext.getString(R.string.private_gallery_title), PlaceholderIcon, Hue.Indigo) {
                 OutlinedTextField(
                     value = privatePassword,
                     onValueChange = { privatePassword = it },
@@ -395,7 +390,7 @@ fun EditEventScreen(
                 localizedContext.getString(R.string.update_event),
                 { updateEvent() },
                 Modifier.fillMaxWidth(),
-                bt7.b(),
+                PlaceholderIcon,
                 loading = isUpdating,
             )
             SecondaryButton(

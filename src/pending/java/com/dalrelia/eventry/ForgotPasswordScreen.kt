@@ -54,11 +54,9 @@ import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.mr7
-import unnamed.msa
-import unnamed.xja
 
 import androidx.appcompat.app.AppCompatActivity
+import unnamed.PlaceholderIcon
 private const val RESET_BASE_URL = "https://app.example"
 
 @Composable
@@ -275,7 +273,7 @@ fun ErrorBanner(message: String?) {
         modifier = Modifier.fillMaxWidth().background(Hue.Crimson.muted, RoundedCornerShape(14.dp)).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(xja.c(), null, Modifier.size(18.dp), tint = Glow.onDanger)
+        Icon(PlaceholderIcon, null, Modifier.size(18.dp), tint = Glow.onDanger)
         Spacer(Modifier.width(8.dp))
         Text(message, color = Glow.onDanger, style = MaterialTheme.typography.bodySmall)
     }
@@ -285,7 +283,7 @@ fun ErrorBanner(message: String?) {
 fun RequirementRow(text: String, met: Boolean) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(
-            if (met) mr7.c() else msa.c(),
+            if (met) PlaceholderIcon else PlaceholderIcon,
             null,
             Modifier.size(16.dp),
             tint = if (met) Hue.Emerald.base else Glow.iconMuted

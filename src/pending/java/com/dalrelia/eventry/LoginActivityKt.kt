@@ -62,15 +62,12 @@ import com.dalrelia.eventry.ui.guide.PageGuides
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.a9a
-import unnamed.bra
-import unnamed.tia
-import unnamed.x7a
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.Dialog
 import com.dalrelia.eventry.ui.design.ActionButton
+import unnamed.PlaceholderIcon
 @Composable
 fun GlowBackdrop(
     onBack: () -> Unit,
@@ -112,7 +109,7 @@ fun ErrorDialog(message: String, onDismiss: () -> Unit) {
         title = title,
         message = message,
         onDismiss = onDismiss,
-        icon = bra.c(),
+        icon = PlaceholderIcon,
         onConfirm = null
     )
 }
@@ -302,7 +299,7 @@ fun EmailLoginFormScreen(
                     value = emailInput.value,
                     onValueChange = { value -> emailInput.value = value; internalError.value = null },
                     label = context.getString(R.string.email),
-                    icon = tia.e(),
+                    icon = PlaceholderIcon,
                     error = internalError.value
                 )
 
@@ -312,7 +309,7 @@ fun EmailLoginFormScreen(
                     value = passwordInput.value,
                     onValueChange = { value -> passwordInput.value = value },
                     label = context.getString(R.string.password),
-                    icon = x7a.e(),
+                    icon = PlaceholderIcon,
                     isPassword = true
                 )
 
@@ -349,7 +346,7 @@ fun EmailLoginFormScreen(
                         }
                     },
                     Modifier.fillMaxWidth(),
-                    a9a.b(),
+                    PlaceholderIcon,
                     isFormValid,
                     internalLoading.value
                 )
@@ -430,7 +427,7 @@ fun LoginMethodSelectionScreen(
                     context.getString(R.string.sign_in_with_email_btn),
                     onEmailLogin,
                     Modifier.fillMaxWidth(),
-                    tia.e()
+                    PlaceholderIcon
                 )
 
                 OutlinedButton(

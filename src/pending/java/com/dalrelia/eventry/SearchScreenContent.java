@@ -30,7 +30,6 @@ import unnamed.Updaters;
 import unnamed.ba1;
 import unnamed.cqa;
 import unnamed.hc1;
-import unnamed.loa;
 import unnamed.m26;
 import unnamed.m60;
 import unnamed.sh2;
@@ -51,6 +50,7 @@ import unnamed.UiBridges;
 import androidx.compose.ui.graphics.Color;
 import unnamed.FoundationBridges;
 import kotlin.collections.CollectionsKt;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
@@ -239,7 +239,7 @@ public final class SearchScreenContent implements Function2 {
             if (districtLabel == null) {
                 districtLabel = context.getString(R.string.rd_mk_anywhere);
             }
-            ImageVector districtIcon = loa.d();
+            ImageVector districtIcon = PlaceholderIconKt.getPlaceholderIcon();
             boolean hasDistrict = district != null;
             Object districtAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -270,7 +270,7 @@ public final class SearchScreenContent implements Function2 {
                 if (areaLabel == null) {
                     areaLabel = context.getString(R.string.geo_all_areas);
                 }
-                ImageVector areaIcon = loa.d();
+                ImageVector areaIcon = PlaceholderIconKt.getPlaceholderIcon();
                 // Reads the same value as areaValue, so this is true exactly when an area is
                 // chosen.
                 boolean hasArea = (String) area.getValue() != null;

@@ -64,14 +64,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.g7a
-import unnamed.iia
-import unnamed.lsa
-import unnamed.pna
 import unnamed.r5
 import java.io.File
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.PageHeader
+import unnamed.PlaceholderIcon
 
 /**
  * A rounded surface card with an accent icon beside a title and a smaller description.
@@ -345,7 +343,7 @@ fun UploadSelfieScreen() {
                 }
                 Box(modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                     IconChip(
-                        icon = iia.c(),
+                        icon = PlaceholderIcon,
                         text = localizedContext.getString(R.string.tap_to_change_image),
                         onClick = { galleryLauncher.launch("image/*") }
                     )
@@ -357,7 +355,7 @@ fun UploadSelfieScreen() {
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     AfterglowIcon(
-                        icon = lsa.a(),
+                        icon = PlaceholderIcon,
                         hue = Hue.Sky,
                         size = 72.dp
                     )
@@ -398,7 +396,7 @@ fun UploadSelfieScreen() {
             text = localizedContext.getString(if (isLoading) R.string.selfie_analyzing_image else R.string.upload_selfie),
             onClick = { selfieUri?.let { uploadSelfie(it) } },
             modifier = Modifier.fillMaxWidth(),
-            icon = pna.e(),
+            icon = PlaceholderIcon,
             enabled = selfieUri != null && !isLoading,
             loading = isLoading
         )
@@ -407,7 +405,7 @@ fun UploadSelfieScreen() {
             title = localizedContext.getString(R.string.selfie_pro_tips)
         ) {
             StatusLabel(
-                icon = lsa.a(),
+                icon = PlaceholderIcon,
                 label = localizedContext.getString(R.string.selfie_upload_subtitle)
             )
         }

@@ -43,10 +43,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.io.IOException
 import java.net.SocketTimeoutException
-import unnamed.bpa
 import unnamed.r5
 
 import androidx.appcompat.app.AppCompatActivity
+import unnamed.PlaceholderIcon
 private const val TAG = "UploadVideoActivity"
 
 /**
@@ -263,7 +263,7 @@ fun UploadVideoScreen(
     HeroSection(
         title = localized.getString(R.string.upload_video_title),
         subtitle = event?.title,
-        icon = bpa.c(),
+        icon = PlaceholderIcon,
         hue = gradient
     )
 

@@ -3,11 +3,10 @@ package com.dalrelia.eventry.business;
 import androidx.compose.runtime.Composer;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.xa4;
-import unnamed.xba;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Icon for the minus button. It uses the same qty > 1 test as CartLineDecrementAction, so the two
@@ -29,7 +28,7 @@ public final class CartLineIconContent implements Function2 {
         // composer.V() is called.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Different icon when the next press removes the line
-            ImageVector icon = this.line.getQty() > 1 ? xa4.e() : xba.a();
+            ImageVector icon = this.line.getQty() > 1 ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
             unnamed.FoundationBridges.Icon(icon, null, null, Glow.getSlateGlow(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

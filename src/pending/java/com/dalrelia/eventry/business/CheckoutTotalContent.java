@@ -23,7 +23,6 @@ import java.util.ListIterator;
 
 import unnamed.CheckoutAction;
 import unnamed.Updaters;
-import unnamed.apa;
 import unnamed.au;
 import unnamed.hc1;
 import unnamed.xra;
@@ -42,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
@@ -145,7 +145,7 @@ public final class CheckoutTotalContent implements Function3 {
                 remembered = new CheckoutAction(this.onCheckout, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.SelectableListItem(checkoutText, (Function0) remembered, null, apa.b(), false, false, composer, 48, 52);
+            ComponentsKt.SelectableListItem(checkoutText, (Function0) remembered, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 48, 52);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -23,16 +23,15 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueChip
 import com.dalrelia.eventry.ui.design.Tone
-import unnamed.bt7
-import unnamed.k87
 import com.dalrelia.eventry.ui.design.StatusChip
+import unnamed.PlaceholderIcon
 
 /** One catalogue row: product icon, name and stock, price, and the in-cart count or an add-to-cart icon. */
 @Composable
 fun ProductRowContent(p: BizProduct, context: Context, inCart: Int, ctx: Context) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         // The icon depends on is_rental; the chip is fixed at 38 dp.
-        HueChip(if (p.is_rental) k87.a() else bt7.c(), Hue.Amber, size = 38.dp)
+        HueChip(if (p.is_rental) PlaceholderIcon else PlaceholderIcon, Hue.Amber, size = 38.dp)
         Spacer(Modifier.width(12.dp))
         // weight(1f) gives this column whatever width is left, so price and badge keep their size
         // and the name ellipsizes.

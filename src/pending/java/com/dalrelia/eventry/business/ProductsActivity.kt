@@ -60,14 +60,10 @@ import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.StatusPill
 import com.dalrelia.eventry.ui.design.Tone
-import unnamed.bt7
-import unnamed.cra
-import unnamed.gha
-import unnamed.k87
-import unnamed.xa4
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.ChipButton
+import unnamed.PlaceholderIcon
 
 /** Stock movement reasons with their labels. */
 private val stockReasons = listOf(
@@ -268,10 +264,10 @@ fun ProductsScreen(businessMode: Boolean) {
     PageScaffold(
         title = ctx.getString(R.string.bz_products),
         subtitle = ctx.getString(R.string.bz_products_subtitle),
-        icon = bt7.c(),
+        icon = PlaceholderIcon,
         hue = Hue.Amber,
         actions = {
-            IconCircleButton(gha.d(), ctx.getString(R.string.bz_add_product), onClick = { adding = true })
+            IconCircleButton(PlaceholderIcon, ctx.getString(R.string.bz_add_product), onClick = { adding = true })
         },
     ) {
         SegmentedTabs(
@@ -304,7 +300,7 @@ fun ProductsScreen(businessMode: Boolean) {
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             AfterglowIcon(
-                                if (p.is_rental) k87.a() else bt7.c(),
+                                if (p.is_rental) PlaceholderIcon else PlaceholderIcon,
                                 if (p.is_low) Hue.Orange else Hue.Amber,
                                 size = 42.dp,
                             )
@@ -362,7 +358,7 @@ fun ProductsScreen(businessMode: Boolean) {
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             if (p.is_low) {
-                                StatusPill(ctx.getString(R.string.bz_low_stock), Tone.Pending, icon = cra.e())
+                                StatusPill(ctx.getString(R.string.bz_low_stock), Tone.Pending, icon = PlaceholderIcon)
                             }
                             if (p.is_rental) {
                                 StatusPill(ctx.getString(R.string.bz_rental), Tone.Info)
@@ -485,14 +481,14 @@ fun StockDialog(product: BizProduct, onDismiss: () -> Unit, onSaved: () -> Unit)
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // The quantity stops at 1, so a zero change is never sent.
-                    IconCircleButton(xa4.e(), "\u2212", onClick = { if (qty > 1) qty-- })
+                    IconCircleButton(PlaceholderIcon, "\u2212", onClick = { if (qty > 1) qty-- })
                     Text(
                         qty.toString(),
                         Modifier.padding(horizontal = 24.dp),
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.headlineMedium,
                     )
-                    IconCircleButton(gha.d(), "+", onClick = { qty++ })
+                    IconCircleButton(PlaceholderIcon, "+", onClick = { qty++ })
                 }
                 // The filter keeps the order of stockReasons. "rental_out" can only remove stock,
                 // while "purchase", "return" and "rental_back" can only add it.

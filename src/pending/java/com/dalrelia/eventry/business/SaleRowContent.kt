@@ -18,7 +18,6 @@ import unnamed.fi1
 import unnamed.hc1
 import unnamed.iz0
 import unnamed.pq6
-import unnamed.th0
 import unnamed.uh6
 import unnamed.uy1
 import androidx.compose.runtime.Composer
@@ -30,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.Updaters
 import com.dalrelia.eventry.ui.design.AfterglowIcon
+import unnamed.PlaceholderIcon
 
 /**
  * Draws one sale row: an icon, a weighted details column, and an amount column with an optional
@@ -72,7 +72,7 @@ internal class SaleRowContent(
             Updaters.set(composer, rowModifier, setModifier)
             // A voided sale gets the Slate hue and any other sale gets Sky, so voided rows look
             // muted.
-            AfterglowIcon(th0.g(), if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
+            AfterglowIcon(PlaceholderIcon, if (sale.voided) Hue.Slate else Hue.Sky, null, 40.0f, false, composer, 27648, 4)
 
             // Details node: sale number, customer, date and payment method
             val weightElement: LayoutWeightElement = au.g(Modifier, 12.0f, composer, 1.0f, true)

@@ -53,11 +53,9 @@ import com.dalrelia.eventry.ui.design.HueCard
 import com.dalrelia.eventry.ui.design.RemoteImage
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.aia
-import unnamed.eoa
-import unnamed.qqa
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ConfirmDialog
+import unnamed.PlaceholderIcon
 
 @Composable
 fun ApprovalItem(
@@ -347,7 +345,7 @@ fun PhotosTab(ctx: TabCtx) {
                 )
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = aia.a(),
+            icon = PlaceholderIcon,
             loading = uploading > 0,
         )
         Spacer(Modifier.height(6.dp))
@@ -365,7 +363,7 @@ fun PhotosTab(ctx: TabCtx) {
                 title = ui.getString(R.string.og_no_photos),
                 message = ui.getString(R.string.og_no_photos_body),
                 modifier = Modifier.padding(top = 12.dp),
-                icon = eoa.c(),
+                icon = PlaceholderIcon,
                 hue = Hue.Pink,
             )
         }
@@ -387,7 +385,7 @@ fun PhotosTab(ctx: TabCtx) {
                             // no icon.
                             if (!photo.client_visible) {
                                 Icon(
-                                    qqa.c(), null,
+                                    PlaceholderIcon, null,
                                     modifier = Modifier.align(Alignment.TopEnd).padding(6.dp).size(18.dp),
                                     tint = Color.White,
                                 )

@@ -38,10 +38,8 @@ import com.dalrelia.eventry.ui.design.HeroCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import com.dalrelia.eventry.ui.design.GlowCard
-import unnamed.lka
-import unnamed.nma
-import unnamed.qma
 import com.dalrelia.eventry.ui.design.StatCard
+import unnamed.PlaceholderIcon
 
 @Composable
 fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
@@ -84,14 +82,14 @@ fun ProjectOverview(ctx: TabCtx, onNavigate: (ProjectTab) -> Unit) {
                     StatCard(
                         label = str.getString(R.string.og_est_profit),
                         value = formatCurrency(context, doubleValue),
-                        icon = qma.c(),
+                        icon = PlaceholderIcon,
                         hue = if (doubleValue >= 0.0) Hue.Emerald else Hue.Orange,
                         modifier = Modifier.weight(1f)
                     )
                     StatCard(
                         label = str.getString(R.string.og_to_collect),
                         value = formatCurrency(context, s.payments?.outstanding ?: 0.0),
-                        icon = nma.c(),
+                        icon = PlaceholderIcon,
                         hue = Hue.Sky,
                         modifier = Modifier.weight(1f)
                     )
@@ -180,7 +178,7 @@ fun ProjectScreen(id: String, tabName: String, onBack: () -> Unit) {
                 false
             )
         },
-        icon = lka.a(),
+        icon = PlaceholderIcon,
         accent = Hue.Magenta,
         actions = { ProjectDetailsHeader(project, str, context, launcher) },
         body = {

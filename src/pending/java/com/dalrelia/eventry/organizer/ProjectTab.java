@@ -2,32 +2,25 @@ package com.dalrelia.eventry.organizer;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.ai8;
-import unnamed.as;
-import unnamed.eoa;
-import unnamed.hoa;
-import unnamed.pf8;
-import unnamed.qma;
 import unnamed.u22;
-import unnamed.ua;
 import unnamed.v22;
-import unnamed.zy7;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.PlaceholderIconKt;
 
 public enum ProjectTab {
 
     /**
      * Mask 4 forces ownerOnly to false for these entries; only Budget passes true directly.
      */
-    Overview(R.string.og_t_overview, ua.b(), false, 4, null),
-    Tasks(R.string.og_t_tasks, zy7.e(), false, 4, null),
-    Budget(R.string.og_t_budget, pf8.a(), true),
-    Guests(R.string.og_t_guests, qma.b(), false, 4, null),
-    RunSheet(R.string.og_t_runsheet, ai8.c(), false, 4, null),
-    Crew(R.string.og_t_crew, hoa.b(), false, 4, null),
-    Client(R.string.og_t_client, as.e(), false, 4, null),
-    Photos(R.string.og_t_photos, eoa.c(), false, 4, null);
+    Overview(R.string.og_t_overview, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    Tasks(R.string.og_t_tasks, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    Budget(R.string.og_t_budget, PlaceholderIconKt.getPlaceholderIcon(), true),
+    Guests(R.string.og_t_guests, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    RunSheet(R.string.og_t_runsheet, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    Crew(R.string.og_t_crew, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    Client(R.string.og_t_client, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null),
+    Photos(R.string.og_t_photos, PlaceholderIconKt.getPlaceholderIcon(), false, 4, null);
     
     /**
      * Built once from values(), whose order is the declaration order above.

@@ -37,16 +37,9 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Tone
-import unnamed.a97
-import unnamed.ek1
-import unnamed.eka
-import unnamed.ita
-import unnamed.jpa
-import unnamed.oka
-import unnamed.q5a
-import unnamed.rea
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.ui.design.HueCard
+import unnamed.PlaceholderIcon
 
 /**
  * Order here is the order of cards in PolicyPicker. A code missing from the when branches of
@@ -55,13 +48,13 @@ import com.dalrelia.eventry.ui.design.HueCard
 val policyCodes = listOf("flexible", "moderate", "strict", "non_refundable")
 
 val refundReasons = listOf(
-    ReasonUi("change_of_plans", R.string.pv_reason_change_of_plans, eka.b(), false),
-    ReasonUi("seller_cancelled", R.string.pv_reason_seller_cancelled, ek1.c(), true),
-    ReasonUi("not_delivered", R.string.pv_reason_not_delivered, ita.b(), true),
-    ReasonUi("not_as_described", R.string.pv_reason_not_as_described, a97.d(), true),
-    ReasonUi("event_cancelled", R.string.pv_reason_event_cancelled, oka.b(), true),
-    ReasonUi("duplicate_payment", R.string.pv_reason_duplicate_payment, q5a.a(), true),
-    ReasonUi("other", R.string.pv_reason_other, rea.d(), false),
+    ReasonUi("change_of_plans", R.string.pv_reason_change_of_plans, PlaceholderIcon, false),
+    ReasonUi("seller_cancelled", R.string.pv_reason_seller_cancelled, PlaceholderIcon, true),
+    ReasonUi("not_delivered", R.string.pv_reason_not_delivered, PlaceholderIcon, true),
+    ReasonUi("not_as_described", R.string.pv_reason_not_as_described, PlaceholderIcon, true),
+    ReasonUi("event_cancelled", R.string.pv_reason_event_cancelled, PlaceholderIcon, true),
+    ReasonUi("duplicate_payment", R.string.pv_reason_duplicate_payment, PlaceholderIcon, true),
+    ReasonUi("other", R.string.pv_reason_other, PlaceholderIcon, false),
 )
 
 // A calm, solid status readout — the mark is never animated here.
@@ -138,7 +131,7 @@ fun PolicySummary(policy: String?, modifier: Modifier = Modifier) {
     val ctx = LocalLocalizedContext.current
     Row(modifier = modifier) {
         Icon(
-            jpa.c(),
+            PlaceholderIcon,
             contentDescription = null,
             modifier = Modifier.size(18.dp).padding(top = 2.dp),
             tint = Glow.textSecondary,

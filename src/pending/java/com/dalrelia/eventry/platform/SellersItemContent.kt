@@ -28,8 +28,6 @@ import unnamed.nl8
 import unnamed.pq6
 import unnamed.uh6
 import androidx.compose.runtime.Composer
-import unnamed.vpa
-import unnamed.woa
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.Avatar
+import unnamed.PlaceholderIcon
 
 // Renders one seller row of the sellers list inside a full-width card.
 class SellersItemContent(
@@ -226,7 +225,7 @@ private class ItemContentBody(
             if (row.open_cases > 0) {
                 composer.startReplaceGroup(1132872231)
                 val openCasesLabel = ctx.getString(R.string.pv_s_open_cases, row.open_cases)
-                StatusChip(openCasesLabel, Tone.Pending, null, vpa.r(), false, composer, 48, 20)
+                StatusChip(openCasesLabel, Tone.Pending, null, PlaceholderIcon, false, composer, 48, 20)
             } else {
                 composer.startReplaceGroup(743175494)
             }
@@ -298,7 +297,7 @@ private class ItemContentBody(
                 // distinct.
                 composer.startReplaceGroup(-1397142146)
                 val verifyLabel = ctx.getString(R.string.pv_s_verify)
-                val gradient = woa.c()
+                val gradient = PlaceholderIcon
                 val buttonModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0f), 48.0f)
                 val inputsChanged = composer.changedInstance(scope) or composer.changedInstance(context) or composer.changedInstance(ctx) or composer.changed(row)
                 var onClick = composer.rememberedValue()

@@ -57,12 +57,9 @@ import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
-import unnamed.b6a
-import unnamed.c7a
-import unnamed.jna
-import unnamed.mma
 import androidx.appcompat.app.AppCompatActivity
 import com.dalrelia.eventry.ui.design.HueCard
+import unnamed.PlaceholderIcon
 @Composable
 fun CheckoutScreen() {
     val context = LocalContext.current
@@ -263,7 +260,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.order_items_title),
-            icon = b6a.b(),
+            icon = PlaceholderIcon,
             hue = Hue.Amber,
             action = {
                 Text(itemCount.toString(), style = MaterialTheme.typography.labelMedium, color = Glow.muted)
@@ -332,7 +329,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.tx_customer_shipping_information),
-            icon = jna.c(),
+            icon = PlaceholderIcon,
             hue = Hue.Indigo,
         ) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -373,7 +370,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.shipping_method_label),
-            icon = c7a.d(),
+            icon = PlaceholderIcon,
             hue = Hue.Sky,
         ) {
             Column {
@@ -392,7 +389,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.tx_payment_method),
-            icon = mma.c(),
+            icon = PlaceholderIcon,
             hue = Hue.Emerald,
         ) {
             Column {

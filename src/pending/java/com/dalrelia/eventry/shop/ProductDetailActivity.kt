@@ -52,11 +52,9 @@ import com.dalrelia.eventry.ui.design.SectionCard
 
 import java.util.Locale
 
-import unnamed.b6a
-import unnamed.rca
-import unnamed.xma
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.FieldLabel
+import unnamed.PlaceholderIcon
 
 @Composable
 fun ProductDetailScreen(uid: String) {
@@ -104,7 +102,7 @@ fun ProductDetailScreen(uid: String) {
             localeContext.getString(R.string.tx_product_not_found),
             "",
             Modifier.fillMaxSize(),
-            b6a.b(),
+            PlaceholderIcon,
             localeContext.getString(R.string.go_back_button),
             { (context as? Activity)?.finish() }
         )
@@ -172,7 +170,7 @@ fun ProductDetailScreen(uid: String) {
             if (prod.variants.isNotEmpty()) {
                 SectionCard(
                     localeContext.getString(R.string.tx_options_variants),
-                    icon = xma.d(),
+                    icon = PlaceholderIcon,
                     hue = Hue.Violet
                 ) {
                     VariantGroups(prod.variants, selectedOptions)
@@ -193,7 +191,7 @@ fun ProductDetailScreen(uid: String) {
             if (prod.description.isNotBlank()) {
                 SectionCard(
                     localeContext.getString(R.string.tx_product_description),
-                    icon = rca.c(),
+                    icon = PlaceholderIcon,
                     hue = Hue.Amber
                 ) {
                     Text(prod.description)

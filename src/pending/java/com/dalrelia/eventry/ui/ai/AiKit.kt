@@ -53,11 +53,7 @@ import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.design.SectionCard
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.gka
-import unnamed.joa
-import unnamed.ona
-import unnamed.yu5
-import unnamed.zy7
+import unnamed.PlaceholderIcon
 
 /** Whether AI features are available: starts from the last known answer and refreshes it. */
 @Composable
@@ -190,7 +186,7 @@ fun PlanEventScreen() {
         R.string.rd_ai_k_other,
     ).map { ctx.getString(it) }
 
-    HeroSection(ctx.getString(R.string.rd_ai_plan), ctx.getString(R.string.rd_ai_plan_sub), icon = ona.b(), hue = Hue.Indigo)
+    HeroSection(ctx.getString(R.string.rd_ai_plan), ctx.getString(R.string.rd_ai_plan_sub), icon = PlaceholderIcon, hue = Hue.Indigo)
 
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).imePadding().padding(bottom = 32.dp),
@@ -199,7 +195,7 @@ fun PlanEventScreen() {
         if (!on) {
             Text(ctx.getString(R.string.rd_ai_off), style = MaterialTheme.typography.bodyMedium, color = Glow.muted)
         } else {
-            SectionCard(ctx.getString(R.string.rd_bk_event), icon = gka.b(), hue = Hue.Indigo) {
+            SectionCard(ctx.getString(R.string.rd_bk_event), icon = PlaceholderIcon, hue = Hue.Indigo) {
                 kinds.forEach { label ->
                     TextButton(onClick = { kind = label }) {
                         Text(label, fontWeight = if (kind == label) FontWeight.SemiBold else FontWeight.Normal)
@@ -275,7 +271,7 @@ fun PlanEventScreen() {
             // The timeline card shows whenever a plan exists, even with no steps, while budget and
             // tips appear only when non-empty.
             plan?.let { value ->
-                SectionCard(ctx.getString(R.string.rd_ai_timeline), icon = zy7.e(), hue = Hue.Emerald) {
+                SectionCard(ctx.getString(R.string.rd_ai_timeline), icon = PlaceholderIcon, hue = Hue.Emerald) {
                     value.timeline.forEach { step ->
                         Text(
                             step.title,
@@ -290,7 +286,7 @@ fun PlanEventScreen() {
                     }
                 }
                 if (value.budget.isNotEmpty()) {
-                    SectionCard(ctx.getString(R.string.rd_ai_budget_split), icon = joa.e(), hue = Hue.Amber) {
+                    SectionCard(ctx.getString(R.string.rd_ai_budget_split), icon = PlaceholderIcon, hue = Hue.Amber) {
                         value.budget.forEach { share ->
                             TextButton(onClick = { openCategory(context, share.category) }) {
                                 Text("${share.category.name} · ${share.percent}%")
@@ -299,7 +295,7 @@ fun PlanEventScreen() {
                     }
                 }
                 if (value.tips.isNotEmpty()) {
-                    SectionCard(ctx.getString(R.string.rd_ai_tips), icon = yu5.c(), hue = Hue.Sky) {
+                    SectionCard(ctx.getString(R.string.rd_ai_tips), icon = PlaceholderIcon, hue = Hue.Sky) {
                         value.tips.forEach { tip ->
                             Text("• $tip", style = MaterialTheme.typography.bodySmall, color = Glow.Soft)
                         }

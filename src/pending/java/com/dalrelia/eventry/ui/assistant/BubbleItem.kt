@@ -19,9 +19,7 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import unnamed.gn8
-import unnamed.dka
-import unnamed.oia
+import unnamed.PlaceholderIcon
 
 @Composable
 internal fun LazyItemScope.BubbleItem(bubble: Bubble, context: Context, ctx: Context) {
@@ -43,9 +41,9 @@ internal fun LazyItemScope.BubbleItem(bubble: Bubble, context: Context, ctx: Con
                 icon = when {
                     // The search check comes first, so a search action with fields still gets the
                     // search icon.
-                    action.type == "search" -> gn8.c()
-                    action.fields.isNotEmpty() -> oia.a()
-                    else -> dka.c()
+                    action.type == "search" -> PlaceholderIcon
+                    action.fields.isNotEmpty() -> PlaceholderIcon
+                    else -> PlaceholderIcon
                 },
                 hue = Hue.Indigo)
             // Any action carrying fields shows the prefill note under its button.

@@ -73,18 +73,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ch5
-import unnamed.dra
-import unnamed.f9a
-import unnamed.hoa
-import unnamed.joa
-import unnamed.k87
-import unnamed.rea
-import unnamed.tca
-import unnamed.uqa
 import java.io.File
 import java.util.Locale
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.KitSheet
+import unnamed.PlaceholderIcon
 
 @Composable
 fun memberEditor(
@@ -208,7 +201,7 @@ fun reportsScreen() {
     var busy by remember { mutableStateOf<String?>(null) }
     ScreenHeader(
         L.getString(R.string.rd_st_reports), L.getString(R.string.rd_st_reports_sub),
-        icon = rea.e(), hue = Hue.Emerald,
+        icon = PlaceholderIcon, hue = Hue.Emerald,
     )
     Column(
         Modifier
@@ -225,7 +218,7 @@ fun reportsScreen() {
                 ChoiceChip(L.getString(R.string.rd_st_last_days, d), days == d) { days = d }
             }
         }
-        HueIconLabel(L.getString(R.string.rd_st_pdf), icon = hoa.c(), hue = Hue.Crimson) {
+        HueIconLabel(L.getString(R.string.rd_st_pdf), icon = PlaceholderIcon, hue = Hue.Crimson) {
             Button(
                 onClick = {
                     busy = "pdf"
@@ -277,7 +270,7 @@ fun toolsScreen(onBack: () -> Unit) {
     ScreenHeader(
         acting?.name ?: L.getString(R.string.rd_st_tools),
         L.getString(R.string.rd_st_tools_sub),
-        icon = uqa.a(), hue = Hue.Indigo,
+        icon = PlaceholderIcon, hue = Hue.Indigo,
     )
     if (acting == null) {
         onBack()
@@ -307,7 +300,7 @@ fun toolsScreen(onBack: () -> Unit) {
                 ActingBusiness.set(ctx, null)
                 onBack()
             },
-            Modifier.fillMaxWidth(), f9a.a(), Hue.Slate,
+            Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Slate,
         )
     }
 }
@@ -329,7 +322,7 @@ fun StorageScreen() {
 
     ScreenHeader(
         L.getString(R.string.rd_st_storage),
-        icon = tca.b(), hue = Hue.Teal,
+        icon = PlaceholderIcon, hue = Hue.Teal,
         actions = {
             IconButton(onClick = { reload++ }) {
                 Icon(Icons.Rounded.Refresh, contentDescription = null)
@@ -361,7 +354,7 @@ fun StorageScreen() {
                 )
                 LinearProgressIndicator(progress = { pct.toFloat() }, modifier = Modifier.fillMaxWidth())
             }
-            HueIconLabel(L.getString(R.string.rd_st_by_kind), icon = joa.e(), hue = Hue.Violet) {
+            HueIconLabel(L.getString(R.string.rd_st_by_kind), icon = PlaceholderIcon, hue = Hue.Violet) {
                 u.byKind.entries.sortedByDescending { it.value }.forEach { e ->
                     Row(Modifier.fillMaxWidth()) {
                         Text(e.key, modifier = Modifier.weight(1f))
@@ -370,7 +363,7 @@ fun StorageScreen() {
                 }
             }
             if (u.largest.isNotEmpty()) {
-                HueIconLabel(L.getString(R.string.rd_st_largest), icon = f9a.b(), hue = Hue.Amber) {
+                HueIconLabel(L.getString(R.string.rd_st_largest), icon = PlaceholderIcon, hue = Hue.Amber) {
                     u.largest.forEach { f ->
                         Row(Modifier.fillMaxWidth()) {
                             Text(f.filename.ifEmpty { f.key }, maxLines = 2, modifier = Modifier.weight(1f))
@@ -379,7 +372,7 @@ fun StorageScreen() {
                     }
                 }
             }
-            HueIconLabel(L.getString(R.string.rd_st_limits), icon = k87.b(), hue = Hue.Sky) {
+            HueIconLabel(L.getString(R.string.rd_st_limits), icon = PlaceholderIcon, hue = Hue.Sky) {
                 Text(formatBytes(u.quota), color = Glow.muted, style = MaterialTheme.typography.bodySmall)
             }
         }
@@ -422,7 +415,7 @@ fun TeamScreen() {
 
     ScreenHeader(
         L.getString(R.string.rd_st_team), L.getString(R.string.rd_st_team_sub),
-        icon = dra.b(), hue = Hue.Indigo,
+        icon = PlaceholderIcon, hue = Hue.Indigo,
         actions = {
             TextButton(onClick = { adding = true }) { Text(L.getString(R.string.rd_st_add)) }
         },
@@ -436,7 +429,7 @@ fun TeamScreen() {
             L.getString(R.string.rd_st_no_team),
             L.getString(R.string.rd_st_no_team_hint),
             Modifier.fillMaxSize(),
-            dra.b(),
+            PlaceholderIcon,
             L.getString(R.string.rd_st_add),
             { adding = true },
             Hue.Indigo,

@@ -68,10 +68,6 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.gka
-import unnamed.lga
-import unnamed.rma
-import unnamed.tu6
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -80,6 +76,7 @@ import java.util.Locale
 import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
+import unnamed.PlaceholderIcon
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -188,7 +185,7 @@ fun CreatePageScreen(
 
     PageScaffold(
         title = title,
-        icon = lga.d(),
+        icon = PlaceholderIcon,
         hue = Hue.Magenta,
         actions = if (step.intValue == 2 && selected.value != null) {
             {
@@ -377,7 +374,7 @@ fun CreatePageScreen(
                                     "fair" -> PickerRow(
                                         label,
                                         if (draft.fairName.isBlank()) stringRes(R.string.dv_choose_fair) else draft.fairName,
-                                        rma.a(),
+                                        PlaceholderIcon,
                                         { showFairSheet.value = true },
                                         onClear = if (draft.fairName.isNotBlank()) {
                                             {
@@ -464,7 +461,7 @@ fun CreatePageScreen(
                                         } else {
                                             stringRes(R.string.dv_drop_pin)
                                         },
-                                        tu6.e(),
+                                        PlaceholderIcon,
                                         {
                                             // With permission already granted the location is read
                                             // at once; otherwise the request callback reads it
@@ -495,7 +492,7 @@ fun CreatePageScreen(
                                         PickerRow(
                                             label,
                                             shown ?: stringRes(R.string.dv_pick_time),
-                                            gka.b(),
+                                            PlaceholderIcon,
                                             { pickDateTime(context, draft, field) },
                                         )
                                     }

@@ -53,36 +53,22 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.StatusPill
-import unnamed.bm8
-import unnamed.bp7
-import unnamed.dra
-import unnamed.e08
-import unnamed.fda
-import unnamed.jda
-import unnamed.k87
-import unnamed.kma
-import unnamed.lga
-import unnamed.lr8
-import unnamed.m28
-import unnamed.ni1
-import unnamed.nma
-import unnamed.ona
-import unnamed.qfa
-import unnamed.rma
-import unnamed.s6a
-import unnamed.sra
-import unnamed.sz3
-import unnamed.u6a
-import unnamed.uqa
-import unnamed.vga
-import unnamed.xa4
-import unnamed.xqa
-import unnamed.yga
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.rounded.Mosque
+import androidx.compose.material.icons.rounded.Museum
+import androidx.compose.material.icons.rounded.LocalFlorist
+import androidx.compose.material.icons.rounded.Cake
+import androidx.compose.material.icons.rounded.ChildCare
+import androidx.compose.material.icons.rounded.LocalMall
+import androidx.compose.material.icons.rounded.Business
+import androidx.compose.material.icons.automirrored.rounded.MenuBook
+import androidx.compose.material.icons.rounded.Checkroom
+import androidx.compose.material.icons.rounded.VolunteerActivism
 
 @Composable
 fun DiscoverScreen(initialQuery: String?) {
@@ -115,7 +101,7 @@ fun DiscoverScreen(initialQuery: String?) {
 
     SectionCard(
         title = localizedString(R.string.dv_discover),
-        icon = kma.b(),
+        icon = PlaceholderIcon,
         hue = Hue.Orange,
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -229,7 +215,7 @@ fun MyPagesScreen() {
 
     SectionCard(
         title = localizedString(R.string.dv_my_pages),
-        icon = ni1.a(),
+        icon = PlaceholderIcon,
         hue = Hue.Crimson,
         action = { GlowLabel(pages?.size?.toString().orEmpty()) },
     ) {
@@ -294,51 +280,51 @@ fun hueForType(type: String): Hue = when (type) {
 fun iconFor(icon: String?, type: String): ImageVector {
     // A null icon becomes "", which matches no case and falls through to the type-based icon.
     when (icon ?: "") {
-        "celebration" -> return xa4.c()
-        "restaurant" -> return bp7.c()
-        "menu_book" -> return fda.a()
-        "family" -> return nma.b()
-        "groups" -> return dra.b()
-        "business" -> return xqa.b()
-        "mosque" -> return qfa.b()
-        "museum" -> return vga.b()
+        "celebration" -> return PlaceholderIcon
+        "restaurant" -> return PlaceholderIcon
+        "menu_book" -> return Icons.AutoMirrored.Rounded.MenuBook
+        "family" -> return PlaceholderIcon
+        "groups" -> return PlaceholderIcon
+        "business" -> return Icons.Rounded.Business
+        "mosque" -> return Icons.Rounded.Mosque
+        "museum" -> return Icons.Rounded.Museum
         "sports" -> return Icons.Rounded.SportsCricket
-        "music_note" -> return yga.a()
-        "business_center" -> return uqa.a()
-        "campaign" -> return ni1.a()
+        "music_note" -> return PlaceholderIcon
+        "business_center" -> return PlaceholderIcon
+        "campaign" -> return PlaceholderIcon
         "spa" -> return Icons.Rounded.Spa
-        "cake" -> return sra.c()
-        "fair" -> return rma.a()
-        "sell" -> return lr8.d()
-        "shop" -> return jda.e()
-        "category" -> return sz3.g()
-        "local_florist" -> return s6a.d()
-        "chair" -> return k87.a()
-        "festival" -> return rma.a()
+        "cake" -> return Icons.Rounded.Cake
+        "fair" -> return PlaceholderIcon
+        "sell" -> return PlaceholderIcon
+        "shop" -> return PlaceholderIcon
+        "category" -> return PlaceholderIcon
+        "local_florist" -> return Icons.Rounded.LocalFlorist
+        "chair" -> return PlaceholderIcon
+        "festival" -> return PlaceholderIcon
         "shopping_basket" -> return Icons.Rounded.ShoppingBasket
-        "checkroom" -> return e08.a()
+        "checkroom" -> return Icons.Rounded.Checkroom
         "sports_soccer" -> return Icons.Rounded.SportsSoccer
-        "volunteer_activism" -> return uqa.c()
-        "storefront" -> return jda.e()
-        "co_present" -> return bm8.e()
-        "favorite" -> return nma.b()
-        "local_mall" -> return u6a.a()
+        "volunteer_activism" -> return Icons.Rounded.VolunteerActivism
+        "storefront" -> return PlaceholderIcon
+        "co_present" -> return PlaceholderIcon
+        "favorite" -> return PlaceholderIcon
+        "local_mall" -> return Icons.Rounded.LocalMall
         "ramen_dining" -> return Icons.Rounded.RamenDining
-        "family_restroom" -> return nma.b()
-        "child_care" -> return m28.b()
+        "family_restroom" -> return PlaceholderIcon
+        "child_care" -> return Icons.Rounded.ChildCare
         "nightlife" -> return Icons.Rounded.Nightlife
         "dinner_dining" -> return Icons.Rounded.DinnerDining
         "devices" -> return Icons.Rounded.Devices
-        "add_circle" -> return lga.d()
+        "add_circle" -> return PlaceholderIcon
     }
     // Mirrors the type cases in hueForType, so a page with an unknown icon still gets a
     // type-matched icon.
     return when (type) {
-        "family" -> nma.b()
-        "public" -> ni1.a()
-        "fair" -> rma.a()
-        "shop" -> jda.e()
-        else -> ona.b()
+        "family" -> PlaceholderIcon
+        "public" -> PlaceholderIcon
+        "fair" -> PlaceholderIcon
+        "shop" -> PlaceholderIcon
+        else -> PlaceholderIcon
     }
 }
 

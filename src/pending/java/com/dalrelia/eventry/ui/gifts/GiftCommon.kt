@@ -39,8 +39,8 @@ import com.dalrelia.eventry.ui.partners.call
 import com.dalrelia.eventry.ui.partners.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.u5a
 import com.dalrelia.eventry.ui.design.GlowCard
+import unnamed.PlaceholderIcon
 
 /* Shared building blocks for the Gifts screens. */
 
@@ -54,7 +54,7 @@ private val PAY_METHODS = listOf("bkash","nagad","rocket","upay","cash","bank","
 @Composable
 fun MoneyNote(modifier: Modifier = Modifier) {
     val text = LocalLocalizedContext.current.getString(R.string.rd_gx_money_note)
-    StatusBadge(icon = u5a.d(), color = Hue.Emerald, text = text, modifier = modifier)
+    StatusBadge(icon = PlaceholderIcon, color = Hue.Emerald, text = text, modifier = modifier)
 }
 
 @Composable

@@ -68,17 +68,6 @@ import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.OptionSheet
 import com.dalrelia.eventry.ui.partners.PartnerLabelPill
 import unnamed.TextHolder
-import unnamed.g7a
-import unnamed.jda
-import unnamed.jv7
-import unnamed.lka
-import unnamed.mg8
-import unnamed.mma
-import unnamed.nma
-import unnamed.oia
-import unnamed.pma
-import unnamed.uv7
-import unnamed.yu5
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Search
@@ -97,6 +86,7 @@ import com.dalrelia.eventry.ui.partners.LoadingBox
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
+import unnamed.PlaceholderIcon
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -344,7 +334,7 @@ fun renderPurchaseProgress(p: GiftPurchase) {
     )
     HeaderBanner(
         title = ctx.getString(R.string.rd_gx_progress),
-        icon = lka.b(),
+        icon = PlaceholderIcon,
         hue = Hue.Indigo,
     ) {
         stages.forEach { (resId, at) ->
@@ -375,15 +365,15 @@ val text: TextHolder = TextHolder()
  * "decline" share one icon.
  */
 fun actionButtonFor(action: String): Pair<Int, ImageVector> = when (action) {
-  "accept" -> Pair(R.string.rd_gx_a_accept, jv7.b())
-  "cancel" -> Pair(R.string.rd_gx_a_cancel, mg8.e())
-  "delivered" -> Pair(R.string.rd_gx_a_delivered, g7a.d())
-  "note" -> Pair(R.string.rd_gx_a_note, oia.a())
-  "paid" -> Pair(R.string.rd_gx_a_paid, nma.c())
-  "ready" -> Pair(R.string.rd_gx_a_ready, uv7.b())
-  "decline" -> Pair(R.string.rd_gx_a_decline, mg8.e())
-  "collected" -> Pair(R.string.rd_gx_a_collected, jda.e())
-  else -> Pair(R.string.rd_gx_a_received, pma.a())
+  "accept" -> Pair(R.string.rd_gx_a_accept, PlaceholderIcon)
+  "cancel" -> Pair(R.string.rd_gx_a_cancel, PlaceholderIcon)
+  "delivered" -> Pair(R.string.rd_gx_a_delivered, PlaceholderIcon)
+  "note" -> Pair(R.string.rd_gx_a_note, PlaceholderIcon)
+  "paid" -> Pair(R.string.rd_gx_a_paid, PlaceholderIcon)
+  "ready" -> Pair(R.string.rd_gx_a_ready, PlaceholderIcon)
+  "decline" -> Pair(R.string.rd_gx_a_decline, PlaceholderIcon)
+  "collected" -> Pair(R.string.rd_gx_a_collected, PlaceholderIcon)
+  else -> Pair(R.string.rd_gx_a_received, PlaceholderIcon)
 }
 
 /** Split a comma / newline separated field into trimmed, distinct, non-blank entries. */
@@ -630,7 +620,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
   if (result.suggestions.isNotEmpty()) {
     HeaderBanner(
       title = tx.getString(R.string.rd_gx_tips),
-      icon = yu5.c(),
+      icon = PlaceholderIcon,
       hue = Hue.Amber,
     ) {
       result.suggestions.forEach { Text("• $it", style = MaterialTheme.typography.bodySmall) }
@@ -640,7 +630,7 @@ fun renderAiResult(result: GiftAiResult, onLook: (String) -> Unit, inCatalog: Se
   if (result.factsToConfirm.isNotEmpty()) {
     HeaderBanner(
       title = tx.getString(R.string.rd_gx_check_these),
-      icon = mma.b(),
+      icon = PlaceholderIcon,
       hue = Hue.Sky,
     ) {
       result.factsToConfirm.forEach { Text("• $it", style = MaterialTheme.typography.bodySmall) }

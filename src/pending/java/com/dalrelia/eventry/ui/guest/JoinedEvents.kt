@@ -46,10 +46,9 @@ import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.ScreenHeader
 import com.dalrelia.eventry.ui.design.GlowCard
 import kotlinx.coroutines.launch
-import unnamed.bka
-import unnamed.iba
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
 
 /** Joined vs invited events. */
 
@@ -156,7 +155,7 @@ fun JoinedEventsScreen(initialInvited: Boolean) {
                             if (section == 0) R.string.je_empty_joined_body else R.string.je_empty_invited_body
                         ),
                         Modifier.fillMaxSize(),
-                        if (section == 0) bka.c() else iba.e(),
+                        if (section == 0) PlaceholderIcon else PlaceholderIcon,
                     )
                 } else {
                     LazyColumn(

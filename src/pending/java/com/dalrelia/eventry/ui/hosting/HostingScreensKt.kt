@@ -92,27 +92,10 @@ import com.dalrelia.eventry.ui.photos.HubPhotosCard
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.a8a
 import unnamed.`as`
-import unnamed.dba
-import unnamed.dga
-import unnamed.dma
-import unnamed.dra
-import unnamed.gha
-import unnamed.gn8
-import unnamed.jqa
-import unnamed.jv7
-import unnamed.k5a
-import unnamed.n5a
-import unnamed.oia
-import unnamed.rba
-import unnamed.w5a
-import unnamed.w7a
-import unnamed.xa4
-import unnamed.xra
-import unnamed.zma
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
 
 // Guest groups: stored key to label.
 private val GROUPS = listOf(
@@ -224,7 +207,7 @@ fun CheckInScreen(eventId: String) {
 
     PageHeader(
         title = loc.getString(R.string.rd_ho_checkin),
-        icon = xra.b(),
+        icon = PlaceholderIcon,
         hue = Hue.Emerald,
     )
     Column(
@@ -288,7 +271,7 @@ fun CheckInScreen(eventId: String) {
             text = loc.getString(R.string.rd_ho_scan_next),
             onClick = { startScan() },
             modifier = Modifier.fillMaxWidth(),
-            icon = xra.b(),
+            icon = PlaceholderIcon,
         )
     }
 }
@@ -348,7 +331,7 @@ fun EventHubScreen(eventId: String) {
     PageHeader(
         title = hub?.title ?: loc.getString(R.string.rd_ho_hub),
         subtitle = loc.getString(R.string.rd_ho_hub_sub),
-        icon = xa4.c(),
+        icon = PlaceholderIcon,
         hue = Hue.Magenta,
     )
     val h = hub
@@ -374,8 +357,8 @@ fun EventHubScreen(eventId: String) {
             }
             if (h.on("guests")) {
                 DashCard {
-                    TintedButton(loc.getString(R.string.rd_ho_guests), { AppNav.guests(context, eventId) }, Modifier.fillMaxWidth(), dra.b(), Hue.Pink)
-                    TintedButton(loc.getString(R.string.rd_ho_invitations), { AppNav.invitations(context, eventId) }, Modifier.fillMaxWidth(), dba.a(), Hue.Violet)
+                    TintedButton(loc.getString(R.string.rd_ho_guests), { AppNav.guests(context, eventId) }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Pink)
+                    TintedButton(loc.getString(R.string.rd_ho_invitations), { AppNav.invitations(context, eventId) }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
                 }
             }
             if (h.on("schedule") || h.on("crowd") || h.on("sponsors")) {
@@ -383,7 +366,7 @@ fun EventHubScreen(eventId: String) {
                     // Only enabled sections get a button, in this fixed order, labelled with their
                     // raw key.
                     listOf("schedule", "crowd", "sponsors").filter { h.on(it) }.forEach { section ->
-                        TintedButton(section, { AppNav.section(context, eventId, section) }, Modifier.fillMaxWidth(), xa4.c(), Hue.Magenta)
+                        TintedButton(section, { AppNav.section(context, eventId, section) }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Magenta)
                     }
                 }
             }
@@ -392,7 +375,7 @@ fun EventHubScreen(eventId: String) {
                     text = loc.getString(R.string.rd_ho_checkin),
                     onClick = { AppNav.checkIn(context, eventId) },
                     modifier = Modifier.fillMaxWidth(),
-                    icon = xra.b(),
+                    icon = PlaceholderIcon,
                 )
             }
             HubPhotosCard(eventId)
@@ -407,7 +390,7 @@ fun EventHubScreen(eventId: String) {
             }
             HueIconLabel(
                 title = loc.getString(R.string.rd_ho_details),
-                icon = zma.d(),
+                icon = PlaceholderIcon,
                 hue = Hue.Slate,
                 action = {
                     TextButton(onClick = { editDetails = true }) { Text(loc.getString(R.string.rd_ho_details)) }
@@ -495,14 +478,14 @@ fun GuestEditor(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // Seats never go below 1. There is no upper limit here.
-            IconCircleButton(xa4.e(), null, onClick = { if (seats > 1) seats -= 1 })
+            IconCircleButton(PlaceholderIcon, null, onClick = { if (seats > 1) seats -= 1 })
             Text(
                 seats.toString(),
                 Modifier.padding(horizontal = 12.dp),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleMedium,
             )
-            IconCircleButton(gha.d(), null, onClick = { seats += 1 })
+            IconCircleButton(PlaceholderIcon, null, onClick = { seats += 1 })
         }
         Row(
             Modifier.horizontalScroll(rememberScrollState()),
@@ -539,7 +522,7 @@ fun GuestDetail(
             modifier = Modifier.fillMaxWidth(),
         )
         invitations.forEach { inv ->
-            TintedButton(inv.name, { sending = inv }, Modifier.fillMaxWidth(), dba.a(), Hue.Violet)
+            TintedButton(inv.name, { sending = inv }, Modifier.fillMaxWidth(), PlaceholderIcon, Hue.Violet)
         }
         TintedButton(
             loc.getString(R.string.rd_gf_delete),
@@ -550,7 +533,7 @@ fun GuestDetail(
                 }
             },
             Modifier.fillMaxWidth(),
-            rba.b(),
+            PlaceholderIcon,
             Hue.Crimson,
         )
     }
@@ -622,9 +605,9 @@ fun GuestsScreen(eventId: String) {
     PageHeader(
         title = loc.getString(R.string.rd_ho_guests),
         subtitle = hub?.title,
-        icon = dra.b(),
+        icon = PlaceholderIcon,
         hue = Hue.Pink,
-        trailing = { IconCircleButton(gha.d(), null, onClick = { adding = true }) },
+        trailing = { IconCircleButton(PlaceholderIcon, null, onClick = { adding = true }) },
     )
     Column(Modifier.fillMaxSize()) {
         Row(
@@ -645,7 +628,7 @@ fun GuestsScreen(eventId: String) {
                 ChoiceChip(filter == key, loc.getString(label)) { filter = key }
             }
         }
-        InputField(query, { query = it }, loc.getString(R.string.rd_ho_search), leadingIcon = gn8.c())
+        InputField(query, { query = it }, loc.getString(R.string.rd_ho_search), leadingIcon = PlaceholderIcon)
         Spacer(Modifier.height(8.dp))
         val list = guests
         if (list == null && error) {
@@ -656,8 +639,8 @@ fun GuestsScreen(eventId: String) {
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TintedButton(loc.getString(R.string.rd_ho_from_contacts), { contactLauncher.launch(null) }, Modifier.weight(1f), k5a.a(), Hue.Sky)
-                    TintedButton(loc.getString(R.string.rd_ho_paste_list), { pasting = true }, Modifier.weight(1f), w5a.a(), Hue.Violet)
+                    TintedButton(loc.getString(R.string.rd_ho_from_contacts), { contactLauncher.launch(null) }, Modifier.weight(1f), PlaceholderIcon, Hue.Sky)
+                    TintedButton(loc.getString(R.string.rd_ho_paste_list), { pasting = true }, Modifier.weight(1f), PlaceholderIcon, Hue.Violet)
                 }
                 val shown = list.filter {
                     // The name match ignores case. The phone match is a plain substring, so "017"
@@ -668,7 +651,7 @@ fun GuestsScreen(eventId: String) {
                     StatusMessage(
                         loc.getString(R.string.rd_ho_no_guests),
                         loc.getString(R.string.rd_ho_no_guests_body),
-                        icon = dra.b(),
+                        icon = PlaceholderIcon,
                     )
                 }
                 shown.forEach { g ->
@@ -820,10 +803,10 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
     val hue = Hue.Violet
     PageHeader(
         title = invitation?.name ?: loc.getString(R.string.rd_ho_invitations),
-        icon = dba.a(),
+        icon = PlaceholderIcon,
         hue = hue,
         trailing = {
-            IconCircleButton(jqa.f(), null, onClick = { AppNav.invitationStudio(context, eventId, invitationId) })
+            IconCircleButton(PlaceholderIcon, null, onClick = { AppNav.invitationStudio(context, eventId, invitationId) })
         },
     )
     val inv = invitation
@@ -878,7 +861,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
                 text = loc.getString(R.string.iv_export_open),
                 onClick = { export = true },
                 modifier = Modifier.fillMaxWidth(),
-                icon = dga.b(),
+                icon = PlaceholderIcon,
             )
         } else {
             GlowCard(Modifier.fillMaxWidth()) {
@@ -898,7 +881,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
                 text = loc.getString(R.string.rd_ho_share_everyone),
                 onClick = { shareAll = true },
                 modifier = Modifier.fillMaxWidth(),
-                icon = n5a.c(),
+                icon = PlaceholderIcon,
             )
         } else {
             Text(loc.getString(R.string.rd_ho_personal_help), color = Glow.textMuted, style = MaterialTheme.typography.bodySmall)
@@ -907,7 +890,7 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
                     loc.getString(R.string.rd_ho_add_guests_first),
                     { AppNav.guests(context, eventId) },
                     Modifier.fillMaxWidth(),
-                    dra.b(),
+                    PlaceholderIcon,
                     Hue.Pink,
                 )
             }
@@ -950,10 +933,10 @@ fun InvitationDetailScreen(eventId: String, invitationId: String, onBack: () -> 
                     }
                 },
                 Modifier.weight(1f),
-                if (inv.isActive) w7a.a() else a8a.d(),
+                if (inv.isActive) PlaceholderIcon else PlaceholderIcon,
                 Hue.Slate,
             )
-            TintedButton(loc.getString(R.string.rd_gf_delete), { confirmDelete = true }, Modifier.weight(1f), rba.b(), Hue.Crimson)
+            TintedButton(loc.getString(R.string.rd_gf_delete), { confirmDelete = true }, Modifier.weight(1f), PlaceholderIcon, Hue.Crimson)
         }
     }
 
@@ -1064,7 +1047,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
 
     PageHeader(
         title = loc.getString(if (invitationId == null) R.string.rd_ho_new_invitation else R.string.rd_ho_edit_invitation),
-        icon = jqa.f(),
+        icon = PlaceholderIcon,
         hue = Hue.Violet,
     )
     // Nothing below is built until the invitation (if any) and the catalog are both available.
@@ -1107,10 +1090,10 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                 Text(formal.ifBlank { name }, color = Glow.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
         }
-        HueIconLabel(title = loc.getString(R.string.rd_ho_style), icon = dma.b(), hue = Hue.Violet) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_style), icon = PlaceholderIcon, hue = Hue.Violet) {
             CategoryChips(catalog, category) { category = it }
         }
-        HueIconLabel(title = loc.getString(R.string.rd_ho_wording), icon = oia.a(), hue = Hue.Indigo) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_wording), icon = PlaceholderIcon, hue = Hue.Indigo) {
             InputField(
                 name,
                 { name = it },
@@ -1156,7 +1139,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                 },
             )
         }
-        HueIconLabel(title = loc.getString(R.string.rd_ho_audience), icon = dra.b(), hue = Hue.Pink) {
+        HueIconLabel(title = loc.getString(R.string.rd_ho_audience), icon = PlaceholderIcon, hue = Hue.Pink) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 ChoiceChip(audience == "personal", loc.getString(R.string.rd_ho_personal)) { audience = "personal" }
                 ChoiceChip(audience == "general", loc.getString(R.string.rd_ho_general)) { audience = "general" }
@@ -1197,7 +1180,7 @@ fun InvitationStudioScreen(eventId: String, invitationId: String?, onDone: () ->
                 }
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = jv7.b(),
+            icon = PlaceholderIcon,
             enabled = !(fields["names"] ?: "").isBlank(),
             loading = saving,
         )
@@ -1231,9 +1214,9 @@ fun InvitationsScreen(eventId: String) {
 
     PageHeader(
         title = loc.getString(R.string.rd_ho_invitations),
-        icon = dba.a(),
+        icon = PlaceholderIcon,
         hue = Hue.Violet,
-        trailing = { IconCircleButton(gha.d(), null, onClick = { openStudio(null) }) },
+        trailing = { IconCircleButton(PlaceholderIcon, null, onClick = { openStudio(null) }) },
     )
     val list = invitations
     if (list == null && error) {
@@ -1245,7 +1228,7 @@ fun InvitationsScreen(eventId: String) {
             loc.getString(R.string.rd_ho_no_invitations),
             loc.getString(R.string.rd_ho_no_invitations_body),
             Modifier.fillMaxSize(),
-            dba.a(),
+            PlaceholderIcon,
             loc.getString(R.string.rd_ho_new_invitation),
             onAction = { openStudio(null) },
         )
@@ -1335,7 +1318,7 @@ fun SendSheet(
                 sharing = false
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = n5a.c(),
+            icon = PlaceholderIcon,
             loading = sharing,
         )
     }
@@ -1375,7 +1358,7 @@ fun ScanResultCard(result: ScanResult, onAdmit: (Int) -> Unit, onNext: () -> Uni
                 modifier = Modifier.fillMaxWidth(),
             )
         }
-        TintedButton(loc.getString(R.string.rd_ho_scan_next), onNext, Modifier.fillMaxWidth(), xra.b(), hue)
+        TintedButton(loc.getString(R.string.rd_ho_scan_next), onNext, Modifier.fillMaxWidth(), PlaceholderIcon, hue)
     }
 }
 

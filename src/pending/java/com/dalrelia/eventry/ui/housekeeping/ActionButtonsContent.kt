@@ -5,11 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.dalrelia.eventry.R
 import unnamed.MarkerInterface
-import unnamed.dka
-import unnamed.n5a
-import unnamed.oba
-import unnamed.q5a
 import androidx.compose.runtime.MutableState
+import unnamed.PlaceholderIcon
 internal class ActionButtonsContent(
     private val ctx: Context,
     private val context: Context,
@@ -24,19 +21,19 @@ internal class ActionButtonsContent(
             CopyLinkAction(ctx, record, context)
         }
         HkToggle(
-            q5a.a(),
+            PlaceholderIcon,
             ctx.getString(R.string.hk_copy_link),
             onTap = copyAction,
         )
         val openAction = remember(context, scope, record) {
             OpenLinkAction(scope, context, record)
         }
-        HkToggle(dka.c(), ctx.getString(R.string.hk_open), onTap = openAction)
+        HkToggle(PlaceholderIcon, ctx.getString(R.string.hk_open), onTap = openAction)
         val shareAction = remember(context, record) {
             ShareLinkAction(context, record)
         }
         HkToggle(
-            n5a.c(),
+            PlaceholderIcon,
             ctx.getString(R.string.hk_share),
             onTap = shareAction,
         )
@@ -46,7 +43,7 @@ internal class ActionButtonsContent(
             SelectExternalAction(record, external)
         }
         HkToggle(
-            oba.a(),
+            PlaceholderIcon,
             ctx.getString(R.string.hk_delete_on, platformLabel(record.platform)),
             danger = true,
             onTap = removeAction,

@@ -71,31 +71,22 @@ import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.aoa
-import unnamed.bt7
-import unnamed.c5a
-import unnamed.coa
-import unnamed.fga
-import unnamed.foa
-import unnamed.m48
-import unnamed.p74
-import unnamed.tca
-import unnamed.th0
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.AfterglowIcon
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
 
 const val SCHEMA_VERSION = 0
 
 /** Icon, accent hue and fallback subtitle per integration kind. */
 private val META: Map<String, Triple<ImageVector, Hue, Int>> = mapOf(
-    "lightroom" to Triple(coa.b(), Hue.Sky, R.string.rd_ic_lightroom_sub),
+    "lightroom" to Triple(PlaceholderIcon, Hue.Sky, R.string.rd_ic_lightroom_sub),
     "desktop" to Triple(Icons.Rounded.Computer, Hue.Indigo, R.string.rd_ic_desktop_sub),
-    "camera_ftp" to Triple(aoa.d(), Hue.Orange, R.string.rd_ic_ftp_sub),
+    "camera_ftp" to Triple(PlaceholderIcon, Hue.Orange, R.string.rd_ic_ftp_sub),
     "google_drive" to Triple(Icons.Rounded.AddToDrive, Hue.Emerald, R.string.rd_ic_cloud_sub),
-    "dropbox" to Triple(bt7.c(), Hue.Sky, R.string.rd_ic_cloud_sub),
-    "box" to Triple(p74.c(), Hue.Indigo, R.string.rd_ic_cloud_sub),
-    "s3" to Triple(tca.b(), Hue.Amber, R.string.rd_ic_s3_sub),
+    "dropbox" to Triple(PlaceholderIcon, Hue.Sky, R.string.rd_ic_cloud_sub),
+    "box" to Triple(PlaceholderIcon, Hue.Indigo, R.string.rd_ic_cloud_sub),
+    "s3" to Triple(PlaceholderIcon, Hue.Amber, R.string.rd_ic_s3_sub),
 )
 
 /** Horizontal row of the photographer's events to pick one from. */
@@ -229,14 +220,14 @@ private fun IntegrationSheet(
                                 "Windows",
                                 { openUrl(context, "${data.apiBase}/download/windows") },
                                 Modifier.weight(1f),
-                                fga.b(),
+                                PlaceholderIcon,
                                 Hue.Indigo,
                             )
                             HueButton(
                                 "macOS",
                                 { openUrl(context, "${data.apiBase}/download/macos") },
                                 Modifier.weight(1f),
-                                fga.b(),
+                                PlaceholderIcon,
                                 Hue.Indigo,
                             )
                         }
@@ -244,7 +235,7 @@ private fun IntegrationSheet(
                             localized.getString(R.string.rd_ic_make_key),
                             { onMakeKey("desktop") },
                             Modifier.fillMaxWidth(),
-                            m48.c(),
+                            PlaceholderIcon,
                         )
                         InfoDivider(localized.getString(R.string.rd_ic_server), data.apiBase)
                     }
@@ -261,14 +252,14 @@ private fun IntegrationSheet(
                             localized.getString(R.string.rd_ic_download_plugin),
                             { openUrl(context, "${data.apiBase}/download/lightroom") },
                             Modifier.fillMaxWidth(),
-                            fga.b(),
+                            PlaceholderIcon,
                             Hue.Sky,
                         )
                         PrimaryButton(
                             localized.getString(R.string.rd_ic_make_key),
                             { onMakeKey("lightroom") },
                             Modifier.fillMaxWidth(),
-                            m48.c(),
+                            PlaceholderIcon,
                         )
                         InfoDivider(localized.getString(R.string.rd_ic_server), data.apiBase)
                     }
@@ -336,7 +327,7 @@ private fun IntegrationSheet(
                                 }
                             },
                             Modifier.fillMaxWidth(),
-                            c5a.a(),
+                            PlaceholderIcon,
                         )
                     }
                     "camera_ftp" -> {
@@ -375,7 +366,7 @@ private fun IntegrationSheet(
                                 }
                             },
                             Modifier.fillMaxWidth(),
-                            m48.c(),
+                            PlaceholderIcon,
                         )
                         createdFtp?.let { created ->
                             GlowCard(Modifier.fillMaxWidth()) {
@@ -481,7 +472,7 @@ private fun IntegrationSheet(
                                     }
                                 },
                                 Modifier.fillMaxWidth(),
-                                c5a.a(),
+                                PlaceholderIcon,
                             )
                         }
                     }
@@ -509,14 +500,14 @@ private fun IntegrationSheet(
                             localized.getString(R.string.rd_ic_import),
                             { run("import") },
                             Modifier.weight(1f),
-                            fga.b(),
+                            PlaceholderIcon,
                             Hue.Emerald,
                         )
                         HueButton(
                             localized.getString(R.string.rd_ic_backup),
                             { run("export") },
                             Modifier.weight(1f),
-                            foa.b(),
+                            PlaceholderIcon,
                             Hue.Indigo,
                         )
                     }
@@ -662,7 +653,7 @@ fun IntegrationsScreen() {
     PageHeader(
         localized.getString(R.string.rd_ic_title),
         localized.getString(R.string.rd_ic_sub),
-        icon = th0.e(),
+        icon = PlaceholderIcon,
         hue = Hue.Teal,
     )
     val data = center

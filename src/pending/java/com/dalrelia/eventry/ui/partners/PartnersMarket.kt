@@ -58,31 +58,12 @@ import com.dalrelia.eventry.ui.geo.DistrictPicker
 import com.dalrelia.eventry.ui.geo.localizedPlaceName
 import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
-import unnamed.a8a
-import unnamed.aia
-import unnamed.ana
-import unnamed.bn7
-import unnamed.cd
-import unnamed.dra
-import unnamed.eoa
-import unnamed.gn8
-import unnamed.kba
-import unnamed.koa
-import unnamed.lo8
-import unnamed.ni1
-import unnamed.p74
 import unnamed.r5
-import unnamed.sx8
-import unnamed.tca
-import unnamed.th0
-import unnamed.vq7
-import unnamed.w7a
-import unnamed.xna
-import unnamed.xr7
 import com.dalrelia.eventry.ui.design.StatusChip
 import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.InputField
 import com.dalrelia.eventry.ui.design.RemoteImage
+import unnamed.PlaceholderIcon
 
 @Composable
 fun OpportunitiesScreen(initialTab: String?) {
@@ -115,7 +96,7 @@ fun OpportunitiesScreen(initialTab: String?) {
 
     TitledCard(
         ctx.getString(R.string.rd_b2b_jobs),
-        icon = ni1.a(),
+        icon = PlaceholderIcon,
         accent = Hue.Amber,
         actions = { PostJobAction(ctx, showCreate) },
     )
@@ -129,7 +110,7 @@ fun OpportunitiesScreen(initialTab: String?) {
         if (listOf("for_me", "browse").contains(tab.value)) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 val placeholder = ctx.getString(R.string.rd_b2b_search_jobs)
-                InputField(search.value, { search.value = it }, placeholder, Modifier.weight(1f), gn8.c())
+                InputField(search.value, { search.value = it }, placeholder, Modifier.weight(1f), PlaceholderIcon)
                 var districtLabel = localizedPlaceName(district.value)
                 if (districtLabel.isBlank()) {
                     districtLabel = ctx.getString(R.string.rd_b2b_any_district)
@@ -157,7 +138,7 @@ fun OpportunitiesScreen(initialTab: String?) {
                 ctx.getString(R.string.rd_b2b_no_jobs),
                 ctx.getString(if (tab.value == "mine") R.string.rd_b2b_no_my_jobs_body else R.string.rd_b2b_no_jobs_body),
                 Modifier.fillMaxWidth(),
-                ni1.a(),
+                PlaceholderIcon,
                 ctx.getString(R.string.rd_b2b_post_job),
                 { showCreate.value = true },
                 Hue.Amber,
@@ -238,7 +219,7 @@ fun OpportunityScreen(id: String) {
 
     TitledCard(
         opp.value?.title ?: ctx.getString(R.string.rd_b2b_job),
-        icon = ni1.a(),
+        icon = PlaceholderIcon,
         accent = Hue.Amber,
         actions = { OpportunityMenu(opp, ctx, context, showEdit, showReport) },
     )
@@ -251,7 +232,7 @@ fun OpportunityScreen(id: String) {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 HeroCard(Modifier.fillMaxWidth()) { OpportunityOverview(o, context, ctx) }
-                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = tca.a(), accent = Hue.Slate) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_description), icon = PlaceholderIcon, accent = Hue.Slate) {
                     OpportunityDescription(ctx, o)
                 }
                 // For a non-owner an existing application always takes priority over the apply
@@ -270,19 +251,19 @@ fun OpportunityScreen(id: String) {
                                 ctx.getString(R.string.rd_b2b_call_x, o.contactPhone),
                                 { dialPhone(context, o) },
                                 Modifier.fillMaxWidth(),
-                                xna.d(),
+                                PlaceholderIcon,
                             )
                             "chat" -> ActionButton(
                                 ctx.getString(R.string.rd_b2b_message_them),
                                 { openChat(context, o) },
                                 Modifier.fillMaxWidth(),
-                                vq7.b(),
+                                PlaceholderIcon,
                             )
                             else -> ActionButton(
                                 ctx.getString(R.string.rd_b2b_apply),
                                 { showApply.value = true },
                                 Modifier.fillMaxWidth(),
-                                sx8.b(),
+                                PlaceholderIcon,
                             )
                         }
                     }
@@ -302,7 +283,7 @@ fun OpportunityScreen(id: String) {
                                     }
                                 },
                                 Modifier.weight(1f),
-                                w7a.a(),
+                                PlaceholderIcon,
                                 Hue.Slate,
                             )
                             SecondaryButton(
@@ -313,7 +294,7 @@ fun OpportunityScreen(id: String) {
                                     }
                                 },
                                 Modifier.weight(1f),
-                                xr7.d(),
+                                PlaceholderIcon,
                                 Hue.Emerald,
                             )
                         }
@@ -326,13 +307,13 @@ fun OpportunityScreen(id: String) {
                                 }
                             },
                             Modifier.fillMaxWidth(),
-                            a8a.d(),
+                            PlaceholderIcon,
                             Hue.Amber,
                         )
                     }
                     SectionHeader(
                         ctx.getString(R.string.rd_b2b_applications_n, applications.value.size),
-                        icon = p74.c(),
+                        icon = PlaceholderIcon,
                         accent = Hue.Amber,
                     ) {
                         ApplicationsList(ctx, applications, context, scope, reload)
@@ -486,7 +467,7 @@ fun CreditsScreen(token: String) {
 
     TitledCard(
         ctx.getString(R.string.rd_b2b_joint_portfolio),
-        icon = eoa.c(),
+        icon = PlaceholderIcon,
         accent = Hue.Pink,
         actions = { CreditsHeaderActions(ctx, token, context, credits) },
     )
@@ -507,14 +488,14 @@ fun CreditsScreen(token: String) {
                         ctx.getString(R.string.rd_b2b_credit_partner),
                         { showPartnerPicker.value = true },
                         Modifier.fillMaxWidth(),
-                        ana.d(),
+                        PlaceholderIcon,
                     )
                 } else if (myCredit == null || listOf("declined", "removed").contains(myCredit.status)) {
                     ActionButton(
                         ctx.getString(R.string.rd_b2b_ask_credit),
                         { showAskCredit.value = true },
                         Modifier.fillMaxWidth(),
-                        kba.d(),
+                        PlaceholderIcon,
                     )
                 }
                 // Adding photos needs an approved credit that allows media, and it is never
@@ -524,16 +505,16 @@ fun CreditsScreen(token: String) {
                         ctx.getString(R.string.rd_b2b_add_photo),
                         { photoPicker.launch("image/*") },
                         Modifier.fillMaxWidth(),
-                        aia.a(),
+                        PlaceholderIcon,
                         Hue.Pink,
                         !uploading.value,
                     )
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = dra.b(), accent = Hue.Indigo) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_credits), icon = PlaceholderIcon, accent = Hue.Indigo) {
                     CreditsList(r, ctx, context, scope, reload) { item, changes -> credit(item, changes) }
                 }
                 if (r.media.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = lo8.b(), accent = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_photos), icon = PlaceholderIcon, accent = Hue.Pink) {
                         PartnerPhotos(r, ctx, scope, context, reload)
                     }
                 }
@@ -641,7 +622,7 @@ fun AnalyticsScreen(token: String) {
         failed.value = result == null
     }
 
-    TitledCard(ctx.getString(R.string.rd_b2b_analytics), icon = bn7.a(), accent = Hue.Indigo)
+    TitledCard(ctx.getString(R.string.rd_b2b_analytics), icon = PlaceholderIcon, accent = Hue.Indigo)
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -659,17 +640,17 @@ fun AnalyticsScreen(token: String) {
                 }
                 HeroCard(Modifier.fillMaxWidth()) { AnalyticsTotals(ctx, value) }
                 if (value.daily.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = koa.a(), accent = Hue.Indigo) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_views_by_day), icon = PlaceholderIcon, accent = Hue.Indigo) {
                         DailyViewsChart(value, ctx)
                     }
                 }
                 if (value.sources.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = th0.e(), accent = Hue.Teal) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_sources), icon = PlaceholderIcon, accent = Hue.Teal) {
                         SourcesBreakdown(value, ctx)
                     }
                 }
                 if (value.perVendor.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = dra.b(), accent = Hue.Pink) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_partner_clicks), icon = PlaceholderIcon, accent = Hue.Pink) {
                         VendorClicksList(value)
                     }
                 }
@@ -729,7 +710,7 @@ fun JointScreen() {
         }
     }
 
-    TitledCard(ctx.getString(R.string.rd_b2b_joint_portfolio), icon = eoa.c(), accent = Hue.Pink)
+    TitledCard(ctx.getString(R.string.rd_b2b_joint_portfolio), icon = PlaceholderIcon, accent = Hue.Pink)
     val value = joint.value
     when {
         value == null && failed.value -> ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload.intValue++ })
@@ -748,7 +729,7 @@ fun JointScreen() {
                 if (value.photosWaiting > 0) {
                     LoadingBox(
                         ctx.getString(R.string.rd_b2b_n_photos_waiting, value.photosWaiting),
-                        icon = eoa.c(),
+                        icon = PlaceholderIcon,
                         accent = Hue.Amber,
                     )
                 }
@@ -757,15 +738,15 @@ fun JointScreen() {
                     .filter { it.waitingForMe }
                     .distinctBy { it.id }
                 if (waiting.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = cd.i(), accent = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_waiting_for_you), icon = PlaceholderIcon, accent = Hue.Amber) {
                         WaitingForYouList(waiting, context, scope, ctx, reload)
                     }
                 }
-                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = lo8.b(), accent = Hue.Pink) {
+                SectionHeader(ctx.getString(R.string.rd_b2b_my_work), icon = PlaceholderIcon, accent = Hue.Pink) {
                     MyWorkList(ctx, myWork, value, context)
                 }
                 if (value.creditedOn.isNotEmpty()) {
-                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = kba.d(), accent = Hue.Amber) {
+                    SectionHeader(ctx.getString(R.string.rd_b2b_credited_on), icon = PlaceholderIcon, accent = Hue.Amber) {
                         CreditedOnList(value, context, scope, ctx, reload)
                     }
                 }

@@ -21,10 +21,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.RemoteImage
-import unnamed.tna
-import unnamed.xr7
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import unnamed.PlaceholderIcon
 
 /**
  * Builds one grid cell, and index must lie within items. Selection is keyed by sku, so photos
@@ -65,7 +64,7 @@ internal fun photoStudioItemLambda(
         ) {
             // Both icons can show at once, side by side 3.dp apart.
             if (item.hasBadge) {
-                PhotoIcon(tna.a())
+                PhotoIcon(PlaceholderIcon)
             }
             if (item.isRaw) {
                 PhotoIcon(Icons.Rounded.RawOn)
@@ -75,7 +74,7 @@ internal fun photoStudioItemLambda(
         // The check mark appears only for picked photos, alongside the 3.dp border.
         if (selected) {
             Icon(
-                xr7.d(),
+                PlaceholderIcon,
                 null,
                 Modifier.align(Alignment.TopEnd).padding(5.dp).size(22.dp),
                 tint = Color.White,

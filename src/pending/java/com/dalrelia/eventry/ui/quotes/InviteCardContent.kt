@@ -15,8 +15,8 @@ import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.partners.IconLabel
-import unnamed.zy7
 import androidx.compose.ui.text.font.FontWeight
+import unnamed.PlaceholderIcon
 
 @Composable
 internal fun InviteCardContent(card: InviteCard, ctx: Context) {
@@ -49,6 +49,6 @@ internal fun InviteCardContent(card: InviteCard, ctx: Context) {
     }
     // This extra label appears only when fromBrief is set.
     if (card.fromBrief) {
-        IconLabel(text = formatString(R.string.rq_from_master), icon = zy7.e(), hue = Hue.Indigo)
+        IconLabel(text = formatString(R.string.rq_from_master), icon = PlaceholderIcon, hue = Hue.Indigo)
     }
 }

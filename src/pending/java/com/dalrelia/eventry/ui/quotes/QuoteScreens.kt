@@ -58,37 +58,12 @@ import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.partners.InfoNote
 import com.dalrelia.eventry.ui.venue.ChoiceChip
 import kotlinx.coroutines.launch
-import unnamed.am7
-import unnamed.bt7
-import unnamed.cd
-import unnamed.cra
-import unnamed.csa
-import unnamed.gha
-import unnamed.ipa
-import unnamed.lka
-import unnamed.lna
-import unnamed.mg8
-import unnamed.mma
-import unnamed.nma
-import unnamed.np7
-import unnamed.oia
-import unnamed.ona
-import unnamed.re8
-import unnamed.sma
-import unnamed.tca
-import unnamed.th0
-import unnamed.tja
-import unnamed.vna
-import unnamed.vpa
-import unnamed.w7a
-import unnamed.ww8
-import unnamed.xr7
-import unnamed.yr8
 import androidx.compose.ui.text.font.FontWeight
 import com.dalrelia.eventry.ui.design.GlowTextField
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.formatMoney
 import com.dalrelia.eventry.platform.OnResumeEffect
+import unnamed.PlaceholderIcon
 
 const val DEFAULT_OPTION_INDEX = 0
 
@@ -201,7 +176,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
         }
         // The vendor's answer is shown only when there is one.
         if (!change.answer.isBlank()) {
-            InfoNote(change.answer, icon = np7.a(), hue = Hue.Indigo)
+            InfoNote(change.answer, icon = PlaceholderIcon, hue = Hue.Indigo)
         }
         // The answer form is shown only to a party allowed to answer, and only while the entry is
         // open.
@@ -219,7 +194,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
                         }
                         if (r != null) onChanged()
                     }
-                }, modifier = Modifier.weight(1f), icon = ww8.g(), hue = Hue.Indigo, enabled = !answer.isBlank())
+                }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo, enabled = !answer.isBlank())
                 ActionButton(formatString(R.string.rq_cant_do), {
                     scope.launch {
                         val r = quoteCall(context, ui) { api ->
@@ -254,7 +229,7 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
         compare = result
         failed = result == null
     }
-    PageHeader(formatString(R.string.rq_compare_title), compare?.summary, icon = yr8.b(), hue = Hue.Violet)
+    PageHeader(formatString(R.string.rq_compare_title), compare?.summary, icon = PlaceholderIcon, hue = Hue.Violet)
     val current = compare
     if (current == null && failed) {
         ConnectionErrorView(Modifier.fillMaxSize(), onRetry = { reload++ })
@@ -263,7 +238,7 @@ fun CompareScreen(requestId: Int?, requestUid: String?) {
     } else if (current.quotes.isEmpty()) {
         StatusMessage(
             formatString(R.string.rq_no_quotes_yet), formatString(R.string.rq_no_quotes_hint),
-            Modifier.fillMaxSize(), cd.i()
+            Modifier.fillMaxSize(), PlaceholderIcon
         )
     } else {
         LazyColumn(
@@ -484,7 +459,7 @@ fun QuotationBuilder(
     PageHeader(
         formatString(if (quotation.isAmendment) R.string.rq_amendment else R.string.rq_build_quotation),
         "${quotation.reference} \u00b7 v${quotation.version}",
-        icon = oia.a(), hue = Hue.Violet,
+        icon = PlaceholderIcon, hue = Hue.Violet,
         actions = { TextButton({ confirmDelete = true }) { Text(formatString(R.string.rq_remove)) } }
     )
     Column(
@@ -493,7 +468,7 @@ fun QuotationBuilder(
     ) {
         quotation.requirement?.let { requirement ->
             HueIconLabel(
-                formatString(R.string.rq_customer_needs), icon = sma.a(), hue = Hue.Sky,
+                formatString(R.string.rq_customer_needs), icon = PlaceholderIcon, hue = Hue.Sky,
                 action = { TextButton({ needsOpen = !needsOpen }) { Text(if (needsOpen) "\u2212" else "+") } }
             ) {
                 if (needsOpen) RequirementSummary(requirement, context)
@@ -509,20 +484,20 @@ fun QuotationBuilder(
                         quoteCall(context, ui) { api -> api.fillQuotationFromPackages(quotation.id) }?.let(onFilled)
                     }
                 }
-            }, modifier = Modifier.weight(1f), icon = ona.b(), hue = Hue.Indigo)
+            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
             ActionButton(formatString(R.string.rq_check), {
                 scope.launch { save() }
-            }, modifier = Modifier.weight(1f), icon = mma.b(), hue = Hue.Emerald)
+            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Emerald)
         }
-        suggestions.forEach { InfoNote(it, icon = ona.b(), hue = Hue.Indigo) }
+        suggestions.forEach { InfoNote(it, icon = PlaceholderIcon, hue = Hue.Indigo) }
         issues.forEach { problem ->
             InfoNote(
                 problem.message,
-                icon = if (problem.level == "error") tja.f() else cra.e(),
+                icon = if (problem.level == "error") PlaceholderIcon else PlaceholderIcon,
                 hue = if (problem.level == "error") Hue.Crimson else Hue.Amber
             )
         }
-        HueIconLabel(formatString(R.string.rq_q_details), icon = tca.a(), hue = Hue.Violet) {
+        HueIconLabel(formatString(R.string.rq_q_details), icon = PlaceholderIcon, hue = Hue.Violet) {
             DetailsFields(title, currency, context, validUntil, eventDate, summary, message)
         }
         // Each remove lambda captures the index from this composition. Removing one option
@@ -534,31 +509,31 @@ fun QuotationBuilder(
         if (options.size < 4) {
             ActionButton(
                 formatString(R.string.rq_add_option), { options.add(OptionEdit()) },
-                modifier = Modifier.fillMaxWidth(), icon = gha.d(), hue = Hue.Violet
+                modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
             )
         }
-        HueIconLabel(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
+        HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
             IncludedFields(included, excluded)
         }
-        HueIconLabel(formatString(R.string.rq_payments), icon = nma.c(), hue = Hue.Emerald) {
+        HueIconLabel(formatString(R.string.rq_payments), icon = PlaceholderIcon, hue = Hue.Emerald) {
             PaymentFields(schedule, deposit, balance)
         }
-        HueIconLabel(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
+        HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
             TimelineFields(timeline)
         }
-        HueIconLabel(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
+        HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
             TermsFields(terms, cancellation)
         }
-        HueIconLabel(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
+        HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
             AttachmentEditor(quotation, onAdd = { picker.launch("*/*") })
         }
-        HueIconLabel(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
+        HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
             InternalFields(internalCost, internalNote, options, context)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             ActionButton(formatString(R.string.rq_save_draft), {
                 scope.launch { save() }
-            }, modifier = Modifier.weight(1f), icon = re8.c(), hue = Hue.Indigo)
+            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Indigo)
             PrimaryButton(formatString(R.string.rq_send), {
                 scope.launch {
                     // The draft is saved first so that the issue check runs on what was just
@@ -569,7 +544,7 @@ fun QuotationBuilder(
                         if (issues.isNotEmpty()) confirmSend = true else send()
                     }
                 }
-            }, modifier = Modifier.weight(1f), icon = ww8.g(), loading = saving)
+            }, modifier = Modifier.weight(1f), icon = PlaceholderIcon, loading = saving)
         }
         val customer = quotation.customerName
         // The in-app send hint needs both a non-blank customer name and a customer user id.
@@ -713,7 +688,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
     val title = if (quotation.title.isBlank()) formatString(R.string.rq_quotation) else quotation.title
     PageHeader(
         title, "${quotation.reference} \u00b7 v${quotation.version}",
-        icon = tca.a(), hue = Hue.Violet,
+        icon = PlaceholderIcon, hue = Hue.Violet,
         actions = { ShareQuoteAction(context, ui, quotation) }
     )
     Column(
@@ -740,33 +715,33 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         quotation.options.getOrNull(selected)?.let { OptionCard(quotation, it) }
         // The section is shown when either the included list or the excluded list has entries.
         if (!(quotation.included.isEmpty() && quotation.excluded.isEmpty())) {
-            HueIconLabel(formatString(R.string.rq_whats_included), icon = bt7.c(), hue = Hue.Emerald) {
+            HueIconLabel(formatString(R.string.rq_whats_included), icon = PlaceholderIcon, hue = Hue.Emerald) {
                 IncludedList(quotation)
             }
         }
         if (quotation.timeline.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_timeline), icon = lka.b(), hue = Hue.Sky) {
+            HueIconLabel(formatString(R.string.rq_timeline), icon = PlaceholderIcon, hue = Hue.Sky) {
                 TimelineList(quotation)
             }
         }
         if (!(quotation.terms.isBlank() && quotation.cancellation.isBlank())) {
-            HueIconLabel(formatString(R.string.rq_terms), icon = vpa.r(), hue = Hue.Slate) {
+            HueIconLabel(formatString(R.string.rq_terms), icon = PlaceholderIcon, hue = Hue.Slate) {
                 TermsText(quotation)
             }
         }
         if (quotation.attachments.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_attachments), icon = lna.a(), hue = Hue.Violet) {
+            HueIconLabel(formatString(R.string.rq_attachments), icon = PlaceholderIcon, hue = Hue.Violet) {
                 AttachmentList(quotation, context)
             }
         }
         // The internal section is vendor-only. It appears when a cost is set or the note has text.
         if (isVendor && (quotation.internalCost != null || !quotation.internalNote.isNullOrBlank())) {
-            HueIconLabel(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
+            HueIconLabel(formatString(R.string.rq_internal), icon = PlaceholderIcon, hue = Hue.Slate) {
                 InternalSummary(quotation, context)
             }
         }
         if (quotation.changes.isNotEmpty()) {
-            HueIconLabel(formatString(R.string.rq_negotiation), icon = ipa.b(), hue = Hue.Amber) {
+            HueIconLabel(formatString(R.string.rq_negotiation), icon = PlaceholderIcon, hue = Hue.Amber) {
                 // isVendor is passed as canAnswer, so only the vendor sees the answer form on open
                 // entries.
                 quotation.changes.forEach { ChangeCard(quotation, it, isVendor, onChanged) }
@@ -775,7 +750,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         // The version list appears only when there is something to compare against, meaning at
         // least two versions.
         if (quotation.versions.size > 1) {
-            HueIconLabel(formatString(R.string.rq_versions), icon = csa.b(), hue = Hue.Indigo) {
+            HueIconLabel(formatString(R.string.rq_versions), icon = PlaceholderIcon, hue = Hue.Indigo) {
                 VersionList(
                     quotation,
                     onCompare = { version -> scope.launch { diff = loadDiff(context, ui, quotation.id, version) } },
@@ -797,25 +772,25 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                             option.name
                         ),
                         { accepting = option },
-                        modifier = Modifier.fillMaxWidth(), icon = xr7.d(),
+                        modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon,
                         enabled = !quotation.isExpired, loading = busy
                     )
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     ActionButton(
                         formatString(R.string.rq_ask_change), { askChange = true },
-                        modifier = Modifier.weight(1f), icon = oia.a(), hue = Hue.Amber
+                        modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Amber
                     )
                     ActionButton(
                         formatString(R.string.rq_decline), { declining = true },
-                        modifier = Modifier.weight(1f), icon = mg8.e(), hue = Hue.Slate
+                        modifier = Modifier.weight(1f), icon = PlaceholderIcon, hue = Hue.Slate
                     )
                 }
                 quotation.vendor.userId?.let { userId ->
                     val sellerId = userId.toInt()
                     ActionButton(formatString(R.string.rd_message_seller), {
                         scope.launch { chatWith(context, ui, sellerId, quotation.vendor.name) }
-                    }, modifier = Modifier.fillMaxWidth(), icon = np7.a(), hue = Hue.Indigo)
+                    }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Indigo)
                 }
             }
             // An accepted quotation can still take a change request. For the vendor, this state
@@ -823,13 +798,13 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             if (quotation.status == "accepted") {
                 ActionButton(
                     formatString(R.string.rq_ask_change), { askChange = true },
-                    modifier = Modifier.fillMaxWidth(), icon = oia.a(), hue = Hue.Amber
+                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Amber
                 )
             }
             quotation.requestUid?.let { requestUid ->
                 ActionButton(
                     formatString(R.string.rq_compare_all), { openCompare(context, requestUid) },
-                    modifier = Modifier.fillMaxWidth(), icon = yr8.b(), hue = Hue.Violet
+                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Violet
                 )
             }
         } else {
@@ -848,7 +823,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                             if (r != null) onOpen(r.id)
                         }
                     },
-                    modifier = Modifier.fillMaxWidth(), icon = oia.a(), loading = busy
+                    modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, loading = busy
                 )
             }
             if (open) {
@@ -856,13 +831,13 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                     scope.launch {
                         if (quoteCall(context, ui) { api -> api.withdrawQuotation(quotation.id) } != null) onChanged()
                     }
-                }, modifier = Modifier.fillMaxWidth(), icon = vna.c(), hue = Hue.Slate)
+                }, modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Slate)
             }
         }
         quotation.bookingUid?.let { bookingUid ->
             ActionButton(
                 formatString(R.string.rd_bk_view_booking), { openBooking(context, bookingUid, isVendor) },
-                modifier = Modifier.fillMaxWidth(), icon = th0.g(), hue = Hue.Emerald
+                modifier = Modifier.fillMaxWidth(), icon = PlaceholderIcon, hue = Hue.Emerald
             )
         }
     }
@@ -911,7 +886,7 @@ fun VendorQuotesScreen(initialBox: String) {
         )
     }
     PageHeader(
-        formatString(R.string.rq_vendor_quotes), icon = am7.c(), hue = Hue.Violet,
+        formatString(R.string.rq_vendor_quotes), icon = PlaceholderIcon, hue = Hue.Violet,
         actions = { VendorQuotesActions(context) }
     )
     LazyColumn(

@@ -18,9 +18,7 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import unnamed.Updaters;
-import unnamed.bka;
 import unnamed.do5;
-import unnamed.gn8;
 import unnamed.hc1;
 import unnamed.loa;
 import unnamed.mi;
@@ -38,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Draws the filter editor: search fields, a guests and price row, the date field, optional type
@@ -168,7 +167,7 @@ public final class VenueEditorContent implements Function3 {
             String string3 = this.context.getString(R.string.rd_vn_free_on);
             string3.getClass();
             String m = OrganizerUiKt.formatDate(this.dateContext, ((VenueFilters) this.filtersState.getValue()).getDate(), true);
-            ImageVector calendar = bka.c();
+            ImageVector calendar = PlaceholderIconKt.getPlaceholderIcon();
             // The date action captures dateContext, so it is rebuilt when that context changes.
             boolean changed = composer.changedInstance(this.dateContext);
             Object rememberedValue5 = composer.rememberedValue();
@@ -225,7 +224,7 @@ public final class VenueEditorContent implements Function3 {
                 rememberedValue7 = new VenueDatePickerAction(this.onShowVenues, this.filtersState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
+            ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
             // Closes the scrolling column opened at the top of this method.
             composer.endNode();
         } else {

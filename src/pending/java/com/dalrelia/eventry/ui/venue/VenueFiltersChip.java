@@ -10,11 +10,11 @@ import com.dalrelia.eventry.R;
 import unnamed.VenueFiltersOpenAction;
 import unnamed.fi1;
 import unnamed.jl3;
-import unnamed.zma;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Drawn by kind 1 of VenueEditorLambda. A click runs VenueFiltersOpenAction on visibleState, which
@@ -44,7 +44,7 @@ public final class VenueFiltersChip implements Function3 {
                     ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0
                             ? jl3.i(" \u00b7 ", ((VenueFilters) this.filtersState.getValue()).getActiveCount())
                             : "");
-            ImageVector filter = zma.d();
+            ImageVector filter = PlaceholderIconKt.getPlaceholderIcon();
             // The third IconChip argument uses the same active-count test as the label, so both
             // change together when the count crosses zero.
             boolean z = ((VenueFilters) this.filtersState.getValue()).getActiveCount() > 0;

@@ -20,8 +20,7 @@ import com.dalrelia.eventry.network.VenueImageItem
 import com.dalrelia.eventry.ui.design.IconLabelRow
 import com.dalrelia.eventry.ui.design.RemoteImage
 import kotlinx.coroutines.CoroutineScope
-import unnamed.kba
-import unnamed.rba
+import unnamed.PlaceholderIcon
 
 internal fun LazyListScope.venueImageItems(
     imageList: List<VenueImageItem>,
@@ -40,9 +39,9 @@ internal fun LazyListScope.venueImageItems(
             Column(Modifier.align(Alignment.BottomEnd).padding(4.dp)) {
                 // The current cover gets no make-cover button. Each remembered action is rebuilt
                 // when scope, context, id or this image changes.
-                if (!cover) ImageActionButton(kba.d(), ctx.getString(R.string.rd_vn_make_cover), remember(scope, context, id, image) { { makeCoverAction(scope, context, id, image, images) } })
+                if (!cover) ImageActionButton(PlaceholderIcon, ctx.getString(R.string.rd_vn_make_cover), remember(scope, context, id, image) { { makeCoverAction(scope, context, id, image, images) } })
                 // Every image, the cover included, can be removed.
-                ImageActionButton(rba.b(), ctx.getString(R.string.remove), remember(scope, context, id, image) { { removeAction(scope, context, id, image, images) } })
+                ImageActionButton(PlaceholderIcon, ctx.getString(R.string.remove), remember(scope, context, id, image) { { removeAction(scope, context, id, image, images) } })
             }
         }
     }
