@@ -440,9 +440,9 @@ public final class ComposeScreenLambda implements Function3 {
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier baseModifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -739,7 +739,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                Modifier scrollModifier = ScrollKt.scroll(baseModifier, ScrollKt.rememberScrollState(composer), false);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
                 int choicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1029,9 +1029,9 @@ public final class ComposeScreenLambda implements Function3 {
         ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier baseModifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1601,7 +1601,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onOpen = new BookingOpenLambda(activityContext, booking, (byte) 10);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            SurfaceKt.surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
+                            FoundationBridges.Surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     null, null,
                                     ComposableLambdaKt.rememberComposableLambda(563115546, true,
                                             new BookingContentLambda(booking, activityContext, (byte) 5), composer, 54),

@@ -108,7 +108,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // group structure would go out of balance.
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon = HandbackActivityKt.getAddIcon();
+                    ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String string = context.getString(R.string.rd_st_add);
                     // The handler is created once and stored in the slot. Later passes reuse it,
                     // so it keeps the state object captured when it was built.
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             listBuilder = new LazyListBuilder(items, context, (byte) 0);
                             composer8.updateRememberedValue(listBuilder);
                         }
-                        ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
                         composer8.endReplaceGroup();
                     }
                 }
@@ -949,7 +949,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer25.shouldExecute((bit24 & 17) != 16, bit24 & 1)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon3 = HandbackActivityKt.getAddIcon();
+                    ImageVector addIcon3 = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String string12 = context.getString(R.string.rd_ho_add_guest);
                     Object stateSetter = composer25.rememberedValue();
                     if (stateSetter == empty) {

@@ -322,7 +322,7 @@ public final class ContentLambda5 implements Function3 {
                                 content = new OrganizerListContent(this.$selectingState, localContext, context, flag, itemsState, countState, dialogState, targetState, pendingState);
                                 composer.updateRememberedValue(content);
                             }
-                            CardKt.lazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             // The caller's scroll state is passed in, so it is not reset when the
                             // content callback is rebuilt.
-                            CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
                             composer.endReplaceGroup();
                         }
                     } else {

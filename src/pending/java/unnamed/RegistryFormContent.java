@@ -171,7 +171,7 @@ public final class RegistryFormContent implements Function3 {
                 Updaters.set(composer, modifierWithoutGroup2, function24);
                 ImageVector imageVectorA = LinkedIcon.get();
                 long pinkColor = Hue.Pink.getColor();
-                ImageTextKt.caption(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
+                FoundationBridges.Icon(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
                 CommonUtils.emitLayout(composer, FoundationBridges.width(modifier2, 8.0f));
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());

@@ -12,7 +12,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.CommonUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
-import unnamed.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;

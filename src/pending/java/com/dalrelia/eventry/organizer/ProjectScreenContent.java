@@ -26,7 +26,6 @@ import unnamed.DateKeyFormatter;
 import unnamed.BoxDefaults;
 import unnamed.DigitFilter;
 import unnamed.Alignment;
-import unnamed.ScrollKt;
 import unnamed.ColumnScope3;
 import unnamed.ErrorReporter;
 import unnamed.Box;
@@ -141,7 +140,7 @@ public final class ProjectScreenContent implements Function3 {
                             visibleTabs.add(next);
                         }
                     }
-                    ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                    ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SnapshotStateMap();
@@ -163,7 +162,7 @@ public final class ProjectScreenContent implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
-                    Modifier rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
+                    Modifier rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false), 16.0f, 6.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

@@ -15,7 +15,6 @@ import unnamed.ActivityLauncher;
 import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
-import unnamed.ClickableKt;
 import unnamed.DispatchLambda2;
 import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
@@ -140,7 +139,7 @@ public final class EviMouseKt {
                 semanticsBlock = new LookupKey(description, (byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = ClickableKt.semantics(sized, false, (Function1) semanticsBlock);
+            Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, false, (Function1) semanticsBlock);
             // The draw lambda is rebuilt when any animated state object or the mood changes
             // ((flags & 0xe) == 4). Otherwise the remembered one is reused.
             boolean inputsChanged = composer.changed(bob) | (flags & 0xe) == 4 | composer.changed(blink)

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 
 import androidx.compose.runtime.MutableIntState;
-import unnamed.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

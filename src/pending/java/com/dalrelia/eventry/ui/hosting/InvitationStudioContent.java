@@ -30,7 +30,6 @@ import unnamed.Arrangements;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
 import unnamed.DesignGridCallback;
-import unnamed.EffectKt;
 import unnamed.LazyLists;
 import unnamed.ListScrollState;
 import unnamed.PathOps;
@@ -253,7 +252,7 @@ public final class InvitationStudioContent implements Function3 {
                     scrollEffect = new HostingScreensKt$InvitationStudioScreen$4$5$4$1(listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                EffectKt.launchedEffect(composer, (Function2) scrollEffect, selectedCategory);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedCategory, (Function2) scrollEffect, composer, 0);
                 Arrangement.HorizontalOrVertical gradientStyle2 = unnamed.FoundationBridges.spacedBy((float) 10);
                 // The grid callback is rebuilt if the design list instance, the clock or dark mode
                 // changes. nameState and emailState are not keys.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.dalrelia.eventry.network.SponsorTierData;
 
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

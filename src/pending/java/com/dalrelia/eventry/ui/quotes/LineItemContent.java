@@ -16,7 +16,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.List;
 
 import unnamed.Alignment2;
-import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CompositionKeys;
@@ -118,7 +117,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(removeAction);
             }
             ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-            ButtonKt.iconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
+            unnamed.FoundationBridges.IconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
             final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
