@@ -2,12 +2,12 @@ package com.dalrelia.eventry.upload;
 
 import java.io.File;
 
-import unnamed.ka0;
-import unnamed.m04;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import unnamed.uh4;
-import unnamed.wq;
-import unnamed.y90;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
 
@@ -18,10 +18,10 @@ import kotlin.io.CloseableKt;
 public final class CountingBody extends RequestBody {
     public static final int $stable = 8;
     private final File file;
-    private final m04 type;
+    private final MediaType type;
     private final Function1 onSent;
 
-    public CountingBody(File file, m04 type, Function1 onSent) {
+    public CountingBody(File file, MediaType type, Function1 onSent) {
         // A null file or callback throws here; type is not checked.
         file.getClass();
         onSent.getClass();
@@ -36,22 +36,22 @@ public final class CountingBody extends RequestBody {
     }
 
     @Override
-    public final m04 contentType() {
+    public final MediaType contentType() {
         return this.type;
     }
 
     @Override
-    public final void writeTo(ka0 sink) {
-        wq source = uh4.a(this.file);
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+        Source source = Okio.source(this.file);
         try {
-            y90 buffer = new y90();
+            Buffer buffer = new Buffer();
             long total = 0;
             while (true) {
-                long read = source.H(buffer, 65536L);
+                long read = source.read(buffer, 65536L);
                 if (read == -1) {
                     break;
                 }
-                sink.d0(buffer, read);
+                sink.write(buffer, read);
                 total += read;
                 // The callback gets the cumulative count, not the chunk size; e.g. chunks of 65536
                 // and 1000 report 65536, then 66536.

@@ -159,7 +159,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         val src = File(item.path)
         if (!src.exists()) {
             UploadStore.updateItem(ctx, item.id, true) {
-                it.copy(state = "failed", error = localizedContext.getString(R.string.up_err_missing))
+                UploadItem.copy(it, "failed", 0L, 0L, localizedContext.getString(R.string.up_err_missing), false, 0, 1728)
             }
             return Outcome.FAILED
         }
@@ -172,7 +172,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
             BitmapFactory.decodeFile(src.absolutePath, opts)
             val w = opts.outWidth
             if (w > 0 && maxOf(w, opts.outHeight) > MAX_SIDE) {
-                PhotoLab.decodeScaled(ctx, Uri.fromFile(src), MAX_SIDE)?.let { scaled ->
+                PhotoLab.decodeSampled(ctx, Uri.fromFile(src), MAX_SIDE)?.let { scaled ->
                     toSend = File(ctx.cacheDir, "up_" + src.name)
                     PhotoLab.saveJpeg(scaled, toSend, 92)
                     scaled.recycle()
@@ -180,15 +180,15 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
             }
         }.onFailure { toSend = src }
         // size is the byte length of the file actually sent, which may be the smaller scaled copy.
-        UploadStore.updateItem(ctx, item.id, true) { it.copy(state = "sending", size = toSend.length(), sent = 0L) }
+        UploadStore.updateItem(ctx, item.id, true) { UploadItem.copy(it, "sending", 0L, toSend.length(), "", false, 0, 1792) }
         val mime = "image/jpeg".toMediaTypeOrNull()
         try {
             // Reports the bytes written so far for the running upload.
-            val body = CountingBody(toSend, mime) { sent, total ->
+            val body = CountingBody(toSend, mime) { sent: Long ->
                 UploadStore.updateItem(ctx, item.id) {
-                    // Fraction of the body written, e.g. 500 of 2000 bytes gives 0.25; an unknown
-                    // or zero total gives 0.
-                    it.copy(sent = sent, progress = if (total > 0) sent.toFloat() / total else 0f)
+                    // The item's progress is sent over size, e.g. 500 of 2000 bytes gives 0.25; a
+                    // zero size gives 0.
+                    UploadItem.copy(it, "", sent, 0L, "", false, 0, 1952)
                 }
                 // Not forced, so writes arriving faster than every 400 ms update the store but not
                 // the notification.
@@ -197,12 +197,12 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
             // The part keeps the original file name even when the scaled copy is the one sent.
             val part = MultipartBody.Part.createFormData("img", src.name, body)
             // The privacy field is omitted entirely for public items.
-            val privacy = if (item.isPrivate) "on".toRequestBody("text/plain".toMediaTypeOrNull()) else null
+            val privacy = if (item.getPrivate()) "on".toRequestBody("text/plain".toMediaTypeOrNull()) else null
             val resp = service.uploadPhoto(item.eventTitle, privacy, part)
             if (toSend != src) toSend.delete()
             return when {
                 resp.isSuccessful -> {
-                    UploadStore.updateItem(ctx, item.id) { it.copy(state = "done", progress = 1f) }
+                    UploadStore.updateItem(ctx, item.id) { UploadItem.copy(it, "done", 0L, 0L, "", false, 0, 1984) }
                     // The original is deleted only after a successful response.
                     src.delete()
                     Outcome.DONE
@@ -215,7 +215,7 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
                     val blocked = ApiErrors.flag(raw, "blocked")
                     val code = ApiErrors.fromBody(raw)
                     val message = code ?: localizedContext.getString(R.string.up_err_refused)
-                    UploadStore.updateItem(ctx, item.id) { it.copy(state = "failed", error = message, blocked = blocked) }
+                    UploadStore.updateItem(ctx, item.id) { UploadItem.copy(it, "failed", 0L, 0L, message, blocked, 0, 1216) }
                     Outcome.FAILED
                 }
                 else -> handleFailure(item, localizedContext.getString(R.string.up_err_server))
@@ -234,10 +234,10 @@ class PhotoUploadWorker(context: Context, params: WorkerParameters) : CoroutineW
         // With MAX_ATTEMPTS at 6, an item whose attempts value is 6 or more becomes failed; below
         // that, it goes back to waiting and the run asks for a retry.
         return if (attempts >= MAX_ATTEMPTS) {
-            UploadStore.updateItem(ctx, item.id, true) { it.copy(state = "failed", error = message) }
+            UploadStore.updateItem(ctx, item.id, true) { UploadItem.copy(it, "failed", 0L, 0L, message, false, 0, 1728) }
             Outcome.FAILED
         } else {
-            UploadStore.updateItem(ctx, item.id, true) { it.copy(state = "waiting", error = message) }
+            UploadStore.updateItem(ctx, item.id, true) { UploadItem.copy(it, "waiting", 0L, 0L, message, false, 0, 1728) }
             Outcome.RETRY
         }
     }

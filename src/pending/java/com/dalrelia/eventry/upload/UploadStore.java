@@ -2,6 +2,7 @@ package com.dalrelia.eventry.upload;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
@@ -14,17 +15,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.a56;
-import unnamed.c56;
-import unnamed.d56;
-import unnamed.fs0;
-import unnamed.qb2;
-import unnamed.wu2;
-import unnamed.z94;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide upload queue, held in itemsState and mirrored to uploads/queue.json under the app
@@ -33,13 +32,13 @@ import kotlin.io.CloseableKt;
  */
 public final class UploadStore {
     public static final UploadStore INSTANCE = new UploadStore();
-    private static final wu2 gson = new wu2();
+    private static final Gson gson = new Gson();
     private static final Object lock = new Object();
-    private static final z94 itemsState = d56.a(CollectionsKt.emptyList());
+    private static final MutableStateFlow itemsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
-     * The same object as itemsState, exposed under the a56 type.
+     * The same object as itemsState, exposed as a read-only StateFlow.
      */
-    public static final a56 items = itemsState;
+    public static final StateFlow<List<UploadItem>> items = itemsState;
     /**
      * Set before the file is read, so a missing or broken file is not retried and the queue starts
      * empty.
@@ -64,7 +63,7 @@ public final class UploadStore {
         synchronized (lock) {
             INSTANCE.getClass();
             load(context);
-            Iterator<UploadItem> it = ((Iterable<UploadItem>) ((c56) itemsState).getValue()).iterator();
+            Iterator<UploadItem> it = ((Iterable<UploadItem>) itemsState.getValue()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
@@ -85,8 +84,8 @@ public final class UploadStore {
         synchronized (lock) {
             INSTANCE.getClass();
             load(context);
-            z94 flow = itemsState;
-            Iterable<UploadItem> iterable = (Iterable<UploadItem>) ((c56) flow).getValue();
+            MutableStateFlow flow = itemsState;
+            Iterable<UploadItem> iterable = (Iterable<UploadItem>) flow.getValue();
             Collection<UploadItem> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UploadItem item : iterable) {
                 // Blocked items stay failed
@@ -97,7 +96,7 @@ public final class UploadStore {
                 }
                 updated.add(item);
             }
-            ((c56) flow).k(null, updated);
+            flow.setValue(updated);
             INSTANCE.getClass();
             save(context, true);
         }
@@ -115,11 +114,11 @@ public final class UploadStore {
                 File uploadsDir = new File(context.getFilesDir(), "uploads");
                 uploadsDir.mkdirs();
                 File file = new File(uploadsDir, "queue.json.tmp");
-                json = gson.f(((c56) itemsState).getValue());
-                Charset charset = fs0.a;
+                json = gson.toJson(itemsState.getValue());
+                Charset charset = Charsets.UTF_8;
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    qb2.i(fileOutputStream, json, charset);
+                    fileOutputStream.write(json.getBytes(charset));
                 } catch (Throwable t) {
                     try {
                         throw t;
@@ -147,8 +146,8 @@ public final class UploadStore {
         context.getClass();
         id.getClass();
         synchronized (lock) {
-            z94 flow = itemsState;
-            Iterable iterable = (Iterable) ((c56) flow).getValue();
+            MutableStateFlow flow = itemsState;
+            Iterable iterable = (Iterable) flow.getValue();
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next : iterable) {
                 if (Intrinsics.areEqual(((UploadItem) next).getId(), id)) {
@@ -158,7 +157,7 @@ public final class UploadStore {
                 }
                 arrayList.add(next);
             }
-            ((c56) flow).k(null, arrayList);
+            flow.setValue(arrayList);
             INSTANCE.getClass();
             save(context, force);
         }
@@ -182,7 +181,7 @@ public final class UploadStore {
         update(context, id, true, callback);
     }
 
-    public static a56 getItems() {
+    public static StateFlow<List<UploadItem>> getItems() {
         return items;
     }
 
@@ -196,15 +195,15 @@ public final class UploadStore {
             List loadedList = null;
             // A missing or unreadable file ends up as an empty queue.
             try {
-                wu2 gsonInstance = gson;
+                Gson gsonInstance = gson;
                 INSTANCE.getClass();
                 File uploadsDir = new File(context.getFilesDir(), "uploads");
                 uploadsDir.mkdirs();
-                String json = qb2.g(new File(uploadsDir, "queue.json"));
+                String json = FilesKt.readText(new File(uploadsDir, "queue.json"), Charsets.UTF_8);
                 Type type = new ItemListType().getType();
                 gsonInstance.getClass();
                 TypeToken token = TypeToken.get(type);
-                List list = (List) gsonInstance.b(new StringReader(json), token);
+                List list = (List) gsonInstance.fromJson(new StringReader(json), token);
                 // A null parse result is treated as an empty queue.
                 if (list == null) {
                     list = CollectionsKt.emptyList();
@@ -224,7 +223,7 @@ public final class UploadStore {
                 }
                 arrayList.add(item);
             }
-            ((c56) itemsState).k(null, arrayList);
+            itemsState.setValue(arrayList);
         }
     }
 
@@ -236,8 +235,8 @@ public final class UploadStore {
             // Loading first merges with the saved queue; a later load would replace the list and
             // drop these items.
             load(context);
-            z94 flow = itemsState;
-            ((c56) flow).k(null, CollectionsKt.plus((Collection) ((c56) flow).getValue(), list));
+            MutableStateFlow flow = itemsState;
+            flow.setValue(CollectionsKt.plus((Collection) flow.getValue(), list));
             save(context, true);
         }
     }
@@ -248,7 +247,7 @@ public final class UploadStore {
         synchronized (lock) {
             INSTANCE.getClass();
             load(context);
-            Iterable iterable = (Iterable) ((c56) itemsState).getValue();
+            Iterable iterable = (Iterable) itemsState.getValue();
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : iterable) {
@@ -266,7 +265,7 @@ public final class UploadStore {
                 // file remains.
                 new File(((UploadItem) arrayList.get(i)).getPath()).delete();
             }
-            ((c56) itemsState).k(null, arrayList2);
+            itemsState.setValue(arrayList2);
             INSTANCE.getClass();
             save(context, true);
         }
