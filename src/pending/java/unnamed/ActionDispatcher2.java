@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public final class ActionDispatcher2 implements Function0 {
      * Builds mode 3. The text goes into param3 and the state into param2, matching the casts in
      * case 3.
      */
-    public ActionDispatcher2(ValueAction callback, String text, MutableState state) {
+    public ActionDispatcher2(Function1 callback, String text, MutableState state) {
         mode = 3;
         param1 = callback;
         param3 = text;
@@ -122,7 +123,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((MutableState) setText).setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                ValueAction callback = (ValueAction) setMethodName;
+                Function1 callback = (Function1) setMethodName;
                 MutableState flagState = (MutableState) invoke;
                 // The callback runs before the flag is cleared, so if it throws, the flag stays
                 // unchanged.

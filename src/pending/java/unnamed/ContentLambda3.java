@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -170,14 +171,14 @@ public final class ContentLambda3 implements Function3 {
             Context context,
             B2BWorkOrder workOrder,
             boolean readOnly,
-            ValueAction onStepPay,
-            ValueAction onMoneyInput,
+            Function1 onStepPay,
+            Function1 onMoneyInput,
             Function0 onMoneyAction,
             Function0 onMoneySecondaryAction,
-            ValueAction onPaymentAction,
-            ValueAction onPaymentSecondAction,
-            ValueAction onPaymentThirdAction,
-            ValueAction onPaymentFourthAction,
+            Function1 onPaymentAction,
+            Function1 onPaymentSecondAction,
+            Function1 onPaymentThirdAction,
+            Function1 onPaymentFourthAction,
             CoroutineScope viewModelState,
             Context hostContext) {
         this.kind = 1;
@@ -533,7 +534,7 @@ public final class ContentLambda3 implements Function3 {
                                         onAmountChange = new StateValueSetter(amount, (byte) 17);
                                         composer.updateRememberedValue(onAmountChange);
                                     }
-                                    ValueAction amountSetter = (ValueAction) onAmountChange;
+                                    Function1 amountSetter = (Function1) onAmountChange;
                                     String amountLabel = context.getString(R.string.pv_amount_to_ask);
                                     amountLabel.getClass();
                                     ComponentsKt.textField(amountValue, amountSetter, amountLabel, null,
@@ -588,7 +589,7 @@ public final class ContentLambda3 implements Function3 {
                                     onDetailsChange = new StateValueSetter(details, (byte) 18);
                                     composer.updateRememberedValue(onDetailsChange);
                                 }
-                                ComponentsKt.textField(detailsValue, (ValueAction) onDetailsChange, detailsLabel, null,
+                                ComponentsKt.textField(detailsValue, (Function1) onDetailsChange, detailsLabel, null,
                                         null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
                                         6, 2264);
                                 Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
@@ -716,14 +717,14 @@ public final class ContentLambda3 implements Function3 {
     private final Object renderContent(Object receiver, Object composerArg, Object changedArg) {
         B2BMoney money = (B2BMoney) model;
         B2BWorkOrder workOrder = (B2BWorkOrder) arg1;
-        ValueAction onStepPay = (ValueAction) arg2;
-        ValueAction onMoneyInput = (ValueAction) arg3;
+        Function1 onStepPay = (Function1) arg2;
+        Function1 onMoneyInput = (Function1) arg3;
         Function0 onMoneyAction = (Function0) arg4;
         Function0 onMoneySecondaryAction = (Function0) arg5;
-        ValueAction onPaymentAction = (ValueAction) arg6;
-        ValueAction onPaymentSecondAction = (ValueAction) arg7;
-        ValueAction onPaymentThirdAction = (ValueAction) arg8;
-        ValueAction onPaymentFourthAction = (ValueAction) arg9;
+        Function1 onPaymentAction = (Function1) arg6;
+        Function1 onPaymentSecondAction = (Function1) arg7;
+        Function1 onPaymentThirdAction = (Function1) arg8;
+        Function1 onPaymentFourthAction = (Function1) arg9;
         CoroutineScope viewModelState = (CoroutineScope) arg10;
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Merged clicks of ProjectDetailsContent: 1 / 2 clear the start time / the date (null), 6 opens the client picker and
+ * 0 the save confirmation (flag = true).
+ * Written from its callers (lambdas3).
+ */
+public final class StateClickHandler implements Function0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateClickHandler(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+            case 2:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 0:
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateClickHandler kind " + this.kind);
+        }
+    }
+}
