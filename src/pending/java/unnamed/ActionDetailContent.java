@@ -218,7 +218,7 @@ public final class ActionDetailContent implements Function3 {
                 ComposerRestart.t(chipKey, c, chipKey, setKey);
             }
             Updaters.set(c, chipModifier, setModifier);
-            ComponentsKt.ToneChip(title, this.tone, null, null, false, c, 0, 28);
+            ComponentsKt.StatusChip(title, this.tone, null, null, false, c, 0, 28);
             // The violet automation label appears only when source equals "automation".
             final boolean automated = Intrinsics.areEqual(((EviAction) actionState.getValue()).getSource(), "automation");
             final Context context = this.context;
@@ -378,7 +378,7 @@ public final class ActionDetailContent implements Function3 {
                     }
                     final Function1 onPriceChange = (Function1) remembered;
                     final String priceLabel = context.getString(R.string.rd_ev_price);
-                    ComponentsKt.FormField(price, onPriceChange, priceLabel,
+                    ComponentsKt.GlowTextField(price, onPriceChange, priceLabel,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 3072, 0, 4080);
                 } else {
@@ -396,7 +396,7 @@ public final class ActionDetailContent implements Function3 {
                     }
                     final Function1 onMessageChange = (Function1) remembered;
                     final String messageLabel = context.getString(R.string.rd_ev_message);
-                    ComponentsKt.FormField(message, onMessageChange, messageLabel,
+                    ComponentsKt.GlowTextField(message, onMessageChange, messageLabel,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 805309440, 0, 3568);
                 } else {
@@ -584,7 +584,7 @@ public final class ActionDetailContent implements Function3 {
                     // The first action is the primary button, the rest are secondary.
                     if (position == 0) {
                         c.startReplaceGroup(-543614547);
-                        ComponentsKt.SelectableListItem(label, handler,
+                        ComponentsKt.PrimaryButton(label, handler,
                                 FoundationBridges.height(DigitFilter.a(modifier, 1.0F), 44.0F), null,
                                 false, (Boolean) collapsedState.getValue(), c, 0, 24);
                         c.endReplaceGroup();

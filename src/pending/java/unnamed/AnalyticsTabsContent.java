@@ -171,7 +171,7 @@ public final class AnalyticsTabsContent implements Function3 {
                         er = new ChangeHandler(st1, st2, (byte) 23);
                         pr.updateRememberedValue(er);
                     }
-                    ComponentsKt.TabBar(iw1, idx, (Function1) er, null, pr, 384, 8);
+                    ComponentsKt.SegmentedTabs(iw1, idx, (Function1) er, null, pr, 384, 8);
                     // The two branches use different group keys. Switching between loading and
                     // content therefore replaces the subtree rather than reusing its slots.
                     if ((Boolean) loadingState.getValue()) {

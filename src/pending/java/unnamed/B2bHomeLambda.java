@@ -57,7 +57,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick = new NavigateAction(context, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
                     invitesTitle.getClass();
                     ImageVector invitesIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -69,7 +69,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick2 = new NavigateAction(context2, (byte) 24);
                         composer.updateRememberedValue(onClick2);
                     }
-                    ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
+                    ComponentsKt.NavRow(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
                     workOrdersTitle.getClass();
                     ImageVector workOrdersIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -81,7 +81,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick3 = new NavigateAction(context3, (byte) 25);
                         composer.updateRememberedValue(onClick3);
                     }
-                    ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
+                    ComponentsKt.NavRow(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
                     chatsTitle.getClass();
                     ImageVector chatsIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -93,7 +93,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick4 = new NavigateAction(context4, (byte) 26);
                         composer.updateRememberedValue(onClick4);
                     }
-                    ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
                     calendarTitle.getClass();
                     ImageVector calendarMonthIcon = PlaceholderIconKt.getPlaceholderIcon();
@@ -105,7 +105,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick5 = new NavigateAction(context5, (byte) 27);
                         composer.updateRememberedValue(onClick5);
                     }
-                    ComponentsKt.TitledCard(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class B2bHomeLambda implements Function3 {
                             onClick6 = new PartnerRefAction(context6, business, (byte) 0);
                             composer2.updateRememberedValue(onClick6);
                         }
-                        ComponentsKt.TitledCard(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
+                        ComponentsKt.NavRow(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
                         composer2.endReplaceGroup();
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
@@ -147,7 +147,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick7 = new NavigateAction(context7, (byte) 22);
                         composer2.updateRememberedValue(onClick7);
                     }
-                    ComponentsKt.TitledCard(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
+                    ComponentsKt.NavRow(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
                 } else {
                     composer2.skipToGroupEnd();
                 }

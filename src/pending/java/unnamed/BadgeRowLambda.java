@@ -96,7 +96,7 @@ public final class BadgeRowLambda implements Function2 {
                     // false only when the two low bits equal exactly 2, so 0, 1 and 3 pass that
                     // check and 2 fails it. Otherwise the group is skipped.
                     if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                        Function0 callback1 = ComponentsKt.rememberStableCallback(callback, composer, 0);
+                        Function0 callback1 = ComponentsKt.rememberThrottledClick(callback, composer, 0);
                         boolean isPrimary = this.isPrimary;
                         QuoteCard2.render(callback1, null, isPrimary, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1509261648, true, new GlowText(isPrimary, isSecondary, text), composer, 54), composer, 805306368,
                                 506);

@@ -138,7 +138,7 @@ public final class BookingFormLambda implements Function3 {
                     // getClass() only forces a NullPointerException if the label is null; the same
                     // check follows each label below.
                     string.getClass();
-                    ComponentsKt.EditableField(str, callback, string, null, NameIcons.icon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
+                    ComponentsKt.GlowTextField(str, callback, string, null, NameIcons.icon(), context.getString(R.string.relative_name_hint), false, 0, (String) second.getValue(), false, 0, false, composer, 48, 0, 3784);
                     String str2 = (String) third.getValue();
                     Object cached2 = composer.rememberedValue();
                     if (cached2 == empty) {
@@ -148,7 +148,7 @@ public final class BookingFormLambda implements Function3 {
                     Function1 callback2 = (Function1) cached2;
                     String string2 = context.getString(R.string.email);
                     string2.getClass();
-                    ComponentsKt.EditableField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    ComponentsKt.GlowTextField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
                     String str3 = (String) fifth.getValue();
                     Object cached3 = composer.rememberedValue();
                     if (cached3 == empty) {
@@ -158,7 +158,7 @@ public final class BookingFormLambda implements Function3 {
                     Function1 callback3 = (Function1) cached3;
                     String string3 = context.getString(R.string.phone);
                     string3.getClass();
-                    ComponentsKt.EditableField(str3, callback3, string3, null, PhoneIcons.icon(), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
+                    ComponentsKt.GlowTextField(str3, callback3, string3, null, PhoneIcons.icon(), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
                     // Unlike the three fields above, the address field reads its label, icon, hint
                     // and eighth's value before reading the cached callback.
                     String str4 = (String) seventh.getValue();
@@ -172,7 +172,7 @@ public final class BookingFormLambda implements Function3 {
                         cached4 = new PairedStateCallback(seventh, eighth, (byte) 11);
                         composer.updateRememberedValue(cached4);
                     }
-                    ComponentsKt.EditableField(str4, (Function1) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
+                    ComponentsKt.GlowTextField(str4, (Function1) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
                     // Only the four fields, in the order name, email, phone, address, lie between
                     // the column setup above and this q(true).
                     composer.endNode();
@@ -348,7 +348,7 @@ public final class BookingFormLambda implements Function3 {
                         cached10 = new StateValueSetter(first, (byte) 18);
                         composer.updateRememberedValue(cached10);
                     }
-                    ComponentsKt.EditableField(str6, (Function1) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(str6, (Function1) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str7 = (String) second.getValue();
                     String string11 = context.getString(R.string.rd_of_f_limit);
                     string11.getClass();
@@ -358,7 +358,7 @@ public final class BookingFormLambda implements Function3 {
                         cached11 = new StateValueSetter(second, (byte) 19);
                         composer.updateRememberedValue(cached11);
                     }
-                    ComponentsKt.EditableField(str7, (Function1) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(str7, (Function1) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     // Only the min-order and limit fields lie between the row setup above and this
                     // q(true); the checkbox, heading and menu come after it.
                     composer.endNode();
@@ -422,7 +422,7 @@ public final class BookingFormLambda implements Function3 {
                         cached14 = new StateValueSetter(fifth, (byte) 22);
                         composer.updateRememberedValue(cached14);
                     }
-                    ComponentsKt.EditableField(str9, (Function1) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(str9, (Function1) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str10 = (String) sixth.getValue();
                     String string15 = context.getString(R.string.rd_of_f_hours);
                     string15.getClass();
@@ -432,7 +432,7 @@ public final class BookingFormLambda implements Function3 {
                         cached15 = new StateValueSetter(sixth, (byte) 23);
                         composer.updateRememberedValue(cached15);
                     }
-                    ComponentsKt.EditableField(str10, (Function1) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(str10, (Function1) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     composer.endNode();
                     // The items field appears only when seventh equals "bundle". As in branch 1,
                     // both outcomes call b0 with distinct keys and share the single q(false)
@@ -448,7 +448,7 @@ public final class BookingFormLambda implements Function3 {
                         Function1 callback4 = (Function1) cached16;
                         String string16 = context.getString(R.string.rd_of_f_items);
                         string16.getClass();
-                        ComponentsKt.EditableField(str11, callback4, string16, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                        ComponentsKt.GlowTextField(str11, callback4, string16, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     } else {
                         composer.startReplaceGroup(-1595504810);
                     }

@@ -175,7 +175,7 @@ public final class BudgetFormLambda implements Function3 {
                Context appContext = this.appContext;
                String titleLabel = appContext.getString(titleRes);
                titleLabel.getClass();
-               ComponentsKt.EditableField(nameValue, nameChange, titleLabel, null, null, null, false, 0, null, false, 0,
+               ComponentsKt.GlowTextField(nameValue, nameChange, titleLabel, null, null, null, false, 0, null, false, 0,
                      false, composer, 48, 0, 4088);
                MutableState planned = this.plannedState;
                // The two sides open with different b0 keys, and each ends with q(false). Keep the
@@ -184,7 +184,7 @@ public final class BudgetFormLambda implements Function3 {
                   composer.startReplaceGroup(1297656587);
                   // With showPlanned set, only a planned amount follows a chip built from this
                   // line. Vendor, actual and paid appear only on the other side.
-                  ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+                  ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                         new pn4(12.0F, 12.0F, 12.0F, 12.0F),
                         ComposableLambdaKt.rememberComposableLambda(2129118476, true, new LineContentLambda(line, appContext, context, (byte) 26), composer, 54),
                         composer, 3462, 2);
@@ -197,7 +197,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
-                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, null, null, null, false, 3, null,
+                  ComponentsKt.GlowTextField(plannedValue, plannedChange, plannedLabel, null, null, null, false, 3, null,
                         false, 0, false, composer, 12582960, 0, 3960);
                   composer.endReplaceGroup();
                } else {
@@ -211,7 +211,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 vendorChange = (Function1) onVendor;
                   String vendorLabel = appContext.getString(R.string.og_vendor_name);
                   vendorLabel.getClass();
-                  ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null,
+                  ComponentsKt.GlowTextField(vendorValue, vendorChange, vendorLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null,
                         false, 0, false, composer, 48, 0, 4072);
                   // planned and actual amounts side by side in a row
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -244,7 +244,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
-                  ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
+                  ComponentsKt.GlowTextField(plannedValue, plannedChange, plannedLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,
                         null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   String actualValue = (String) actual.getValue();
                   Object onActual = composer.rememberedValue();
@@ -255,7 +255,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 actualChange = (Function1) onActual;
                   String actualLabel = appContext.getString(R.string.og_actual);
                   actualLabel.getClass();
-                  ComponentsKt.EditableField(actualValue, actualChange, actualLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, null,
+                  ComponentsKt.GlowTextField(actualValue, actualChange, actualLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, null,
                         false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                   // Closes the row opened at f0. The paid field below therefore sits outside the
                   // row, at full width.
@@ -269,7 +269,7 @@ public final class BudgetFormLambda implements Function3 {
                   Function1 paidChange = (Function1) onPaid;
                   String paidLabel = appContext.getString(R.string.og_paid_so_far);
                   paidLabel.getClass();
-                  ComponentsKt.EditableField(paidValue, paidChange, paidLabel, null, null, null, false, 3, null, false,
+                  ComponentsKt.GlowTextField(paidValue, paidChange, paidLabel, null, null, null, false, 3, null, false,
                         0, false, composer, 12582960, 0, 3960);
                   composer.endReplaceGroup();
                }
@@ -302,7 +302,7 @@ public final class BudgetFormLambda implements Function3 {
                Function1 notesChange = (Function1) onNotes;
                String notesLabel = appContext.getString(R.string.bz_notes);
                notesLabel.getClass();
-               ComponentsKt.EditableField(notesValue, notesChange, notesLabel, null, null, null, false, 0, null, false, 0,
+               ComponentsKt.GlowTextField(notesValue, notesChange, notesLabel, null, null, null, false, 0, null, false, 0,
                      false, composer, 805306416, 0, 3576);
             } else {
                composer.skipToGroupEnd();

@@ -345,7 +345,7 @@ public final class CampaignWizardContent implements Function3 {
                 Function1 onLinkChange = (Function1) onChange;
                 String linkUrlLabel = context.getString(R.string.gr_link_url);
                 linkUrlLabel.getClass();
-                ComponentsKt.inputField(value, onLinkChange, linkUrlLabel, null, null, "https://", false, 5, null, false, 0, false, composer, 12779568, 0, 3928);
+                ComponentsKt.GlowTextField(value, onLinkChange, linkUrlLabel, null, null, "https://", false, 5, null, false, 0, false, composer, 12779568, 0, 3928);
             } else {
                 // Both branches must leave exactly one open group for the shared endGroup just
                 // below. An early return between them would unbalance the composer.
@@ -395,7 +395,7 @@ public final class CampaignWizardContent implements Function3 {
                             // The summary card receives the holders for places, areas, malls,
                             // radius, pricing, dates, estimate and budget, so it shows whatever
                             // earlier steps left in them.
-                            ComponentsKt.card(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1413979498, true, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer, 54), composer, 3078, 6);
+                            ComponentsKt.GlowCard(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1413979498, true, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer, 54), composer, 3078, 6);
                             CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
@@ -483,7 +483,7 @@ public final class CampaignWizardContent implements Function3 {
                         // Dates are kept as the raw strings typed in. "YYYY-MM-DD" is only the
                         // placeholder, and nothing here parses or checks the order of the two
                         // days.
-                        ComponentsKt.inputField(firstDay, onFirstDayChange, firstDayLabel, halfWidth, null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
+                        ComponentsKt.GlowTextField(firstDay, onFirstDayChange, firstDayLabel, halfWidth, null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
                         String lastDay = (String) endDate.getValue();
                         Object onLastDay = composer.rememberedValue();
                         if (onLastDay == emptyMarker) {
@@ -493,7 +493,7 @@ public final class CampaignWizardContent implements Function3 {
                         Function1 onLastDayChange = (Function1) onLastDay;
                         String lastDayLabel = context.getString(R.string.gr_last_day);
                         lastDayLabel.getClass();
-                        ComponentsKt.inputField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
+                        ComponentsKt.GlowTextField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
                         // This closes the date row node opened above. It passes true, unlike the
                         // replace groups in this method, which pass false.
                         composer.endNode();
@@ -509,7 +509,7 @@ public final class CampaignWizardContent implements Function3 {
                             Function1 onBudgetChange = (Function1) onBudget;
                             String budgetLabel = context.getString(R.string.gr_total_budget);
                             budgetLabel.getClass();
-                            ComponentsKt.inputField(budget, onBudgetChange, budgetLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                            ComponentsKt.GlowTextField(budget, onBudgetChange, budgetLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                             int gr_min_budget = R.string.gr_min_budget;
                             Object[] minBudgetArgs = new Object[1];
                             // The minimum is only shown as a caption here. Nothing in this method
@@ -532,7 +532,7 @@ public final class CampaignWizardContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             ActivityLauncher.keyedSpacer(composer, -1852893487, baseModifier, 12.0f, composer);
-                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1284698757, true, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer, 54), composer, 3078, 6);
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1284698757, true, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer, 54), composer, 3078, 6);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -586,7 +586,7 @@ public final class CampaignWizardContent implements Function3 {
                     Function1 onMallsChange = (Function1) onMalls;
                     String mallsLabel = context.getString(R.string.gr_malls_markets);
                     mallsLabel.getClass();
-                    ComponentsKt.inputField(malls, onMallsChange, mallsLabel, null, null, context.getString(R.string.gr_places_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                    ComponentsKt.GlowTextField(malls, onMallsChange, mallsLabel, null, null, context.getString(R.string.gr_places_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
                     String radius = (String) PathOps.readState(baseModifier, 8.0f, composer, radiusText);
                     Object onRadius = composer.rememberedValue();
                     if (onRadius == emptyMarker) {
@@ -598,7 +598,7 @@ public final class CampaignWizardContent implements Function3 {
                     // radius stays a string in radiusText.
                     String radiusLabel = context.getString(R.string.gr_radius_km, Integer.valueOf(campaigns.getPrices().getRadiusKm()));
                     radiusLabel.getClass();
-                    ComponentsKt.inputField(radius, onRadiusChange, radiusLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                    ComponentsKt.GlowTextField(radius, onRadiusChange, radiusLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     String radiusHint = context.getString(R.string.gr_radius_hint);
                     radiusHint.getClass();
                     Modifier radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -640,7 +640,7 @@ public final class CampaignWizardContent implements Function3 {
                 Function1 onTitleChange = (Function1) onTitle;
                 String titleLabel = context.getString(R.string.gr_ad_title);
                 titleLabel.getClass();
-                ComponentsKt.inputField(title, onTitleChange, titleLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                ComponentsKt.GlowTextField(title, onTitleChange, titleLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                 // Title, text and call-to-action each get a setter created once and reused on
                 // every later pass.
                 String text = (String) PathOps.readState(baseModifier, 8.0f, composer, adText);
@@ -653,7 +653,7 @@ public final class CampaignWizardContent implements Function3 {
                 String textLabel = context.getString(R.string.gr_ad_text);
                 textLabel.getClass();
                 State adTextValue = adText;
-                ComponentsKt.inputField(text, onTextChange, textLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+                ComponentsKt.GlowTextField(text, onTextChange, textLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
                 String cta = (String) PathOps.readState(baseModifier, 8.0f, composer, ctaText);
                 Object onCta = composer.rememberedValue();
                 if (onCta == emptyMarker) {
@@ -667,7 +667,7 @@ public final class CampaignWizardContent implements Function3 {
                 State ctaValue = ctaText;
                 // gr_cta_default is only the placeholder. An empty ctaText is passed to the
                 // preview as it is.
-                ComponentsKt.inputField(cta, onCtaChange, ctaLabel, null, null, ctaDefault, false, 0, null, false, 0, false, composer, 48, 0, 4056);
+                ComponentsKt.GlowTextField(cta, onCtaChange, ctaLabel, null, null, ctaDefault, false, 0, null, false, 0, false, composer, 48, 0, 4056);
                 // With no banner chosen (null URI) the button offers to add one; once a URI is set
                 // it offers to change it.
                 String bannerLabel = context.getString((Uri) PathOps.readState(baseModifier, 8.0f, composer, bannerUri) == null ? R.string.gr_add_banner : R.string.gr_change_banner);

@@ -237,7 +237,7 @@ public final class CardContent implements Function3 {
                             // name in the row.
                             if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
                                 composer.startReplaceGroup(1766091134);
-                                ComponentsKt.remoteImage(render.getBrand().getLogo(),
+                                ComponentsKt.RemoteImage(render.getBrand().getLogo(),
                                         ClipHelper.clip(FoundationBridges.size(base, 28.0F), RoundedCornerShapeKt.getCircleShape()), null, null, composer,
                                         0, 12);
                             } else {
@@ -352,7 +352,7 @@ public final class CardContent implements Function3 {
                             fillAction = new StateAction(extraState, (byte) 8);
                             composer.updateRememberedValue(fillAction);
                         }
-                        ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
+                        ComponentsKt.HueButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
@@ -366,7 +366,7 @@ public final class CardContent implements Function3 {
                             composer.updateRememberedValue(action);
                             useAction = action;
                         }
-                        ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
+                        ComponentsKt.PrimaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -650,7 +650,7 @@ public final class CardContent implements Function3 {
                                 composer.updateRememberedValue(addAction);
                             }
                             // Adding is disabled while uploading and once 20 photos are present.
-                            ComponentsKt.secondaryButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ActionIcon.get(),
+                            ComponentsKt.HueButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ActionIcon.get(),
                                     Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
                                     0);
                             // A linear progress bar stays visible for as long as uploading is
@@ -745,7 +745,7 @@ public final class CardContent implements Function3 {
                             pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ComponentsKt.secondaryButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinIcon.get(),
+                        ComponentsKt.HueButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinIcon.get(),
                                 Hue.Teal, false, composer, 24960, 32);
                         // The extra text button depends on latitude alone, so it can appear while
                         // longitude is still null.

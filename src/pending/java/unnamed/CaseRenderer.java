@@ -171,7 +171,7 @@ public final class CaseRenderer implements Function2 {
                     Function1 onNoteChange = (Function1) remembered3;
                     String noteLabel = context.getString(R.string.ax_note);
                     noteLabel.getClass();
-                    ComponentsKt.EditableField(note, onNoteChange, noteLabel, null, null, null, false, 0, null, false, 0, false, composer3, 48, 0, 4088);
+                    ComponentsKt.GlowTextField(note, onNoteChange, noteLabel, null, null, null, false, 0, null, false, 0, false, composer3, 48, 0, 4088);
                     // Both node-emitting cases, 2 and 16, end with true. The branch cases end with
                     // false.
                     composer3.endNode();

@@ -128,7 +128,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         onSelect = new PairedStateActions(role, items, (byte) 17);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComponentsKt.TabSelector(tabTitles, selected, (Function1) onSelect, FoundationBridges.padding(modifier, 16.0F, 8.0F), composer,
+                    ComponentsKt.SegmentedTabs(tabTitles, selected, (Function1) onSelect, FoundationBridges.padding(modifier, 16.0F, 8.0F), composer,
                             3456, 0);
                     List value = (List) items.getValue();
                     // A null list with the flag set shows the error view with a retry action. A

@@ -122,7 +122,7 @@ public final class ChipInPoolContent implements Function3 {
 					KitKt.formatPrice(this.appContext, maxAmount)
 			) : null;
 
-			ComponentsKt.EditableField(
+			ComponentsKt.GlowTextField(
 					amountText,
 					onAmountChange,
 					label,
@@ -241,7 +241,7 @@ public final class ChipInPoolContent implements Function3 {
 			String messageLabel = this.context.getString(R.string.rd_gf_message_optional);
 			messageLabel.getClass();
 
-			ComponentsKt.EditableField(
+			ComponentsKt.GlowTextField(
 					messageText,
 					onMessageChange,
 					messageLabel,
@@ -362,7 +362,7 @@ public final class ChipInPoolContent implements Function3 {
 				payListItemAction = payAction;
 			}
 
-			ComponentsKt.SelectableListItem(
+			ComponentsKt.PrimaryButton(
 					payText,
 					(Function0) payListItemAction,
 					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(quickAmountModifier, 1.0f),

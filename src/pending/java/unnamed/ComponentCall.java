@@ -34,7 +34,7 @@ public final class ComponentCall implements Function2 {
         ((Integer) changed).getClass();
         // The lowest bit of flags is always set before e61.f. changed is only cast to Integer and
         // otherwise unused.
-        ComponentsKt.HueCard(this.name, this.model, this.hue, this.handler, this.style, this.label, this.count, this.timestamp, this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
+        ComponentsKt.NavRow(this.name, this.model, this.hue, this.handler, this.style, this.label, this.count, this.timestamp, this.content, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.size);
         return Unit.INSTANCE;
     }
 

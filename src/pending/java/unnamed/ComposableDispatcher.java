@@ -114,7 +114,7 @@ public final class ComposableDispatcher implements Function2 {
                 return sb;
             }
             case 18:
-                ComponentsKt.NavigationActions(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p0);
+                ComponentsKt.TopBarActions((Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19: {
                 Composer composer = (Composer) p0;

@@ -446,7 +446,7 @@ public final class ComposableScreenLambda implements Function3 {
                             groupAdd = builder.build();
                             GroupAddIcon.cached = groupAdd;
                         }
-                        ComponentsKt.ActionButton(letRest, admitRestAction, buttonModifier, groupAdd, Hue.Emerald, false, v, 24960, 32);
+                        ComponentsKt.HueButton(letRest, admitRestAction, buttonModifier, groupAdd, Hue.Emerald, false, v, 24960, 32);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
@@ -504,11 +504,11 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
-                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    ComponentsKt.HueButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
                     if (hasPhoto) {
                         v.startReplaceGroup(-993602351);
                         String removeLabel = context.getString(R.string.iv_photo_remove);
-                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                        ComponentsKt.HueButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
@@ -565,7 +565,7 @@ public final class ComposableScreenLambda implements Function3 {
                             recordAction = new PaymentActionLambda(onRecord, money, order, (byte) 17);
                             v.updateRememberedValue(recordAction);
                         }
-                        ComponentsKt.ActionButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
+                        ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
                         if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
@@ -579,7 +579,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 refundAction = new CallbackLambda(onRecord, (byte) 23);
                                 v.updateRememberedValue(refundAction);
                             }
-                            ComponentsKt.ActionButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
+                            ComponentsKt.HueButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
                         } else {
                             // Empty branches share key 521442005. Every if/else here opens exactly
                             // one group, so each following endGroup(false) balances.
@@ -595,7 +595,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813475620);
                         String editLabel = context.getString(R.string.rd_b2b_edit_plan);
-                        ComponentsKt.ActionButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
+                        ComponentsKt.HueButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -605,7 +605,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813469628);
                         String invoiceLabel = context.getString(R.string.rd_b2b_send_invoice);
-                        ComponentsKt.ActionButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
+                        ComponentsKt.HueButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -652,7 +652,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.password);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
                         v.endReplaceGroup();
                     } else {
@@ -664,7 +664,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.rd_code_label);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
                         // The send-code action captures the scope and both contexts, and is
                         // rebuilt when any of them is a different instance.

@@ -118,7 +118,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			int theirPartRes = R.string.rd_b2b_their_part;
 			Context appContext = this.appContext;
 			String theirPart = appContext.getString(theirPartRes);
-			ComponentsKt.EditableField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+			ComponentsKt.GlowTextField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					appContext.getString(R.string.rd_b2b_their_part_hint), false, 0, null, false, 0, false, composer, 3120,
 					0, 4048);
 			MutableState details = this.detailsField;
@@ -130,7 +130,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Function1 onDetailsChange = (Function1) detailsSetter;
 			String detailsLabel = appContext.getString(R.string.rd_b2b_details);
-			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+			ComponentsKt.GlowTextField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
 			String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
 			MutableState deadline = this.deadlineField;
@@ -150,7 +150,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Function1 onMessageChange = (Function1) messageSetter;
 			String messageLabel = appContext.getString(R.string.rd_b2b_message);
-			ComponentsKt.EditableField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+			ComponentsKt.GlowTextField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
 			String withWoLabel = appContext.getString(R.string.rd_b2b_with_wo);
 			String withWoSubtitle = appContext.getString(R.string.rd_b2b_with_wo_sub);

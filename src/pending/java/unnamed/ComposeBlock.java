@@ -487,7 +487,7 @@ public final class ComposeBlock implements Function2 {
                     Function1 onRoleNameChange = (Function1) objRememberedValue3;
                     String string7 = context6.getString(R.string.pf_role_name);
                     string7.getClass();
-                    ComponentsKt.LabeledField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
+                    ComponentsKt.GlowTextField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
                     CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 12.0f));
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();

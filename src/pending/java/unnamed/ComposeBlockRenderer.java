@@ -220,7 +220,7 @@ public final class ComposeBlockRenderer implements Function3 {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         Updaters.set(composer3, resolvedThumbModifiers, ComposeUiNode.Companion.getSetModifier());
-                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
+                        ComponentsKt.RemoteImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ClipKt.clip(modifier, FoundationBridges.RoundedCornerShape(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
                         TextStyle thumbTitleStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         Glow.INSTANCE.getClass();

@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements Function2 {
                         PathOps.applyKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
                     }
                     Updaters.set(composer2, avatarModifier, ComposeUiNode.Companion.getSetModifier());
-                    ComponentsKt.avatar(title, null, 52.0f, null, composer2, 384, 10);
+                    ComponentsKt.Avatar(title, null, 52.0f, null, composer2, 384, 10);
                     // Both branches open exactly one group with its own key, and the end(false)
                     // after the if closes whichever one opened.
                     if (summary != null && summary.isOnline()) {
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements Function2 {
                             onBack = new ContextAction((Context) obj3, (byte) 14);
                             composer7.updateRememberedValue(onBack);
                         }
-                        ComponentsKt.iconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) onBack, composer7, 0, 124);
+                        ComponentsKt.HeaderIconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) onBack, composer7, 0, 124);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(236687566);

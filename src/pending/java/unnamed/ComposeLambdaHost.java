@@ -209,7 +209,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // The tone is derived from the raw status, not from the chosen label. An
                     // unrecognised status therefore shows the unpaid label with whatever tone
                     // toneFor returns for it.
-                    ComponentsKt.ToneChip(ctx.getString(label), Tone.Companion.forStatus(order.getPaymentStatus()), null,
+                    ComponentsKt.StatusChip(ctx.getString(label), Tone.Companion.forStatus(order.getPaymentStatus()), null,
                             null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -661,7 +661,7 @@ public final class ComposeLambdaHost implements Function2 {
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComponentsKt.ToneChip(PartnersCommonKt.getApplicationStatusLabel(ctx, app.getStatus()),
+                    ComponentsKt.StatusChip(PartnersCommonKt.getApplicationStatusLabel(ctx, app.getStatus()),
                             PartnersCommonKt.getApplicationTone(app.getStatus()), null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -681,7 +681,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Tone tone = Intrinsics.areEqual(status, "approved")
                             ? Tone.Positive
                             : (Intrinsics.areEqual(status, "pending") ? Tone.Pending : Tone.Neutral);
-                    ComponentsKt.ToneChip(label, tone, null, null, false, c, 0, 28);
+                    ComponentsKt.StatusChip(label, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -748,7 +748,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Tone tone = Intrinsics.areEqual(currentStatus, "accepted")
                             ? Tone.Positive
                             : (Intrinsics.areEqual(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
-                    ComponentsKt.ToneChip(lbl, tone, null, null, false, c, 0, 28);
+                    ComponentsKt.StatusChip(lbl, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -760,7 +760,7 @@ public final class ComposeLambdaHost implements Function2 {
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
+                    ComponentsKt.StatusChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
                             PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -787,7 +787,7 @@ public final class ComposeLambdaHost implements Function2 {
                 Composer c = (Composer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComponentsKt.ToneChip(PartnersCommonKt.getPaymentStatusLabel(ctx, money.getStatus()),
+                    ComponentsKt.StatusChip(PartnersCommonKt.getPaymentStatusLabel(ctx, money.getStatus()),
                             PartnersCommonKt.getPaymentStatusTone(money.getStatus()), null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -847,7 +847,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Updaters.set(c, modifier, ComposeUiNode.Companion.getSetModifier());
                     Feature feature = Feature.Shop;
                     String title = ctx.getString(R.string.all_products_title);
-                    ComponentsKt.HeroSection(title,
+                    ComponentsKt.PageHero(title,
                             ctx.getString((filtered != null) ? R.string.ui_filtered_by_category
                             : R.string.ui_browse_merch), false, null, feature, null, null, null, c, 24576, 236);
                     c.endNode();

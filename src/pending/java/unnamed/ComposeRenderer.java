@@ -390,7 +390,7 @@ public final class ComposeRenderer implements Function3 {
                     refClick = new RefClick(secondary, project, (byte) 2);
                     composer.updateRememberedValue(refClick);
                 }
-                ComponentsKt.LinkChip(projectTitle, projectIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
+                ComponentsKt.NavRow(projectTitle, projectIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
             composer.endReplaceGroup();
@@ -416,7 +416,7 @@ public final class ComposeRenderer implements Function3 {
                     refClick = new RefClick(secondary, parent, (byte) 3);
                     composer.updateRememberedValue(refClick);
                 }
-                ComponentsKt.LinkChip(label, parentIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
+                ComponentsKt.NavRow(label, parentIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
             composer.endReplaceGroup();
@@ -498,7 +498,7 @@ public final class ComposeRenderer implements Function3 {
                 ValueHandler onBudgetChange = (ValueHandler) budgetInput;
                 String label = context.getString(R.string.rd_bk_budget);
                 label.getClass();
-                ComponentsKt.TextInput(value, onBudgetChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                ComponentsKt.GlowTextField(value, onBudgetChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         BudgetIcon.get(), null, false, 3, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(1757347207);
@@ -1207,7 +1207,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.updateRememberedValue(action);
                             messageAction = action;
                         }
-                        ComponentsKt.OutlineButton(messageLabel, (Function0) messageAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
+                        ComponentsKt.HueButton(messageLabel, (Function0) messageAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
                                 ChatIcon.get(), Hue.Indigo, false, composer, 24576, 32);
                         // Customers get a second button for the seller's profile; vendors see only
                         // the message button.
@@ -1221,7 +1221,7 @@ public final class ComposeRenderer implements Function3 {
                                 profileAction = new OrderClick(secondary, order, (byte) 2);
                                 composer.updateRememberedValue(profileAction);
                             }
-                            ComponentsKt.OutlineButton(profileLabel, (Function0) profileAction,
+                            ComponentsKt.HueButton(profileLabel, (Function0) profileAction,
                                     RowScopeInstance.INSTANCE.weight(base, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         } else {
                             composer.startReplaceGroup(-699674045);
@@ -1263,7 +1263,7 @@ public final class ComposeRenderer implements Function3 {
                                 reelsClick = new ContextClick(secondary, (byte) 10);
                                 composer.updateRememberedValue(reelsClick);
                             }
-                            ComponentsKt.ActionTile(reelsIcon, reelsLabel, null, 0L, 0L, 0L, 0, (Function0) reelsClick,
+                            ComponentsKt.HeaderIconButton(reelsIcon, reelsLabel, null, 0L, 0L, 0L, 0, (Function0) reelsClick,
                                     composer, 0, 124);
                         } else {
                             composer.startReplaceGroup(-691508324);

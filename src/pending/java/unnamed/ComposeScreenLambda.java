@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function1 quantityCallback = (Function1) onQuantityChange;
                 String quantityLabel = context.getString(R.string.rd_gx_quantity);
                 quantityLabel.getClass();
-                ComponentsKt.textField(quantityValue, quantityCallback, quantityLabel, null, null, null, false, 3, null,
+                ComponentsKt.GlowTextField(quantityValue, quantityCallback, quantityLabel, null, null, null, false, 3, null,
                         false, 0, false, composer, 12582960, 0, 3960);
             } else {
                 composer.startReplaceGroup(-1401261344);
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_note_guests);
             noteLabel.getClass();
-            ComponentsKt.textField(noteValue, noteCallback, noteLabel, null, null, null, false, 0, null, false, 2,
+            ComponentsKt.GlowTextField(noteValue, noteCallback, noteLabel, null, null, null, false, 0, null, false, 2,
                     false, composer, 805306416, 6, 2552);
         } else {
             composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function3 {
             String minPriceLabel = context.getString(R.string.rd_gx_min_price);
             minPriceLabel.getClass();
             // Min and max price share the row with weight 1 each, so each takes half of the width.
-            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
+            ComponentsKt.GlowTextField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPriceValue = (String) maxPrice.getValue();
             Object onMaxPriceChange = composer.rememberedValue();
@@ -560,7 +560,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 maxPriceCallback = (Function1) onMaxPriceChange;
             String maxPriceLabel = context.getString(R.string.rd_gx_max_price);
             maxPriceLabel.getClass();
-            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
+            ComponentsKt.GlowTextField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             // Closes the price row node; the column opened earlier stays open until the final
             // endGroup(true).
@@ -593,7 +593,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onApply = new StateActionLambda(applied, page, (byte) 7);
                 composer.updateRememberedValue(onApply);
             }
-            ComponentsKt.primaryButton(applyLabel, (Function0) onApply,
+            ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterIcon.get(), false, false,
                     composer, 432, 48);
             composer.endNode();
@@ -817,7 +817,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(checkInAction);
                         onCheckIn = checkInAction;
                     }
-                    ComponentsKt.primaryButton(checkInLabel, (Function0) onCheckIn,
+                    ComponentsKt.PrimaryButton(checkInLabel, (Function0) onCheckIn,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), CheckInIcon.get(), false,
                             false, composer, 384, 48);
                     composer.endReplaceGroup();
@@ -981,7 +981,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_b2b_note);
             noteLabel.getClass();
-            ComponentsKt.textField(noteValue, noteCallback, noteLabel,
+            ComponentsKt.GlowTextField(noteValue, noteCallback, noteLabel,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             String sendLabel = context.getString(R.string.rd_b2b_send_invoice);
@@ -999,7 +999,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(sendAction);
                 onSend = sendAction;
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), false, false,
                     composer, 384, 48);
             composer.endNode();
@@ -1075,7 +1075,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onMessageChange = new StateValueSetter(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
             }
-            ComponentsKt.textField(messageValue, (Function1) onMessageChange,
+            ComponentsKt.GlowTextField(messageValue, (Function1) onMessageChange,
                     QuoteApiKt.stringResource(R.string.rq_your_message, new Object[0], composer),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
@@ -1089,7 +1089,7 @@ public final class ComposeScreenLambda implements Function3 {
                     onBudgetChange = new StateValueSetter(budget, (byte) 6);
                     composer.updateRememberedValue(onBudgetChange);
                 }
-                ComponentsKt.textField(budgetValue, (Function1) onBudgetChange,
+                ComponentsKt.GlowTextField(budgetValue, (Function1) onBudgetChange,
                         QuoteApiKt.stringResource(R.string.rq_target_budget, new Object[0], composer),
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 3, null, false,
                         0, false, composer, 12586032, 0, 3952);
@@ -1126,7 +1126,7 @@ public final class ComposeScreenLambda implements Function3 {
                         message, budget, context, activityContext, option, quotation);
                 composer.updateRememberedValue(onSend);
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
                     composer, 384, 0);
             composer.endNode();
         } else {
@@ -1271,7 +1271,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onLinkChange = new StateValueSetter(externalLink, (byte) 4);
                 composer.updateRememberedValue(onLinkChange);
             }
-            ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
+            ComponentsKt.GlowTextField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1430,7 +1430,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 guestsCallback = (Function1) onGuestsChange;
                         String guestsLabel = localContext.getString(R.string.rd_bk_guests);
                         guestsLabel.getClass();
-                        ComponentsKt.textField(guestsValue, guestsCallback, guestsLabel,
+                        ComponentsKt.GlowTextField(guestsValue, guestsCallback, guestsLabel,
                                 RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budgetValue = (String) budget.getValue();
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 budgetCallback = (Function1) onBudgetChange;
                         String budgetLabel = localContext.getString(R.string.rd_bk_budget);
                         budgetLabel.getClass();
-                        ComponentsKt.textField(budgetValue, budgetCallback, budgetLabel,
+                        ComponentsKt.GlowTextField(budgetValue, budgetCallback, budgetLabel,
                                 RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         // Closes the guests and budget row, not the column; the time range and
@@ -1472,7 +1472,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 detailsCallback = (Function1) onDetailsChange;
                         String detailsLabel = localContext.getString(R.string.rd_bk_details);
                         detailsLabel.getClass();
-                        ComponentsKt.textField(detailsValue, detailsCallback, detailsLabel,
+                        ComponentsKt.GlowTextField(detailsValue, detailsCallback, detailsLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0,
                                 null, false, 2, false, composer, 805309488, 6, 2544);
                         // Closes the booking form column.
@@ -1667,7 +1667,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 Function1 blockNoteCallback = (Function1) onBlockNoteChange;
                                 String blockNoteLabel = context.getString(R.string.rd_bk_block_note);
                                 blockNoteLabel.getClass();
-                                ComponentsKt.textField(blockNoteValue, blockNoteCallback, blockNoteLabel,
+                                ComponentsKt.GlowTextField(blockNoteValue, blockNoteCallback, blockNoteLabel,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false,
                                         0, null, false, 0, false, composer, 3120, 0, 4080);
                                 String blockLabel = context.getString(R.string.rd_bk_block);
@@ -1725,7 +1725,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_users);
                         searchLabel.getClass();
-                        ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         Pair[] filters = new Pair[9];
                         filters[0] = new Pair("all", localContext.getString(R.string.ax_f_all));
@@ -1851,7 +1851,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_orders);
                         searchLabel.getClass();
-                        ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         // Tickets have no status filter, so the chips are hidden. The status state
                         // keeps its value while they are hidden.

@@ -117,7 +117,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         clickHandler = new ClickHandler(mutableState, (byte) 6);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    ComponentsKt.iconAction(addIcon, string, null, 0L, 0L, 0L, 0, (Function0) clickHandler, composer2, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon, string, null, 0L, 0L, 0L, 0, (Function0) clickHandler, composer2, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback = (Function1) rejectReasonSetter;
                     String reason = context.getString(R.string.gr_c_reject_reason);
                     reason.getClass();
-                    ComponentsKt.textInput(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -495,7 +495,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner2 = new ActionRunner(mutableState, (byte) 19);
                         composer12.updateRememberedValue(actionRunner2);
                     }
-                    ComponentsKt.iconAction(reportIcon, string6, null, 0L, 0L, 0L, 0, (Function0) actionRunner2, composer12, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(reportIcon, string6, null, 0L, 0L, 0L, 0, (Function0) actionRunner2, composer12, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -596,7 +596,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner4 = new ActionRunner(mutableState, (byte) 24);
                         composer16.updateRememberedValue(actionRunner4);
                     }
-                    ComponentsKt.iconAction(filterIcon, string7, null, 0L, 0L, 0L, 0, (Function0) actionRunner4, composer16, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(filterIcon, string7, null, 0L, 0L, 0L, 0, (Function0) actionRunner4, composer16, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -688,7 +688,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner5 = new ActionRunner(mutableState, (byte) 20);
                         composer19.updateRememberedValue(actionRunner5);
                     }
-                    ComponentsKt.iconAction(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Function0) actionRunner5, composer19, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Function0) actionRunner5, composer19, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -716,7 +716,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback2 = (Function1) textInputHandler;
                     String question = context.getString(R.string.rd_gx_your_question);
                     question.getClass();
-                    ComponentsKt.textInput(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -735,7 +735,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         newRegistryAction = new NewRegistryAction(mutableState, (byte) 22);
                         composer21.updateRememberedValue(newRegistryAction);
                     }
-                    ComponentsKt.iconAction(addIcon2, string10, null, 0L, 0L, 0L, 0, (Function0) newRegistryAction, composer21, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon2, string10, null, 0L, 0L, 0L, 0, (Function0) newRegistryAction, composer21, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -931,7 +931,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback3 = (Function1) textStateSetter;
                     String string11 = context.getString(R.string.pf_help_search);
                     string11.getClass();
-                    ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
+                    ComponentsKt.GlowTextField(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
                     Modifier base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
@@ -956,7 +956,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         stateSetter = new StateSetter(mutableState, (byte) 9);
                         composer25.updateRememberedValue(stateSetter);
                     }
-                    ComponentsKt.iconAction(addIcon3, string12, null, 0L, 0L, 0L, 0, (Function0) stateSetter, composer25, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon3, string12, null, 0L, 0L, 0L, 0, (Function0) stateSetter, composer25, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -984,7 +984,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String contactHint = context.getString(R.string.rd_ho_email_or_phone);
                     contactHint.getClass();
                     // The contact field passes 6 in a position where the other text inputs pass 0.
-                    ComponentsKt.textInput(value5, callback4, contactHint, null, null, null, false, 6, null, false, 0, false, composer26, 12582960, 0, 3960);
+                    ComponentsKt.GlowTextField(value5, callback4, contactHint, null, null, null, false, 6, null, false, 0, false, composer26, 12582960, 0, 3960);
                 }
                 return Unit.INSTANCE;
             }
@@ -1012,7 +1012,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String guestsLabel = context.getString(R.string.rd_ho_guests);
                     guestsLabel.getClass();
                     // The guests field passes 6 in a position where the single-line inputs pass 2.
-                    ComponentsKt.textInput(value6, callback5, guestsLabel, null, null, null, false, 0, null, false, 6, false, composer27, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value6, callback5, guestsLabel, null, null, null, false, 0, null, false, 6, false, composer27, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -1032,7 +1032,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         stateUpdateTask = new StateUpdateTask(mutableState, (byte) 5);
                         composer28.updateRememberedValue(stateUpdateTask);
                     }
-                    ComponentsKt.iconAction(addIcon4, org3, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask, composer28, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon4, org3, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask, composer28, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -1052,7 +1052,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         stateUpdateTask2 = new StateUpdateTask(mutableState, (byte) 6);
                         composer29.updateRememberedValue(stateUpdateTask2);
                     }
-                    ComponentsKt.iconAction(addIcon5, org4, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask2, composer29, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon5, org4, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask2, composer29, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }

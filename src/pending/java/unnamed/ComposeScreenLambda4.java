@@ -278,7 +278,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         inviteUrl);
                 composer.updateRememberedValue(shareAction);
             }
-            ComponentsKt.primaryButton(shareText, (Function0) shareAction,
+            ComponentsKt.PrimaryButton(shareText, (Function0) shareAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
                     384, 48);
             // Non-card invitations get an empty group here instead of video controls. The q(false)
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         showVideo = new ToggleStateAction(videoMode, (byte) 27);
                         composer.updateRememberedValue(showVideo);
                     }
-                    ComponentsKt.tintedButton(videoText, (Function0) showVideo,
+                    ComponentsKt.HueButton(videoText, (Function0) showVideo,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
                             false, composer, 25008, 32);
                     composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             invitation, (byte) 0);
                     composer.updateRememberedValue(whatsAppAction);
                 }
-                ComponentsKt.tintedButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
+                ComponentsKt.HueButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
                         ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
                 boolean smsInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
                         | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     smsIcon = builder.build();
                     SocialIcons.c = smsIcon;
                 }
-                ComponentsKt.tintedButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
+                ComponentsKt.HueButton("SMS", onSms, smsModifier, smsIcon, Hue.Sky, false, composer, 24582, 32);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(956983272);
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 copyAction = new CopyLinkAction(hostCtx, invitation, guest, ctx, viewScope, onDone, inviteUrl);
                 composer.updateRememberedValue(copyAction);
             }
-            ComponentsKt.tintedButton(copyText, (Function0) copyAction,
+            ComponentsKt.HueButton(copyText, (Function0) copyAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             int nameRes = R.string.rd_sp_tier_name;
             Context ctx = context;
             String nameLabel = ctx.getString(nameRes);
-            ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, null,
+            ComponentsKt.GlowTextField(nameValue, nameCallback, nameLabel, null, null,
                     ctx.getString(R.string.rd_sp_tier_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             // Price and slots share one row. The row node opened here is closed by the q(true)
             // after the slots field, before the perks field begins.
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function1 priceCallback = (Function1) onPriceChange;
             String priceLabel = ctx.getString(R.string.rd_sp_price);
-            ComponentsKt.inputField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+            ComponentsKt.GlowTextField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String slotsValue = (String) slots.getValue();
             Object onSlotsChange = composer.rememberedValue();
@@ -522,7 +522,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function1 slotsCallback = (Function1) onSlotsChange;
             String slotsLabel = ctx.getString(R.string.rd_sp_slots);
-            ComponentsKt.inputField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
+            ComponentsKt.GlowTextField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             composer.endNode();
             String perksValue = (String) perks.getValue();
@@ -533,7 +533,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             Function1 perksCallback = (Function1) onPerksChange;
             String perksLabel = ctx.getString(R.string.rd_sp_perks);
-            ComponentsKt.inputField(perksValue, perksCallback, perksLabel, null, null, null, false, 0, null, false, 0,
+            ComponentsKt.GlowTextField(perksValue, perksCallback, perksLabel, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
             // A tier whose getId() is 0 gets an empty group instead of the button, and the same
             // q(false) closes either arm.
@@ -745,7 +745,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(action);
                 onLoadMore = action;
             }
-            ComponentsKt.tintedButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
+            ComponentsKt.HueButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
                     52);
             // q(true) closes the box node opened above.
             composer.endNode();
@@ -813,7 +813,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             int messageRes = R.string.rd_b2b_cover_message;
             Context ctx = context;
             String messageLabel = ctx.getString(messageRes);
-            ComponentsKt.inputField(messageValue, messageCallback, messageLabel,
+            ComponentsKt.GlowTextField(messageValue, messageCallback, messageLabel,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
                     false, composer, 805309488, 6, 2544);
             String quoteValue = (String) quote.getValue();
@@ -873,7 +873,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             }
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcons.b(), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
             composer.endNode();
@@ -913,7 +913,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onEdit = new DialogToggle(primaryState, (byte) 16);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.tintedButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
+                ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
                         24624, 36);
                 String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
                 Object onDraft = composer.rememberedValue();
@@ -921,7 +921,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onDraft = new DialogToggle(aiDraft, (byte) 17);
                     composer.updateRememberedValue(onDraft);
                 }
-                ComponentsKt.tintedButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
+                ComponentsKt.HueButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
                         composer, 24624, 36);
             } else {
                 // Every else arm in this method passes the same b0 constant, while each shown arm
@@ -947,7 +947,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(action);
                     onSend = action;
                 }
-                ComponentsKt.primaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
+                ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
                         52);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -963,7 +963,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onAccept = new DialogToggle(acceptDialog, (byte) 18);
                     composer.updateRememberedValue(onAccept);
                 }
-                ComponentsKt.primaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
+                ComponentsKt.PrimaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
                         48, 52);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -979,7 +979,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onAskChanges = new DialogToggle(changesDialog, (byte) 19);
                     composer.updateRememberedValue(onAskChanges);
                 }
-                ComponentsKt.tintedButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
+                ComponentsKt.HueButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
                         composer, 24624, 36);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -995,7 +995,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onCancel = new DialogToggle(cancelDialog, (byte) 20);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComponentsKt.tintedButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
+                ComponentsKt.HueButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
                         composer, 24624, 36);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -1165,7 +1165,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         onSignIn = new SignInAction(ctx, eventKey, (byte) 24);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    ComponentsKt.primaryButton(signInLabel, (Function0) onSignIn,
+                    ComponentsKt.PrimaryButton(signInLabel, (Function0) onSignIn,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, false, false, composer,
                             384, 56);
                     composer.endReplaceGroup();
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         onPick = new PickMediaAction(picker, info, limits, (byte) 24);
                         composer.updateRememberedValue(onPick);
                     }
-                    ComponentsKt.tintedButton(pickLabel, (Function0) onPick,
+                    ComponentsKt.HueButton(pickLabel, (Function0) onPick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
                             false, composer, 24960, 32);
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
@@ -1257,7 +1257,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.updateRememberedValue(action);
                         onUpload = action;
                     }
-                    ComponentsKt.primaryButton(uploadLabel, (Function0) onUpload, uploadModifier, uploadIcon, hasMedia,
+                    ComponentsKt.PrimaryButton(uploadLabel, (Function0) onUpload, uploadModifier, uploadIcon, hasMedia,
                             isUploading, composer, 384, 0);
                     // With no result yet, only an empty group is emitted. A result shows a success
                     // banner when anything was uploaded, then one line for each refused file.
@@ -1364,7 +1364,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 onQuestionChange = new StateValueSetter(question, (byte) 22);
                 composer.updateRememberedValue(onQuestionChange);
             }
-            ComponentsKt.inputField(questionValue, (Function1) onQuestionChange,
+            ComponentsKt.GlowTextField(questionValue, (Function1) onQuestionChange,
                     DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
                     0, null, false, 3, false, composer, 805306416, 6, 2552);
             // Signed-out users also see name and phone fields. The phone label gains " *", and
@@ -1377,7 +1377,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onNameChange = new StateValueSetter(guestName, (byte) 23);
                     composer.updateRememberedValue(onNameChange);
                 }
-                ComponentsKt.inputField(nameValue, (Function1) onNameChange,
+                ComponentsKt.GlowTextField(nameValue, (Function1) onNameChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
                         0, null, false, 0, false, composer, 48, 0, 4088);
                 String phoneValue = (String) guestPhone.getValue();
@@ -1386,7 +1386,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onPhoneChange = new StateValueSetter(guestPhone, (byte) 24);
                     composer.updateRememberedValue(onPhoneChange);
                 }
-                ComponentsKt.inputField(phoneValue, (Function1) onPhoneChange,
+                ComponentsKt.GlowTextField(phoneValue, (Function1) onPhoneChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
                         null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
@@ -1418,7 +1418,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(action);
                 onSend = action;
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, sendModifier, sendIcon, canSend, isSending, composer,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, sendModifier, sendIcon, canSend, isSending, composer,
                     384, 0);
             ComposeHelpers.t(baseModifier, 16.0F, composer, true);
         } else {
@@ -1492,7 +1492,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // StringUtils.E is false, and saving false. The second boolean is the saving flag
             // itself. Example: a chosen photo and a passing name give true and false. When saving
             // turns true they flip to false and true.
-            ComponentsKt.primaryButton(addLabel, addAction, buttonModifier, uploadIcon,
+            ComponentsKt.PrimaryButton(addLabel, addAction, buttonModifier, uploadIcon,
                     (Uri) photoUri.getValue() != null && !StringsKt.isBlank((String) relativeName.getValue())
                             && !(Boolean) saving.getValue(),
                     (Boolean) saving.getValue(), composer, 384, 0);
@@ -2001,7 +2001,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = ctx.getString(R.string.bz_name);
-                        ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
+                        ComponentsKt.GlowTextField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4072);
                         String jobValue = (String) jobTitle.getValue();
                         Object onJobChange = composer.rememberedValue();
@@ -2036,7 +2036,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             workIcon = builder.build();
                             WorkIcon.y = workIcon;
                         }
-                        ComponentsKt.inputField(jobValue, jobCallback, jobLabel, null, workIcon,
+                        ComponentsKt.GlowTextField(jobValue, jobCallback, jobLabel, null, workIcon,
                                 ctx.getString(R.string.og_job_title_hint), false, 0, null, false, 0, false, composer, 48,
                                 0, 4040);
                         String phoneValue = (String) phone.getValue();
@@ -2047,7 +2047,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 phoneCallback = (Function1) onPhoneChange;
                         String phoneLabel = ctx.getString(R.string.phone_number);
-                        ComponentsKt.inputField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
+                        ComponentsKt.GlowTextField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
                                 false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
                         String emailValue = (String) email.getValue();
                         Object onEmailChange = composer.rememberedValue();
@@ -2057,7 +2057,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 emailCallback = (Function1) onEmailChange;
                         String emailLabel = ctx.getString(R.string.email_address);
-                        ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
+                        ComponentsKt.GlowTextField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 4.0F), composer, 0);
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
@@ -2073,7 +2073,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 accountCallback = (Function1) onAccountChange;
                         String accountLabel = ctx.getString(R.string.og_username_or_email);
-                        ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
+                        ComponentsKt.GlowTextField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
                         TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -2128,7 +2128,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 payRateCallback = (Function1) onPayRateChange;
                         String payRateLabel = ctx.getString(R.string.og_pay_rate);
-                        ComponentsKt.inputField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
+                        ComponentsKt.GlowTextField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
                                 false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
                         // The active switch appears only when an OgMember was passed. With a null
                         // member an empty group stands in its place.

@@ -176,7 +176,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onNameChange = (Function1) nameSetter;
                     String string = context.getString(R.string.bz_name);
                     string.getClass();
-                    ComponentsKt.InputField(value, onNameChange, string, null, Colors1.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(value, onNameChange, string, null, Colors1.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     String value2 = (String) state2.getValue();
                     Object phoneSetter = composer.rememberedValue();
                     if (phoneSetter == empty) {
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     String string2 = context.getString(R.string.phone_number);
                     string2.getClass();
-                    ComponentsKt.InputField(value2, onPhoneChange, string2, null, Colors2.get(), null, false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value2, onPhoneChange, string2, null, Colors2.get(), null, false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value3 = (String) state3.getValue();
                     Object emailSetter = composer.rememberedValue();
                     if (emailSetter == empty) {
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onEmailChange = (Function1) emailSetter;
                     String string3 = context.getString(R.string.email_address);
                     string3.getClass();
-                    ComponentsKt.InputField(value3, onEmailChange, string3, null, Colors3.get(), null, false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value3, onEmailChange, string3, null, Colors3.get(), null, false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value4 = (String) state4.getValue();
                     Object companySetter = composer.rememberedValue();
                     if (companySetter == empty) {
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onCompanyChange = (Function1) companySetter;
                     String string4 = context.getString(R.string.bz_company);
                     string4.getClass();
-                    ComponentsKt.InputField(value4, onCompanyChange, string4, null, Colors4.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(value4, onCompanyChange, string4, null, Colors4.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     String value5 = (String) state5.getValue();
                     Object dealValueSetter = composer.rememberedValue();
                     if (dealValueSetter == empty) {
@@ -216,7 +216,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onDealValueChange = (Function1) dealValueSetter;
                     String string5 = context.getString(R.string.bz_deal_value);
                     string5.getClass();
-                    ComponentsKt.InputField(value5, onDealValueChange, string5, null, Colors5.get(), null, false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value5, onDealValueChange, string5, null, Colors5.get(), null, false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
                     String value6 = (String) state6.getValue();
                     Object notesSetter = composer.rememberedValue();
                     if (notesSetter == empty) {
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     Function1 onNotesChange = (Function1) notesSetter;
                     String string6 = context.getString(R.string.bz_notes);
                     string6.getClass();
-                    ComponentsKt.InputField(value6, onNotesChange, string6, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value6, onNotesChange, string6, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
                     // endGroup(true) closes the node opened by startNode above. Every path that
                     // starts the node must reach it, or the groups that follow are misaligned.
                     composer.endNode();

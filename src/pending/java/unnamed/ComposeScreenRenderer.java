@@ -342,7 +342,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
+                ComponentsKt.HueButton(compareLabel, (Function0) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false,
                         false, composer, 0, 48);
             }
             composer.endReplaceGroup();
@@ -887,7 +887,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new ActionHandler(editing, (byte) 21);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912,
+                ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912,
                         124);
             } else {
                 composer.startReplaceGroup(593685847);
@@ -1286,7 +1286,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 remembered = new StateActionHandler(searching, query, (byte) 4);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1345,7 +1345,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 remembered = new StateValueSetter(search, (byte) 25);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.InputField(query, (Function1) remembered,
+            ComponentsKt.GlowTextField(query, (Function1) remembered,
                     DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, PlaceholderIconKt.getPlaceholderIcon(), null,
                     false, 0, null, false, 0, false, composer, 48, 0, 4072);
             // The empty-list label is shown instead of rows; the loop below then has nothing to
@@ -1473,7 +1473,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     remembered = new WorkBriefAction(navigator, context, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getInvites(), composer, 6, 4);
+                ComponentsKt.FeatureNavRow(feature, (Function0) remembered, null, brief.getInvites(), composer, 6, 4);
             } else {
                 composer.startReplaceGroup(737183467);
             }
@@ -1497,7 +1497,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 // Visibility depends on getPlans(), while the count passed in is getApprovals().
-                ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getApprovals(), composer, 6, 4);
+                ComponentsKt.FeatureNavRow(feature, (Function0) remembered, null, brief.getApprovals(), composer, 6, 4);
             } else {
                 composer.startReplaceGroup(737183467);
             }
@@ -1753,7 +1753,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 remembered = new StateValueSetter(text, (byte) 28);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.InputField(value, (Function1) remembered, placeholder,
+            ComponentsKt.GlowTextField(value, (Function1) remembered, placeholder,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, true, 0, null, false, 0,
                     false, composer, 1575984, 0, 4000);
         } else {
@@ -2034,7 +2034,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Function1 onName = (Function1) nameRemembered;
                         String nameLabel = context.getString(R.string.rd_bk_package_name);
-                        ComponentsKt.InputField(name, onName, nameLabel,
+                        ComponentsKt.GlowTextField(name, onName, nameLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 3072, 0, 4080);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -2066,7 +2066,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Function1 onPrice = (Function1) priceRemembered;
                         String priceLabel = context.getString(R.string.price_bdt_label);
                         // Price and days share one row, 8 apart, each with weight 1.
-                        ComponentsKt.InputField(price, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
+                        ComponentsKt.GlowTextField(price, onPrice, priceLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
                         String days = edit.getDays();
                         boolean daysInvalid = composer.changed(onChange) | composer.changed(edit);
@@ -2077,7 +2077,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Function1 onDays = (Function1) daysRemembered;
                         String daysLabel = context.getString(R.string.rd_bk_days);
-                        ComponentsKt.InputField(days, onDays, daysLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
+                        ComponentsKt.GlowTextField(days, onDays, daysLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
                         composer.endNode();
                         String description = edit.getDescription();
@@ -2089,7 +2089,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Function1 onDescription = (Function1) descriptionRemembered;
                         String descriptionLabel = context.getString(R.string.description);
-                        ComponentsKt.InputField(description, onDescription, descriptionLabel,
+                        ComponentsKt.GlowTextField(description, onDescription, descriptionLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 805309440, 0, 3568);
                         String includes = edit.getIncludes();
@@ -2101,7 +2101,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         Function1 onIncludes = (Function1) includesRemembered;
                         String includesLabel = context.getString(R.string.rd_bk_includes);
-                        ComponentsKt.InputField(includes, onIncludes, includesLabel,
+                        ComponentsKt.GlowTextField(includes, onIncludes, includesLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 context.getString(R.string.rd_bk_includes_hint), false, 0, null, false, 3, false,
                                 composer, 805309440, 6, 2512);
@@ -2340,7 +2340,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             helpRemembered = new ActionHandler(helpOpen, (byte) 2);
                             composer.updateRememberedValue(helpRemembered);
                         }
-                        ComponentsKt.BarIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (Function0) helpRemembered,
+                        ComponentsKt.HeaderIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (Function0) helpRemembered,
                                 composer, 12582912, 124);
                         // The edit button is hidden while editing is true. Both handlers are built
                         // only once, so they keep the states captured on first use.
@@ -2353,7 +2353,7 @@ public final class ComposeScreenRenderer implements Function3 {
                                 editRemembered = new EditToggle(editing, step, (byte) 3);
                                 composer.updateRememberedValue(editRemembered);
                             }
-                            ComponentsKt.BarIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) editRemembered,
+                            ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) editRemembered,
                                     composer, 12582912, 124);
                         } else {
                             composer.startReplaceGroup(-550738087);

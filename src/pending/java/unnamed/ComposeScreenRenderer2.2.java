@@ -185,7 +185,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
                 composer.updateRememberedValue((Object) P);
             }
-            ComponentsKt.SelectableListItem(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
+            ComponentsKt.PrimaryButton(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
             boolean i2 = composer.changedInstance(invite);
             Object P2 = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onQueryChange = new StateValueSetter(query, (byte) 13);
                 $composer.updateRememberedValue((Object) onQueryChange);
             }
-            ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -626,7 +626,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             P = new DispatchLambda2(categories, selectedIndex, subcatsCache, errorMessage, isBusy, canWrite, (byte) 1);
             $composer.updateRememberedValue((Object) P);
         }
-        ComponentsKt.TabBar(arrayList, intValue2, (Function1) P, null, $composer, 0, 8);
+        ComponentsKt.SegmentedTabs(arrayList, intValue2, (Function1) P, null, $composer, 0, 8);
         $composer.endNode();
         return Unit.INSTANCE;
     }

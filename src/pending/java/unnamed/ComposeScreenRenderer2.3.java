@@ -134,7 +134,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 string2 = context.getString(R.string.rd_fp_draw_sub);
                 string2.getClass();
             }
-            ComponentsKt.TitledCard(string, imageVectorA, hue, action, null, string2, 0, 0L, null, composer, 384, 464);
+            ComponentsKt.NavRow(string, imageVectorA, hue, action, null, string2, 0, 0L, null, composer, 384, 464);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     Updaters.set(composer, modifier3ResolveComposedOrEmpty, ComposeUiNode.Companion.getSetModifier());
                     OgPlanProject project = ogPlan.getProject();
                     // The header card's colour follows the project kind.
-                    ComponentsKt.HueSwatch(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaKt.rememberComposableLambda(-942076556, true, new PlanSectionLambda(context, project, context2, ogPlan), composer, 54), composer, 384, 2);
+                    ComponentsKt.HueCard(OrganizerUiKt.kindHue(project.getKind()), null, ComposableLambdaKt.rememberComposableLambda(-942076556, true, new PlanSectionLambda(context, project, context2, ogPlan), composer, 54), composer, 384, 2);
                     Iterable approvals = ogPlan.getApprovals();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : approvals) {
@@ -411,7 +411,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(1528228936, true, new PlanSectionLambda(context, ogPlan, project, context2), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -429,7 +429,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1276169655, true, new EventryScreenLambda(payments, context2, context, (byte) 3), composer, 54), composer, 3078, 6);
                         composer.endReplaceGroup();
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -470,10 +470,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string5 = context.getString(R.string.og_invitations);
                         string5.getClass();
                         // Both figures take weight 1, so the two tiles split the row evenly.
-                        ComponentsKt.LabeledFeature(string5, String.valueOf(ogPlan.getGuests().getInvited()), InviteIcon.get(), Hue.Sky, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
+                        ComponentsKt.StatCard(string5, String.valueOf(ogPlan.getGuests().getInvited()), InviteIcon.get(), Hue.Sky, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         String string6 = context.getString(R.string.og_rsvp_yes);
                         string6.getClass();
-                        ComponentsKt.LabeledFeature(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
+                        ComponentsKt.StatCard(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         // The first end closes the row node and the second closes the guests
                         // group.
                         composer.endNode();
@@ -657,7 +657,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Function1 callback2 = (Function1) objP2;
                 String string2 = context.getString(R.string.rd_gx_email_or_phone);
                 string2.getClass();
-                ComponentsKt.EditableField(str, callback2, string2, null, null, null, false, 6, null, false, 0, false, composer, 12582960, 0, 3960);
+                ComponentsKt.GlowTextField(str, callback2, string2, null, null, null, false, 6, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
                 composer.startReplaceGroup(-1219018468);
             }

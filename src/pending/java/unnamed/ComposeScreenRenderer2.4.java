@@ -122,7 +122,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function1 onVenue = (Function1) onVenueValue;
             String venueLabel = viewContext.getString(R.string.rd_ho_venue);
             venueLabel.getClass();
-            ComponentsKt.EditableField(venue, onVenue, venueLabel, null, null, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(venue, onVenue, venueLabel, null, null, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4088);
             String address = (String) addressState.getValue();
             Object onAddressValue = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function1 onAddress = (Function1) onAddressValue;
             String addressLabel = viewContext.getString(R.string.rd_ho_address);
             addressLabel.getClass();
-            ComponentsKt.EditableField(address, onAddress, addressLabel, null, null, null, false, 0, null, false, 0,
+            ComponentsKt.GlowTextField(address, onAddress, addressLabel, null, null, null, false, 0, null, false, 0,
                     false, composer, 48, 0, 4088);
             String mapLink = (String) mapLinkState.getValue();
             Object onMapLinkValue = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function1 onMapLink = (Function1) onMapLinkValue;
             String mapLinkLabel = viewContext.getString(R.string.rd_ho_map_link);
             mapLinkLabel.getClass();
-            ComponentsKt.EditableField(mapLink, onMapLink, mapLinkLabel, null, null, "https://maps.google.com/\u2026",
+            ComponentsKt.GlowTextField(mapLink, onMapLink, mapLinkLabel, null, null, "https://maps.google.com/\u2026",
                     false, 5, null, false, 0, false, composer, 12779568, 0, 3928);
         } else {
             composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onAccept = acceptAction;
             }
             // Both buttons take weight 1, so they split the row width equally.
-            ComponentsKt.SelectableListItem(acceptLabel, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
+            ComponentsKt.PrimaryButton(acceptLabel, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                     AcceptIcon.get(), false, false, composer, 0, 48);
             String declineLabel = viewContext.getString(R.string.rd_ho_decline);
             declineLabel.getClass();
@@ -283,7 +283,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         viewContext, hub, slug, listState);
                 composer.updateRememberedValue(onOpen);
             }
-            ComponentsKt.TitledCard(hubTitle, icon, hue, (Function0) onOpen, null,
+            ComponentsKt.NavRow(hubTitle, icon, hue, (Function0) onOpen, null,
                     viewContext.getString(ref != null ? R.string.rd_gg_hub_open : R.string.rd_gg_hub_start), 0, 0L,
                     null, composer, 384, 464);
         } else {
@@ -601,7 +601,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     onMinus = new SeatStepLambda(count, result, counts = partyCounts, (byte) 0);
                     composer.updateRememberedValue(onMinus);
                 }
-                ComponentsKt.IconCircleButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onMinus, composer, 48,
+                ComponentsKt.HeaderIconButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onMinus, composer, 48,
                         124);
                 FoundationBridges.Text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -613,7 +613,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     onPlus = new SeatStepLambda(count, result, counts, (byte) 1);
                     composer.updateRememberedValue(onPlus);
                 }
-                ComponentsKt.IconCircleButton(plusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onPlus, composer, 48,
+                ComponentsKt.HeaderIconButton(plusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onPlus, composer, 48,
                         124);
                 composer.endNode();
                 // The save button appears only while the shown count differs from the saved

@@ -452,7 +452,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onReplyChange = new InputFormatter(reply, (byte) 13);
                 composer.updateRememberedValue(onReplyChange);
             }
-            ComponentsKt.EditableField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
+            ComponentsKt.GlowTextField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
             Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(8.0F);

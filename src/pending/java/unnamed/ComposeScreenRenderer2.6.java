@@ -241,7 +241,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 Function0 actionHandler = (Function0) cachedClaimAction;
                 Hue toneHue = Hue.Emerald;
-                ComponentsKt.ActionButton(claimLabel, actionHandler, null, ClaimIcons.claimIcon(), toneHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(claimLabel, actionHandler, null, ClaimIcons.claimIcon(), toneHue, false, $composer, 24576, 36);
             } else {
                 $composer.startReplaceGroup(1715664055);
             }
@@ -260,7 +260,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function0 editHandler = (Function0) cachedEditAction;
             ImageVector editIconVec = EditIcons.editIcon();
             Hue slateHue = Hue.Slate;
-            ComponentsKt.ActionButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
+            ComponentsKt.HueButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
 
             // The label follows isRunning, not the status string that gates the claim button.
             String toggleLabel = DiscoveryUiKt.stringRes(offer.isRunning() ? R.string.dv_pause : R.string.dv_resume, new Object[0], $composer);
@@ -271,7 +271,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.updateRememberedValue(cachedToggleAction);
             }
 
-            ComponentsKt.ActionButton(toggleLabel, (Function0) cachedToggleAction, null, null, slateHue, false, $composer, 24576, 44);
+            ComponentsKt.HueButton(toggleLabel, (Function0) cachedToggleAction, null, null, slateHue, false, $composer, 24576, 44);
 
             boolean hasManageDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
             Object manageAction = $composer.rememberedValue();
@@ -429,7 +429,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 Function0 approveHandler = (Function0) cachedApprove;
                 Hue emeraldHue = Hue.Emerald;
-                ComponentsKt.ActionButton(approveLabel, approveHandler, null, CheckIcons.checkIcon(), emeraldHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(approveLabel, approveHandler, null, CheckIcons.checkIcon(), emeraldHue, false, $composer, 24576, 36);
 
                 String declineLabel = DiscoveryUiKt.stringRes(R.string.dv_decline, new Object[0], $composer);
                 boolean hasDeclineDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
@@ -442,7 +442,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 Function0 declineHandler = (Function0) cachedDecline;
                 Hue slateHue = Hue.Slate;
-                ComponentsKt.ActionButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
 
                 $composer.endNode();
             } else {
@@ -542,7 +542,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.startReplaceGroup(-977902210);
                 String inactiveLabel = ctx.getString(R.string.inactive_label);
                 inactiveLabel.getClass();
-                ComponentsKt.ToneChip(inactiveLabel, Tone.Neutral, null, null, false, $composer, 48, 28);
+                ComponentsKt.StatusChip(inactiveLabel, Tone.Neutral, null, null, false, $composer, 48, 28);
             } else {
                 $composer.startReplaceGroup(-992738500);
             }
@@ -622,14 +622,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
-            ComponentsKt.ActionButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
 
             String removeLabel = ctx.getString(R.string.remove);
             removeLabel.getClass();
 
             // No tone is passed to the remove button, unlike the slate edit button beside it.
             Hue defaultTone = null;
-            ComponentsKt.ActionButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
+            ComponentsKt.HueButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
 
             $composer.endNode();
         } else {
@@ -666,7 +666,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // allowed. Any other value makes the body run.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             Modifier modifier = Modifier.Companion;
-            ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
+            ComponentsKt.StatusChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
             // Only the event owner gets the menu in the top end corner.
             if (Intrinsics.areEqual(event.getRole(), "owner")) {

@@ -647,7 +647,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         onShare = new ShareAction(hostContext, context, project, (byte) 0);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.OutlinedActionButton(sharePlan, (Function0) onShare, shareWeight, shareIcon, hue, false,
+                    ComponentsKt.HueButton(sharePlan, (Function0) onShare, shareWeight, shareIcon, hue, false,
                             composer, 24576, 32);
 
                     String preview = context.getString(R.string.og_preview);
@@ -663,7 +663,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         onPreview = new DispatchingTask(hostContext, project, (byte) 23);
                         composer.updateRememberedValue(onPreview);
                     }
-                    ComponentsKt.OutlinedActionButton(preview, (Function0) onPreview, previewWeight, eyeIcon, slate,
+                    ComponentsKt.HueButton(preview, (Function0) onPreview, previewWeight, eyeIcon, slate,
                             false, composer, 24576, 32);
                     composer.endNode();
 
@@ -848,7 +848,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onAccept = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 0);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ComponentsKt.PrimaryActionButton(accept, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true),
+                        ComponentsKt.PrimaryButton(accept, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                                 CheckIcons.check(), false, false, composer, 0, 48);
                         String decline = hostContext.getString(R.string.rd_b2b_decline);
                         decline.getClass();
@@ -861,7 +861,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onDecline = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 1);
                             composer.updateRememberedValue(onDecline);
                         }
-                        ComponentsKt.OutlinedActionButton(decline, (Function0) onDecline,
+                        ComponentsKt.HueButton(decline, (Function0) onDecline,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(tab, "sent")) {
@@ -877,7 +877,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onCancel = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 2);
                             composer.updateRememberedValue(onCancel);
                         }
-                        ComponentsKt.OutlinedActionButton(cancelRequest, (Function0) onCancel,
+                        ComponentsKt.HueButton(cancelRequest, (Function0) onCancel,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.endReplaceGroup();
                     } else {
@@ -895,7 +895,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onSend = new VendorActionRunner(context, row, (byte) 1);
                             composer.updateRememberedValue(onSend);
                         }
-                        ComponentsKt.OutlinedActionButton(sendWork, (Function0) onSend,
+                        ComponentsKt.HueButton(sendWork, (Function0) onSend,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), SendIcons.send(), Hue.Teal, false, composer, 24576,
                                 32);
                         String remove = hostContext.getString(R.string.rd_b2b_remove);
@@ -909,7 +909,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             onRemove = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 3);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ComponentsKt.OutlinedActionButton(remove, (Function0) onRemove,
+                        ComponentsKt.HueButton(remove, (Function0) onRemove,
                                 RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), null, Hue.Slate, false, composer, 24576, 40);
                         composer.endReplaceGroup();
                     }

@@ -153,7 +153,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     OgWorkProjectInfo projectInfo = p.getProject();
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
-                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-781554458, true, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer, 54),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
@@ -259,7 +259,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // is checked first so h76.E never receives it.
                     if (notes != null && !StringsKt.isBlank(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
-                        ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1971613586, true, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer, 54),
                                 composer, 3078, 6);
                     } else {
@@ -360,7 +360,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function1 titleChange = (Function1) onTitle;
             String titleLabel = context.getString(R.string.rd_of_f_title);
             titleLabel.getClass();
-            ComponentsKt.TextInput(title, titleChange, titleLabel, null, null,
+            ComponentsKt.GlowTextField(title, titleChange, titleLabel, null, null,
                     context.getString(R.string.rd_of_f_title_hint), false, 0, null, false, 0, false, composer, 48, 0,
                     4056);
             Modifier base = Modifier.Companion;
@@ -373,7 +373,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Function1 descChange = (Function1) onDesc;
             String descLabel = context.getString(R.string.rd_of_f_desc);
             descLabel.getClass();
-            ComponentsKt.TextInput(desc, descChange, descLabel, null, null, null, false, 0, null, false, 2, false,
+            ComponentsKt.GlowTextField(desc, descChange, descLabel, null, null, null, false, 0, null, false, 2, false,
                     composer, 805306416, 6, 2552);
             // The preview is drawn only when the image value is non-null. It is read again for
             // RemoteImage, so both reads see the same state holder.

@@ -377,7 +377,7 @@ public final class ComposeSectionContent implements Function3 {
                             remembered = new StateEditAction(i, mutableState, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComponentsKt.IconLabelButton(chooseLabel, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(chooseLabel, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer, 384, 496);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-418666734);
@@ -403,7 +403,7 @@ public final class ComposeSectionContent implements Function3 {
                     Function1 onTitleChange = (Function1) titleRemembered;
                     String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
                     titleLabel.getClass();
-                    ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
+                    ComponentsKt.GlowTextField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
                     SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0f), composer, 0);
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.

@@ -306,7 +306,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The subtitle reads as date, then " · ", then the localized status
                             // label, for example a date followed by " · " and the status text.
                             String subtitle = StringBuilders.appendAndClose(PlatformUiKt.formatDate(context, history.getDate()),
-                                    " \u00b7 ", ComponentsKt.statusLabel(history.getStatus(), composer));
+                                    " \u00b7 ", ComponentsKt.localizeStatus(history.getStatus(), composer, 0));
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                             FoundationBridges.Text(subtitle, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -556,7 +556,7 @@ public final class ConsoleListRenderer implements Function3 {
                         totalLabel.getClass();
                         // The total tile counts every element in items, whatever its active or
                         // featured state.
-                        ComponentsKt.StatTile(totalLabel, String.valueOf(items.size()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet,
+                        ComponentsKt.StatCard(totalLabel, String.valueOf(items.size()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String activeLabel = context.getString(R.string.active_label);
                         activeLabel.getClass();
@@ -578,7 +578,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 }
                             }
                         }
-                        ComponentsKt.StatTile(activeLabel, String.valueOf(activeCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
+                        ComponentsKt.StatCard(activeLabel, String.valueOf(activeCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String featuredLabel = context.getString(R.string.featured_label);
                         featuredLabel.getClass();
@@ -597,7 +597,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 }
                             }
                         }
-                        ComponentsKt.StatTile(featuredLabel, String.valueOf(featuredCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
+                        ComponentsKt.StatCard(featuredLabel, String.valueOf(featuredCount), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         // This closes the single stats row. Nothing here depends on the item count
                         // beyond the three numbers.

@@ -97,7 +97,7 @@ public final class ContactSectionContent implements Function3 {
                         rememberedValue = new NavigateAction(columnScope, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.TitledCard(string, email, hue, (Function0) rememberedValue, null, "support@helpdesk.example", 0, 0L, null, composer, 196992, 464);
+                    ComponentsKt.NavRow(string, email, hue, (Function0) rememberedValue, null, "support@helpdesk.example", 0, 0L, null, composer, 196992, 464);
                     // The phone entry is only shown for a number of at least 8 characters
                     if (((String) mutableState.getValue()).length() >= 8) {
                         // This key and the else key mark the two shapes of this spot, with and
@@ -117,7 +117,7 @@ public final class ContactSectionContent implements Function3 {
                         }
                         // The detail line is built from the stored number, e.g. "12345678" gives
                         // "+12345678 · WhatsApp".
-                        ComponentsKt.TitledCard(phoneString, phone, phoneHue, (Function0) phoneRemembered, null, ActivityLauncher.concat("+", (String) mutableState.getValue(), " · WhatsApp"), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(phoneString, phone, phoneHue, (Function0) phoneRemembered, null, ActivityLauncher.concat("+", (String) mutableState.getValue(), " · WhatsApp"), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(-4793036);
                     }
@@ -137,7 +137,7 @@ public final class ContactSectionContent implements Function3 {
                     Function0 action = (Function0) hoursRemembered;
                     String hoursDetail = stringContext.getString(R.string.monday_to_friday);
                     ComposableSingletons$ContactFormActivityKt.INSTANCE.getClass();
-                    ComponentsKt.TitledCard(hoursString, outlinedSchedule, hoursHue, action, null, hoursDetail, 0, 0L, ComposableSingletons$ContactFormActivityKt.getLastContent(), composer, 100666752, 208);
+                    ComponentsKt.NavRow(hoursString, outlinedSchedule, hoursHue, action, null, hoursDetail, 0, 0L, ComposableSingletons$ContactFormActivityKt.getLastContent(), composer, 100666752, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ContactSectionContent implements Function3 {
                         rememberedValue = new SwitchAction(context, mutableState, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.SelectableListItem(string, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(string, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, false, false, composer, 384, 56);
                     FormatUtils.spacer(emptyModifier, 8.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ContactSectionContent implements Function3 {
                             rememberedValue = new EditOfferAction(context, offer, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.IconButtonWithBadge(edit, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
+                        ComponentsKt.HeaderIconButton(edit, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -249,7 +249,7 @@ public final class ContactSectionContent implements Function3 {
                         rememberedValue = new AiSheetAction(mutableState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.IconButtonWithBadge(autoAwesome, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(autoAwesome, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 12582912, 124);
                     ImageVector manage = ManageIcon.getManage();
                     String settingsString = stringContext.getString(R.string.rd_b2b_settings);
                     boolean changed = composer.changedInstance(context);
@@ -258,7 +258,7 @@ public final class ContactSectionContent implements Function3 {
                         settingsRemembered = new BusinessSettingsAction(context, (byte) 28);
                         composer.updateRememberedValue(settingsRemembered);
                     }
-                    ComponentsKt.IconButtonWithBadge(manage, settingsString, null, 0L, 0L, 0L, 0, (Function0) settingsRemembered, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(manage, settingsString, null, 0L, 0L, 0L, 0, (Function0) settingsRemembered, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,7 +318,7 @@ public final class ContactSectionContent implements Function3 {
                         // The detail joins work order, work order title and a waiting text. That
                         // text depends on whether this side can confirm, e.g. "WO-12 · Roof repair
                         // · <waiting text>".
-                        ComponentsKt.TitledCard(label, payment, hue, (Function0) rememberedValue, null, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", "", "", -1, "...", null), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(label, payment, hue, (Function0) rememberedValue, null, CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", "", "", -1, "...", null), 0, 0L, null, composer, 384, 464);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ContactSectionContent implements Function3 {
                         rememberedValue = new DiscoverAction(mutableState, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.IconButtonWithBadge(discover, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(discover, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

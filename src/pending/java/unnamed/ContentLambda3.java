@@ -238,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1275320762);
                         String ended = context.getString(R.string.je_photos_ended);
                         ended.getClass();
-                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.StatusChip(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 InfoIcons.ended(), true, composer, 25008, 0);
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
@@ -274,7 +274,7 @@ public final class ContentLambda3 implements Function3 {
                                 composer.startReplaceGroup(1276296518);
                                 String untilText = context.getString(R.string.ps_until, until);
                                 untilText.getClass();
-                                ComponentsKt.pill(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
+                                ComponentsKt.StatusChip(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
                                         24624, 4);
                                 DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                             } else {
@@ -453,7 +453,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
+                                ComponentsKt.GlowCard(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
@@ -539,7 +539,7 @@ public final class ContentLambda3 implements Function3 {
                                     Function1 amountSetter = (Function1) onAmountChange;
                                     String amountLabel = context.getString(R.string.pv_amount_to_ask);
                                     amountLabel.getClass();
-                                    ComponentsKt.textField(amountValue, amountSetter, amountLabel, null,
+                                    ComponentsKt.GlowTextField(amountValue, amountSetter, amountLabel, null,
                                             PaymentIcons.currency(), null, false, 9,
                                             ((Boolean) submitted.getValue()).booleanValue() && !this.flag
                                                     ? context.getString(R.string.pv_amount_range,
@@ -591,7 +591,7 @@ public final class ContentLambda3 implements Function3 {
                                     onDetailsChange = new StateValueSetter(details, (byte) 18);
                                     composer.updateRememberedValue(onDetailsChange);
                                 }
-                                ComponentsKt.textField(detailsValue, (Function1) onDetailsChange, detailsLabel, null,
+                                ComponentsKt.GlowTextField(detailsValue, (Function1) onDetailsChange, detailsLabel, null,
                                         null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
                                         6, 2264);
                                 Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
@@ -940,7 +940,7 @@ public final class ContentLambda3 implements Function3 {
                             tone = Tone.Neutral;
                             break;
                     }
-                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    ComponentsKt.StatusChip(statusLabel, tone, null, null, false, composer, 0, 28);
                     // Unpaid steps offer a pay action unless the view is read-only.
                     if (!readOnly && CollectionsKt.listOf(new String[]{"upcoming", "due", "overdue"})
                             .contains(step.getStatus())) {
@@ -1105,7 +1105,7 @@ public final class ContentLambda3 implements Function3 {
                             tone = Tone.Pending;
                             break;
                     }
-                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    ComponentsKt.StatusChip(statusLabel, tone, null, null, false, composer, 0, 28);
                     composer.endNode();
                     // The note line is added only for a non-blank note. Otherwise an empty group
                     // keeps the structure stable.
@@ -1188,7 +1188,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         trailing = null;
                     }
-                    ComponentsKt.listRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
+                    ComponentsKt.NavRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
                             composer, 384, 208);
                 }
             } else {

@@ -173,7 +173,7 @@ public final class ContentLambda5 implements Function3 {
                                 onMarkAll = new NotificationActionLambda(scope, context, itemsState, unreadState, (byte) 1);
                                 composer.updateRememberedValue(onMarkAll);
                             }
-                            ComponentsKt.toolbarAction(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
+                            ComponentsKt.HeaderIconButton(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
@@ -194,7 +194,7 @@ public final class ContentLambda5 implements Function3 {
                                 onToggleSelect = new StateToggleLambda(selectingState, selectedState, (byte) 19);
                                 composer.updateRememberedValue(onToggleSelect);
                             }
-                            ComponentsKt.toolbarAction(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
+                            ComponentsKt.HeaderIconButton(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
                             // Clearing is hidden while a selection is in progress.
                             if (!(Boolean) selectingState.getValue()) {
                                 composer.startReplaceGroup(-1951579767);
@@ -261,7 +261,7 @@ public final class ContentLambda5 implements Function3 {
                                     onClear = new StateToggleLambda(primaryState, clearDialogState, (byte) 20);
                                     composer.updateRememberedValue(onClear);
                                 }
-                                ComponentsKt.toolbarAction(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
+                                ComponentsKt.HeaderIconButton(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
                             } else {
                                 composer.startReplaceGroup(-380607588);
                             }
@@ -349,7 +349,7 @@ public final class ContentLambda5 implements Function3 {
                                 onEdit = new StateActionLambda(primaryState, (byte) 27);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ComponentsKt.menuAction(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -401,7 +401,7 @@ public final class ContentLambda5 implements Function3 {
                                 splitIcon = builder.build();
                                 CallSplitHolder.callSplitIcon = splitIcon;
                             }
-                            ComponentsKt.menuAction(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -418,7 +418,7 @@ public final class ContentLambda5 implements Function3 {
                                 onAddFile = new LauncherActionLambda(fileLauncher, (byte) 15);
                                 composer.updateRememberedValue(onAddFile);
                             }
-                            ComponentsKt.menuAction(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -434,7 +434,7 @@ public final class ContentLambda5 implements Function3 {
                             onAgreement = new AgreementAction(workOrder, context, scope, appContext);
                             composer.updateRememberedValue(onAgreement);
                         }
-                        ComponentsKt.menuAction(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
                         // Dispute depends only on the order's actions containing "dispute".
                         if (workOrder.getActions().contains("dispute")) {
                             composer.startReplaceGroup(768059144);
@@ -444,7 +444,7 @@ public final class ContentLambda5 implements Function3 {
                                 onDispute = new StateActionLambda(disputeState, (byte) 29);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ComponentsKt.menuAction(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }

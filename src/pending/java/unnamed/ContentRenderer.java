@@ -101,7 +101,7 @@ public final class ContentRenderer implements Function3 {
                             action = new ScopeCallback(state, (byte) 20);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 12582912, 124);
+                        ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 12582912, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -471,7 +471,7 @@ public final class ContentRenderer implements Function3 {
                             action = new TabClickAction(state, (byte) 15);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.TabBar(labels, selectedIndex, (Function1) action, null, composer, 384, 8);
+                        ComponentsKt.SegmentedTabs(labels, selectedIndex, (Function1) action, null, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

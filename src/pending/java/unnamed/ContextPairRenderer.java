@@ -104,7 +104,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
             // icon, label and onClick vary.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class ContextPairRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             // This matches renderPhotoSettings except for the icon, the label and action code 14.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -354,7 +354,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
             // hero.
-            ComponentsKt.SecondaryButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
+            ComponentsKt.HueButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
             im0.t(modifier, 24.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class ContextPairRenderer implements Function3 {
                 onClick = new ToolClickAction(context, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +449,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The description string is read on every pass even when the icon comes from the
             // cache.
-            ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
+            ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                     this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
         } else {
             composer.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class ContextPairRenderer implements Function3 {
                 }
                 // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
                 // the last two arguments.
-                ComponentsKt.FeatureRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.NavRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class ContextPairRenderer implements Function3 {
                 onClick = new StudioClickAction(context, (byte) 21);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -614,7 +614,7 @@ public final class ContextPairRenderer implements Function3 {
                 onClick = new StudioClickAction(context, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +645,7 @@ public final class ContextPairRenderer implements Function3 {
                         onArchive = new BookingClickAction(activityContext, (byte) 5);
                         composer.updateRememberedValue(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
@@ -657,7 +657,7 @@ public final class ContextPairRenderer implements Function3 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 6);
                         composer.updateRememberedValue(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
+                    ComponentsKt.HeaderIconButton(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class ContextPairRenderer implements Function3 {
                         onArchive = new BookingClickAction(activityContext, (byte) 2);
                         composer.updateRememberedValue(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     ImageVector requirementsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
@@ -690,7 +690,7 @@ public final class ContextPairRenderer implements Function3 {
                         onRequirements = new BookingClickAction(activityContext, (byte) 3);
                         composer.updateRememberedValue(onRequirements);
                     }
-                    ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
+                    ComponentsKt.HeaderIconButton(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
                             (Function0) onRequirements, composer, 0, 124);
                     ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
@@ -700,7 +700,7 @@ public final class ContextPairRenderer implements Function3 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 4);
                         composer.updateRememberedValue(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
+                    ComponentsKt.HeaderIconButton(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -763,7 +763,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // The links are separated by CardDivider. A divider precedes each link after
                     // the first, including the conditional planner link.
-                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
+                    ComponentsKt.NavRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature venues = Feature.Venues;
@@ -773,7 +773,7 @@ public final class ContextPairRenderer implements Function3 {
                         onVenues = new BookingClickAction(activityContext, (byte) 20);
                         composer.updateRememberedValue(onVenues);
                     }
-                    ComponentsKt.FeatureLink(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
+                    ComponentsKt.FeatureNavRow(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature nearby = Feature.Nearby;
@@ -783,7 +783,7 @@ public final class ContextPairRenderer implements Function3 {
                         onNearby = new BookingClickAction(activityContext, (byte) 21);
                         composer.updateRememberedValue(onNearby);
                     }
-                    ComponentsKt.FeatureLink(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
+                    ComponentsKt.FeatureNavRow(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
                             composer, 6, 8);
                     // The planner link and the divider above it appear only when aiAvailable
                     // returns true. With AI off, the card ends at the Nearby link.
@@ -800,7 +800,7 @@ public final class ContextPairRenderer implements Function3 {
                             onPlan = new BookingClickAction(activityContext, (byte) 22);
                             composer.updateRememberedValue(onPlan);
                         }
-                        ComponentsKt.FeatureLink(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
+                        ComponentsKt.FeatureNavRow(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
                                 composer, 6, 8);
                     } else {
                         composer.startReplaceGroup(248759975);
@@ -826,7 +826,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
+                    ComponentsKt.HeaderIconButton(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
                             0, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -846,7 +846,7 @@ public final class ContextPairRenderer implements Function3 {
                         onShops = new HubClickAction(activityContext, (byte) 15);
                         composer.updateRememberedValue(onShops);
                     }
-                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
+                    ComponentsKt.NavRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
                             appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
@@ -859,7 +859,7 @@ public final class ContextPairRenderer implements Function3 {
                         onPurchases = new HubClickAction(activityContext, (byte) 16);
                         composer.updateRememberedValue(onPurchases);
                     }
-                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
+                    ComponentsKt.NavRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
                             appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -881,7 +881,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -1036,7 +1036,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
                     // not the feature's own hue.
-                    ComponentsKt.SecondaryButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
+                    ComponentsKt.HueButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
                             false, composer, 27648, 32);
                     au.q(composer, true, modifier, 4.0F, composer);
                     boolean contextChanged3 = composer.changedInstance(appContext);
@@ -1066,7 +1066,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1087,7 +1087,7 @@ public final class ContextPairRenderer implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The subtitle comes from rd_ic_sub and is read on every pass.
-                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
+                    ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
                             0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -1160,7 +1160,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1179,7 +1179,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 14);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1197,7 +1197,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1217,7 +1217,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ToolClickAction(activityContext, (byte) 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1243,7 +1243,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // The button icon comes from PlaceholderIconKt.getPlaceholderIcon() and the hue is fixed to Indigo,
                     // independent of any Feature.
-                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
+                    ComponentsKt.HueButton(openTeamLabel, (Function0) onClick, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
                     composer.skipToGroupEnd();
@@ -1289,7 +1289,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new StudioClickAction(activityContext, (byte) 29);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
+                    ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                             appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();

@@ -145,7 +145,7 @@ public final class ConversationsScreen implements Function2 {
             }
             PageGuides pageGuides = PageGuides.INSTANCE;
             pageGuides.getClass();
-            ComponentsKt.HeroSection(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
+            ComponentsKt.PageHero(s3, string, false, PageGuides.forActivity("ConversationsListActivity"), feature, null, null, ComposableLambdaKt.rememberComposableLambda(933328079, true, new ComposeScreenRenderer(this.showFilter, contextState, this.showSearch, (byte) 21), composer, 54), composer, 12607488, 100);
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
             Modifier companion = Modifier.Companion;
             // Full width, but capped at the page's content maximum width.
@@ -189,7 +189,7 @@ public final class ConversationsScreen implements Function2 {
                 filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
                 composer.updateRememberedValue(filterHandler);
             }
-            ComponentsKt.TabBar(listOf2, indexOf, (Function1) filterHandler, null, composer, 384, 8);
+            ComponentsKt.SegmentedTabs(listOf2, indexOf, (Function1) filterHandler, null, composer, 384, 8);
             MutableState loadingState = this.loadingState;
             // Loading wins over error, and error wins over the empty and list states.
             if (((Boolean) PathOps.observeVisible(companion, 10.0f, composer, loadingState)).booleanValue()) {

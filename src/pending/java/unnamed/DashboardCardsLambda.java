@@ -87,7 +87,7 @@ public final class DashboardCardsLambda implements Function3 {
                 // swatch-present layout from the absent one. Both branches are closed by the
                 // single endGroup that follows.
                 composer.startReplaceGroup(2123929645);
-                ComponentsKt.HueSwatch(Hue.Amber, null,
+                ComponentsKt.HueCard(Hue.Amber, null,
                         ComposableLambdaKt.rememberComposableLambda(1668108971, true, new EventryScreenLambda(budget, context2, context, (byte) 27), composer, 54),
                         composer, 390, 2);
             } else {
@@ -152,7 +152,7 @@ public final class DashboardCardsLambda implements Function3 {
                     fS = new ShareOpportunityAction(opportunity, context);
                     composer.updateRememberedValue(fS);
                 }
-                ComponentsKt.IconAction(icon, string, null, 0L, 0L, 0L, 0, (Function0) fS, composer, 0, 124);
+                ComponentsKt.HeaderIconButton(icon, string, null, 0L, 0L, 0L, 0, (Function0) fS, composer, 0, 124);
                 // An owner gets an edit action that toggles secondState. Anyone else gets a report
                 // action that toggles thirdState, and each branch has its own group key.
                 if (opportunity.getMine()) {
@@ -164,7 +164,7 @@ public final class DashboardCardsLambda implements Function3 {
                         fS2 = new StateToggleAction(mutableState2, (byte) 1);
                         composer.updateRememberedValue(fS2);
                     }
-                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1659182642);
@@ -175,7 +175,7 @@ public final class DashboardCardsLambda implements Function3 {
                         fS2 = new StateToggleAction(mutableState, (byte) 2);
                         composer.updateRememberedValue(fS2);
                     }
-                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
                     composer.endReplaceGroup();
                 }
             }
@@ -232,7 +232,7 @@ public final class DashboardCardsLambda implements Function3 {
                 counts = context2.getString(R.string.hk_notif_counts, Integer.valueOf(notifSummary.getInbox()),
                         Integer.valueOf(notifSummary.getArchived()), Integer.valueOf(notifSummary.getPinned()));
             }
-            ComponentsKt.TitledCard(string2, icon, hue, notificationsAction, null, counts, 0, 0L, null, composer, 384, 464);
+            ComponentsKt.NavRow(string2, icon, hue, notificationsAction, null, counts, 0, 0L, null, composer, 384, 464);
             DashboardActivityKt.Divider(0, composer);
             String string3 = context2.getString(R.string.hk_box_bin);
             string3.getClass();
@@ -245,7 +245,7 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.updateRememberedValue(fS2);
             }
             // Without a summary, the bin subtitle falls back to 0 items and 30 days.
-            ComponentsKt.TitledCard(string3, icon2, hue2, (Function0) fS2, null,
+            ComponentsKt.NavRow(string3, icon2, hue2, (Function0) fS2, null,
                     context2.getString(R.string.hk_bin_sub, Integer.valueOf(notifSummary != null ? notifSummary.getBin() : 0),
                             Integer.valueOf(notifSummary != null ? notifSummary.getBinDays() : 30)),
                     0, 0L, null, composer, 384, 464);
@@ -270,7 +270,7 @@ public final class DashboardCardsLambda implements Function3 {
             for (Number number : (Iterable<Number>) iterable) {
                 i3 += number.intValue();
             }
-            ComponentsKt.TitledCard(string4, icon3, hue3, action, null,
+            ComponentsKt.NavRow(string4, icon3, hue3, action, null,
                     context2.getString(i2, Integer.valueOf(i3)), 0, 0L, null, composer, 384, 464);
             DashboardActivityKt.Divider(0, composer);
             // Auto-cleanup reads as off when the settings are null or disabled.
@@ -285,7 +285,7 @@ public final class DashboardCardsLambda implements Function3 {
                 fS4 = new ContextAction(context, (byte) 20);
                 composer.updateRememberedValue(fS4);
             }
-            ComponentsKt.TitledCard(string5, icon4, hue4, (Function0) fS4, null,
+            ComponentsKt.NavRow(string5, icon4, hue4, (Function0) fS4, null,
                     context2.getString(cleanupSettings != null && cleanupSettings.getEnabled() ? R.string.hk_on : R.string.hk_off),
                     0, 0L, null, composer, 384, 464);
         } else {

@@ -151,7 +151,7 @@ public final class DashboardContentLambda implements Function2 {
                         composer.updateRememberedValue(onCodeChange);
                     }
                     String codeLabel = this.appContext.getString(R.string.bz_code);
-                    ComponentsKt.TextInput(code, (Function1) onCodeChange, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+                    ComponentsKt.GlowTextField(code, (Function1) onCodeChange, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
                     List typeOptions = CollectionsKt.listOf(new String[]{this.appContext.getString(R.string.bz_percent), this.appContext.getString(R.string.bz_amount)});
                     // Any type other than exactly "percent", null included, selects index 1. For
                     // example, "percent" gives 0 and "amount" gives 1. The order of typeOptions
@@ -162,7 +162,7 @@ public final class DashboardContentLambda implements Function2 {
                         onTypeChange = new StateValueSetter(this.typeState, (byte) 23);
                         composer.updateRememberedValue(onTypeChange);
                     }
-                    ComponentsKt.ChoiceSelector(typeOptions, typeIndex, (Function1) onTypeChange, null, composer, 384, 8);
+                    ComponentsKt.SegmentedTabs(typeOptions, typeIndex, (Function1) onTypeChange, null, composer, 384, 8);
                     String amount = (String) this.valueState.getValue();
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
@@ -172,7 +172,7 @@ public final class DashboardContentLambda implements Function2 {
                     // The value label follows the same "percent" test as typeIndex, so the label
                     // and the selected chip always agree.
                     String valueLabel = this.appContext.getString(Intrinsics.areEqual((String) this.typeState.getValue(), "percent") ? R.string.bz_percent_off_label : R.string.bz_amount_off_label);
-                    ComponentsKt.TextInput(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+                    ComponentsKt.GlowTextField(amount, (Function1) onValueChange, valueLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class DashboardContentLambda implements Function2 {
                         onMinOrderChange = new StateValueSetter(this.minOrderState, (byte) 25);
                         composer.updateRememberedValue(onMinOrderChange);
                     }
-                    ComponentsKt.TextInput(minOrder, (Function1) onMinOrderChange, minOrderLabel, minOrderModifier, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(minOrder, (Function1) onMinOrderChange, minOrderLabel, minOrderModifier, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     String maxUses = (String) this.maxUsesState.getValue();
                     String maxUsesLabel = this.appContext.getString(R.string.bz_max_uses);
                     Modifier maxUsesModifier = RowScopes.weight(companion, 1.0F);
@@ -207,7 +207,7 @@ public final class DashboardContentLambda implements Function2 {
                         onMaxUsesChange = new StateValueSetter(this.maxUsesState, (byte) 26);
                         composer.updateRememberedValue(onMaxUsesChange);
                     }
-                    ComponentsKt.TextInput(maxUses, (Function1) onMaxUsesChange, maxUsesLabel, maxUsesModifier, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(maxUses, (Function1) onMaxUsesChange, maxUsesLabel, maxUsesModifier, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     // Closes the row node holding the min-order and max-uses inputs. The end-date
                     // picker and the fields after it belong to the outer column again.
                     composer.endNode();
@@ -229,7 +229,7 @@ public final class DashboardContentLambda implements Function2 {
                     if (endDate == null) {
                         endDate = this.appContext.getString(R.string.bz_no_end);
                     }
-                    ComponentsKt.PickerField(endsOnLabel, calendarIcon, hue, (Function0) onPickEndDate, null, endDate, 0, 0L, ComposableLambdaKt.rememberComposableLambda(1992852838, true, new StateContextLambda(this.endDateState, this.appContext, (byte) 8), composer, 54), composer, 100663680, 208);
+                    ComponentsKt.NavRow(endsOnLabel, calendarIcon, hue, (Function0) onPickEndDate, null, endDate, 0, 0L, ComposableLambdaKt.rememberComposableLambda(1992852838, true, new StateContextLambda(this.endDateState, this.appContext, (byte) 8), composer, 54), composer, 100663680, 208);
                     String onceLabel = this.appContext.getString(R.string.bz_once_per_customer);
                     boolean oncePerCustomer = (Boolean) this.oncePerCustomerState.getValue();
                     Object onOnceChange = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class DashboardContentLambda implements Function2 {
                     }
                     Updaters.set(composer2, pageModifier, setModifier);
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
-                    ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forActivity("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
+                    ComponentsKt.PageHero(settingsTitle, null, false, PageGuides.forActivity("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
                     Modifier scrollModifier = FoundationBridges.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     androidx.compose.ui.layout.MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);

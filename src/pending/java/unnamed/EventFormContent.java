@@ -232,7 +232,7 @@ public final class EventFormContent implements Function3 {
                         remembered7 = new StateValueSetter(nameState, (byte) 11);
                         composer.updateRememberedValue(remembered7);
                     }
-                    ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+                    ComponentsKt.GlowTextField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
                     // In this branch venueState must hold a VenueMeta or null, while kind 0 reads
                     // the same field as a String. A state filled for the other kind fails the
                     // cast.
@@ -264,7 +264,7 @@ public final class EventFormContent implements Function3 {
                     Function1 descriptionSetter = (Function1) remembered8;
                     String string9 = context.getString(R.string.description);
                     string9.getClass();
-                    ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Ends the column node started at 277.
                     composer.endNode();
                 } else {

@@ -99,7 +99,7 @@ public final class EventItemBinder implements UserItemBinder {
             // status needs a matching label resource.
             String statusLabel = context2.getString(SocialStudioKt.statusLabelRes(((FeedPost) state.getValue()).getStatus()));
 
-            ComponentsKt.ToneChip(statusLabel, SocialStudioKt.statusTone(((FeedPost) state.getValue()).getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(statusLabel, SocialStudioKt.statusTone(((FeedPost) state.getValue()).getStatus()), null, null, false, composer, 0, 28);
             // The removed reason is shown only when it is not empty. Each branch opens its own
             // group key; -1987167202 marks an empty branch. Every path must reach the single
             // endReplaceGroup below.
@@ -396,7 +396,7 @@ public final class EventItemBinder implements UserItemBinder {
                         composer.updateRememberedValue(value$iv6);
                     }
                     Function0 onClick$iv6 = (Function0) value$iv6;
-                    ComponentsKt.SelectableListItem(string6, onClick$iv6, RowFill.fillWidth(Modifier.Companion, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
+                    ComponentsKt.PrimaryButton(string6, onClick$iv6, RowFill.fillWidth(Modifier.Companion, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
                 } else if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "published")) {
                     composer.startReplaceGroup(-1430605930);
                     String string7 = context2.getString(R.string.rd_so_view);

@@ -134,7 +134,7 @@ public final class EventItemBinder implements Function3 {
                     thumbnail = null;
                 }
             }
-            ComponentsKt.AsyncThumbnail(thumbnail, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 0x30, 0xc);
+            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 0x30, 0xc);
             // This closes the thumbnail box. The two endGroup(true) calls after the status chip
             // close the text column and then the outer row, in that order.
             composer.endNode();

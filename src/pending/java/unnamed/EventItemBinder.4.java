@@ -151,7 +151,7 @@ public final class EventItemBinder implements Function3 {
                     composer.updateRememberedValue(objP);
                 }
                 String string8 = context.getString(R.string.gr_c_note);
-                ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                ComponentsKt.GlowTextField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                 MeasurePolicy layout2A = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 54);
                 int hashKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap cv = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class EventItemBinder implements Function3 {
                     composer.updateRememberedValue(objP2);
                 }
                 String string9 = context.getString(R.string.gr_c_days);
-                ComponentsKt.inputField(strL3, (Function1) objP2, string9, FoundationBridges.width(Modifier.Companion, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+                ComponentsKt.GlowTextField(strL3, (Function1) objP2, string9, FoundationBridges.width(Modifier.Companion, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
                 String string10 = context.getString(R.string.gr_c_extend);
                 // The extend action is rebuilt only when the scope, either context or the action
                 // changes. The three states are passed as holders, so their later values are read
@@ -258,7 +258,7 @@ public final class EventItemBinder implements Function3 {
                     imageVector = imageVectorBuilder.build();
                     ExtendIconCache.cached = imageVector;
                 }
-                ComponentsKt.actionButton(string10, action2, layoutWeightElement, imageVector, Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string10, action2, layoutWeightElement, imageVector, Hue.Emerald, false, composer, 24576, 32);
                 // The true flag ends the node begun for the note row, then adds an 8 dp gap.
                 // Without it the startNode above would stay unbalanced.
                 ActivityLauncher.endGroupThenSpacer(composer, true, Modifier.Companion, 8.0f, composer);
@@ -272,7 +272,7 @@ public final class EventItemBinder implements Function3 {
                     composer.updateRememberedValue(sheetAction);
                     objP4 = sheetAction;
                 }
-                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
+                ComponentsKt.HueButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
             } else {
                 composer.startReplaceGroup(-1347412910);
             }
@@ -347,7 +347,7 @@ public final class EventItemBinder implements Function3 {
             // "offer" get their own icons, and any other kind, including null, gets the default.
             if (savedRow.getImage() != null) {
                 composer.startReplaceGroup(-1547295107);
-                ComponentsKt.remoteImage(savedRow.getImage(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12);
+                ComponentsKt.RemoteImage(savedRow.getImage(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721418655);
@@ -451,7 +451,7 @@ public final class EventItemBinder implements Function3 {
                 composer.updateRememberedValue(removeSavedRowAction);
                 objP = removeSavedRowAction;
             }
-            ComponentsKt.iconAction(imageVectorA, string2, null, 0L, 0L, 0L, 0, (Function0) objP, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(imageVectorA, string2, null, 0L, 0L, 0L, 0, (Function0) objP, composer, 0, 124);
             // Closes the outer row opened at the start of this method.
             composer.endNode();
         } else {

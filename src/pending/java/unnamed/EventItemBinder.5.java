@@ -179,7 +179,7 @@ public final class EventItemBinder implements Function3 {
                     onAdd = new StateActions(addState, (byte) 18);
                     composer.updateRememberedValue(onAdd);
                 }
-                ComponentsKt.actionButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                ComponentsKt.HueButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(1668049724);
@@ -361,7 +361,7 @@ public final class EventItemBinder implements Function3 {
                 onScan = new ContextKeyActions(context, eventKey, (byte) 14);
                 composer.updateRememberedValue(onScan);
             }
-            ComponentsKt.actionButton(scanLabel, (Function0) onScan, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false,
+            ComponentsKt.HueButton(scanLabel, (Function0) onScan, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false,
                     composer, 24576, 32);
             String outLabel = res.getString(R.string.rd_cr_out);
             outLabel.getClass();
@@ -373,7 +373,7 @@ public final class EventItemBinder implements Function3 {
                 composer.updateRememberedValue(action);
                 onOut = action;
             }
-            ComponentsKt.actionButton(outLabel, (Function0) onOut, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false,
+            ComponentsKt.HueButton(outLabel, (Function0) onOut, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false,
                     composer, 24576, 32);
             composer.endNode();
         } else {
@@ -515,7 +515,7 @@ public final class EventItemBinder implements Function3 {
                             eventKey, state);
                     composer.updateRememberedValue(onAdjust);
                 }
-                ComponentsKt.actionButton(deltaLabel, (Function0) onAdjust, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
+                ComponentsKt.HueButton(deltaLabel, (Function0) onAdjust, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null,
                         delta > 0 ? Hue.Orange : Hue.Slate, false, composer, 0, 40);
             }
             composer.endReplaceGroup();

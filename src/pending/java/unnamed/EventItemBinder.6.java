@@ -116,7 +116,7 @@ public final class EventItemBinder implements Function3 {
             Context context2 = hostContext;
             String string = context2.getString(rd_sp_name);
             string.getClass();
-            ComponentsKt.LabeledField(str, lm, string, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+            ComponentsKt.GlowTextField(str, lm, string, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
             String str2 = (String) websiteState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -126,7 +126,7 @@ public final class EventItemBinder implements Function3 {
             Function1 Function1 = (Function1) rememberedValue2;
             String string2 = context2.getString(R.string.rd_sp_website);
             string2.getClass();
-            ComponentsKt.LabeledField(str2, Function1, string2, null, null, null, false, 5, null, false, 0, false, composer, 12582960, 0, 3960);
+            ComponentsKt.GlowTextField(str2, Function1, string2, null, null, null, false, 5, null, false, 0, false, composer, 12582960, 0, 3960);
             SponsorsData sponsorsData = (SponsorsData) sponsorsState.getValue();
             List list = null;
             if (sponsorsData != null) {
@@ -199,7 +199,7 @@ public final class EventItemBinder implements Function3 {
                 rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComponentsKt.ActionButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
+            ComponentsKt.HueButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
         } else {
             composer.skipCurrentGroup();
         }
@@ -258,7 +258,7 @@ public final class EventItemBinder implements Function3 {
                     composer.updateRememberedValue(guestEffect);
                     rememberedValue = guestEffect;
                 }
-                ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
@@ -274,7 +274,7 @@ public final class EventItemBinder implements Function3 {
                     rememberedValue = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }

@@ -168,7 +168,7 @@ public final class EventItemBinder implements Function3
                     openWorkOrder = new ActionLauncher(appContext, workOrderId, (byte) 19);
                     composer.updateRememberedValue(openWorkOrder);
                 }
-                ComponentsKt.IconActionRow(workOrderLabel, workOrderIcon, hue, (Function0) openWorkOrder, null, null, 0, 0L,
+                ComponentsKt.NavRow(workOrderLabel, workOrderIcon, hue, (Function0) openWorkOrder, null, null, 0, 0L,
                         null, composer, 384, 496);
             }
             composer.endReplaceGroup();
@@ -242,7 +242,7 @@ public final class EventItemBinder implements Function3
             String noteHint = appContext.getString(R.string.rd_b2b_write_note);
             noteHint.getClass();
             Modifier companion = Modifier.Companion;
-            ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
+            ComponentsKt.GlowTextField(note, noteCallback, noteHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             String privateTitle = appContext.getString(R.string.rd_b2b_private_note_only);
             privateTitle.getClass();
@@ -479,7 +479,7 @@ public final class EventItemBinder implements Function3
             Function1 detailsCallback = (Function1) onDetailsChange;
             String detailsHint = appContext.getString(R.string.rd_b2b_what_happened);
             detailsHint.getClass();
-            ComponentsKt.TextInputField(details, detailsCallback, detailsHint,
+            ComponentsKt.GlowTextField(details, detailsCallback, detailsHint,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, false, 0, null, false, 4, false,
                     composer, 805309488, 6, 2544);
             String openLabel = appContext.getString(R.string.rd_b2b_open_dispute);
@@ -526,7 +526,7 @@ public final class EventItemBinder implements Function3
             OgGuestStats guests = (summary == null ? tab.getData().getSummary() : summary).getGuests();
             Modifier companion = Modifier.Companion;
             Context appContext;
-            ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
+            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-407357527, true, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer, 54),
                     composer, 3078, 6);
             SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
@@ -586,7 +586,7 @@ public final class EventItemBinder implements Function3
             Function1 queryCallback = (Function1) onQueryChange;
             String searchHint = appContext.getString(R.string.og_search_guests);
             searchHint.getClass();
-            ComponentsKt.TextInputField(query, queryCallback, searchHint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0,
+            ComponentsKt.GlowTextField(query, queryCallback, searchHint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0,
                     false, composer, 48, 0, 4072);
             SpacerKt.Spacer(FoundationBridges.height(companion, 4.0F), composer, 0);
             Integer allLabel = R.string.pf_sellers_all;

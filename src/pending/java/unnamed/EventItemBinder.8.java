@@ -191,7 +191,7 @@ public final class EventItemBinder implements Function3 {
                 addTaskIcon = builder.build();
                 AddTaskIcon.cached = addTaskIcon;
             }
-            ComponentsKt.inputField(title, onTitleChange, hint, weight, addTaskIcon, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(title, onTitleChange, hint, weight, addTaskIcon, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4064);
             CommonUtils.spacer(composer, FoundationBridges.width(modifier, 8.0F));
             // Bitwise | rather than || so every changedInstance call runs on each pass; with a
@@ -558,7 +558,7 @@ public final class EventItemBinder implements Function3 {
             }
             Updaters.set(composer, cmod2, applier3);
 
-            ComponentsKt.avatar(
+            ComponentsKt.Avatar(
                     vendorName,
                     vendor.getVendorProfilePicture(),
                     52.0F,
@@ -900,7 +900,7 @@ public final class EventItemBinder implements Function3 {
 
                 // The button is disabled while isContactLoading is true, which blocks repeat taps
                 // while it stays set.
-                ComponentsKt.primaryButton(msgValue,
+                ComponentsKt.PrimaryButton(msgValue,
                         (Function0) value,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
                         ContactIcon.get(),

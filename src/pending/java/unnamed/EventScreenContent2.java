@@ -240,7 +240,7 @@ public final class EventScreenContent2 implements Function2 {
                         backClick = new ClickAction(back, (byte) 10);
                         composer2.updateRememberedValue(backClick);
                     }
-                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
+                    ComponentsKt.HeaderIconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
                     Modifier avatarModifier = FoundationBridges.background(ClipKt.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -303,7 +303,7 @@ public final class EventScreenContent2 implements Function2 {
                         packagesClick = new ValueDispatcher(packages, (byte) 9);
                         composer2.updateRememberedValue(packagesClick);
                     }
-                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
+                    ComponentsKt.HeaderIconButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 6.0f));
                     ImageVector guideIcon = GuideIcon.vector();
                     String string3 = ctx.getString(R.string.rd_ev_guide);
@@ -313,11 +313,11 @@ public final class EventScreenContent2 implements Function2 {
                         guideClick = new ValueDispatcher(packages, (byte) 10);
                         composer2.updateRememberedValue(guideClick);
                     }
-                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Function0) guideClick, composer2, 0, 124);
+                    ComponentsKt.HeaderIconButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Function0) guideClick, composer2, 0, 124);
                     composer2.endNode();
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
-                    ComponentsKt.TabStrip(kotlin.collections.CollectionsKt.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
+                    ComponentsKt.SegmentedTabs(kotlin.collections.CollectionsKt.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
                     CommonUtils.emitLayout(composer2, FoundationBridges.height(modifier2, 8.0f));
                     // Keyless because it captures only the remembered mood state, which never
                     // changes identity.

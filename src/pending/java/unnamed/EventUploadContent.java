@@ -208,7 +208,7 @@ public final class EventUploadContent implements Function3 {
             $composer.endReplaceGroup();
             if (!TextUtils.isEmpty((String) errorMessage.getValue())) {
                 $composer.startReplaceGroup(-852860010);
-                ComponentsKt.StatusMessage((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
+                ComponentsKt.StatusChip((String) errorMessage.getValue(), Tone.Negative, null, WarningIcon.getWarning(), false, $composer, 48, 20);
             } else {
                 $composer.startReplaceGroup(-868199461);
             }

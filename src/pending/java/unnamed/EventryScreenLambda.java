@@ -318,7 +318,7 @@ public final class EventryScreenLambda implements Function3 {
                             approveAction = new ActionDispatcher(approval, state, (byte) 1);
                             composer.updateRememberedValue(approveAction);
                         }
-                        ComponentsKt.actionButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
+                        ComponentsKt.HueButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
                                 24576, 32);
                         String label3 = context.getString(R.string.og_ask_changes);
                         ImageVector icon2 = ChangesIcon.get();
@@ -330,7 +330,7 @@ public final class EventryScreenLambda implements Function3 {
                             changesAction = new ActionDispatcher(approval, state, (byte) 2);
                             composer.updateRememberedValue(changesAction);
                         }
-                        ComponentsKt.actionButton(label3, (Function0) changesAction, fill2, icon2, tint2, false, composer,
+                        ComponentsKt.HueButton(label3, (Function0) changesAction, fill2, icon2, tint2, false, composer,
                                 24576, 32);
                         // Closes the row node; the endGroup(false) after the if closes whichever
                         // conditional group was opened, so both paths end with exactly one
@@ -478,7 +478,7 @@ public final class EventryScreenLambda implements Function3 {
                         // og_pay_due in Pending tone.
                         String statusLabel = labelContext.getString(Intrinsics.areEqual(row.getStatus(), "received")
                                 ? R.string.og_paid : R.string.og_pay_due);
-                        ComponentsKt.statusPill(statusLabel,
+                        ComponentsKt.StatusChip(statusLabel,
                                 Intrinsics.areEqual(row.getStatus(), "received") ? Tone.Positive : Tone.Pending, null, null,
                                 false, composer, 0, 28);
                         // Closes this payment's row node before the loop moves to the next entry.
@@ -624,7 +624,7 @@ public final class EventryScreenLambda implements Function3 {
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
-                    ComponentsKt.remoteImage(giftProduct.getImage(),
+                    ComponentsKt.RemoteImage(giftProduct.getImage(),
                             Clips.clip(FoundationBridges.size(Modifier.Companion, 84.0F),
                                     FoundationBridges.RoundedCornerShape(16.0F)),
                             null, null, composer, 0, 12);
@@ -1080,7 +1080,7 @@ public final class EventryScreenLambda implements Function3 {
                                 onCopy = new ItemClickHandler(clipboardContext, context, payment, (byte) 18);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            ComponentsKt.actionButton(copyLabel, (Function0) onCopy, null, CopyIcon.get(), Hue.Slate,
+                            ComponentsKt.HueButton(copyLabel, (Function0) onCopy, null, CopyIcon.get(), Hue.Slate,
                                     false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1847320363);
@@ -1136,7 +1136,7 @@ public final class EventryScreenLambda implements Function3 {
                             onCopy = new ItemClickHandler(clipboardContext, context, giftAiResult, (byte) 19);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.actionButton(copyLabel, (Function0) onCopy,
+                        ComponentsKt.HueButton(copyLabel, (Function0) onCopy,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
                     } else {
@@ -1167,7 +1167,7 @@ public final class EventryScreenLambda implements Function3 {
                         onClick = new UiActionTask4(context, registryEventRef, (byte) 27);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.actionRow(title, icon, hue, (Function0) onClick, null,
+                    ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                             labelContext.getString(R.string.rd_gg_for_event), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -1569,7 +1569,7 @@ public final class EventryScreenLambda implements Function3 {
                             onClick = new CollapseHandler(context, eventRegistryRef, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.actionRow(title, icon, hue, (Function0) onClick, null,
+                        ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                                 labelContext.getString(R.string.rd_gg_event_row), 0, 0L, null, composer, 384, 464);
                         index = nextIndex;
                     }
@@ -1640,7 +1640,7 @@ public final class EventryScreenLambda implements Function3 {
                         onClick = new CollapseHandler(pack, selectedPack, (byte) 15);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.actionButton(price, (Function0) onClick, null, null, Hue.Crimson, false, composer, 24576,
+                    ComponentsKt.HueButton(price, (Function0) onClick, null, null, Hue.Crimson, false, composer, 24576,
                             44);
                     composer.endNode();
                 } else {
@@ -1662,7 +1662,7 @@ public final class EventryScreenLambda implements Function3 {
                     StorageOverview value = (StorageOverview) overviewState.getValue();
                     // Full-width section card whose body is a new instance of this class with kind
                     // 24; see the Context-first constructor for how its fields are filled.
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                             null,
                             ComposableLambdaKt.rememberComposableLambda(719124888, true,
                                     new EventryScreenLambda(context, value, onManage, (byte) 24), composer, 54),
@@ -1723,7 +1723,7 @@ public final class EventryScreenLambda implements Function3 {
                             String social = context.getString(R.string.hk_social_summary,
                                     Integer.valueOf(storageOverview.getSocial().getFiles()),
                                     Integer.valueOf(storageOverview.getSocial().getSources()));
-                            ComponentsKt.actionButton(social, onManage,
+                            ComponentsKt.HueButton(social, onManage,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SocialIcon.get(),
                                     Hue.Sky, false, composer, 24960, 32);
                         } else {
@@ -1832,7 +1832,7 @@ public final class EventryScreenLambda implements Function3 {
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
                             PlatformUiKt.formatMoney(moneyContext, line.getActual()),
-                            ComponentsKt.paymentStatusLabel(line.getBooking().getPayment_status(), composer));
+                            ComponentsKt.localizeStatus(line.getBooking().getPayment_status(), composer, 0));
                     TextStyle fromStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, fromStyle, composer, 0, 0, 131066);
@@ -2036,7 +2036,7 @@ public final class EventryScreenLambda implements Function3 {
                             onCall = new CollapseHandler(context, info, (byte) 24);
                             composer.updateRememberedValue(onCall);
                         }
-                        ComponentsKt.actionButton(callLabel, (Function0) onCall, null, CallIcon.get(), Hue.Emerald, false,
+                        ComponentsKt.HueButton(callLabel, (Function0) onCall, null, CallIcon.get(), Hue.Emerald, false,
                                 composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-284287684);

@@ -105,7 +105,7 @@ public final class FeatureGridContent implements Function3 {
                                 remembered = new BoundAction(callback, feature, (byte) 26);
                                 composerList.updateRememberedValue(remembered);
                             }
-                            ComponentsKt.FeatureItem(feature, weight, 0, (Function0) remembered, composerList, 0);
+                            ComponentsKt.FeatureTile(feature, weight, 0, (Function0) remembered, composerList, 0);
                         }
                         composerList.endReplaceGroup();
                         composerList.startReplaceGroup(-505051794);

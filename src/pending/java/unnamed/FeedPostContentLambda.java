@@ -362,7 +362,7 @@ public final class FeedPostContentLambda implements Function3 {
                     );
                     CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0F));
                     // The chip label and tone both come from the same raw status, including null.
-                    ComponentsKt.ToneChip(
+                    ComponentsKt.StatusChip(
                             this.context.getString(
                                     SocialStudioKt.statusLabelRes(this.post.getStatus())
                             ),

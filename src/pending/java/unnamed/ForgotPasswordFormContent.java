@@ -144,7 +144,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             String emailLabel = res.getString(R.string.email);
             // The invalid-email text shows only when the current email fails
             // TextChecks.isAcceptable and suppressEmailError is false.
-            ComponentsKt.AppTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailIcon.get(), null, false, 6,
+            ComponentsKt.GlowTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailIcon.get(), null, false, 6,
                     !TextChecks.isAcceptable((String) email.getValue()) && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
                     false, composer, 12585984, 0, 3680);
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
@@ -164,7 +164,7 @@ public final class ForgotPasswordFormContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1517396837);
-            ComponentsKt.InfoBanner(Hue.Sky, null, ComposableLambdaKt.rememberComposableLambda(-279649130, true, new TextContentLambda(res, (byte) 14), composer, 54), composer, 390, 2);
+            ComponentsKt.HueCard(Hue.Sky, null, ComposableLambdaKt.rememberComposableLambda(-279649130, true, new TextContentLambda(res, (byte) 14), composer, 54), composer, 390, 2);
             String codeValue = (String) codeInput.getValue();
             boolean codeChanged = composer.changed(codeInput);
             Object onCodeChange = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onCodeChange);
             }
             String codeLabel = res.getString(R.string.rd_reset_code);
-            ComponentsKt.AppTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), CodeIcon.get(), null, false, 8,
+            ComponentsKt.GlowTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), CodeIcon.get(), null, false, 8,
                     null, false, 0, false, composer, 12585984, 0, 3936);
             MutableState newPassword = this.newPasswordField;
             String newPasswordValue = (String) newPassword.getValue();
@@ -185,7 +185,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onNewPasswordChange);
             }
             String newPasswordLabel = res.getString(R.string.new_password);
-            ComponentsKt.AppTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.GlowTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
                     0, null, false, 0, false, composer, 1575984, 0, 4000);
             PasswordRequirements requirements = this.passwordRequirements;
             // The requirements panel appears only while the new password is non-empty and not yet
@@ -237,7 +237,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                 composer.updateRememberedValue(onConfirmChange);
             }
             String confirmLabel = res.getString(R.string.confirm_new_password);
-            ComponentsKt.AppTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.GlowTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
                     0, this.passwordsMismatch ? res.getString(R.string.error_passwords_no_match) : noError, false, 0, false, composer, 1575984, 0, 3744);
             MutableState totp = this.totpRequired;
             boolean totpNeeded = (Boolean) totp.getValue();
@@ -254,7 +254,7 @@ public final class ForgotPasswordFormContent implements Function4 {
                     composer.updateRememberedValue(onTotpChange);
                 }
                 String totpLabel = res.getString(R.string.rd_reset_totp_label);
-                ComponentsKt.AppTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), NodeUpdater.totpIcon(), null,
+                ComponentsKt.GlowTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), NodeUpdater.totpIcon(), null,
                         false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             } else {
                 composer.startReplaceGroup(1508896947);

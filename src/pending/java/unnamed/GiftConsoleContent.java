@@ -202,7 +202,7 @@ public final class GiftConsoleContent implements Function3 {
                             String reportsLabel = context.getString(R.string.rd_gx_n_reports,
                                     Integer.valueOf(product.getReports()));
                             reportsLabel.getClass();
-                            ComponentsKt.ToneChip(reportsLabel, Tone.Negative, null, null, false, composer, 48, 28);
+                            ComponentsKt.StatusChip(reportsLabel, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(-1777293217);
                         }

@@ -251,7 +251,7 @@ public final class GiftEditorContent implements Function3 {
                 string6.getClass();
                 String string7 = context.getString(R.string.rd_gx_comma_hint);
                 // Colours, sizes and models are free-text fields that share one comma hint.
-                ComponentsKt.textField(str2, function1, string6, null,
+                ComponentsKt.GlowTextField(str2, function1, string6, null,
                         null, string7, false, 0, null, false, 0, false, composer,
                         48, 0, 4056);
                 String str3 = (String) this.sizes.getValue();
@@ -264,7 +264,7 @@ public final class GiftEditorContent implements Function3 {
                 String string8 = context.getString(R.string.rd_gx_sizes);
                 string8.getClass();
                 String string9 = context.getString(R.string.rd_gx_comma_hint);
-                ComponentsKt.textField(str3, function12, string8, null,
+                ComponentsKt.GlowTextField(str3, function12, string8, null,
                         null, string9, false, 0, null, false, 0, false, composer,
                         48, 0, 4056);
                 String str4 = (String) this.models.getValue();
@@ -277,7 +277,7 @@ public final class GiftEditorContent implements Function3 {
                 String string10 = context.getString(R.string.rd_gx_models);
                 string10.getClass();
                 String string11 = context.getString(R.string.rd_gx_comma_hint);
-                ComponentsKt.textField(str4, function13, string10,
+                ComponentsKt.GlowTextField(str4, function13, string10,
                         null, null, string11, false, 0, null,
                         false, 0, false, composer, 48, 0, 4056);
                 String str5 = (String) this.specs.getValue();
@@ -291,7 +291,7 @@ public final class GiftEditorContent implements Function3 {
                 }
                 // Specs differs from the comma fields: it has its own hint and different trailing
                 // arguments.
-                ComponentsKt.textField(str5, (Function1) onSpecs, string12, null, null,
+                ComponentsKt.GlowTextField(str5, (Function1) onSpecs, string12, null, null,
                         string13, false, 0, null, false, 3, false, composer,
                         805306416, 6, 2520);
                 String string14 = context.getString(R.string.rd_gx_availability);
@@ -329,7 +329,7 @@ public final class GiftEditorContent implements Function3 {
                     onStock = new StateValueSetter(this.stock, (byte) 15);
                     composer.updateRememberedValue(onStock);
                 }
-                ComponentsKt.textField(str7, (Function1) onStock, string15, null, null,
+                ComponentsKt.GlowTextField(str7, (Function1) onStock, string15, null, null,
                         string16, false, 3, null, false, 0, false, composer,
                         12582960, 0, 3928);
                 String string17 = context.getString(R.string.rd_gx_pickup);
@@ -385,7 +385,7 @@ public final class GiftEditorContent implements Function3 {
                     Function1 function14 = (Function1) onNote;
                     String string21 = context.getString(R.string.rd_gx_customization_note);
                     string21.getClass();
-                    ComponentsKt.textField(str8, function14, string21, null,
+                    ComponentsKt.GlowTextField(str8, function14, string21, null,
                             null, null, false, 0, null, false, 0, false, composer,
                             48, 0, 4088);
                     composer.endReplaceGroup();
@@ -421,7 +421,7 @@ public final class GiftEditorContent implements Function3 {
                 composer.updateRememberedValue(onSave);
             }
             // The button is full width, and busy is read on every pass.
-            ComponentsKt.primaryButton(string22, (Function0) onSave,
+            ComponentsKt.PrimaryButton(string22, (Function0) onSave,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), ButtonStyles.standard(), false,
                     ((Boolean) this.busy.getValue()).booleanValue(), composer, 384, 16);
             // Unlist appears only for a non-null listing whose isGift() is true.

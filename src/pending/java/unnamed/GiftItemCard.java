@@ -427,7 +427,7 @@ public final class GiftItemCard implements Function3 {
                     objRememberedValue4 = new RegistryItemAction(ctx, item, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ComponentsKt.ActionChip(string8, (Function0) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string8, (Function0) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -441,7 +441,7 @@ public final class GiftItemCard implements Function3 {
                     objRememberedValue5 = new RegistryItemAction(ctx, item, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ComponentsKt.ActionChip(string9, (Function0) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                ComponentsKt.HueButton(string9, (Function0) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -474,12 +474,12 @@ public final class GiftItemCard implements Function3 {
                     if (myPledge1 != null) {
                         composer.startReplaceableGroup(1008336034);
                         String string10 = ui.getString(R.string.rd_gf_change);
-                        ComponentsKt.ActionChip(string10, onChipIn, null, EditIcons.getChange(), Hue.Pink, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string10, onChipIn, null, EditIcons.getChange(), Hue.Pink, false, composer, 24576, 36);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1008340096);
                         String string11 = ui.getString(R.string.rd_gg_chip_in);
-                        ComponentsKt.SelectableListItem(string11, onChipIn, null, ChipInIcons.chipIn(), false, false, composer, 0, 52);
+                        ComponentsKt.PrimaryButton(string11, onChipIn, null, ChipInIcons.chipIn(), false, false, composer, 0, 52);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -497,7 +497,7 @@ public final class GiftItemCard implements Function3 {
                         objRememberedValue6 = new pq2(onSettle, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ComponentsKt.ActionChip(string12, (Function0) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string12, (Function0) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -506,7 +506,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.getMyPledge() != null && item.getPledgers() > 1) {
                     composer.startReplaceableGroup(1008353316);
                     String string13 = ui.getString(R.string.rd_gx_group_chat);
-                    ComponentsKt.ActionChip(string13, this.onGroupChat, null, ChatIcons.chat(), Hue.Sky, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string13, this.onGroupChat, null, ChatIcons.chat(), Hue.Sky, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -516,7 +516,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.isOrganizer() && !item.getGroupBought()) {
                     composer.startReplaceableGroup(1008358545);
                     String string14 = ui.getString(R.string.rd_gx_buy_from_shop);
-                    ComponentsKt.ActionChip(string14, this.onBuyFromShop, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string14, this.onBuyFromShop, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -524,7 +524,7 @@ public final class GiftItemCard implements Function3 {
                 if (item.getCanMarkBought()) {
                     composer.startReplaceableGroup(1008363569);
                     String string15 = ui.getString(R.string.rd_gg_mark_bought);
-                    ComponentsKt.ActionChip(string15, this.onMarkBought, null, BoughtIcons.bought(), Hue.Emerald, false, composer, 24576, 36);
+                    ComponentsKt.HueButton(string15, this.onMarkBought, null, BoughtIcons.bought(), Hue.Emerald, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }

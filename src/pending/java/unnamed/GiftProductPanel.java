@@ -185,7 +185,7 @@ public final class GiftProductPanel implements Function3 {
             int quantityLabelId = R.string.rd_gx_quantity;
             Context context = this.context;
             String quantityLabel = context.getString(quantityLabelId);
-            ComponentsKt.textInput(quantity, onQuantity, quantityLabel, null, null, null, false, 3, null, false, 0,
+            ComponentsKt.GlowTextField(quantity, onQuantity, quantityLabel, null, null, null, false, 3, null, false, 0,
                     false, composer, 12582960, 0, 3960);
             GiftListingInfo info = this.info;
             MutableState colourState = this.colourState;
@@ -359,7 +359,7 @@ public final class GiftProductPanel implements Function3 {
                     // customizationState keeps pointing at the same holder; only the local is
                     // rebound.
                     customizationState = customizationHolder;
-                    ComponentsKt.textInput(customization, onCustomization, customizationLabel, null, null, hint, false,
+                    ComponentsKt.GlowTextField(customization, onCustomization, customizationLabel, null, null, hint, false,
                             0, null, false, 2, false, composer, 805306416, 6, 2520);
                     composer.endReplaceGroup();
                 } else {
@@ -386,7 +386,7 @@ public final class GiftProductPanel implements Function3 {
             }
             Function1 onNote = (Function1) noteSetter;
             String noteLabel = context.getString(R.string.rd_gx_note_seller);
-            ComponentsKt.textInput(note, onNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer,
+            ComponentsKt.GlowTextField(note, onNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer,
                     805306416, 6, 2552);
             String sharePhoneLabel = context.getString(R.string.rd_gx_share_phone);
             MutableState sharePhoneState = this.sharePhoneState;
@@ -451,7 +451,7 @@ public final class GiftProductPanel implements Function3 {
                 composer.updateRememberedValue(action);
                 sendAction = action;
             }
-            ComponentsKt.actionButton(sendLabel, (ClickCallback) sendAction,
+            ComponentsKt.HueButton(sendLabel, (ClickCallback) sendAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ButtonLooks.primary(), false,
                     (Boolean) sendingHolder.getValue(), composer, 384, 16);
             // Closes the column node opened by startReusableNode.

@@ -112,7 +112,7 @@ public final class GiftPurchaseContent implements Function3 {
                 Updaters.set(composer, rowModifier, modifierSetter);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
-                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
+                ComponentsKt.RemoteImage(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), FoundationBridges.RoundedCornerShape(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -196,7 +196,7 @@ public final class GiftPurchaseContent implements Function3 {
                         tone = Tone.Negative;
                         break;
                 }
-                ComponentsKt.ToneChip(statusText, tone, null, null, false, composer, 0, 28);
+                ComponentsKt.StatusChip(statusText, tone, null, null, false, composer, 0, 28);
                 String total = PartnersCommonKt.formatAmount(purchase.getTotal());
                 TextStyle totalStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                 FoundationBridges.Text(total, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);

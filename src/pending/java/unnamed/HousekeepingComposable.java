@@ -171,7 +171,7 @@ public final class HousekeepingComposable implements Function3 {
                             nextSlot = actionDispatcher;
                         }
                         // The subtitle shows the tip's byte count as freeable space.
-                        ComponentsKt.TitledCard(string2, (ImageVector) obj4, hue, (Function0) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(string2, (ImageVector) obj4, hue, (Function0) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -36,7 +36,7 @@ public final class ListComponentLambda implements Function2 {
       ((Number) changedArg).intValue();
     int changed = this.flags | 1;
     changed = RecomposeScopeImplKt.updateChangedFlags(changed);
-    ComponentsKt.TabBar(this.items, this.selectedIndex, this.handler, this.modifier, composer, changed, this.kind);
+    ComponentsKt.SegmentedTabs(this.items, this.selectedIndex, this.handler, this.modifier, composer, changed, this.kind);
     return Unit.INSTANCE;
   }
 }

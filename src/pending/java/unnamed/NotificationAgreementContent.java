@@ -180,7 +180,7 @@ public final class NotificationAgreementContent implements Function3 {
                             localContext = context1;
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
                         deleteForeverLabel.getClass();
                         ImageVector deleteForeverIcon = DeleteForeverIcon.get();
@@ -197,7 +197,7 @@ public final class NotificationAgreementContent implements Function3 {
                         }
                         Function0 deleteForeverAction = (Function0) handler;
                         Glow.INSTANCE.getClass();
-                        ComponentsKt.ActionRow(deleteForeverLabel, deleteForeverIcon, hue1, deleteForeverAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
+                        ComponentsKt.NavRow(deleteForeverLabel, deleteForeverIcon, hue1, deleteForeverAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(498597567);
@@ -212,7 +212,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.updateRememberedValue(openTask);
                             action = openTask;
                         }
-                        ComponentsKt.ActionRow(openLabel, openIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(openLabel, openIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         // The label follows the current is_read value, while the action is always
                         // built with mode 0.
                         String readLabel = localContext.getString(notificationResponse.is_read() ? R.string.hk_mark_unread : R.string.hk_mark_read);
@@ -237,7 +237,7 @@ public final class NotificationAgreementContent implements Function3 {
                             deliveryState = deliveryState2;
                             composer.updateRememberedValue(action1);
                         }
-                        ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
                         String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
                         pinLabel.getClass();
                         ImageVector pinIcon = CharClasses.pinIcon();
@@ -249,7 +249,7 @@ public final class NotificationAgreementContent implements Function3 {
                             composer.updateRememberedValue(action2);
                         }
                         // The pin subtitle appears only while the notification is unpinned.
-                        ComponentsKt.ActionRow(pinLabel, pinIcon, hue2, (Function0) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(pinLabel, pinIcon, hue2, (Function0) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
                         // A non-null archived_at replaces the archive row with unarchive. Both
                         // rows share the Teal hue and the same change inputs.
                         if (notificationResponse.getArchived_at() != null) {
@@ -264,7 +264,7 @@ public final class NotificationAgreementContent implements Function3 {
                                 action3 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
                                 composer.updateRememberedValue(action3);
                             }
-                            ComponentsKt.ActionRow(unarchiveLabel, unarchiveIcon, hue3, (Function0) action3, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.NavRow(unarchiveLabel, unarchiveIcon, hue3, (Function0) action3, null, null, 0, 0L, null, composer, 384, 496);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1507907425);
@@ -278,7 +278,7 @@ public final class NotificationAgreementContent implements Function3 {
                                 action4 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 2);
                                 composer.updateRememberedValue(action4);
                             }
-                            ComponentsKt.ActionRow(archiveLabel, archiveIcon, hue3, (Function0) action4, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.NavRow(archiveLabel, archiveIcon, hue3, (Function0) action4, null, null, 0, 0L, null, composer, 384, 496);
                             composer.endReplaceGroup();
                         }
                         String deleteLabel = localContext.getString(R.string.hk_delete);
@@ -294,7 +294,7 @@ public final class NotificationAgreementContent implements Function3 {
                         }
                         Function0 deleteAction = (Function0) action5;
                         Glow.INSTANCE.getClass();
-                        ComponentsKt.ActionRow(deleteLabel, deleteIcon, hue3, deleteAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
+                        ComponentsKt.NavRow(deleteLabel, deleteIcon, hue3, deleteAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -397,7 +397,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 titleHandler = (Function1) handler1;
                     String titleLabel = ctx.getString(R.string.rd_b2b_agreement_title);
                     titleLabel.getClass();
-                    ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    ComponentsKt.GlowTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                     MutableState scopeState = this.scopeState;
                     String scopeValue = (String) scopeState.getValue();
                     Object handler2 = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 scopeHandler = (Function1) handler2;
                     String scopeLabel = ctx.getString(R.string.rd_b2b_scope);
                     scopeLabel.getClass();
-                    ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Price and advance sit together in this row, which is closed by the q(true)
                     // after the advance field.
                     MeasurePolicy columnLayout = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -462,7 +462,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 paymentPlanHandler = (Function1) handler5;
                     String paymentPlanLabel = ctx.getString(R.string.rd_b2b_payment_plan);
                     paymentPlanLabel.getClass();
-                    ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String deadlineLabel = ctx.getString(R.string.rd_b2b_deadline);
                     deadlineLabel.getClass();
                     MutableState deadlineState = this.deadlineState;
@@ -483,7 +483,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 deliveryHandler = (Function1) handler7;
                     String deliveryLabel = ctx.getString(R.string.rd_b2b_t_delivery);
                     deliveryLabel.getClass();
-                    ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     MutableState revisionState = this.revisionState;
                     String revision = (String) revisionState.getValue();
                     Object handler8 = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 revisionHandler = (Function1) handler8;
                     String revisionLabel = ctx.getString(R.string.rd_b2b_t_revision);
                     revisionLabel.getClass();
-                    ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     MutableState cancellationState = this.cancellationState;
                     String cancellation = (String) cancellationState.getValue();
                     Object handler9 = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 cancellationHandler = (Function1) handler9;
                     String cancellationLabel = ctx.getString(R.string.rd_b2b_t_cancellation);
                     cancellationLabel.getClass();
-                    ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     MutableState refundState = this.refundState;
                     String refund = (String) refundState.getValue();
                     Object handler10 = composer.rememberedValue();
@@ -516,7 +516,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 refundHandler = (Function1) handler10;
                     String refundLabel = ctx.getString(R.string.rd_b2b_t_refund);
                     refundLabel.getClass();
-                    ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     MutableState responsibilitiesState = this.responsibilitiesState;
                     String responsibilities = (String) responsibilitiesState.getValue();
                     Object handler11 = composer.rememberedValue();
@@ -527,7 +527,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 responsibilitiesHandler = (Function1) handler11;
                     String responsibilitiesLabel = ctx.getString(R.string.rd_b2b_t_responsibilities);
                     responsibilitiesLabel.getClass();
-                    ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     MutableState otherState = this.otherState;
                     String other = (String) otherState.getValue();
                     Object handler12 = composer.rememberedValue();
@@ -538,7 +538,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 otherHandler = (Function1) handler12;
                     String otherLabel = ctx.getString(R.string.rd_b2b_t_other);
                     otherLabel.getClass();
-                    ComponentsKt.LabeledTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.GlowTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String editLabel = ctx.getString(R.string.rd_b2b_edit_new_version);
                     editLabel.getClass();
                     PartnersCommonKt.NoteCard(0, 14, composer, null, null, null, editLabel);

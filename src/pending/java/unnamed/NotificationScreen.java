@@ -211,7 +211,7 @@ public final class NotificationScreen implements Function2 {
             // The header actions are wrapped with a fixed key, so the same slot is reused across
             // compositions.
             ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
-            ComponentsKt.PageHeader(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
+            ComponentsKt.PageHero(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
                     12607488, 100);
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
 
@@ -671,8 +671,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissDelete = new ClickLambda(confirmState, (byte) 15);
                     composer.updateRememberedValue(onDismissDelete);
                 }
-                ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Function1) onDelete,
-                        (Function1) onDismissDelete, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(deleteTitle, deleteMessage, deleteLabel, (Function0) onDelete, (Function0) onDismissDelete, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("forever".equals(confirm)) {
                 composer.startReplaceGroup(-1792903788);
@@ -695,8 +694,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissForever = new ClickLambda(confirmState, (byte) 16);
                     composer.updateRememberedValue(onDismissForever);
                 }
-                ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Function1) onForever,
-                        (Function1) onDismissForever, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(foreverTitle, foreverMessage, foreverLabel, (Function0) onForever, (Function0) onDismissForever, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("clear".equals(confirm)) {
                 composer.startReplaceGroup(-1792888482);
@@ -725,8 +723,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissClear = new ClickLambda(confirmState, (byte) 17);
                     composer.updateRememberedValue(onDismissClear);
                 }
-                ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Function1) onClear,
-                        (Function1) onDismissClear, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(clearTitle, clearMessage, clearLabel, (Function0) onClear, (Function0) onDismissClear, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("empty".equals(confirm)) {
                 composer.startReplaceGroup(-1792874867);
@@ -748,8 +745,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissEmptyBin = new ClickLambda(confirmState, (byte) 18);
                     composer.updateRememberedValue(onDismissEmptyBin);
                 }
-                ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function1) onEmptyBin,
-                        (Function1) onDismissEmptyBin, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function0) onEmptyBin, (Function0) onDismissEmptyBin, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231565559);

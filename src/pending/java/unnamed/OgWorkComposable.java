@@ -121,14 +121,14 @@ public final class OgWorkComposable implements Function3 {
                         }
                     }
                     ImageVector shiftsIcon = PlaceholderIconKt.getPlaceholderIcon();
-                    ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
+                    ComponentsKt.StatCard(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     String earnedLabel = this.appContext.getString(R.string.og_earned_month);
                     earnedLabel.getClass();
                     // The earnings are formatted with resourceContext, while the labels are read
                     // from appContext.
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
                     ImageVector earnedIcon = PlaceholderIconKt.getPlaceholderIcon();
-                    ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
+                    ComponentsKt.StatCard(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class OgWorkComposable implements Function3 {
                         teamLabelSlot = new ExtractorByKind((byte) 10);
                         composer.updateRememberedValue(teamLabelSlot);
                     }
-                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -222,7 +222,7 @@ public final class OrderSummarySection implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             // The button's busy flag is read from busyState on each pass.
-            ComponentsKt.SelectableListItem(string7, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
+            ComponentsKt.PrimaryButton(string7, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), PlaceholderIconKt.getPlaceholderIcon(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -246,7 +246,7 @@ public final class PageComposable implements Function2 {
                     Updaters.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // Feature, icon and hue are resolved together, and the hero uses the resolved
                     // pair rather than arg1 and arg2 directly.
-                    Pair iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2);
+                    Pair iconAndHue = ComponentsKt.resolveFeatureVisuals((Feature) this.arg0, (ImageVector) this.arg1, (Hue) this.arg2, composer2, 0);
                     HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (ImageVector) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaKt.rememberComposableLambda(-401864564, true, new ContentLambda((Function3) this.arg6, (byte) 2), composer2, 54));
                     ComposableSingletons$ComponentsKt.INSTANCE.getClass();
                     Function3 trailing = ComposableSingletons$ComponentsKt.trailingContent();

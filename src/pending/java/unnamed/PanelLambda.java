@@ -365,7 +365,7 @@ public final class PanelLambda implements Function3 {
                     Function1 callback2 = (Function1) objRememberedValue10;
                     String string11 = context2.getString(R.string.rd_b2b_reference);
                     string11.getClass();
-                    ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
+                    ComponentsKt.GlowTextField(text4, callback2, string11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
                     String string13 = context2.getString(R.string.rd_b2b_paid_on);
                     string13.getClass();
                     MutableState dueDate2 = this.paidOnState;
@@ -411,7 +411,7 @@ public final class PanelLambda implements Function3 {
                     Function1 callback5 = (Function1) objRememberedValue12;
                     String string15 = context2.getString(R.string.rd_b2b_note);
                     string15.getClass();
-                    ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
+                    ComponentsKt.GlowTextField(text7, callback5, string15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
                     MutableState attachmentUri2 = this.proofState;
                     // The proof button shows the added label once a Uri is set and the add label
                     // otherwise.
@@ -449,7 +449,7 @@ public final class PanelLambda implements Function3 {
                         objRememberedValue14 = new PaymentSheetContinuation(scope2, confirmedState, payment2, appContext2, context2, states2, amountState, text3, dueDate2, text6, selectedIdsState, stepsState, attachmentUri2, order2, onAction2);
                         composer2.updateRememberedValue(objRememberedValue14);
                     }
-                    ComponentsKt.SelectableListItem(string18, (Function0) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
+                    ComponentsKt.PrimaryButton(string18, (Function0) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
                     // true closes the layout node opened by startNode. The other endGroup calls
                     // pass false for plain groups.
                     composer2.endNode();

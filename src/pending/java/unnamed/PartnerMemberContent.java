@@ -331,7 +331,7 @@ public final class PartnerMemberContent implements Function3 {
                                 openAction = new NavigateAction2(fallbackContext, ref, (byte) 15);
                                 composer.updateRememberedValue(openAction);
                             }
-                            ComponentsKt.TitledCard(title, icon, hue, (Function0) openAction, null,
+                            ComponentsKt.NavRow(title, icon, hue, (Function0) openAction, null,
                                     PartnersCommonKt.workOrderStatusLabel(context, ref.getStatus()), 0, 0L, null, composer,
                                     384, 464);
                         }

@@ -145,7 +145,7 @@ public final class PhotoSalesContent implements Function3 {
                     }
                     Function1 queryCallback = (Function1) onQueryChange;
                     String searchLabel = appContext.getString(R.string.nav_search);
-                    ComponentsKt.SearchField(query, queryCallback, searchLabel,
+                    ComponentsKt.GlowTextField(query, queryCallback, searchLabel,
                             ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
@@ -163,7 +163,7 @@ public final class PhotoSalesContent implements Function3 {
                                 searchState, pendingState, (byte) 1);
                         composer.updateRememberedValue(onSearch);
                     }
-                    ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Function0) onSearch,
+                    ComponentsKt.HeaderIconButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Function0) onSearch,
                             composer, 0, 124);
                     composer.endNode();
                     composer.endNode();
@@ -190,7 +190,7 @@ public final class PhotoSalesContent implements Function3 {
                                 this.photographersState, pendingState, (byte) 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ComponentsKt.IconTextButton(retryIcon, retryText, null, 0L, 0L, 0L, 0, (Function0) onRetry,
+                    ComponentsKt.HeaderIconButton(retryIcon, retryText, null, 0L, 0L, 0L, 0, (Function0) onRetry,
                             composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class PhotoSalesContent implements Function3 {
                         onStudio = new ContextAction(hostContext, eventName, (byte) 22);
                         composer.updateRememberedValue(onStudio);
                     }
-                    ComponentsKt.ActionCard(studioTitle, studioIcon, violet, (Function0) onStudio, null,
+                    ComponentsKt.NavRow(studioTitle, studioIcon, violet, (Function0) onStudio, null,
                             appContext.getString(R.string.rd_ph_studio_sub), 0, 0L, null, composer, 384, 464);
                     String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
                     ImageVector bigScreenIcon = BigScreenIcon.get();
@@ -228,7 +228,7 @@ public final class PhotoSalesContent implements Function3 {
                                 this.searchState, (byte) 1);
                         composer.updateRememberedValue(onBigScreen);
                     }
-                    ComponentsKt.ActionCard(bigScreenTitle, bigScreenIcon, indigo, (Function0) onBigScreen, null,
+                    ComponentsKt.NavRow(bigScreenTitle, bigScreenIcon, indigo, (Function0) onBigScreen, null,
                             appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);

@@ -165,7 +165,7 @@ public final class PlanSectionLambda implements Function3 {
                             KeyHashUpdater.apply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.set(composer, rowModifier, setModifier);
-                        ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
+                        ComponentsKt.Avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
@@ -191,7 +191,7 @@ public final class PlanSectionLambda implements Function3 {
                                 onCall = new ContextActionLambda(context, plan, (byte) 12);
                                 composer.updateRememberedValue(onCall);
                             }
-                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Function0) onCall, composer,
+                            ComponentsKt.HeaderIconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Function0) onCall, composer,
                                     0, 124);
                         } else {
                             composer.startReplaceGroup(-1250385528);

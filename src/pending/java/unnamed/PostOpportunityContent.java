@@ -145,7 +145,7 @@ public final class PostOpportunityContent implements Function3 {
             Function1 onTitleChange = (Function1) titleCallback;
             Context context = this.context;
             String string = context.getString(R.string.rd_b2b_job_title);
-            ComponentsKt.EditableField(titleValue, onTitleChange, string, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_job_title_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+            ComponentsKt.GlowTextField(titleValue, onTitleChange, string, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_job_title_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             // Category label: localized category name, then the opportunity's category, then a default
             CategoryNode selectedCategory = (CategoryNode) this.categoryState.getValue();
             String categoryTitle = null;
@@ -183,7 +183,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             String string2 = context.getString(R.string.rd_b2b_description);
-            ComponentsKt.EditableField(descriptionValue, onDescriptionChange, string2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 4, false, composer, 805309488, 6, 2544);
+            ComponentsKt.GlowTextField(descriptionValue, onDescriptionChange, string2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 4, false, composer, 805309488, 6, 2544);
             // This field shows and updates locationState.
             String requirementsValue = (String) this.locationState.getValue();
             Object requirementsCallback = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onRequirementsChange = (Function1) requirementsCallback;
             String string3 = context.getString(R.string.rd_b2b_requirements);
-            ComponentsKt.EditableField(requirementsValue, onRequirementsChange, string3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+            ComponentsKt.GlowTextField(requirementsValue, onRequirementsChange, string3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             // This field shows and updates districtState.
             String locationValue = (String) this.districtState.getValue();
             Object locationCallback = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onLocationChange = (Function1) locationCallback;
             String string4 = context.getString(R.string.rd_b2b_location);
-            ComponentsKt.EditableField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+            ComponentsKt.GlowTextField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             // The button label is the localized name of cityState. A blank result shows the
             // district placeholder instead.
             String districtLabel = BdPlacesKt.localizedName((String) this.cityState.getValue(), composer, 0);
@@ -322,7 +322,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onSkillsChange = (Function1) skillsCallback;
             String string9 = context.getString(R.string.rd_b2b_skills);
-            ComponentsKt.EditableField(skillsValue, onSkillsChange, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_skills_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+            ComponentsKt.GlowTextField(skillsValue, onSkillsChange, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_skills_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             // The people-needed field shows and updates contactMethodState.
             String peopleNeededValue = (String) this.contactMethodState.getValue();
             Object peopleNeededCallback = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onPeopleNeededChange = (Function1) peopleNeededCallback;
             String string10 = context.getString(R.string.rd_b2b_people_needed);
-            ComponentsKt.EditableField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+            ComponentsKt.GlowTextField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
             String string11 = context.getString(R.string.rd_b2b_how_apply);
             // The label style is read from the TypeScaleLocal composition local.
             TextAppearance style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -354,7 +354,7 @@ public final class PostOpportunityContent implements Function3 {
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 String string12 = context.getString(R.string.rd_b2b_phone);
-                ComponentsKt.EditableField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
+                ComponentsKt.GlowTextField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
@@ -389,7 +389,7 @@ public final class PostOpportunityContent implements Function3 {
                 composer.updateRememberedValue(partnersOpportunitySheetCallback);
                 submitAction = partnersOpportunitySheetCallback;
             }
-            ComponentsKt.SelectableListItem(string14, (Function0) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
+            ComponentsKt.PrimaryButton(string14, (Function0) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
             // Closes the outermost column node. Node groups must close in the reverse order they
             // were opened.
             composer.endNode();

@@ -190,7 +190,7 @@ public final class ProductFormContent implements Function2 {
                     }
                     Context context = this.context;
                     String nameLabel = context.getString(R.string.bz_name);
-                    ComponentsKt.EditableField(nameValue, (Function1) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.GlowTextField(nameValue, (Function1) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     // Price and cost share one row
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), Alignments.forRow, composer, 6);
@@ -220,7 +220,7 @@ public final class ProductFormContent implements Function2 {
                         onPriceChange = new StateSetter(priceState, (byte) 6);
                         composer.updateRememberedValue(onPriceChange);
                     }
-                    ComponentsKt.EditableField(priceValue, (Function1) onPriceChange, priceLabel, priceWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(priceValue, (Function1) onPriceChange, priceLabel, priceWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     MutableState costState = this.cost;
                     String costValue = (String) costState.getValue();
                     String costLabel = context.getString(R.string.bz_cost);
@@ -230,7 +230,7 @@ public final class ProductFormContent implements Function2 {
                         onCostChange = new StateSetter(costState, (byte) 7);
                         composer.updateRememberedValue(onCostChange);
                     }
-                    ComponentsKt.EditableField(costValue, (Function1) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.GlowTextField(costValue, (Function1) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     composer.endNode();
 
                     MutableState categoryState = this.category;
@@ -241,7 +241,7 @@ public final class ProductFormContent implements Function2 {
                         composer.updateRememberedValue(onCategoryChange);
                     }
                     String categoryLabel = context.getString(R.string.bz_category);
-                    ComponentsKt.EditableField(categoryValue, (Function1) onCategoryChange, categoryLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.GlowTextField(categoryValue, (Function1) onCategoryChange, categoryLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     MutableState skuState = this.sku;
                     String skuValue = (String) skuState.getValue();
@@ -251,7 +251,7 @@ public final class ProductFormContent implements Function2 {
                         composer.updateRememberedValue(onSkuChange);
                     }
                     String skuLabel = context.getString(R.string.bz_sku);
-                    ComponentsKt.EditableField(skuValue, (Function1) onSkuChange, skuLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.GlowTextField(skuValue, (Function1) onSkuChange, skuLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     String trackStockLabel = context.getString(R.string.bz_track_stock);
                     MutableState trackStockState = this.trackStock;
@@ -277,7 +277,7 @@ public final class ProductFormContent implements Function2 {
                                 composer.updateRememberedValue(onOpeningStockChange);
                             }
                             String openingStockLabel = context.getString(R.string.bz_opening_stock);
-                            ComponentsKt.EditableField(openingStockValue, (Function1) onOpeningStockChange, openingStockLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                            ComponentsKt.GlowTextField(openingStockValue, (Function1) onOpeningStockChange, openingStockLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                         } else {
                             // The empty group keeps the start and end calls balanced for the
                             // end(false) that follows both branches.
@@ -293,7 +293,7 @@ public final class ProductFormContent implements Function2 {
                             composer.updateRememberedValue(onAlertAtChange);
                         }
                         String alertAtLabel = context.getString(R.string.bz_alert_at);
-                        ComponentsKt.EditableField(alertAtValue, (Function1) onAlertAtChange, alertAtLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                        ComponentsKt.GlowTextField(alertAtValue, (Function1) onAlertAtChange, alertAtLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }

@@ -108,7 +108,7 @@ public final class ProductsListContent implements Function3 {
                Context context = this.appContext;
                String hint = context.getString(hintId);
                hint.getClass();
-               ComponentsKt.SearchField(query, onQueryChange, hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+               ComponentsKt.GlowTextField(query, onQueryChange, hint, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                Modifier base = Modifier.Companion;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.startReplaceGroup(-730741257);

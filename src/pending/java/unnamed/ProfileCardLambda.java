@@ -81,7 +81,7 @@ public final class ProfileCardLambda implements Function3 {
                         str.getClass();
                     }
                     ComposableSingletons$SettingsActivityKt.INSTANCE.getClass();
-                    ComponentsKt.InfoRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletons$SettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
+                    ComponentsKt.NavRow(string, personIcon, hue, action, null, str, 0, 0L, ComposableSingletons$SettingsActivityKt.fullNameTrailing(), composer, 100666752, 208);
                     DashboardActivityKt.SectionDivider(0, composer);
                     String string3 = ((Context) stateValue.getValue()).getString(R.string.email_address);
                     string3.getClass();
@@ -99,7 +99,7 @@ public final class ProfileCardLambda implements Function3 {
                         email = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         email.getClass();
                     }
-                    ComponentsKt.InfoRow(string3, emailIcon, hue2, action2, null, email, 0, 0L, ComposableSingletons$SettingsActivityKt.emailTrailing(), composer, 100666752, 208);
+                    ComponentsKt.NavRow(string3, emailIcon, hue2, action2, null, email, 0, 0L, ComposableSingletons$SettingsActivityKt.emailTrailing(), composer, 100666752, 208);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class ProfileCardLambda implements Function3 {
                         objP4 = new StateAction(mutableState, (byte) 24);
                         composer.updateRememberedValue(objP4);
                     }
-                    ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Function0) objP4, composer, 12582912, 116);
+                    ComponentsKt.HeaderIconButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Function0) objP4, composer, 12582912, 116);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

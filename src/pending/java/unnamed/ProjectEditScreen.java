@@ -140,7 +140,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue = new StateToggleAction(this.onSelectEvent, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.SelectorButton(string, (Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
+                ComponentsKt.HueButton(string, (Function0) rememberedValue, SizeKt.fillMaxWidth(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same when the picker is hidden.
@@ -169,7 +169,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback = (Function1) rememberedValue2;
                 String string2 = context.getString(R.string.rd_b2b_project_name);
                 string2.getClass();
-                ComponentsKt.TextInput(str, callback, string2, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                ComponentsKt.GlowTextField(str, callback, string2, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                 // Start and end dates share one row with 8 units of spacing, and each input has
                 // weight 1, so they split the width equally.
                 MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
@@ -219,7 +219,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback2 = (Function1) rememberedValue5;
                 String string5 = context.getString(R.string.rd_b2b_location);
                 string5.getClass();
-                ComponentsKt.TextInput(str4, callback2, string5, SizeKt.fillMaxWidth(modifier, 1.0f), LocationIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                ComponentsKt.GlowTextField(str4, callback2, string5, SizeKt.fillMaxWidth(modifier, 1.0f), LocationIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
                 String strLocalizedName = BdPlacesKt.localizedName((String) districtState.getValue(), composer, 0);
                 // When the localized district name is empty, the button falls back to the
                 // placeholder district label.
@@ -230,7 +230,7 @@ public final class ProjectEditScreen implements Function3 {
                     rememberedValue6 = new StateToggleAction(this.onSelectDistrict, (byte) 18);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComponentsKt.SelectorButton(stringValueOf, (Function0) rememberedValue6, SizeKt.fillMaxWidth(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+                ComponentsKt.HueButton(stringValueOf, (Function0) rememberedValue6, SizeKt.fillMaxWidth(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
                 String str5 = (String) clientNameState.getValue();
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
@@ -240,7 +240,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback3 = (Function1) rememberedValue7;
                 String string6 = context.getString(R.string.rd_b2b_client_name);
                 string6.getClass();
-                ComponentsKt.TextInput(str5, callback3, string6, SizeKt.fillMaxWidth(modifier, 1.0f), PersonIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+                ComponentsKt.GlowTextField(str5, callback3, string6, SizeKt.fillMaxWidth(modifier, 1.0f), PersonIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
                 String str6 = (String) budgetState.getValue();
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
@@ -260,7 +260,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback5 = (Function1) rememberedValue9;
                 String string8 = context.getString(R.string.rd_b2b_description);
                 string8.getClass();
-                ComponentsKt.TextInput(str7, callback5, string8, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                ComponentsKt.GlowTextField(str7, callback5, string8, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1830844696);
@@ -276,7 +276,7 @@ public final class ProjectEditScreen implements Function3 {
             Function1 callback6 = (Function1) rememberedValue10;
             String string9 = context.getString(R.string.rd_b2b_client_account);
             string9.getClass();
-            ComponentsKt.TextInput(str8, callback6, string9, SizeKt.fillMaxWidth(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
+            ComponentsKt.GlowTextField(str8, callback6, string9, SizeKt.fillMaxWidth(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
             MutableState myPartState = this.myPartState;
             // The "my part" field only appears when creating a project.
             if (project == null) {
@@ -290,7 +290,7 @@ public final class ProjectEditScreen implements Function3 {
                 Function1 callback7 = (Function1) rememberedValue11;
                 String string10 = context.getString(R.string.rd_b2b_my_part);
                 string10.getClass();
-                ComponentsKt.TextInput(str9, callback7, string10, SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_b2b_my_part_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+                ComponentsKt.GlowTextField(str9, callback7, string10, SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_b2b_my_part_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             } else {
                 // An empty group here keeps the group count equal in both branches.
                 composer.startReplaceableGroup(-1830844696);

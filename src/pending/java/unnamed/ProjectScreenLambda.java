@@ -89,7 +89,7 @@ public final class ProjectScreenLambda implements Function3 {
                             p4 = new TwoStateAction(mutableState2, mutableState, (byte) 8);
                             composer2.updateRememberedValue(p4);
                         }
-                        ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) p4, composer2, 12582912, 124);
+                        ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) p4, composer2, 12582912, 124);
                     }
                     composer2.endReplaceGroup();
                 } else {
@@ -148,7 +148,7 @@ public final class ProjectScreenLambda implements Function3 {
                         p6 = new TwoStateAction(mutableState3, mutableState2, (byte) 25);
                         composer4.updateRememberedValue(p6);
                     }
-                    ComponentsKt.ListRow(label2, icon2, hue, (Function0) p6, null, null, 0, 0L, null, composer4, 3456, 496);
+                    ComponentsKt.NavRow(label2, icon2, hue, (Function0) p6, null, null, 0, 0L, null, composer4, 3456, 496);
                     // This group wraps the project loop so the row count can change between
                     // passes. q(false) closes the group and q(true) closes the column node.
                     composer4.startReplaceGroup(1184227115);
@@ -165,7 +165,7 @@ public final class ProjectScreenLambda implements Function3 {
                             mutableState7 = new UiActionTask(ogProject, mutableState3, mutableState2, (byte) 14);
                             composer4.updateRememberedValue(mutableState7);
                         }
-                        ComponentsKt.ListRow(value, event_date, icon3, (Function0) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
+                        ComponentsKt.NavRow(value, event_date, icon3, (Function0) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
                     }
                     composer4.endReplaceGroup();
                     composer4.endNode();
@@ -187,7 +187,7 @@ public final class ProjectScreenLambda implements Function3 {
                         p7 = new StateAction(mutableState3, (byte) 10);
                         composer.updateRememberedValue(p7);
                     }
-                    ComponentsKt.TopBarAction(icon4, label3, null, 0L, 0L, 0L, 0, (Function0) p7, composer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(icon4, label3, null, 0L, 0L, 0L, 0, (Function0) p7, composer, 12582912, 124);
                     B2BProject b2BProject = (B2BProject) mutableState2.getValue();
                     // Edit project shows only for a manageable project whose role is owner. Every
                     // other case opens the same empty group key, -1636274423.
@@ -204,7 +204,7 @@ public final class ProjectScreenLambda implements Function3 {
                                 p8 = new StateAction(mutableState, (byte) 11);
                                 composer.updateRememberedValue(p8);
                             }
-                            ComponentsKt.TopBarAction(icon5, label4, null, 0L, 0L, 0L, 0, (Function0) p8, composer, 12582912, 124);
+                            ComponentsKt.HeaderIconButton(icon5, label4, null, 0L, 0L, 0L, 0, (Function0) p8, composer, 12582912, 124);
                         } else {
                             composer.startReplaceGroup(-1636274423);
                         }

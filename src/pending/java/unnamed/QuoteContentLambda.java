@@ -112,7 +112,7 @@ public final class QuoteContentLambda implements Function3 {
                             rememberedValue = new FinanceAction(actionContext, (byte) 29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.TitledCard(string, financeIcon, hue, (Function0) rememberedValue, null, context.getString(R.string.rd_b2b_finance_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(string, financeIcon, hue, (Function0) rememberedValue, null, context.getString(R.string.rd_b2b_finance_sub), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
@@ -130,7 +130,7 @@ public final class QuoteContentLambda implements Function3 {
                             rememberedValue2 = new NavigationAction(actionContext, (byte) 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComponentsKt.TitledCard(string2, agreementsIcon, hue2, (Function0) rememberedValue2, null, context.getString(R.string.rd_b2b_agreements_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.NavRow(string2, agreementsIcon, hue2, (Function0) rememberedValue2, null, context.getString(R.string.rd_b2b_agreements_sub), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
@@ -146,7 +146,7 @@ public final class QuoteContentLambda implements Function3 {
                         rememberedValue3 = new NavigationAction(actionContext, (byte) 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComponentsKt.TitledCard(string3, disputesIcon, hue3, (Function0) rememberedValue3, null, context.getString(R.string.rd_b2b_disputes_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(string3, disputesIcon, hue3, (Function0) rememberedValue3, null, context.getString(R.string.rd_b2b_disputes_sub), 0, 0L, null, composer, 384, 464);
                 }
                 return unit;
             default:
@@ -190,7 +190,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, rowModifier, setModifier);
-                    ComponentsKt.InitialsAvatar(quotation.getVendor().getName(), quotation.getVendor().getAvatarUrl(), 44.0f, null, composer2, 384, 8);
+                    ComponentsKt.Avatar(quotation.getVendor().getName(), quotation.getVendor().getAvatarUrl(), 44.0f, null, composer2, 384, 8);
                     // Weight 1.0 with fill lets the text column take all the width the 44dp avatar
                     // and the status chip leave over.
                     LayoutWeightElement weighted = ActivityLauncher.weighted(modifier2, 10.0f, composer2, 1.0f, true);

@@ -233,7 +233,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     Function0 onViewClick = (Function0) cached;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
-                    ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
+                    ComponentsKt.PrimaryButton(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(693202447);
@@ -255,7 +255,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                     ImageVector icon = BuildQuoteIcon.get();
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
-                    ComponentsKt.SelectableListItem(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
+                    ComponentsKt.PrimaryButton(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
                     composer.endReplaceGroup();
                 }
 
@@ -421,7 +421,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Function1 onPriceChange = (Function1) priceCallback;
             String priceLabel = ctx.getString(R.string.price_bdt_label);
             priceLabel.getClass();
-            ComponentsKt.InputField(priceValue, onPriceChange, priceLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960,
+            ComponentsKt.GlowTextField(priceValue, onPriceChange, priceLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960,
                     0, 3952);
             String validUntilLabel = ctx.getString(R.string.rd_bk_valid_until_label);
             validUntilLabel.getClass();
@@ -508,7 +508,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 Function1 onAmountChange = (Function1) amountCallback;
                 String amountLabel = ctx.getString(R.string.rd_of_f_amount);
                 amountLabel.getClass();
-                ComponentsKt.InputField(amountValue, onAmountChange, amountLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer,
+                ComponentsKt.GlowTextField(amountValue, onAmountChange, amountLabel, RowModifiers.weight(companion, 1.0F), null, null, false, 3, null, false, 0, false, composer,
                         12582960, 0, 3952);
                 String quoteUntilLabel = ctx.getString(R.string.rd_of_quote_until);
                 quoteUntilLabel.getClass();
@@ -550,7 +550,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 Function1 onTitleChange = (Function1) titleCallback;
                 String titleLabel = ctx.getString(R.string.rd_of_f_title);
                 titleLabel.getClass();
-                ComponentsKt.InputField(titleValue, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+                ComponentsKt.GlowTextField(titleValue, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                         ctx.getString(R.string.rd_of_quote_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                         4048);
                 // Empty or unparsable text gives null, which hides the final-price line.
@@ -598,7 +598,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Function1 onMessageChange = (Function1) messageCallback;
             String messageLabel = ctx.getString(R.string.rd_bk_message);
             messageLabel.getClass();
-            ComponentsKt.InputField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
+            ComponentsKt.GlowTextField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                     ctx.getString(R.string.rd_bk_message_hint), false, 0, null, false, 3, false, composer, 805309488, 6,
                     2512);
             // The label switches to the update text only when the offer status is exactly
@@ -619,7 +619,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 1);
                 composer.updateRememberedValue(sendAction);
             }
-            ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SendQuoteIcon.get(), false,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SendQuoteIcon.get(), false,
                     (Boolean) busyFlag.getValue(), composer, 384, 16);
             // The secondary text button appears only for status "pending". It is aligned to the
             // end, enabled while not busy, and labelled by ContextLabelLambda.

@@ -78,7 +78,7 @@ public final class QuoteSummaryContent implements Function3 {
                 // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-964748859, true, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
                                     (byte) 1), composer, 54),

@@ -202,7 +202,7 @@ public final class RegistryFormContent implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             String strCacade = context.getString(R.string.rd_gf_registry_name);
-            ComponentsKt.editableField(str1, function1, strCacade, null, null, context.getString(R.string.rd_gf_registry_name_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
+            ComponentsKt.GlowTextField(str1, function1, strCacade, null, null, context.getString(R.string.rd_gf_registry_name_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
             String strCacade3 = context.getString(R.string.rd_gx_occasion);
             TextStyle textStyleM = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
@@ -235,7 +235,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue3 = new SwitchAction(appContext, mutableState5, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComponentsKt.hueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
+            ComponentsKt.HueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
             MutableState mutableState6 = this.messageState;
             String str2 = (String) mutableState6.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class RegistryFormContent implements Function3 {
             }
             Function1 function11 = (Function1) objRememberedValue4;
             String strCacade4 = context.getString(R.string.rd_gf_message);
-            ComponentsKt.editableField(str2, function11, strCacade4, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+            ComponentsKt.GlowTextField(str2, function11, strCacade4, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
             String strCacade5 = context.getString(R.string.rd_gx_who_sees);
             TextStyle textStyleM2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
@@ -335,7 +335,7 @@ public final class RegistryFormContent implements Function3 {
             }
             Function1 function12 = (Function1) objRememberedValue11;
             String strCacade13 = context.getString(R.string.rd_gx_reserve_days);
-            ComponentsKt.editableField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+            ComponentsKt.GlowTextField(str6, function12, strCacade13, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade14 = context.getString(R.string.rd_gx_reserve_days_help);
             TextStyle textStyleL4 = ((Typography) composer.consume(localTypography)).getBodySmall();
             FoundationBridges.Text(strCacade14, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL4, composer, 0, 0, 131066);
@@ -348,7 +348,7 @@ public final class RegistryFormContent implements Function3 {
             }
             Function1 function13 = (Function1) objRememberedValue12;
             String strCacade15 = context.getString(R.string.rd_gx_contact_phone);
-            ComponentsKt.editableField(str7, function13, strCacade15, null, null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
+            ComponentsKt.GlowTextField(str7, function13, strCacade15, null, null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             String strCacade16 = context.getString(R.string.rd_gx_show_contact);
             MutableState mutableState16 = this.showContactState;
             boolean zBooleanValue5 = (Boolean) mutableState16.getValue();
@@ -367,7 +367,7 @@ public final class RegistryFormContent implements Function3 {
             }
             Function1 function14 = (Function1) objRememberedValue14;
             String strCacade17 = context.getString(R.string.rd_gx_delivery_address);
-            ComponentsKt.editableField(str8, function14, strCacade17, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+            ComponentsKt.GlowTextField(str8, function14, strCacade17, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
             String strCacade18 = context.getString(R.string.rd_gx_share_address);
             MutableState mutableState18 = this.shareAddressState;
             boolean zBooleanValue6 = (Boolean) mutableState18.getValue();
@@ -396,7 +396,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.HueButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringsKt.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

@@ -345,7 +345,7 @@ public final class RegistryItemContent implements Function3 {
                             objPD3 = new UiActionTask3(hostContext, registryData, data, (byte) 23);
                             composer.updateRememberedValue(objPD3);
                         }
-                        ComponentsKt.tintedButton(string8, (Function0) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string8, (Function0) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-942096371);
                     }
@@ -361,7 +361,7 @@ public final class RegistryItemContent implements Function3 {
                         }
                         Function0 productAction = (Function0) objPD4;
                         Hue hue7 = Hue.Crimson;
-                        ComponentsKt.tintedButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-942096371);
                     }
@@ -391,19 +391,19 @@ public final class RegistryItemContent implements Function3 {
                                 objPD5 = new ActionLauncher(hostContext, myPurchase, (byte) 6);
                                 composer.updateRememberedValue(objPD5);
                             }
-                            ComponentsKt.tintedButton(string10, (Function0) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string10, (Function0) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
                         }
                         composer.endReplaceGroup();
                         if (data.getMine() != null) {
                             composer.startReplaceGroup(-1553207525);
                             String string11 = context.getString(R.string.rd_gf_change);
-                            ComponentsKt.tintedButton(string11, action3, null, EditIcons.icon(), Hue.Pink, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string11, action3, null, EditIcons.icon(), Hue.Pink, false, composer, 24576, 36);
                             composer.endReplaceGroup();
                         } else {
                             if (available > 0 && registryData.isOpen()) {
                                 composer.startReplaceGroup(-1553202732);
                                 String string12 = context.getString(R.string.rd_gf_reserve);
-                                ComponentsKt.primaryButton(string12, action3, null, ReserveIcons.icon(), false, false, composer, 0, 52);
+                                ComponentsKt.PrimaryButton(string12, action3, null, ReserveIcons.icon(), false, false, composer, 0, 52);
                             } else {
                                 composer.startReplaceGroup(-942096371);
                             }
@@ -413,7 +413,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.startReplaceGroup(-1553195479);
                             String string13 = context.getString(R.string.rd_gx_buy_from_shop);
                             Hue hue8 = Hue.Crimson;
-                            ComponentsKt.tintedButton(string13, action4, null, ShopIcons.icon(), hue8, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(string13, action4, null, ShopIcons.icon(), hue8, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-942096371);
                         }

@@ -190,7 +190,7 @@ public final class ReportContentLambda implements Function3 {
                     FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
-                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
                     composer.endNode();
                 } else {
                     // Skipping keeps this group's previous output unchanged.

@@ -60,7 +60,7 @@ public final class ResourceTextContent implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String string3 = context.getString(R.string.sold_count, Integer.valueOf(count));
-                    ComponentsKt.ToneChip(string3, Tone.Positive, null, null, false, composer3, 48, 28);
+                    ComponentsKt.StatusChip(string3, Tone.Positive, null, null, false, composer3, 48, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -121,7 +121,7 @@ public final class ResponseFormContent implements Function3 {
                     onSelect = new StatsEventCallback(onChanged, (byte) 9);
                     composer.updateRememberedValue(onSelect);
                 }
-                ComponentsKt.TabBar(options, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
+                ComponentsKt.SegmentedTabs(options, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1295551934);
@@ -131,7 +131,7 @@ public final class ResponseFormContent implements Function3 {
                 composer.startReplaceGroup(2037605145);
                 String priceLabel = context.getString(R.string.quoted_price_total_label);
                 priceLabel.getClass();
-                ComponentsKt.EditableField(this.price, this.onPriceChanged, priceLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
+                ComponentsKt.GlowTextField(this.price, this.onPriceChanged, priceLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 9, null, false, 0, false, composer, 12582912, 0, 3944);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1295551934);
@@ -139,12 +139,12 @@ public final class ResponseFormContent implements Function3 {
             }
             String commentLabel = context.getString(R.string.comment_feedback_label);
             commentLabel.getClass();
-            ComponentsKt.EditableField(this.comment, this.onCommentChanged, commentLabel, null, null, null, false, 0, null, false, 3, false, composer, 805306368, 6, 2552);
+            ComponentsKt.GlowTextField(this.comment, this.onCommentChanged, commentLabel, null, null, null, false, 0, null, false, 3, false, composer, 805306368, 6, 2552);
             String sendLabel = context.getString(R.string.send_response_customer_button);
             sendLabel.getClass();
             Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ImageVector sendIcon = PlaceholderIconKt.getPlaceholderIcon();
-            ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
+            ComponentsKt.PrimaryButton(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -257,7 +257,7 @@ public final class ScreenComposable implements Function2 {
                     String label = context2.getString(R.string.pv_amount);
                     // getClass fails fast if the resource lookup returns null.
                     label.getClass();
-                    ComponentsKt.textField(value, onChange, label, null, PaymentIcons.amountInput(), null, false, 9, null, false, 0, false, s, 12582960, 0, 3944);
+                    ComponentsKt.GlowTextField(value, onChange, label, null, PaymentIcons.amountInput(), null, false, 9, null, false, 0, false, s, 12582960, 0, 3944);
                     String value2 = (String)fourthState.getValue();
                     Object rememberedDescription = s.rememberedValue();
                     if (rememberedDescription == Composer.Companion.getEmpty()) {
@@ -270,7 +270,7 @@ public final class ScreenComposable implements Function2 {
                     // Only "income" gets the income hint; every other type, including "expense",
                     // gets the expense hint.
                     String str = context2.getString(type.equals("income") ? R.string.bz_income_hint : R.string.bz_expense_hint);
-                    ComponentsKt.textField(value2, onChange2, label1, null, null, str, false, 0, null, false, 0, false, s, 48, 0, 4056);
+                    ComponentsKt.GlowTextField(value2, onChange2, label1, null, null, str, false, 0, null, false, 0, false, s, 48, 0, 4056);
                     // The category picker appears only for "expense"; the two branches use
                     // different group keys so their slots never mix, and the endGroup below closes
                     // whichever one was started.
@@ -308,7 +308,7 @@ public final class ScreenComposable implements Function2 {
                     }
                     // seventhState must hold a non-null LocalDate; toString shows it in ISO form,
                     // e.g. 2024-03-05.
-                    ComponentsKt.pickerField(dateLabel, calendarIcon, hue, (Function0) rememberedDate, null, ((LocalDate) seventhState.getValue()).toString(), 0, 0L, null, s, 384, 464);
+                    ComponentsKt.NavRow(dateLabel, calendarIcon, hue, (Function0) rememberedDate, null, ((LocalDate) seventhState.getValue()).toString(), 0, 0L, null, s, 384, 464);
                     s.endNode();
                 } else {
                     // Skipping still has to step over the whole group so the slot table stays
@@ -365,7 +365,7 @@ public final class ScreenComposable implements Function2 {
                         Function1 onValueChange = (Function1) rememberedEmail;
                         String email = context3.getString(R.string.email_address);
                         email.getClass();
-                        ComponentsKt.textField(emailValue, onValueChange, email, null, EmailIcons.emailInput(), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
+                        ComponentsKt.GlowTextField(emailValue, onValueChange, email, null, EmailIcons.emailInput(), null, false, 6, null, false, 0, false, s2, 12582960, 0, 3944);
                         String pfStaffEmailHint = context3.getString(R.string.pf_staff_email_hint);
                         pfStaffEmailHint.getClass();
                         TextStyle bodySmall = ((Typography) s2.consume(TypographyKt.getLocalTypography())).getBodySmall();
@@ -386,7 +386,7 @@ public final class ScreenComposable implements Function2 {
                     Function1 onValueChange2 = (Function1) rememberedJobTitle;
                     String pfJobTitle = context3.getString(R.string.pf_job_title);
                     pfJobTitle.getClass();
-                    ComponentsKt.textField(jobTitle, onValueChange2, pfJobTitle, null, null, context3.getString(R.string.pf_job_title_hint), false, 0, null, false, 0, false, s2, 48, 0, 4056);
+                    ComponentsKt.GlowTextField(jobTitle, onValueChange2, pfJobTitle, null, null, context3.getString(R.string.pf_job_title_hint), false, 0, null, false, 0, false, s2, 48, 0, 4056);
                     SpacerKt.Spacer(FoundationBridges.height(alignmentLine, 12.0F), s2, 0);
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
@@ -538,7 +538,7 @@ public final class ScreenComposable implements Function2 {
                         newRow = new PasswordSettingsEffect(viewModel, stateHolder, context10, role2, stateHolder2, stateHolder3, stateHolderThird, contextStyle);
                         s5.updateRememberedValue(newRow);
                     }
-                    ComponentsKt.primaryButton(btnSave, (Function0) newRow, modifierG, null, valid, btnEnabled, s5, 384, 8);
+                    ComponentsKt.PrimaryButton(btnSave, (Function0) newRow, modifierG, null, valid, btnEnabled, s5, 384, 8);
                 } else {
                     s5.skipToGroupEnd();
                 }

@@ -155,7 +155,7 @@ public final class ScreenContent implements Function3 {
                         action = new AccountsActions(scope, this.$model, this.$infoLabel$delegate, context, appContext);
                         composer.updateRememberedValue(action);
                     }
-                    ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
                         savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
                         composer.updateRememberedValue(savePdf);
                     }
-                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
+                    ComponentsKt.HueButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                             false, Intrinsics.areEqual((String) state.getValue(), "pdf"), composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,12 +394,12 @@ public final class ScreenContent implements Function3 {
                             boltIcon = builder.build();
                             fpa.a = boltIcon;
                         }
-                        ComponentsKt.LabeledFeature(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
+                        ComponentsKt.StatCard(xpLabel, xpValue, boltIcon, Hue.Indigo, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String peopleLabel = appContext.getString(R.string.gr_c_people_week);
-                        ComponentsKt.LabeledFeature(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
+                        ComponentsKt.StatCard(peopleLabel, String.valueOf(rewards.getWeek().getPeople()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         String badgesLabel = appContext.getString(R.string.gr_c_badges_week);
-                        ComponentsKt.LabeledFeature(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
+                        ComponentsKt.StatCard(badgesLabel, String.valueOf(rewards.getWeek().getBadges()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber,
                                 RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                         composer.endNode();
                         // The title is formatted with the number of held rewards, so three held
@@ -419,7 +419,7 @@ public final class ScreenContent implements Function3 {
                             // Each held reward gets one chip. Its content lambda captures that
                             // reward plus scope, both contexts and the model, and the 7 selects
                             // the ComposeScreenLambda2 variant.
-                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1517667826, true, new ComposeScreenLambda2(reward, context, appContext, scope, model, (byte) 7), composer, 54),
                                     composer, 3078, 6);
                         }
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function3 {
                                 // The 8 selects the flagged-player variant of
                                 // ComposeScreenLambda2; rule rows below use 9.
                                 ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, player, model, (byte) 8);
-                                ComponentsKt.IconChip(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(1416954012, true, content, composer, 54), composer, 3078, 6);
+                                ComponentsKt.GlowCard(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(1416954012, true, content, composer, 54), composer, 3078, 6);
                             }
                         } else {
                             composer.startReplaceGroup(-749909572);
@@ -449,7 +449,7 @@ public final class ScreenContent implements Function3 {
                         for (RuleRow row : (List<RuleRow>) rewards.getRules()) {
                             Modifier chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, row, model, (byte) 9);
-                            ComponentsKt.IconChip(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(-1206068517, true, content, composer, 54), composer, 3078, 6);
+                            ComponentsKt.GlowCard(chipModifier, null, null, ComposableLambdaKt.rememberComposableLambda(-1206068517, true, content, composer, 54), composer, 3078, 6);
                         }
                         // This returns at once, so the q(false) after LoadingPlaceholder, which
                         // closes the placeholder group, does not run on this path.

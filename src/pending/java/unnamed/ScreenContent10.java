@@ -119,7 +119,7 @@ public final class ScreenContent10 implements Function3 {
                         tabCallback = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 2);
                         composer2.updateRememberedValue(tabCallback);
                     }
-                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Function1) tabCallback, null, composer2, 384, 8);
+                    ComponentsKt.SegmentedTabs(tabLabels2, selectedIndex, (Function1) tabCallback, null, composer2, 384, 8);
                     String query = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback = composer2.rememberedValue();
                     if (searchCallback == emptyValue) {
@@ -129,7 +129,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch = (Function1) searchCallback;
                     String searchHint = context.getString(R.string.bz_search_clients);
                     searchHint.getClass();
-                    ComponentsKt.EditableField(query, onSearch, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query, onSearch, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch3 = (Function1) searchCallback3;
                     String searchHint3 = context.getString(R.string.pv_s_search);
                     searchHint3.getClass();
-                    ComponentsKt.EditableField(query3, onSearch3, searchHint3, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query3, onSearch3, searchHint3, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent10 implements Function3 {
                             shareCallback = new ShareHandler(searchTextState, (byte) 16);
                             rowComposer.updateRememberedValue(shareCallback);
                         }
-                        ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) shareCallback, rowComposer, 12582912, 124);
+                        ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) shareCallback, rowComposer, 12582912, 124);
                     } else {
                         rowComposer.startReplaceableGroup(1929175836);
                     }
@@ -200,7 +200,7 @@ public final class ScreenContent10 implements Function3 {
                         retryCallback = new CursorActionTask(selectedTabState, (byte) 12);
                         rowComposer.updateRememberedValue(retryCallback);
                     }
-                    ComponentsKt.IconButtonWithBadge(retryIcon, retryLabel, null, 0L, 0L, 0L, 0, (Function0) retryCallback, rowComposer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(retryIcon, retryLabel, null, 0L, 0L, 0L, 0, (Function0) retryCallback, rowComposer, 12582912, 124);
                 } else {
                     rowComposer.skipCurrentGroup();
                 }
@@ -226,7 +226,7 @@ public final class ScreenContent10 implements Function3 {
                         tabCallback2 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 9);
                         composer2.updateRememberedValue(tabCallback2);
                     }
-                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Function1) tabCallback2, null, composer2, 384, 8);
+                    ComponentsKt.SegmentedTabs(tabLabels2, selectedIndex, (Function1) tabCallback2, null, composer2, 384, 8);
                     String query2 = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback2 = composer2.rememberedValue();
                     if (searchCallback2 == emptyValue) {
@@ -236,7 +236,7 @@ public final class ScreenContent10 implements Function3 {
                     Function1 onSearch2 = (Function1) searchCallback2;
                     String searchHint = context.getString(R.string.og_search_projects);
                     searchHint.getClass();
-                    ComponentsKt.EditableField(query2, onSearch2, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(query2, onSearch2, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
                 } else {
                     composer2.skipCurrentGroup();
                 }

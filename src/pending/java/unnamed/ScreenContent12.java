@@ -462,7 +462,7 @@ public final class ScreenContent12 implements Function2 {
                     Updaters.set(composer2, composedModifier5, ComposeUiNode.Companion.getSetModifier());
                     // The hero content is drawn by ScreenSectionRenderer2, created with the same
                     // context and case number 18.
-                    ComponentsKt.HeroSection(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
+                    ComponentsKt.PageHero(Strings.resource(R.string.merchandise, composer2), null, false, null, Feature.Shop, null, null, ComposableLambdaKt.rememberComposableLambda(-202483867, true, new ScreenSectionRenderer2(context, (byte) 18), composer2, 54), composer2, 12607488, 110);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -151,7 +151,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer2, resolved, setModifier);
-                    ComponentsKt.InitialsAvatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
+                    ComponentsKt.Avatar(quoteVendor.getName(), quoteVendor.getPicture(), 40.0F, null, composer2, 384, 8);
                     Modifier columnModifier = CounterUtil.spacedFill(modifier2, 10.0F, composer2, modifier2, 1.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements Function2 {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
-                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, false, composer4, 384, 56);
+                        ComponentsKt.PrimaryButton(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, false, composer4, 384, 56);
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements Function2 {
                             StorefrontIcon.cached = roleIcon;
                         }
                     }
-                    ComponentsKt.ToneChip(roleLabel, tone, null, roleIcon, false, composer14, 0, 20);
+                    ComponentsKt.StatusChip(roleLabel, tone, null, roleIcon, false, composer14, 0, 20);
                     String ratingText;
                     // Zero reviews shows the "new" label. Otherwise, an average of 4.56 with 12
                     // reviews gives "4.6 · " followed by the reviews label, a space and "12".

@@ -101,7 +101,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(titleSetter);
                         }
                         String titleLabel = context.getString(R.string.gr_c_title);
-                        ComponentsKt.EditableField(titleValue, (Function1) titleSetter, titleLabel, null, null,
+                        ComponentsKt.GlowTextField(titleValue, (Function1) titleSetter, titleLabel, null, null,
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                         String messageValue = (String) description.getValue();
                         Object messageSetter = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(messageSetter);
                         }
                         String messageLabel = context.getString(R.string.gr_c_message);
-                        ComponentsKt.EditableField(messageValue, (Function1) messageSetter, messageLabel, null,
+                        ComponentsKt.GlowTextField(messageValue, (Function1) messageSetter, messageLabel, null,
                                 null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
                         // The option keys are the values stored in date. The "district" key must
                         // match the string compared below, or the district picker never appears.
@@ -166,7 +166,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             sendAction = new StateTrigger(validUntil, (byte) 10);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, fullWidth, sendIcon, canSend,
+                        ComponentsKt.PrimaryButton(sendLabel, (Function0) sendAction, fullWidth, sendIcon, canSend,
                                 isSending, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             titleSetter = new StateValueSetter(title, (byte) 25);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        ComponentsKt.EditableField(titleValue, (Function1) titleSetter,
+                        ComponentsKt.GlowTextField(titleValue, (Function1) titleSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3072, 0, 4080);
@@ -202,7 +202,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             descriptionSetter = new StateValueSetter(description, (byte) 26);
                             composer.updateRememberedValue(descriptionSetter);
                         }
-                        ComponentsKt.EditableField(descriptionValue, (Function1) descriptionSetter,
+                        ComponentsKt.GlowTextField(descriptionValue, (Function1) descriptionSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
@@ -294,7 +294,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         // Duration is free text with a hint; nothing here checks that it is
                         // numeric.
-                        ComponentsKt.EditableField(durationValue, (Function1) durationSetter,
+                        ComponentsKt.GlowTextField(durationValue, (Function1) durationSetter,
                                 QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
                                 RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null,
                                 QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,

@@ -165,7 +165,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new ScopeCallback(navigator, (byte) 22);
                             composer.updateRememberedValue(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
+                        ComponentsKt.HueButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
                         // Closes both nested nodes and this state's group.
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
@@ -292,7 +292,7 @@ public final class ScreenContent7 implements Function3 {
                         slot = new FeatureLambda(categoryRef, navRef, loadingRef, (byte) 4);
                         composer.updateRememberedValue(slot);
                     }
-                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Function0) slot, null, null, 0, 0L, null, composer, 3456, 496);
+                    ComponentsKt.NavRow(anyServiceLabel, icon, huePalette, (Function0) slot, null, null, 0, 0L, null, composer, 3456, 496);
                     // A group around the loop confines slot changes to it when the number of
                     // top-level categories changes.
                     composer.startReplaceGroup(-595045807);
@@ -316,7 +316,7 @@ public final class ScreenContent7 implements Function3 {
                             loadingRef = loadingTmp;
                             composer.updateRememberedValue(slot1);
                         }
-                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Function0) slot1, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(label, nodeIcon, nodeHue, (Function0) slot1, null, null, 0, 0L, null, composer, 384, 496);
                         // Per-node group, so differing child counts don't shift the slots of the
                         // next node.
                         composer.startReplaceGroup(-595040272);
@@ -333,7 +333,7 @@ public final class ScreenContent7 implements Function3 {
                                 slot2 = new NodeAction(child, categoryRef, navRef, loadingRef, (byte) 1);
                                 composer.updateRememberedValue(slot2);
                             }
-                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Function0) slot2, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.NavRow(childLabel, childIcon, childHue, (Function0) slot2, null, null, 0, 0L, null, composer, 384, 496);
                         }
                         composer.endReplaceGroup();
                     }
@@ -509,7 +509,7 @@ public final class ScreenContent7 implements Function3 {
                             slot = new ActionDispatcher6(navigator, (byte) 29);
                             composer.updateRememberedValue(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
+                        ComponentsKt.HueButton(retryLabel, (Function0) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.startReplaceGroup(1987933118);

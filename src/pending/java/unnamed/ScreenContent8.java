@@ -390,7 +390,7 @@ public final class ScreenContent8 implements Function3 {
          Function1 callback = (Function1) onChange;
          String label = this.context.getString(R.string.relative_name_label);
          label.getClass();
-         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+         ComponentsKt.GlowTextField(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
       } else {
          composer.skipToGroupEnd();
       }
@@ -503,7 +503,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_of_c_reason);
             label.getClass();
-            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+            ComponentsKt.GlowTextField(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
          } else {
             composer.skipToGroupEnd();
          }
@@ -609,7 +609,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -674,7 +674,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -782,7 +782,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -803,7 +803,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -863,7 +863,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -958,7 +958,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1024,7 +1024,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_ph_account);
             label.getClass();
-            ComponentsKt.TextInput(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+            ComponentsKt.GlowTextField(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1113,7 +1113,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_so_mod_reason);
             label.getClass();
-            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
+            ComponentsKt.GlowTextField(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
          } else {
             composer.skipToGroupEnd();
          }

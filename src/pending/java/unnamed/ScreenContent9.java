@@ -646,7 +646,7 @@ public final class ScreenContent9 implements Function3 {
             Glow.INSTANCE.getClass();
             long titleColor = Glow.getRoseGlow();
             FoundationBridges.Text(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
-            ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
             composer.endNode();
             for (QualityItem qualityItem : qualityReport.getItems()) {
                 Modifier spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
@@ -976,7 +976,7 @@ public final class ScreenContent9 implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // Only status "active" gets Tone.Positive; every other status is neutral.
-            ComponentsKt.ToneChip(studioCampaign.getStatusLabel(), Intrinsics.areEqual(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(studioCampaign.getStatusLabel(), Intrinsics.areEqual(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1064,7 +1064,7 @@ public final class ScreenContent9 implements Function3 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ComponentsKt.ToneChip(StudioProKt.statusLabel(context, queuePost.getStatus()), StudioProKt.statusTone(queuePost.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(StudioProKt.statusLabel(context, queuePost.getStatus()), StudioProKt.statusTone(queuePost.getStatus()), null, null, false, composer, 0, 28);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1150,7 +1150,7 @@ public final class ScreenContent9 implements Function3 {
             // before the row's. The same layout is used in renderQueuePost, renderCampaign and
             // case 0.
             composer.endNode();
-            ComponentsKt.ToneChip(StudioProKt.statusLabel(context, calendarItem.getStatus()), StudioProKt.statusTone(calendarItem.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(StudioProKt.statusLabel(context, calendarItem.getStatus()), StudioProKt.statusTone(calendarItem.getStatus()), null, null, false, composer, 0, 28);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1236,7 +1236,7 @@ public final class ScreenContent9 implements Function3 {
                         TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         FoundationBridges.Text(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        ComponentsKt.ToneChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
+                        ComponentsKt.StatusChip(PartnersCommonKt.getAgreementStatusLabel(context, b2BAgreement.getStatus()), PartnersCommonKt.getAgreementTone(b2BAgreement.getStatus()), null, null, false, composer, 0, 28);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1626,7 +1626,7 @@ public final class ScreenContent9 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 17) != 16 ? true : alwaysFalse, changed & 1)) {
                         Map analytics = vendorDash.getAnalytics();
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-484444924, true, new AnalyticsCardContent(analytics, context), composer, 54), composer, 3078, 6);
+                        ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-484444924, true, new AnalyticsCardContent(analytics, context), composer, 54), composer, 3078, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
                     composer.updateRememberedValue(onConnect);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onConnect, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onConnect, null,
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
                     Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
+                    ComponentsKt.Avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
                     ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                     onBecome = new StateLambda(sponsorSheet, (byte) 0);
                     composer.updateRememberedValue(onBecome);
                 }
-                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                ComponentsKt.HueButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements Function3 {
                 Tone.Companion companion = Tone.Companion;
                 String value = choice.getValue();
                 companion.getClass();
-                ComponentsKt.statusPill(label, companion.forStatus(value), null, null, false, composer, 0, 28);
+                ComponentsKt.StatusChip(label, companion.forStatus(value), null, null, false, composer, 0, 28);
                 // The weighted spacer takes all free width, which pushes the check icon to the end
                 // of the row.
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements Function3 {
             viewUploads.getClass();
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
-            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            ComponentsKt.HueButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     UploadsIcon.get(), Feature.MyUploads.getHue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements Function3 {
             Function1 termsCallback = (Function1) onTermsChange;
             String termsLabel = context.getString(R.string.rd_of_f_terms);
             termsLabel.getClass();
-            ComponentsKt.textField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
+            ComponentsKt.GlowTextField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
                     composer, 805306416, 6, 2552);
             // The active switch is shown only when a product id is present. Both branches open a
             // replace group so the end(false) below always balances.
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements Function3 {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
             }
-            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
             B2BCredits credits = (B2BCredits) creditsState.getValue();
             // The analytics action appears only once credits have loaded (the value is non-null)
             // and the viewer is the owner. While the value is null, only the share action is
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements Function3 {
                     onAnalytics = new LinkAction(hostContext, link, (byte) 18);
                     composer.updateRememberedValue(onAnalytics);
                 }
-                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
+                ComponentsKt.HeaderIconButton(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
                         0, 124);
             } else {
                 composer.startReplaceGroup(1105663551);
@@ -997,7 +997,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Items with at least one approved credit show the count text; the others show the
                 // prompt to credit partners.
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-247521210, true, new ContextContentLambda(hostContext, item, context, (byte) 6),
@@ -1117,7 +1117,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new OpenItemLambda(openItem, order, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new OpenItemLambda(openItem, task, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
-                ComponentsKt.textField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
+                ComponentsKt.GlowTextField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
                         0, null, false, 0, false, composer, 0, 0, 4080);
                 String amount = (String) step.getSecond();
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda implements Function3 {
                         Integer.valueOf(summary.getTasks().getTotal() - summary.getTasks().getDone()));
                 tasksSubtitle.getClass();
             }
-            ComponentsKt.listRow(title, tasksIcon, tasksHue, tasksAction, null, tasksSubtitle,
+            ComponentsKt.NavRow(title, tasksIcon, tasksHue, tasksAction, null, tasksSubtitle,
                     summary.getTasks().getOverdue(), 0L, null, composer, 384, 400);
             OgPaymentStats payments = summary.getPayments();
             OgNext nextPayment;
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda implements Function3 {
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
                 // one is set.
-                ComponentsKt.listRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
+                ComponentsKt.NavRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
                         amount.concat(paymentDue != null
                         ? StringConcat.concat(" \u00b7 ", context.getString(R.string.og_due,
                                 OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
@@ -1437,7 +1437,7 @@ public final class ScreenContentLambda implements Function3 {
                 onGuests = new CallbackLambda(onOpenTab, (byte) 26);
                 composer.updateRememberedValue(onGuests);
             }
-            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
+            ComponentsKt.NavRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
                     StringConcat.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
                     summary.getGuests().getChecked_in() > 0
                     ? StringConcat.concat(" \u00b7 ",
@@ -1454,7 +1454,7 @@ public final class ScreenContentLambda implements Function3 {
                 onRunsheet = new CallbackLambda(onOpenTab, (byte) 27);
                 composer.updateRememberedValue(onRunsheet);
             }
-            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
+            ComponentsKt.NavRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
                     context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1468,7 +1468,7 @@ public final class ScreenContentLambda implements Function3 {
                 onCrew = new CallbackLambda(onOpenTab, (byte) 28);
                 composer.updateRememberedValue(onCrew);
             }
-            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
+            ComponentsKt.NavRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
                     context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1482,7 +1482,7 @@ public final class ScreenContentLambda implements Function3 {
                 onApprovals = new CallbackLambda(onOpenTab, (byte) 29);
                 composer.updateRememberedValue(onApprovals);
             }
-            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
+            ComponentsKt.NavRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
                     context.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending())),
                     summary.getApprovals_pending(), 0L, null, composer, 384, 400);
         } else {
@@ -1520,7 +1520,7 @@ public final class ScreenContentLambda implements Function3 {
                         onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(535768077);
@@ -1537,7 +1537,7 @@ public final class ScreenContentLambda implements Function3 {
                     onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
+                ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
             } else {
                 composer.startReplaceGroup(535768077);
             }
@@ -1839,7 +1839,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(333402326);
                     String youAreHere = context.getString(R.string.pf_you_are_here);
                     youAreHere.getClass();
-                    ComponentsKt.statusPill(youAreHere, Tone.Brand, null, null, false, composer, 48, 28);
+                    ComponentsKt.StatusChip(youAreHere, Tone.Brand, null, null, false, composer, 48, 28);
                 } else {
                     composer.startReplaceGroup(1732026507);
                 }
@@ -2007,11 +2007,11 @@ public final class ScreenContentLambda implements Function3 {
                 copyIcon = builder.build();
                 ContentCopyIcon.cache = copyIcon;
             }
-            ComponentsKt.secondaryButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
+            ComponentsKt.HueButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
             String doneLabel = context.getString(R.string.rd_sec_codes_done);
             doneLabel.getClass();
             // onDone is passed straight to the button without being remembered.
-            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
+            ComponentsKt.PrimaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
             composer.endNode();
         } else {
@@ -2040,7 +2040,7 @@ public final class ScreenContentLambda implements Function3 {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
             }
-            ComponentsKt.featureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             Feature twoStep = Feature.TwoStep;
             boolean twoStepChanged = composer.changedInstance(context);
@@ -2049,7 +2049,7 @@ public final class ScreenContentLambda implements Function3 {
                 onTwoStep = new ScreenLauncher(context, (byte) 0);
                 composer.updateRememberedValue(onTwoStep);
             }
-            ComponentsKt.featureRow(twoStep, (Function0) onTwoStep,
+            ComponentsKt.FeatureNavRow(twoStep, (Function0) onTwoStep,
                     ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
             DashboardActivityKt.rowDivider(0, composer);
             Feature notifications = Feature.Notifications;
@@ -2059,7 +2059,7 @@ public final class ScreenContentLambda implements Function3 {
                 onNotifications = new ScreenLauncher(context, (byte) 1);
                 composer.updateRememberedValue(onNotifications);
             }
-            ComponentsKt.featureRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
             storageTitle.getClass();
@@ -2099,7 +2099,7 @@ public final class ScreenContentLambda implements Function3 {
                 onStorage = new ScreenLauncher(context, (byte) 2);
                 composer.updateRememberedValue(onStorage);
             }
-            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
+            ComponentsKt.NavRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
                     384, 464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2113,7 +2113,7 @@ public final class ScreenContentLambda implements Function3 {
                 onArchive = new ScreenLauncher(context, (byte) 3);
                 composer.updateRememberedValue(onArchive);
             }
-            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
+            ComponentsKt.NavRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2134,7 +2134,7 @@ public final class ScreenContentLambda implements Function3 {
                 onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
                 composer.updateRememberedValue(onLanguage);
             }
-            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
+            ComponentsKt.NavRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
                     null, composer, 3456, 464);
             DashboardActivityKt.rowDivider(0, composer);
             ThemeMode.INSTANCE.getClass();
@@ -2178,7 +2178,7 @@ public final class ScreenContentLambda implements Function3 {
                 onTheme = new StateDialogOpener(themeDialog, (byte) 26);
                 composer.updateRememberedValue(onTheme);
             }
-            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
+            ComponentsKt.NavRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
                     ((Context) localizedContext.getValue())
                     .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
                     : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
@@ -2191,7 +2191,7 @@ public final class ScreenContentLambda implements Function3 {
                 onHelp = new ScreenLauncher(context, (byte) 4);
                 composer.updateRememberedValue(onHelp);
             }
-            ComponentsKt.featureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2296,7 +2296,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = context.getString(R.string.rd_ic_key_name);
                         nameLabel.getClass();
-                        ComponentsKt.textField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
+                        ComponentsKt.GlowTextField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
                                 false, composer, 48, 0, 4088);
                         // One checkbox row per map entry, in the map's own iteration order. The
                         // key identifies the entry and the value is its display label.
@@ -2465,7 +2465,7 @@ public final class ScreenContentLambda implements Function3 {
                                     8);
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
-                            ComponentsKt.secondaryButton(timelineLabel, onOpenTimeline,
+                            ComponentsKt.HueButton(timelineLabel, onOpenTimeline,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
@@ -2776,13 +2776,13 @@ public final class ScreenContentLambda implements Function3 {
                         loginLabel.getClass();
                         // Both button actions are passed through unchanged and are not remembered
                         // here.
-                        ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
+                        ComponentsKt.PrimaryButton(loginLabel, onLoginWithPassword,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
                                 384, 48);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
-                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        ComponentsKt.HueButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
                         composer.endNode();
                     } else {
@@ -2945,7 +2945,7 @@ public final class ScreenContentLambda implements Function3 {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
+                        ComponentsKt.HueButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2958,7 +2958,7 @@ public final class ScreenContentLambda implements Function3 {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
+                        ComponentsKt.PrimaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.

@@ -90,7 +90,7 @@ public final class ScreenContentLambda12 implements Function2 {
 
                 int i = ComponentsKt.DEFAULT_INDEX;
                 if (composer3.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
-                    ButtonKt.TextButton(ComponentsKt.rememberStableCallback(onClick, composer3, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
+                    ButtonKt.TextButton(ComponentsKt.rememberThrottledClick(onClick, composer3, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
 
                 } else {
                     composer3.skipToGroupEnd();

@@ -277,7 +277,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Function1 onValueChange = (Function1) rememberedValue3;
                     // The enabled flag picks which string resource labels the note field.
                     final String string = context4.getString(this.enabled ? R.string.pv_p_reference : R.string.pv_p_reason);
-                    ComponentsKt.EditableField(s2, onValueChange, string, null, null, null, false, 0, null, false, 0, false, composer4, 0, 0, 4088);
+                    ComponentsKt.GlowTextField(s2, onValueChange, string, null, null, null, false, 0, null, false, 0, false, composer4, 0, 0, 4088);
                     composer4.endNode();
                 }
                 else {
@@ -529,7 +529,7 @@ public final class ScreenContentLambda13 implements Function2 {
                             statusText = response.getStatus();
                             break;
                     }
-                    ComponentsKt.ToneChip(statusText, Tone.Companion.forStatus(lowerCase), null, null, false, composer9, 0, 28);
+                    ComponentsKt.StatusChip(statusText, Tone.Companion.forStatus(lowerCase), null, null, false, composer9, 0, 28);
                     // Closes the status column; the quantity field then sits beside it in the
                     // second row.
                     composer9.endNode();

@@ -90,7 +90,7 @@ public final class ScreenContentLambda14 implements Function2 {
          ((Number)changedArg).intValue();
          unit = Unit.INSTANCE;
          changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         ComponentsKt.LabeledFeature(this.tag, label, icon, tc, modifier, composer, changed);
+         ComponentsKt.StatCard(this.tag, label, icon, tc, modifier, composer, changed);
          return unit;
       case 2:
          B2BWorkOrder wo = (B2BWorkOrder)this.arg1;

@@ -290,7 +290,7 @@ public final class ScreenContentLambda15 implements Function3 {
             }
             String statusText = appContext.getString(statusRes);
             statusText.getClass();
-            ComponentsKt.ToneChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
             composer.endNode();
             String orderReference = ticket.getOrder_reference();
             // The reference chip appears only for a non-null reference for which h76.E returns
@@ -551,7 +551,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     hc1.t(hashKey2, composer, hashKey2, setHashFn);
                 }
                 Updaters.set(composer, resolved2, setModifierFn);
-                ComponentsKt.InitialsAvatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
+                ComponentsKt.Avatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -620,17 +620,17 @@ public final class ScreenContentLambda15 implements Function3 {
                 string.getClass();
                 // The same isActive value picks both label and tone: Positive when active,
                 // Negative otherwise.
-                ComponentsKt.ToneChip(string, consoleUserDetail.isActive() ? Tone.Positive : Tone.Negative, null, null, false,
+                ComponentsKt.StatusChip(string, consoleUserDetail.isActive() ? Tone.Positive : Tone.Negative, null, null, false,
                         composer, 0, 28);
                 String string3 = appContext.getString(consoleUserDetail.isEmailVerified() ? R.string.ax_email_ok
                         : R.string.ax_f_unverified);
                 string3.getClass();
                 // An unverified email is marked Pending rather than Negative.
-                ComponentsKt.ToneChip(string3, consoleUserDetail.isEmailVerified() ? Tone.Positive : Tone.Pending, null, null,
+                ComponentsKt.StatusChip(string3, consoleUserDetail.isEmailVerified() ? Tone.Positive : Tone.Pending, null, null,
                         false, composer, 0, 28);
                 // Shown as one chip such as "<two-step label>: <on or off label>", with both parts
                 // taken from resources.
-                ComponentsKt.ToneChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
+                ComponentsKt.StatusChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
                         appContext.getString(consoleUserDetail.isTwoStepEnabled() ? R.string.ax_on : R.string.ax_off)),
                         Tone.Neutral, null, null, false, composer, 48, 28);
                 Tone roleTone;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     roleTone = Tone.Brand;
                     roleFlags = 54;
                     roleLabel = "Admin";
-                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                    ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 } else if (!consoleUserDetail.isStaff()) {
                     composer.startReplaceGroup(-1435248219);
                 } else {
@@ -653,7 +653,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     roleLabel.getClass();
                     roleTone = Tone.Info;
                     roleFlags = 48;
-                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                    ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 }
                 composer.endReplaceGroup();
                 au.q(composer, true, modifier, 6.0F, composer);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.endReplaceGroup();
                         onBusinessClick = null;
                     }
-                    ComponentsKt.FeatureCard(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComponentsKt.FeatureNavRow(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
                             ComposableLambdaKt.rememberComposableLambda(860250835, true, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer, 54),
                             composer, 3462, 0);
                 }
@@ -1191,11 +1191,11 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updaters.set(composer, resolved2, setModifierFn);
                             // The chip's tone comes from the list row's type, while its text comes
                             // from the detail, so both must describe the same order.
-                            ComponentsKt.ToneChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
+                            ComponentsKt.StatusChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
                                     null, false, composer, 0, 28);
                             // Positive only when ea3.c matches the payment status with "paid";
                             // every other status is Pending.
-                            ComponentsKt.ToneChip(orderDetail.getPaymentLabel(),
+                            ComponentsKt.StatusChip(orderDetail.getPaymentLabel(),
                                     Intrinsics.areEqual(orderDetail.getPaymentStatus(), "paid") ? Tone.Positive : Tone.Pending, null, null,
                                     false, composer, 0, 28);
                             String channel = orderDetail.getChannel();
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(193193444);
                             } else {
                                 composer.startReplaceGroup(193193445);
-                                ComponentsKt.ToneChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
+                                ComponentsKt.StatusChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
                             }
                             composer.endReplaceGroup();
                             au.q(composer, true, modifier, 6.0F, composer);
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         // Only Messages and Notifications show a count, read as Number and
                         // converted with intValue; the other rows pass 0.
-                        ComponentsKt.FeatureRow(messages, (Function0) onMessages, null,
+                        ComponentsKt.FeatureNavRow(messages, (Function0) onMessages, null,
                                 ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature notifications = Feature.Notifications;
@@ -1439,7 +1439,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onNotifications = new FeatureNavLambda(menuScope, appContext, (byte) 6);
                             composer.updateRememberedValue(onNotifications);
                         }
-                        ComponentsKt.FeatureRow(notifications, (Function0) onNotifications, null,
+                        ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null,
                                 ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature settings = Feature.Settings;
@@ -1449,7 +1449,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onSettings = new FeatureNavLambda(menuScope, appContext, (byte) 7);
                             composer.updateRememberedValue(onSettings);
                         }
-                        ComponentsKt.FeatureRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature security = Feature.Security;
                         boolean securityChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1458,7 +1458,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onSecurity = new FeatureNavLambda(menuScope, appContext, (byte) 8);
                             composer.updateRememberedValue(onSecurity);
                         }
-                        ComponentsKt.FeatureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature twoStep = Feature.TwoStep;
                         boolean twoStepChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1467,7 +1467,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onTwoStep = new FeatureNavLambda(menuScope, appContext, (byte) 9);
                             composer.updateRememberedValue(onTwoStep);
                         }
-                        ComponentsKt.FeatureRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
                         // flag holds isVendor here. VendorEdit and its divider appear only for
                         // vendors, between TwoStep and Help.
                         if (flag) {
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 onVendorEdit = new FeatureNavLambda(menuScope, appContext, (byte) 10);
                                 composer.updateRememberedValue(onVendorEdit);
                             }
-                            ComponentsKt.FeatureRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
+                            ComponentsKt.FeatureNavRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
                         } else {
                             composer.startReplaceGroup(-733979089);
                         }
@@ -1493,7 +1493,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onHelp = new FeatureNavLambda(menuScope, appContext, (byte) 11);
                             composer.updateRememberedValue(onHelp);
                         }
-                        ComponentsKt.FeatureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature supportTickets = Feature.SupportTickets;
                         boolean ticketsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onTickets = new FeatureNavLambda(menuScope, appContext, (byte) 12);
                             composer.updateRememberedValue(onTickets);
                         }
-                        ComponentsKt.FeatureRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         // Unlike the feature rows, the privacy label is read from localeContext.
                         // Its click lambda captures both contexts and is rebuilt when either one
@@ -1517,7 +1517,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onPrivacy = new UiActionTask4(appContext, localeContext, (byte) 10);
                             composer.updateRememberedValue(onPrivacy);
                         }
-                        ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
+                        ComponentsKt.NavRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
                                 composer, 384, 496);
                     } else {
                         composer.skipToGroupEnd();

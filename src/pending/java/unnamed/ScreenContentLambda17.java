@@ -345,7 +345,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             object2 = new ClockAction(clock, (byte) 5);
                             composer.updateRememberedValue(object2);
                         }
-                        ComponentsKt.RoundIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Function0) object2, composer, 224304, 68);
+                        ComponentsKt.HeaderIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Function0) object2, composer, 224304, 68);
                     } else {
                         // The non-animating branch still opens a group with its own key, so both
                         // branches leave the same group depth for the end(false) below.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The cancel button is always shown, whatever the scene state.
-                    ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
+                    ComponentsKt.HeaderIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
                     // Closes the control row, which puts the hint below into the outer box instead
                     // of the row.
                     composer.endNode();
@@ -557,7 +557,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         query = new StateValueSetter(q, (byte) 0);
                         composer.updateRememberedValue(query);
                     }
-                    ComponentsKt.InputField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     // clients comes from m through PathOps.spacedValue. The three branches below
                     // depend on whether it is null, empty or filled.
                     List clients = (List) PathOps.spacedValue(Modifier.Companion, 8.0f, composer, m);

@@ -514,7 +514,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         onDone, nameState, titleState, accountState, permissionsState);
                 composer.updateRememberedValue(saveAction);
             }
-            ComponentsKt.GlowButton(string7, (Function0) saveAction,
+            ComponentsKt.PrimaryButton(string7, (Function0) saveAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CheckIcon.get(), false,
                     (Boolean) savingState.getValue(), composer, 384, 16);
             // The remove action exists only when editing an existing member. It is built once on
@@ -759,7 +759,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(submitAction);
                 giveAction = submitAction;
             }
-            ComponentsKt.GlowButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
+            ComponentsKt.PrimaryButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 16.0F), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -849,7 +849,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(briefAction);
                 goAction = briefAction;
             }
-            ComponentsKt.GlowButton(string2, (Function0) goAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            ComponentsKt.PrimaryButton(string2, (Function0) goAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SparkleIcon.get(), false, (Boolean) loadingState.getValue(), composer, 384, 16);
             B2BAi result = (B2BAi) aiState.getValue();
             // The result section appears only after aiState holds a non-null result. The empty
@@ -1263,7 +1263,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             // Save is enabled only while the title is non-blank. Other fields are not checked
             // here.
-            ComponentsKt.GlowButton(string10, (Function0) saveAction,
+            ComponentsKt.PrimaryButton(string10, (Function0) saveAction,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     !StringsKt.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
@@ -1958,7 +1958,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         // Save is enabled only with a non-blank name and while no save is running.
                         // The same saving flag is also passed to the button.
-                        ComponentsKt.GlowButton(string5, (Function0) saveAction,
+                        ComponentsKt.PrimaryButton(string5, (Function0) saveAction,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 !StringsKt.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);

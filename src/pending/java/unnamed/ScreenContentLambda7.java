@@ -233,10 +233,10 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             Updaters.set(composer, modifier3, setModifier);
             FoundationBridges.Text(PlatformUiKt.formatCurrency(context, row.getTotal()), null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
-            ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
             // Negative. Any other value, including an unexpected spelling, shows as Pending.
-            ComponentsKt.ToneChip(row.getPaymentLabel(), Intrinsics.areEqual(row.getPayment(), "paid") ? Tone.Positive : Intrinsics.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(row.getPaymentLabel(), Intrinsics.areEqual(row.getPayment(), "paid") ? Tone.Positive : Intrinsics.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
             // Closes the trailing column. The endGroup after it closes the outer node, so the two
             // calls must stay in this order.
             composer.endNode();
@@ -307,7 +307,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(1115586605);
                 String verified = context.getString(R.string.ax_verified);
                 verified.getClass();
-                ComponentsKt.ToneChip(verified, Tone.Positive, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(verified, Tone.Positive, null, null, false, composer, 48, 28);
             } else {
                 // The empty branches of all three badge checks share one key. The slot structure
                 // stays consistent because each group is closed before the next check starts.
@@ -318,7 +318,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(1115589770);
                 String featured = context.getString(R.string.ax_featured);
                 featured.getClass();
-                ComponentsKt.ToneChip(featured, Tone.Brand, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(featured, Tone.Brand, null, null, false, composer, 48, 28);
             } else {
                 composer.startReplaceableGroup(212337043);
             }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(1115592811);
                 String hidden = context.getString(R.string.ax_hidden);
                 hidden.getClass();
-                ComponentsKt.ToneChip(hidden, Tone.Negative, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(hidden, Tone.Negative, null, null, false, composer, 48, 28);
             }
             composer.endReplaceGroup();
             // Closes the badge column. The chips above are emitted inside it, so they stack with
@@ -375,7 +375,7 @@ public final class ScreenContentLambda7 implements Function3 {
             Updaters.set(composer, resolved, setModifier);
             // The avatar is drawn at 42 dp from the name's initials, before the weighted text
             // column, so it sits at the start of the row.
-            ComponentsKt.InitialsAvatar(row.getName(), null, 42.0f, null, composer, 384, 10);
+            ComponentsKt.Avatar(row.getName(), null, 42.0f, null, composer, 384, 10);
             LayoutWeightElement element = ActivityLauncher.spacedRowWeight(modifier, 12.0f, composer, 1.0f, true);
             MeasurePolicy middle = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(428598079);
                 String inactive = context.getString(R.string.ax_f_inactive);
                 inactive.getClass();
-                ComponentsKt.ToneChip(inactive, Tone.Negative, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(inactive, Tone.Negative, null, null, false, composer, 48, 28);
             } else {
                 composer.startReplaceableGroup(393791843);
             }
@@ -445,21 +445,21 @@ public final class ScreenContentLambda7 implements Function3 {
                 composer.startReplaceableGroup(428601182);
                 // The Admin label is a fixed string, not a resource, so it is shown the same in
                 // every language.
-                ComponentsKt.ToneChip("Admin", Tone.Brand, null, null, false, composer, 54, 28);
+                ComponentsKt.StatusChip("Admin", Tone.Brand, null, null, false, composer, 54, 28);
             } else if (!row.isStaff()) {
                 composer.startReplaceableGroup(393791843);
             } else {
                 composer.startReplaceableGroup(428602808);
                 String staff = context.getString(R.string.ax_f_staff);
                 staff.getClass();
-                ComponentsKt.ToneChip(staff, Tone.Info, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(staff, Tone.Info, null, null, false, composer, 48, 28);
             }
             composer.endReplaceGroup();
             if (!row.isVerified()) {
                 composer.startReplaceableGroup(428605920);
                 String unverified = context.getString(R.string.ax_f_unverified);
                 unverified.getClass();
-                ComponentsKt.ToneChip(unverified, Tone.Pending, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(unverified, Tone.Pending, null, null, false, composer, 48, 28);
             } else {
                 composer.startReplaceableGroup(393791843);
             }
@@ -495,7 +495,7 @@ public final class ScreenContentLambda7 implements Function3 {
             rememberedValue = new StateValueSetter(query, (byte) 11);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComponentsKt.SearchField(value, (Function1) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+        ComponentsKt.GlowTextField(value, (Function1) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
         return Unit.INSTANCE;
     }
 

@@ -350,7 +350,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
                composer.updateRememberedValue(onPickDate);
             }
-            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
+            ComponentsKt.HueButton(dateText, (Function0) onPickDate, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.rememberedValue();
             if (onTimeChange == empty) {
@@ -820,7 +820,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(saveAction);
             onSave = saveAction;
          }
-         ComponentsKt.GlowButton(saveLabel, (Function0) onSave,
+         ComponentsKt.PrimaryButton(saveLabel, (Function0) onSave,
                FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F,
                0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
       } else {
@@ -892,7 +892,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   onOrderClick = new PartnerActionContinuation(scope, activityContext, context, onCreated, order, (byte) 3);
                   composer.updateRememberedValue(onOrderClick);
                }
-               ComponentsKt.ActionRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
+               ComponentsKt.NavRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
             }
             composer.endReplaceGroup();
             rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
@@ -917,7 +917,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onChoose = new PartnerSelector(chooserOpen, (byte) 3);
                composer.updateRememberedValue(onChoose);
             }
-            ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+            ComponentsKt.NavRow(chooseBusiness, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1486540733);
@@ -951,7 +951,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(createAction);
             onCreate = createAction;
          }
-         ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
+         ComponentsKt.PrimaryButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (B2BCard) selectedCard.getValue() != null && !StringsKt.isBlank((String) title.getValue()), false, composer, 384, 40);
          composer.endNode();
       } else {
@@ -1741,7 +1741,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (Function0) onSend, composer, 0, 124);
+         ComponentsKt.HeaderIconButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (Function0) onSend, composer, 0, 124);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -1845,7 +1845,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
+         ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (String) reason.getValue() != null, false, composer, 384, 40);
       } else {
          composer.skipToGroupEnd();
@@ -1994,7 +1994,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onRequestChanges = new RequestChangesAction(post, changesPost, changesOpen, (byte) 1);
                composer.updateRememberedValue(onRequestChanges);
             }
-            ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Amber, false, composer, 24576, 40);
+            ComponentsKt.HueButton(requestChanges, (Function0) onRequestChanges, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, Hue.Amber, false, composer, 24576, 40);
             String approveLabel = context.getString(R.string.rd_cs_approve);
             // reloadCounter is captured by reference and left out of the change check, so the
             // approve action reaches the current counter.
@@ -2006,7 +2006,7 @@ public final class ScreenContentLambda8 implements Function3 {
                composer.updateRememberedValue(approveAction);
                onApprove = approveAction;
             }
-            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 48);
+            ComponentsKt.PrimaryButton(approveLabel, (Function0) onApprove, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 48);
             composer.endNode();
          } else {
             composer.startReplaceGroup(-74514998);
@@ -2049,7 +2049,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
          Modifier modifier = Modifier.Companion;
-         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 25008,
+         ComponentsKt.HueButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 25008,
                32);
          SpacerKt.Spacer(FoundationBridges.height(modifier, 8.0F), composer, 0);
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
@@ -2070,7 +2070,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.updateRememberedValue(linkAction);
             onMakeLink = linkAction;
          }
-         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
+         ComponentsKt.PrimaryButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.skipToGroupEnd();
@@ -2138,7 +2138,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // The emerald notice card appears only for the "payments" and "refunds" topics.
          if (CollectionsKt.listOf(new String[]{"payments", "refunds"}).contains((String) topic.getValue())) {
             au.p(composer, 1963733532, modifier, 12.0F, composer);
-            ComponentsKt.NoticeCard(Hue.Emerald, null, ComposableLambdaKt.rememberComposableLambda(-344780893, true, new CardAction(context, (byte) 16), composer, 54), composer, 390, 2);
+            ComponentsKt.HueCard(Hue.Emerald, null, ComposableLambdaKt.rememberComposableLambda(-344780893, true, new CardAction(context, (byte) 16), composer, 54), composer, 390, 2);
          } else {
             composer.startReplaceGroup(1949547064);
          }
@@ -2713,7 +2713,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            onAction = new ProjectActionRunner(action, scope, activityContext, context, busy, workOrderId, workOrder);
                            composer.updateRememberedValue(onAction);
                         }
-                        ComponentsKt.GlowButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
+                        ComponentsKt.PrimaryButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
                               composer, 0, 20);
                         composer.endReplaceGroup();
                      } else {
@@ -2726,7 +2726,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                  activityContext, context, busy, workOrderId, workOrder);
                            composer.updateRememberedValue(onAction);
                         }
-                        ComponentsKt.GlowOutlinedButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action),
+                        ComponentsKt.HueButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action),
                               action.equals("request_revision") ? Hue.Amber : Hue.Slate, false, composer, 0, 36);
                         composer.endReplaceGroup();
                      }
@@ -2884,13 +2884,13 @@ public final class ScreenContentLambda8 implements Function3 {
                               onCall = new CallAction(activityContext, member, (byte) 9);
                               composer.updateRememberedValue(onCall);
                            }
-                           ComponentsKt.GlowOutlinedButton(callLabel, (Function0) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
+                           ComponentsKt.HueButton(callLabel, (Function0) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
                         } else {
                            composer.startReplaceGroup(-172519367);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(FoundationBridges.height(baseModifier, 12.0F), composer, 0);
-                        ComponentsKt.NoticeCard(Hue.Emerald, null,
+                        ComponentsKt.HueCard(Hue.Emerald, null,
                               ComposableLambdaKt.rememberComposableLambda(172949780, true,
                               new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer, 54), composer,
                               390, 2);

@@ -133,7 +133,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        ComponentsKt.remoteImage(dto.getImage(),
+                        ComponentsKt.RemoteImage(dto.getImage(),
                                 ve8.a(FoundationBridges.size(modifierBase, 60.0f), FoundationBridges.RoundedCornerShape(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
@@ -414,7 +414,7 @@ public final class ScreenContentRenderer implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        ComponentsKt.remoteImage(response.getThumbnail(),
+                        ComponentsKt.RemoteImage(response.getThumbnail(),
                                 ve8.a(FoundationBridges.size(modifierBase, 72.0f), FoundationBridges.RoundedCornerShape(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);

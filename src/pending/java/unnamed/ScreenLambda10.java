@@ -332,7 +332,7 @@ public final class ScreenLambda10 implements Function3 {
                         hint.getClass();
                         // A single text field showing the state string, with a hint. Edits go back
                         // through the cached SettingsUpdateCallback.
-                        ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 2, false,
+                        ComponentsKt.GlowTextField(value, callback, hint, null, null, null, false, 0, null, false, 2, false,
                                 composer, 805306416, 6, 2552);
                     } else {
                         composer.skipToGroupEnd();
@@ -655,7 +655,7 @@ public final class ScreenLambda10 implements Function3 {
                         hint.getClass();
                         // The reply field shows the state string. It differs from variant 6 only
                         // in its hint, callback and the value 3 passed in place of 2.
-                        ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 3, false,
+                        ComponentsKt.GlowTextField(value, callback, hint, null, null, null, false, 0, null, false, 3, false,
                                 composer, 805306416, 6, 2552);
                     } else {
                         composer.skipToGroupEnd();
@@ -681,7 +681,7 @@ public final class ScreenLambda10 implements Function3 {
                         hint.getClass();
                         // Unlike variant 6, this field gets a modifier derived from the base with
                         // 1.0F.
-                        ComponentsKt.EditableField(value, callback, hint,
+                        ComponentsKt.GlowTextField(value, callback, hint,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                                 3, false, composer, 805309488, 6, 2544);
                     } else {

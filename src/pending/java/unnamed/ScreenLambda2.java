@@ -313,7 +313,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 callback = (Function1) onValueChange;
             String searchHint = context.getString(R.string.pf_inbox_search);
             searchHint.getClass();
-            ComponentsKt.EditableField(value, callback, searchHint, null, SearchIcons.icon(), null, false, 0, null, false,
+            ComponentsKt.GlowTextField(value, callback, searchHint, null, SearchIcons.icon(), null, false, 0, null, false,
                     0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ScreenLambda2 implements Function3 {
                             groupName, 1);
                 }
                 HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
+                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(203128403, true,
                                 new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
                                 composer, 54), composer, 3078, 6);
@@ -459,7 +459,7 @@ public final class ScreenLambda2 implements Function3 {
                 // tertiary. It also gets context2 as its context field and this method's context
                 // as its secondary, which is why the two contexts trade names in
                 // renderIncomeTotals.
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-878574093, true,
                                 new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer, 54),
                         composer, 3078, 6);
@@ -470,7 +470,7 @@ public final class ScreenLambda2 implements Function3 {
                     composer.startReplaceGroup(1188995186);
                 } else {
                     composer.startReplaceGroup(1188995187);
-                    ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                             ComposableLambdaKt.rememberComposableLambda(1644740703, true,
                                     new ScreenContentLambda7((byte) 15, context2, monthRows), composer, 54),
                             composer, 3078, 6);
@@ -505,7 +505,7 @@ public final class ScreenLambda2 implements Function3 {
                 String reportTitle = context.getString(reportTitleRes);
                 reportTitle.getClass();
                 HomeScreenKt.SectionHeader(reportTitle, null, null, null, composer, 0, 14);
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1750990493, true, new ReportContentLambda(reportData, (byte) 9),
                                 composer, 54), composer, 3078, 6);
             }
@@ -857,7 +857,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 textCallback = (Function1) onTextChanged;
             String searchHint = context.getString(R.string.pv_q_search);
             searchHint.getClass();
-            ComponentsKt.EditableField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
+            ComponentsKt.GlowTextField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
             // The counter is read again after the search field, so the hint follows the same tab
@@ -913,7 +913,7 @@ public final class ScreenLambda2 implements Function3 {
             String hint = context.getString(
                     Intrinsics.areEqual(decision, "approve") ? R.string.og_note_optional : R.string.og_what_to_change);
             hint.getClass();
-            ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 3, false, composer,
+            ComponentsKt.GlowTextField(value, callback, hint, null, null, null, false, 0, null, false, 3, false, composer,
                     805306368, 6, 2552);
         } else {
             composer.skipToGroupEnd();
@@ -1275,7 +1275,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 nameCallback = (Function1) onNameChange;
             String nameLabel = context.getString(R.string.rd_fp_name_it);
             nameLabel.getClass();
-            ComponentsKt.EditableField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4088);
             if (item.getSeats() != null) {
                 composer.startReplaceGroup(1238406379);
@@ -1288,7 +1288,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function1 seatsCallback = (Function1) onSeatsChange;
                 String seatsLabel = context.getString(R.string.rd_fp_seats);
                 seatsLabel.getClass();
-                ComponentsKt.EditableField(seats, seatsCallback, seatsLabel, null, null, null, false, 3, null, false, 0,
+                ComponentsKt.GlowTextField(seats, seatsCallback, seatsLabel, null, null, null, false, 3, null, false, 0,
                         false, composer, 12582960, 0, 3960);
             } else {
                 composer.startReplaceGroup(-280516709);
@@ -1460,7 +1460,7 @@ public final class ScreenLambda2 implements Function3 {
                         onAddClick = new UiActionTask4(onAdd, item, (byte) 25);
                         composer.updateRememberedValue(onAddClick);
                     }
-                    ComponentsKt.IconButtonWithBadge(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAddClick, composer,
+                    ComponentsKt.HeaderIconButton(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAddClick, composer,
                             0, 124);
                     composer.endReplaceGroup();
                 }
@@ -1505,7 +1505,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 answerCallback = (Function1) onAnswerChange;
             String yourAnswerLabel = context.getString(R.string.rd_gx_your_answer);
             yourAnswerLabel.getClass();
-            ComponentsKt.EditableField(answer, answerCallback, yourAnswerLabel, null, null, null, false, 0, null, false, 2,
+            ComponentsKt.GlowTextField(answer, answerCallback, yourAnswerLabel, null, null, null, false, 0, null, false, 2,
                     false, composer, 805306416, 6, 2552);
             String showToAllLabel = context.getString(R.string.rd_gx_show_to_all);
             showToAllLabel.getClass();
@@ -1807,7 +1807,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new ActionLauncher(context2, eventId, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(scheduleTitle, scheduleIcon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(scheduleTitle, scheduleIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_sc_sub), 0, 0L, null, composer, 384, 464);
                 composer.endReplaceGroup();
                 noRowAbove = 0;
@@ -1834,7 +1834,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new ActionLauncher(context2, eventId, (byte) 12);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(crowdTitle, crowdIcon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(crowdTitle, crowdIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_cr_sub), 0, 0L, null, composer, 384, 464);
                 composer.endReplaceGroup();
                 noRowAbove = 0;
@@ -1860,7 +1860,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new ActionLauncherSlot(context2, eventId, hub, (byte) 27);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(floorPlanTitle, mapIcon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(floorPlanTitle, mapIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_fp_row_sub), 0, 0L, null, composer, 384, 464);
             } else {
                 composer.startReplaceGroup(-1052832165);
@@ -1885,7 +1885,7 @@ public final class ScreenLambda2 implements Function3 {
                     onClick = new ActionLauncher(context2, eventId, (byte) 13);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(sponsorsTitle, sponsorIcon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(sponsorsTitle, sponsorIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_sp_sub), 0, 0L, null, composer, 384, 464);
             } else {
                 composer.startReplaceGroup(-1052832165);
@@ -2354,7 +2354,7 @@ public final class ScreenLambda2 implements Function3 {
                                 onSearchClick = new SearchClickAction(onSearch, (byte) 0);
                                 composer.updateRememberedValue(onSearchClick);
                             }
-                            ComponentsKt.IconButtonWithBadge(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
+                            ComponentsKt.HeaderIconButton(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
                                     (Function0) onSearchClick, composer, 0, 124);
                             ImageVector notificationIcon = NotificationIcons.icon();
                             String notificationLabel = context.getString(R.string.nav_notification);
@@ -2367,12 +2367,12 @@ public final class ScreenLambda2 implements Function3 {
                                 onNotificationClick = new NotificationClickAction(context2, (byte) 0);
                                 composer.updateRememberedValue(onNotificationClick);
                             }
-                            ComponentsKt.IconButtonWithBadge(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
+                            ComponentsKt.HeaderIconButton(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
                                     badgeCount, (Function0) onNotificationClick, composer, 0, 60);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(984500313);
-                            ComponentsKt.DefaultActions(0, composer);
+                            ComponentsKt.TopBarActions(composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -2709,7 +2709,7 @@ public final class ScreenLambda2 implements Function3 {
                         Function1 captionCallback = (Function1) onCaptionChange;
                         String captionLabel = context.getString(R.string.og_caption);
                         captionLabel.getClass();
-                        ComponentsKt.EditableField(captionText, captionCallback, captionLabel, null, null, null, false, 0,
+                        ComponentsKt.GlowTextField(captionText, captionCallback, captionLabel, null, null, null, false, 0,
                                 null, false, 0, false, composer, 0, 0, 4088);
                         String showClientLabel = context.getString(R.string.og_show_client);
                         showClientLabel.getClass();

@@ -331,7 +331,7 @@ public final class ScreenLambda3 implements Function3 {
                             remembered2 = new ProjectActionRunner(coroutineScope1, saving, context1, this.context, project, status, error);
                             composer1.updateRememberedValue(remembered2);
                         }
-                        ComponentsKt.ActionChip(text, icon, tone, (Function0) remembered2, null, null, 0, 0L, null, composer1, 0, 496);
+                        ComponentsKt.NavRow(text, icon, tone, (Function0) remembered2, null, null, 0, 0L, null, composer1, 0, 496);
                     }
                 }
                 else {
@@ -448,7 +448,7 @@ public final class ScreenLambda3 implements Function3 {
                     Function1 onValueChange = (Function1) remembered5;
                     String label = this.context.getString(R.string.rd_ph_wm_text);
                     label.getClass();
-                    ComponentsKt.InputField(value, onValueChange, label, null, null, this.context.getString(R.string.rd_ph_wm_text_hint),
+                    ComponentsKt.GlowTextField(value, onValueChange, label, null, null, this.context.getString(R.string.rd_ph_wm_text_hint),
                             false, 0, null, false, 0, false, composer3, 0, 0, 4056);
                     // The save button shows only while the draft differs from the saved text.
                     // Example: saved "Studio", typed "Studio X" shows it. Once settings report
@@ -515,7 +515,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered7 = new ActionHandler(fn, (byte) 17);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ComponentsKt.IconActionButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
+                    ComponentsKt.HueButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
                             false, composer3, 24576, 32);
                     // The second logo button appears only when a logo is set. It uses
                     // PresetActionCallback kind 2.
@@ -871,7 +871,7 @@ public final class ScreenLambda3 implements Function3 {
                             Function1 onValueChange2 = (Function1) remembered20;
                             String label3 = this.context.getString(R.string.rd_cs_topics);
                             label3.getClass();
-                            ComponentsKt.InputField(value6, onValueChange2, label3,
+                            ComponentsKt.GlowTextField(value6, onValueChange2, label3,
                                     FoundationBridges.padding(modifier8, 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                     "wedding holud decor", false, 0, null, false, 0, false, composer7, 199728, 0, 4048);
                         }
@@ -1077,7 +1077,7 @@ public final class ScreenLambda3 implements Function3 {
                 remembered1 = new ActionHandler(launcher, (byte) 24);
                 composer.updateRememberedValue(remembered1);
             }
-            ComponentsKt.IconActionButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentIcons.get(),
+            ComponentsKt.HueButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentIcons.get(),
                     Hue.Violet, false, composer, 24960, 32);
         }
         else {
@@ -1235,7 +1235,7 @@ public final class ScreenLambda3 implements Function3 {
                     icon = vector.build();
                     DifferenceIconCache.icon = icon;
                 }
-                ComponentsKt.IconActionButton(text2, onClick1, modifier4, icon, Hue.Indigo, false, composer1, 24960, 32);
+                ComponentsKt.HueButton(text2, onClick1, modifier4, icon, Hue.Indigo, false, composer1, 24960, 32);
             }
             else {
                 composer1.startReplaceGroup(1102821319);
@@ -1570,7 +1570,7 @@ public final class ScreenLambda3 implements Function3 {
                     remembered_value2 = new StudioActionRunner(coroutineScope, pendingManual, error, context, this.context, platform);
                     composer2.updateRememberedValue(remembered_value2);
                 }
-                ComponentsKt.IconTextButton(icon0, label, null, 0L, 0L, 0L, 0, (Function0) remembered_value2, composer2, 0, 124);
+                ComponentsKt.HeaderIconButton(icon0, label, null, 0L, 0L, 0L, 0, (Function0) remembered_value2, composer2, 0, 124);
             }
             else {
                 composer2.startReplaceGroup(106649531);

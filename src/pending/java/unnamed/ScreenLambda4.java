@@ -245,7 +245,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, profile, (byte) 0);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
 						384, 464);
 				composer.endReplaceGroup();
 			}
@@ -262,7 +262,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 1);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -277,7 +277,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 2);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 3);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -322,7 +322,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 4);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
 						464);
 			}
 			composer.endReplaceGroup();
@@ -339,7 +339,7 @@ public final class ScreenLambda4 implements Function3 {
 				}
 				// Events and venues use the rd_so_act_* labels rather than rd_cs_t_*.
 				// renderClickStats pairs the "event" and "venue" keys with the same two strings.
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -354,7 +354,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 6);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -805,7 +805,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StateToggle(editorState, (byte) 5);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.startReplaceGroup(-1669369155);
 			}
@@ -916,7 +916,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StateToggle(shareState, (byte) 24);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.startReplaceGroup(-606021635);
 			}
@@ -1088,7 +1088,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.endNode();
 			// The pill text comes from statusLabel on the raw status. Its color comes only from
 			// the tone passed in, not from the status itself.
-			ComponentsKt.Pill(ComponentsKt.statusLabel(withdrawal.getStatus(), composer), tone, null, null, false, composer, 0, 28);
+			ComponentsKt.Pill(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -1133,7 +1133,7 @@ public final class ScreenLambda4 implements Function3 {
 							onShare = new QuoteShareAction(ctx, shareContext, quotation, (byte) 25);
 							composer.updateRememberedValue(onShare);
 						}
-						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+						ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
 						ImageVector pdfIcon = PlaceholderIconKt.getPlaceholderIcon();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
 						boolean pdfKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(quotation);
@@ -1142,7 +1142,7 @@ public final class ScreenLambda4 implements Function3 {
 							onPdf = new PairAction(ctx, quotation, (byte) 13);
 							composer.updateRememberedValue(onPdf);
 						}
-						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
+						ComponentsKt.HeaderIconButton(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1362,7 +1362,7 @@ public final class ScreenLambda4 implements Function3 {
 							onClick = new PairAction(ctx, info, (byte) 19);
 							composer.updateRememberedValue(onClick);
 						}
-						ComponentsKt.ActionRow(name, icon, hue, (Function0) onClick, null,
+						ComponentsKt.NavRow(name, icon, hue, (Function0) onClick, null,
 								labelContext.getString(R.string.rd_vn_venue_of_service,
 								Integer.valueOf(info.getCapacitySeated())), 0, 0L, null, composer, 384, 464);
 					} else {
@@ -1391,7 +1391,7 @@ public final class ScreenLambda4 implements Function3 {
 							onClick = new FlagAction(shareState, (byte) 18);
 							composer.updateRememberedValue(onClick);
 						}
-						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+						ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1681,7 +1681,7 @@ public final class ScreenLambda4 implements Function3 {
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
 						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
-						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
+						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
@@ -1692,7 +1692,7 @@ public final class ScreenLambda4 implements Function3 {
 							onDownloads = new ScreenStateAction(dialogState, (byte) 2);
 							composer.updateRememberedValue(onDownloads);
 						}
-						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
+						ComponentsKt.NavRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
 								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
 								0, 0L, ComposableLambdaKt.rememberComposableLambda(319653056, true, new ContextContent(ctx, (byte) 23), composer, 54), composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
@@ -1709,7 +1709,7 @@ public final class ScreenLambda4 implements Function3 {
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
 								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
 						ComposableSingletons$StorageDataKt.INSTANCE.getClass();
-						ComponentsKt.ActionRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
+						ComponentsKt.NavRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
 								ComposableSingletons$StorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
 					} else {
 						composer.skipToGroupEnd();
@@ -1742,7 +1742,7 @@ public final class ScreenLambda4 implements Function3 {
 								onClick = new ScreenStateAction(editorState, (byte) 7);
 								composer.updateRememberedValue(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.startReplaceGroup(-1821331921);
 						}
@@ -1796,7 +1796,7 @@ public final class ScreenLambda4 implements Function3 {
 								onClick = new ShareToggle(shareState, (byte) 11);
 								composer.updateRememberedValue(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.startReplaceGroup(2010562999);
 						}

@@ -245,7 +245,7 @@ public final class ScreenLambda5 implements Function3 {
                     } else {
                         isOwner = false;
                     }
-                    ComponentsKt.sectionCard(SizeKt.fillMaxWidth(root, 1.0F), null, null,
+                    ComponentsKt.GlowCard(SizeKt.fillMaxWidth(root, 1.0F), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1104309191, true,
                                     new OrderHeaderContent(order, context, appContext, flag, isOwner, choiceState),
                                     composer, 54),
@@ -551,7 +551,7 @@ public final class ScreenLambda5 implements Function3 {
                                     composer.updateRememberedValue(placeAction);
                                     remembered = placeAction;
                                 }
-                                ComponentsKt.primaryButton(placeLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
+                                ComponentsKt.PrimaryButton(placeLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
                                         ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
                                 composer.endReplaceGroup();
                             } else {
@@ -588,7 +588,7 @@ public final class ScreenLambda5 implements Function3 {
                                             rememberedAdvance = new AmountPaymentAction(advanceValue, appContext, order);
                                             composer.updateRememberedValue(rememberedAdvance);
                                         }
-                                        ComponentsKt.primaryButton(advanceLabel, (Function0) rememberedAdvance,
+                                        ComponentsKt.PrimaryButton(advanceLabel, (Function0) rememberedAdvance,
                                                 SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         // The full-payment button appears only alongside a
                                         // positive advance, under the same group.
@@ -602,7 +602,7 @@ public final class ScreenLambda5 implements Function3 {
                                             rememberedFull = new FullPaymentAction(appContext, order);
                                             composer.updateRememberedValue(rememberedFull);
                                         }
-                                        ComponentsKt.secondaryButton(fullLabel, (Function0) rememberedFull,
+                                        ComponentsKt.HueButton(fullLabel, (Function0) rememberedFull,
                                                 SizeKt.fillMaxWidth(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
                                                 24960, 32);
                                         composer.endReplaceGroup();
@@ -641,7 +641,7 @@ public final class ScreenLambda5 implements Function3 {
                                             rememberedBalance = new AmountPaymentAction(appContext, order, balanceValue);
                                             composer.updateRememberedValue(rememberedBalance);
                                         }
-                                        ComponentsKt.primaryButton(balanceLabel, (Function0) rememberedBalance,
+                                        ComponentsKt.PrimaryButton(balanceLabel, (Function0) rememberedBalance,
                                                 SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         composer.endReplaceGroup();
                                         break customerActions;
@@ -698,7 +698,7 @@ public final class ScreenLambda5 implements Function3 {
                                                 (byte) 24);
                                         composer.updateRememberedValue(rememberedProceed);
                                     }
-                                    ComponentsKt.primaryButton(proceedLabel, (Function0) rememberedProceed,
+                                    ComponentsKt.PrimaryButton(proceedLabel, (Function0) rememberedProceed,
                                             SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                 } else {
                                     composer.startReplaceGroup(295919200);
@@ -721,7 +721,7 @@ public final class ScreenLambda5 implements Function3 {
                                 remembered = new ConfirmAction(context, dialogState, (byte) 18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComponentsKt.secondaryButton(receiptLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
+                            ComponentsKt.HueButton(receiptLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
                                     ReceiptIcon.get(), Hue.Emerald, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(295919200);
@@ -907,7 +907,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onName = (Function1) rememberedName;
                         String nameLabel = context.getString(R.string.rd_gf_gift_name);
                         nameLabel.getClass();
-                        ComponentsKt.textField(nameValue, onName, nameLabel, null, null,
+                        ComponentsKt.GlowTextField(nameValue, onName, nameLabel, null, null,
                                 context.getString(R.string.rd_gf_gift_name_hint), false, 0, null, false, 0, false,
                                 composer, 48, 0, 4056);
                         State categories = listState;
@@ -947,7 +947,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onNote = (Function1) rememberedNote;
                         String noteLabel = context.getString(R.string.rd_gf_gift_note);
                         noteLabel.getClass();
-                        ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
+                        ComponentsKt.GlowTextField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                 false, composer, 805306416, 6, 2552);
                         Arrangement.HorizontalOrVertical rowSpacing = FoundationBridges.spacedBy(8.0F);
                         Alignment.Vertical top = Alignment.Companion.getTop();
@@ -983,7 +983,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onColour = (Function1) rememberedColour;
                         String colourLabel = context.getString(R.string.rd_gx_colour);
                         colourLabel.getClass();
-                        ComponentsKt.textField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
+                        ComponentsKt.GlowTextField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4080);
                         MutableState size = sizeState;
                         String sizeValue = (String) size.getValue();
@@ -995,7 +995,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onSize = (Function1) rememberedSize;
                         String sizeLabel = context.getString(R.string.rd_gx_size);
                         sizeLabel.getClass();
-                        ComponentsKt.textField(sizeValue, onSize, sizeLabel, RowWeight.weight(root, 1.0F), null, null,
+                        ComponentsKt.GlowTextField(sizeValue, onSize, sizeLabel, RowWeight.weight(root, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4080);
                         // Closes the row node holding colour and size. The model field after it
                         // sits back in the outer column.
@@ -1010,7 +1010,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onModel = (Function1) rememberedModel;
                         String modelLabel = context.getString(R.string.rd_gx_model);
                         modelLabel.getClass();
-                        ComponentsKt.textField(modelValue, onModel, modelLabel, null, null, null, false, 0, null, false,
+                        ComponentsKt.GlowTextField(modelValue, onModel, modelLabel, null, null, null, false, 0, null, false,
                                 0, false, composer, 48, 0, 4088);
                         // The selector stores the keys "must", "nice" and "any", not the localized
                         // labels. "nice" is paired with the similar-item label.
@@ -1044,7 +1044,7 @@ public final class ScreenLambda5 implements Function3 {
                         // In this form flag marks the link as invalid. It shows the https message
                         // under the link field and disables the Add button.
                         boolean invalidLink = flag;
-                        ComponentsKt.textField(linkValue, onLink, linkLabel, null, null, "https://", false, 5,
+                        ComponentsKt.GlowTextField(linkValue, onLink, linkLabel, null, null, "https://", false, 5,
                                 invalidLink ? context.getString(R.string.rd_gf_link_https) : null, false, 0, false,
                                 composer, 12779568, 0, 3672);
                         MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(10.0F),
@@ -1074,7 +1074,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onPrice = (Function1) rememberedPrice;
                         String priceLabel = context.getString(R.string.rd_gf_gift_price);
                         priceLabel.getClass();
-                        ComponentsKt.textField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
+                        ComponentsKt.GlowTextField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
                                 null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                         MutableState groupGift = freeState;
                         // Quantity is asked for only when group gift is off. The target field
@@ -1090,7 +1090,7 @@ public final class ScreenLambda5 implements Function3 {
                             Function1 onQuantity = (Function1) rememberedQuantity;
                             String quantityLabel = context.getString(R.string.rd_gf_gift_qty);
                             quantityLabel.getClass();
-                            ComponentsKt.textField(quantityValue, onQuantity, quantityLabel,
+                            ComponentsKt.GlowTextField(quantityValue, onQuantity, quantityLabel,
                                     RowWeight.weight(root, 1.0F), null, null, false, 3, null, false, 0, false, composer,
                                     12582960, 0, 3952);
                         } else {
@@ -1173,7 +1173,7 @@ public final class ScreenLambda5 implements Function3 {
                             Function1 onTarget = (Function1) rememberedTarget;
                             String targetLabel = context.getString(R.string.rd_gx_target);
                             targetLabel.getClass();
-                            ComponentsKt.textField(targetValue, onTarget, targetLabel, null, null, null, false, 9,
+                            ComponentsKt.GlowTextField(targetValue, onTarget, targetLabel, null, null, null, false, 9,
                                     null, false, 0, false, composer, 12582960, 0, 3960);
                         } else {
                             composer.startReplaceGroup(313279818);
@@ -1198,7 +1198,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
-                        ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
+                        ComponentsKt.PrimaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
                                 AddIcon.get(), !StringsKt.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
@@ -1259,7 +1259,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onTitle = (Function1) rememberedTitle;
                         String titleLabel = context.getString(R.string.rd_b2b_task_title);
                         titleLabel.getClass();
-                        ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.fillMaxWidth(root, 1.0F), null, null,
+                        ComponentsKt.GlowTextField(titleValue, onTitle, titleLabel, SizeKt.fillMaxWidth(root, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                         MutableState details = listState;
                         String detailsValue = (String) details.getValue();
@@ -1271,7 +1271,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onDetails = (Function1) rememberedDetails;
                         String detailsLabel = context.getString(R.string.rd_b2b_details);
                         detailsLabel.getClass();
-                        ComponentsKt.textField(detailsValue, onDetails, detailsLabel, SizeKt.fillMaxWidth(root, 1.0F), null,
+                        ComponentsKt.GlowTextField(detailsValue, onDetails, detailsLabel, SizeKt.fillMaxWidth(root, 1.0F), null,
                                 null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
@@ -1455,7 +1455,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         Function1 onNewItem = (Function1) rememberedNewItem;
                         String addItemLabel = context.getString(R.string.rd_b2b_add_item);
-                        ComponentsKt.textField(newItemValue, onNewItem, addItemLabel,
+                        ComponentsKt.GlowTextField(newItemValue, onNewItem, addItemLabel,
                                 ComposeShortcuts.checkedWeight(addItemLabel, 1.0F, true), null, null, false, 0, null,
                                 false, 0, false, composer, 48, 0, 4080);
                         Object rememberedAdd = composer.rememberedValue();
@@ -1492,7 +1492,7 @@ public final class ScreenLambda5 implements Function3 {
                                     rememberedOpen = new OpenFileAction(appContext, file, (byte) 1);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
-                                ComponentsKt.linkRow(name, fileIcon, fileHue, (Function0) rememberedOpen, null,
+                                ComponentsKt.NavRow(name, fileIcon, fileHue, (Function0) rememberedOpen, null,
                                         file.getBy(), 0, 0L, null, composer, 384, 464);
                             }
                         }
@@ -1510,7 +1510,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedAttach = new LaunchPickerAction(filePicker, (byte) 14);
                                 composer.updateRememberedValue(rememberedAttach);
                             }
-                            ComponentsKt.secondaryButton(attachLabel, (Function0) rememberedAttach, SizeKt.fillMaxWidth(root, 1.0F),
+                            ComponentsKt.HueButton(attachLabel, (Function0) rememberedAttach, SizeKt.fillMaxWidth(root, 1.0F),
                                     AttachIcon.get(), Hue.Slate, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2103441468);
@@ -1543,7 +1543,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedRef = new OpenRefAction(appContext, workOrder, (byte) 1);
                                 composer.updateRememberedValue(rememberedRef);
                             }
-                            ComponentsKt.linkRow(number, workOrderIcon, workOrderHue, (Function0) rememberedRef, null,
+                            ComponentsKt.NavRow(number, workOrderIcon, workOrderHue, (Function0) rememberedRef, null,
                                     null, 0, 0L, null, composer, 384, 496);
                         }
                         composer.endReplaceGroup();
@@ -1569,7 +1569,7 @@ public final class ScreenLambda5 implements Function3 {
                                     onSaved);
                             composer.updateRememberedValue(rememberedSave);
                         }
-                        ComponentsKt.primaryButton(saveLabel, (Function0) rememberedSave, fullWidth, null, canSave,
+                        ComponentsKt.PrimaryButton(saveLabel, (Function0) rememberedSave, fullWidth, null, canSave,
                                 isSaving, composer, 384, 8);
                         // Delete appears only for an existing task. Its action is remembered once
                         // and passes freeState to ShowDialogAction.

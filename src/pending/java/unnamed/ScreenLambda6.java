@@ -334,7 +334,7 @@ public final class ScreenLambda6 implements Function3 {
                     objRememberedValue7 = new DeleteCallback(this.state, (byte) 24);
                     composer11.updateRememberedValue(objRememberedValue7);
                 }
-                ComponentsKt.IconButtonWithBadge(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
+                ComponentsKt.HeaderIconButton(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
@@ -353,7 +353,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The field edits the state string directly through the remembered setter. Its
                 // label is the decline reason text.
-                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                ComponentsKt.GlowTextField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;

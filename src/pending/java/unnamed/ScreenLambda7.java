@@ -292,7 +292,7 @@ public final class ScreenLambda7 implements Function3 {
                 onBackClick = new ClickLambdas(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
-            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -592,7 +592,7 @@ public final class ScreenLambda7 implements Function3 {
                         }
                         // The sixth argument is true only when the code held in selectedCode
                         // equals this plan's code.
-                        ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
+                        ComponentsKt.PrimaryButton(buttonLabel, (Function0) onChoose,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, false,
                                 Intrinsics.areEqual((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
@@ -825,17 +825,17 @@ public final class ScreenLambda7 implements Function3 {
                         Updaters.set(composer, actionsModifier, setModifier);
                         String viewServiceLabel = context.getString(R.string.view_service_button);
                         viewServiceLabel.getClass();
-                        ComponentsKt.tonalButton(viewServiceLabel, onViewService, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
+                        ComponentsKt.HueButton(viewServiceLabel, onViewService, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
                                 Hue.Slate, false, composer, 24576, 40);
                         String viewDetailsLabel = context.getString(R.string.view_details);
                         viewDetailsLabel.getClass();
-                        ComponentsKt.tonalButton(viewDetailsLabel, onOpenDetails, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
+                        ComponentsKt.HueButton(viewDetailsLabel, onOpenDetails, RowScopeInstance.INSTANCE.weight(modifierRoot, 1.0F, true), null,
                                 null, false, composer, 0, 56);
                         // The archive action appears only when an archive callback exists and
                         // checked is null, so it is never shown beside a checkbox.
                         if (onArchive != null && checked == null) {
                             composer.startReplaceGroup(-1839785745);
-                            ComponentsKt.iconAction(ArchiveIcons.archive(), context.getString(R.string.hk_archive), null,
+                            ComponentsKt.HeaderIconButton(ArchiveIcons.archive(), context.getString(R.string.hk_archive), null,
                                     Glow.textSecondary(), 0L, 0L, 0, onArchive, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-1216862135);
@@ -995,7 +995,7 @@ public final class ScreenLambda7 implements Function3 {
                         // flag both makes the two colour fields editable and decides whether the
                         // save button is shown.
                         boolean editable = this.flag;
-                        ComponentsKt.inputField(mainColorValue, mainColorChange, mainColorLabel, mainFieldWeight, null, null,
+                        ComponentsKt.GlowTextField(mainColorValue, mainColorChange, mainColorLabel, mainFieldWeight, null, null,
                                 false, 0, null, false, 0, editable, composer, 48, 0, 2032);
                         composer.endNode();
                         MeasurePolicy accentRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1039,7 +1039,7 @@ public final class ScreenLambda7 implements Function3 {
                         Function1 accentColorChange = (Function1) onAccentColorChange;
                         String accentColorLabel = context.getString(R.string.rd_cs_color_accent);
                         accentColorLabel.getClass();
-                        ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
+                        ComponentsKt.GlowTextField(accentColorValue, accentColorChange, accentColorLabel,
                                 RowScopeInstance.INSTANCE.weight(root, 1.0F, true), null, null, false, 0, null, false, 0, editable, composer, 48, 0,
                                 2032);
                         composer.endNode();
@@ -1088,7 +1088,7 @@ public final class ScreenLambda7 implements Function3 {
                                         context);
                                 composer.updateRememberedValue(onSave);
                             }
-                            ComponentsKt.tonalButton(saveLabel, (Function0) onSave,
+                            ComponentsKt.HueButton(saveLabel, (Function0) onSave,
                                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
                         } else {

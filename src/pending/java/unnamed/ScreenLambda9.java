@@ -838,7 +838,7 @@ public final class ScreenLambda9 implements Function2 {
                             rememberedAction = new PickerLauncher(launch, (byte) 26);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        ComponentsKt.IconActionChip(editIcon, hint, null, 0L, 0L, 0L, 0, (Function0) rememberedAction, composer, 0, 124);
+                        ComponentsKt.HeaderIconButton(editIcon, hint, null, 0L, 0L, 0L, 0, (Function0) rememberedAction, composer, 0, 124);
                         // Closes the corner box node, then the picked-image group.
                         composer.endNode();
                         composer.endReplaceGroup();

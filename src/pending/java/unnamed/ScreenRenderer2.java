@@ -209,7 +209,7 @@ public final class ScreenRenderer2 implements Function3 {
                     Function1 onChange = (Function1) remembered2;
                     String comment = context.getString(R.string.tx_your_review_optional);
                     comment.getClass();
-                    ComponentsKt.EditableField(reviewText, onChange, comment, null, null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(reviewText, onChange, comment, null, null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ScreenRenderer2 implements Function3 {
                             remembered3 = new CounterStepAction(viewModel, (byte) 0);
                             composer.updateRememberedValue(remembered3);
                         }
-                        ComponentsKt.IconButtonWithBadge(imageVector, null, null, 0L, 0L, 0L, 0, (Function0) remembered3, composer, 12582960, 124);
+                        ComponentsKt.HeaderIconButton(imageVector, null, null, 0L, 0L, 0L, 0, (Function0) remembered3, composer, 12582960, 124);
                         // The count is shown as plain decimal text between the two buttons, for
                         // example 4 as "4".
                         String string4 = String.valueOf(((MutableIntState) viewModel).getIntValue());
@@ -324,7 +324,7 @@ public final class ScreenRenderer2 implements Function3 {
                             remembered4 = new CounterStepAction(viewModel, (byte) 1);
                             composer.updateRememberedValue(remembered4);
                         }
-                        ComponentsKt.IconButtonWithBadge(imageVector2, null, null, 0L, 0L, 0L, 0, (Function0) remembered4, composer, 12582960, 124);
+                        ComponentsKt.HeaderIconButton(imageVector2, null, null, 0L, 0L, 0L, 0, (Function0) remembered4, composer, 12582960, 124);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-435701341);

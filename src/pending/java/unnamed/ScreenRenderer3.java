@@ -638,7 +638,7 @@ public final class ScreenRenderer3 implements Function3 {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
                 $composer.updateRememberedValue(onFinder);
             }
-            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
+            ComponentsKt.NavRow(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
                     context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
             if (flag) {
                 $composer.startReplaceGroup(-451391155);
@@ -654,7 +654,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 // The network card shows the count of connection requests and the jobs card shows
                 // the count of new applications. The finder and portfolio cards pass 0.
-                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
+                ComponentsKt.NavRow(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
                         context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
                         null, $composer, 384, 400);
             } else {
@@ -671,7 +671,7 @@ public final class ScreenRenderer3 implements Function3 {
                 onJobs = new NavigationAction(activityContext, (byte) 4);
                 $composer.updateRememberedValue(onJobs);
             }
-            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
+            ComponentsKt.NavRow(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
                     context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
@@ -684,7 +684,7 @@ public final class ScreenRenderer3 implements Function3 {
                 onPortfolio = new NavigationAction(activityContext, (byte) 5);
                 $composer.updateRememberedValue(onPortfolio);
             }
-            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
+            ComponentsKt.NavRow(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
                     context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
         } else {
             $composer.skipToGroupEnd();
@@ -741,7 +741,7 @@ public final class ScreenRenderer3 implements Function3 {
                     onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
                     $composer.updateRememberedValue(onRootClick);
                 }
-                ComponentsKt.TitledCard(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
+                ComponentsKt.NavRow(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
                         496);
                 $composer.startReplaceGroup(-1359762113);
                 // Only one child level is drawn. Grandchildren are not listed.
@@ -756,7 +756,7 @@ public final class ScreenRenderer3 implements Function3 {
                         onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
                         $composer.updateRememberedValue(onChildClick);
                     }
-                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
+                    ComponentsKt.NavRow(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
                             $composer, 384, 496);
                 }
                 $composer.endReplaceGroup();
@@ -891,7 +891,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, modifier3, setModifier);
             String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
             statusText.getClass();
-            ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
+            ComponentsKt.StatusChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
                     $composer, 0, 28);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), $composer, 0);
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
@@ -1413,7 +1413,7 @@ public final class ScreenRenderer3 implements Function3 {
                             onOpen = new ar2(showSheet, (byte) 9);
                             $composer.updateRememberedValue(onOpen);
                         }
-                        ComponentsKt.TitledCard(label, icon, hue, (Function0) onOpen, null,
+                        ComponentsKt.NavRow(label, icon, hue, (Function0) onOpen, null,
                                 context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
                                 : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
                                 null, $composer, 3072, 464);

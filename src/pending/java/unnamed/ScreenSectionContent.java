@@ -199,7 +199,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                     composer.endReplaceGroup();
                 }
-                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
+                ComponentsKt.GlowCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -325,7 +325,7 @@ public final class ScreenSectionContent implements Function3 {
             }
             Function1 onQueryChange = (Function1) rememberedQueryHandler;
             String searchHint = this.context.getString(R.string.bz_search_products);
-            ComponentsKt.InputField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -244,7 +244,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
-                ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
+                ComponentsKt.Avatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -367,7 +367,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
+            ComponentsKt.Avatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
             SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -466,7 +466,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 onChange = new StateLambda(state, (byte) 23);
                 composer.updateRememberedValue(onChange);
             }
-            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            ComponentsKt.GlowTextField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
             composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (money.getOverdue() > 0) {
                 composer.startReplaceGroup(-1950369695);
                 String overdueLabel = ctx.getString(R.string.rd_b2b_n_overdue, Integer.valueOf(money.getOverdue()));
-                ComponentsKt.ToneChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
                 // The overdue branch closes its own group here. The else path closes after its
                 // nested if, so each path still runs one q(false) per b0.
                 composer.endReplaceGroup();
@@ -697,7 +697,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.startReplaceGroup(-1950365233);
                     String pendingLabel = ctx.getString(R.string.rd_b2b_n_to_confirm,
                             Integer.valueOf(money.getPendingConfirmation()));
-                    ComponentsKt.ToneChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
+                    ComponentsKt.StatusChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
                 } else {
                     composer.startReplaceGroup(-338895569);
                 }
@@ -916,7 +916,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // example "3".
             if (channel.getUnread() > 0) {
                 composer.startReplaceGroup(-685019212);
-                ComponentsKt.ToneChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(185411673);
             }
@@ -1172,7 +1172,7 @@ public final class ScreenSectionRenderer implements Function3 {
             FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
+            ComponentsKt.StatusChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
                     PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, composer, 0, 28);
             au.q(composer, true, base, 8.0F, composer);
             // The progress provider is rebuilt only when project changes or the slot is still
@@ -1561,7 +1561,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.startReplaceGroup(547207493);
                             SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
-                            ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
+                            ComponentsKt.StatusChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(520623009);
                         }
@@ -1658,7 +1658,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            ComponentsKt.TitledCard(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
+                            ComponentsKt.NavRow(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
                                     null, composer, 0, 464);
                             // This assignment overwrites the += 2 above, so index stays equal to
                             // the article's position for the next iteration's divider test.

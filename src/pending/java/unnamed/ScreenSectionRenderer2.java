@@ -240,7 +240,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         composer5.updateRememberedValue(navigateAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Function0) navigateAction, composer5, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon2, str, null, 0L, 0L, 0L, 0, (Function0) navigateAction, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         securityAction = new NavigationAction(context, (byte) 27);
                         composer16.updateRememberedValue(securityAction);
                     }
-                    ComponentsKt.FeatureCard(security, (Function0) securityAction, null, 0, composer16, 6, 12);
+                    ComponentsKt.FeatureNavRow(security, (Function0) securityAction, null, 0, composer16, 6, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     }
                     // The orders button passes changed flag 6 and mask 124. The cart button below
                     // passes a tint, so its mask drops to 116, which is 8 less.
-                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
+                    ComponentsKt.HeaderIconButton(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
                     ImageVector cartIcon = Feature.Cart.getIcon();
                     String cartTitle = StringResources_androidKt.stringResource(R.string.cart_title, composer19, 0);
                     Glow.INSTANCE.getClass();
@@ -630,7 +630,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                         composer19.updateRememberedValue(cartAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Function0) cartAction, composer19, 6, 116);
+                    ComponentsKt.HeaderIconButton(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Function0) cartAction, composer19, 6, 116);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -687,7 +687,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     // The flags 384 and 48 match the supplied modifier and icon. Keep them in step
                     // if arguments change.
-                    ComponentsKt.SelectableListItem(browseAllTitle, (Function0) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
+                    ComponentsKt.PrimaryButton(browseAllTitle, (Function0) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
                 } else {
                     composer21.skipToGroupEnd();
                 }

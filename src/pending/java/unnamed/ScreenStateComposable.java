@@ -325,7 +325,7 @@ public final class ScreenStateComposable implements Function3 {
                     }
                     // On every other path the object from composer.P() is cast to jm2 as is, so
                     // whatever the composer holds at this slot must be a jm2.
-                    ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

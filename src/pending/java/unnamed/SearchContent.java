@@ -88,7 +88,7 @@ public final class SearchContent implements Function3 {
                 string.getClass();
                 ImageVector icon = FieldIcons.getLeadingIcon();
                 Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 6.0f, 5);
-                ComponentsKt.EditableField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
+                ComponentsKt.GlowTextField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
                 return unit;
         }
     }

@@ -124,7 +124,7 @@ public final class SecuritySettingsContent implements Function3 {
                             composer.updateRememberedValue(openCodes);
                         }
                         // The subtitle formats the count of remaining recovery codes.
-                        ComponentsKt.SettingsActionRow(newCodesTitle, keyIcon, hue, (Function0) openCodes, null,
+                        ComponentsKt.NavRow(newCodesTitle, keyIcon, hue, (Function0) openCodes, null,
                                 context.getString(R.string.rd_sec_codes_left,
                                         Integer.valueOf(status.getRecovery_codes_left())), 0, 0L, null, composer,
                                 3456, 464);

@@ -166,7 +166,7 @@ public final class ServicesPanel implements Function3 {
                             onTabClick = new TabClickAction(tabState, (byte) 0);
                             composer.updateRememberedValue(onTabClick);
                         }
-                        ComponentsKt.TabBar(tabs, selected, (Function1) onTabClick, null, composer, 384, 8);
+                        ComponentsKt.SegmentedTabs(tabs, selected, (Function1) onTabClick, null, composer, 384, 8);
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }

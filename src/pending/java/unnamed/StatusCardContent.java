@@ -163,7 +163,7 @@ public final class StatusCardContent implements Function3 {
                         // The card body and the titled section both use CleanupRulesContent, with
                         // a different constructor order in each call, so keep each argument list
                         // as written.
-                        ComponentsKt.SectionCard(fullWidth, null, null,
+                        ComponentsKt.GlowCard(fullWidth, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(789587890, true,
                                         new CleanupRulesContent(cleanupSettings, this.scope, this.activityContext,
                                                 this.appContext, this.ruleState, this.walletState, mutableState),
@@ -200,7 +200,7 @@ public final class StatusCardContent implements Function3 {
                                 composer.updateRememberedValue(remembered2);
                             }
                             // The run button is disabled while a run is in progress.
-                            ComponentsKt.ActionButton(string3, (Function0) remembered2,
+                            ComponentsKt.HueButton(string3, (Function0) remembered2,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                                     ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
                         } else {

@@ -138,7 +138,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         Function1 onTitleChange = (Function1) titleSetter;
                         String titleLabel = hostContext.getString(R.string.og_approval_title);
-                        ComponentsKt.LabeledField(titleValue, onTitleChange, titleLabel, null, null,
+                        ComponentsKt.GlowTextField(titleValue, onTitleChange, titleLabel, null, null,
                                 hostContext.getString(R.string.og_approval_title_hint), false, 0, null, false, 0, false,
                                 composer, 48, 0, 4056);
                         String detailsValue = (String) detailsState.getValue();
@@ -149,7 +149,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         Function1 onDetailsChange = (Function1) detailsSetter;
                         String detailsLabel = hostContext.getString(R.string.og_details);
-                        ComponentsKt.LabeledField(detailsValue, onDetailsChange, detailsLabel, null, null, null, false, 0,
+                        ComponentsKt.GlowTextField(detailsValue, onDetailsChange, detailsLabel, null, null, null, false, 0,
                                 null, false, 3, false, composer, 805306416, 6, 2552);
                         String priceValue = (String) priceState.getValue();
                         Object priceSetter = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         Function1 onPriceChange = (Function1) priceSetter;
                         String priceLabel = hostContext.getString(R.string.og_price_optional);
-                        ComponentsKt.LabeledField(priceValue, onPriceChange, priceLabel, null, null, null, false, 3, null,
+                        ComponentsKt.GlowTextField(priceValue, onPriceChange, priceLabel, null, null, null, false, 3, null,
                                 false, 0, false, composer, 12582960, 0, 3960);
                         // The picture picker appears only while there is no approval yet. With an
                         // existing approval, an empty group with another key opens instead, so
@@ -268,14 +268,14 @@ public final class StorageFileListContent implements Function3 {
                             String activeLabel = hostContext.getString(R.string.gr_c_active);
                             // Both tiles take weight 1, so they split the row width evenly, with
                             // the spacing of 8 from the arrangement between them.
-                            ComponentsKt.StatTile(activeLabel, String.valueOf(summary.getActive()), ActiveIcon.get(),
+                            ComponentsKt.StatCard(activeLabel, String.valueOf(summary.getActive()), ActiveIcon.get(),
                                     Hue.Magenta, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             String endingLabel = hostContext.getString(R.string.gr_c_ending);
-                            ComponentsKt.StatTile(endingLabel, String.valueOf(summary.getEndingSoon()), EndingIcon.get(),
+                            ComponentsKt.StatCard(endingLabel, String.valueOf(summary.getEndingSoon()), EndingIcon.get(),
                                     Hue.Amber, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 3072);
                             // Closes the row node. The summary card follows as a sibling below it.
                             composer.endNode();
-                            ComponentsKt.CardBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1366943739, true,
                                             new CardContent(hostContext, context, summary, (byte) 19), composer, 54),
                                     composer, 3078, 6);
@@ -289,7 +289,7 @@ public final class StorageFileListContent implements Function3 {
                             giveAction = new StateFlagAction(giveState, (byte) 7);
                             composer.updateRememberedValue(giveAction);
                         }
-                        ComponentsKt.SecondaryButton(giveLabel, (Function0) giveAction,
+                        ComponentsKt.HueButton(giveLabel, (Function0) giveAction,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), GiveIcon.get(), false, false,
                                 composer, 432, 48);
                         // Each filter pairs a fixed key with a localized label. The active and
@@ -320,7 +320,7 @@ public final class StorageFileListContent implements Function3 {
                         }
                         Function1 onSearchChange = (Function1) searchSetter;
                         String searchLabel = hostContext.getString(R.string.gr_search);
-                        ComponentsKt.LabeledField(searchValue, onSearchChange, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, onSearchChange, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         // There are three states. A null value shows the loading indicator. An
                         // empty grant list shows the empty notice. A non-empty list opens an empty
@@ -365,7 +365,7 @@ public final class StorageFileListContent implements Function3 {
                                     grantAction = new GrantClickAction(grant, selectedGrantState, (byte) 0);
                                     composer.updateRememberedValue(grantAction);
                                 }
-                                ComponentsKt.CardBox(cardModifier, (Function0) grantAction, null,
+                                ComponentsKt.GlowCard(cardModifier, (Function0) grantAction, null,
                                         ComposableLambdaKt.rememberComposableLambda(-352793653, true,
                                                 new CardContent(grant, hostContext, context, (byte) 20), composer, 54),
                                         composer, 3078, 4);
@@ -430,7 +430,7 @@ public final class StorageFileListContent implements Function3 {
                             codeSetter = new StateValueSetter(codeState, (byte) 12);
                             composer.updateRememberedValue(codeSetter);
                         }
-                        ComponentsKt.LabeledField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,
+                        ComponentsKt.GlowTextField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4064);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 8.0F), composer, 0);
                         String applyLabel = hostContext.getString(R.string.bz_apply);
@@ -502,7 +502,7 @@ public final class StorageFileListContent implements Function3 {
                             aiAction = new RegistryAction(context, data, (byte) 2);
                             composer.updateRememberedValue(aiAction);
                         }
-                        ComponentsKt.ActionRow(aiTitle, aiIcon, hue, (Function0) aiAction, null,
+                        ComponentsKt.NavRow(aiTitle, aiIcon, hue, (Function0) aiAction, null,
                                 hostContext.getString(R.string.rd_gx_ai_sub), 0, 0L, null, composer, 384, 464);
                         String statsTitle = hostContext.getString(R.string.rd_gx_stats);
                         ImageVector statsIcon = StatsIcon.get();
@@ -513,7 +513,7 @@ public final class StorageFileListContent implements Function3 {
                             statsAction = new RegistryAction(context, data, (byte) 3);
                             composer.updateRememberedValue(statsAction);
                         }
-                        ComponentsKt.ActionRow(statsTitle, statsIcon, statsHue, (Function0) statsAction, null,
+                        ComponentsKt.NavRow(statsTitle, statsIcon, statsHue, (Function0) statsAction, null,
                                 hostContext.getString(R.string.rd_gx_stats_sub), 0, 0L, null, composer, 384, 464);
                         String managersTitle = hostContext.getString(R.string.rd_gx_managers);
                         ImageVector managersIcon = ManagersIcon.get();
@@ -535,7 +535,7 @@ public final class StorageFileListContent implements Function3 {
                             labeler = new ItemLabeler((byte) 8);
                             composer.updateRememberedValue(labeler);
                         }
-                        ComponentsKt.ActionRow(managersTitle, managersIcon, managersHue, managersAction, null,
+                        ComponentsKt.NavRow(managersTitle, managersIcon, managersHue, managersAction, null,
                                 Joining.joinToString(list, ", ", null, null, (Function1) labeler, 30), 0, 0L, null,
                                 composer, 3456, 464);
                         // Title and icon both follow data.isOpen(): an open registry offers close,
@@ -556,7 +556,7 @@ public final class StorageFileListContent implements Function3 {
                             composer.updateRememberedValue(registryToggle);
                             toggleAction = registryToggle;
                         }
-                        ComponentsKt.ActionRow(toggleTitle, toggleIcon, toggleHue, (Function0) toggleAction, null, null, 0,
+                        ComponentsKt.NavRow(toggleTitle, toggleIcon, toggleHue, (Function0) toggleAction, null, null, 0,
                                 0L, null, composer, 384, 496);
                     } else {
                         composer.skipToGroupEnd();
@@ -759,7 +759,7 @@ public final class StorageFileListContent implements Function3 {
                         composer.endNode();
                         // The tone is positive only when the state equals "connected" exactly;
                         // every other state, including null, is negative.
-                        ComponentsKt.ToneChip(info.getStateLabel(),
+                        ComponentsKt.StatusChip(info.getStateLabel(),
                                 Intrinsics.areEqual(info.getState(), "connected") ? Tone.Positive : Tone.Negative, null,
                                 null, false, composer, 0, 28);
                         // Closes the row. The optional lines and actions below are placed under

@@ -145,7 +145,7 @@ public final class StorageFileListContent implements Function3 {
             Updaters.set(composer, modifier1, setModifier);
             String ticketImage = event.getImage();
             // An empty image string is passed as null, so remoteImage never receives "".
-            ComponentsKt.remoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
+            ComponentsKt.RemoteImage(TextUtils.isEmpty(ticketImage) ? null : ticketImage,
                     ClipKt.clip(
                             FoundationBridges.size(cardModifier, 84.0F),
                             FoundationBridges.RoundedCornerShape(18.0F)
@@ -169,7 +169,7 @@ public final class StorageFileListContent implements Function3 {
                 PathOps.reconcile(key3, composer, key3, setKey);
             }
             Updaters.set(composer, modifier3, setModifier);
-            ComponentsKt.toneChip(status, Tone.Companion.forStatus(
+            ComponentsKt.StatusChip(status, Tone.Companion.forStatus(
                             purchase.getStatus()),
                     null, null, false, composer, 0, 28);
             CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
@@ -364,7 +364,7 @@ public final class StorageFileListContent implements Function3 {
                     rememberedUI = handler;
                 }
                 Function0 action = (Function0) rememberedUI;
-                ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
+                ComponentsKt.PrimaryButton(str5, action, modifierToAdd, imageVector,
                         false, booleanValue, composer, 384, 16);
 
                 composer.endReplaceGroup();
@@ -401,7 +401,7 @@ public final class StorageFileListContent implements Function3 {
                     viewTicketAction = new ActionDispatcher5(ticketContext, purchase, (byte) 21);
                     composer.updateRememberedValue(viewTicketAction);
                 }
-                ComponentsKt.primaryButton(utmColor,
+                ComponentsKt.PrimaryButton(utmColor,
                         (Function0) viewTicketAction,
                         ticketButtonModifier,
                         qrIcon,
@@ -419,7 +419,7 @@ public final class StorageFileListContent implements Function3 {
                     viewEventAction = new ActionDispatcher5(ticketContext, event, (byte) 22);
                     composer.updateRememberedValue(viewEventAction);
                 }
-                ComponentsKt.tintedButton(viewEventLabel,
+                ComponentsKt.HueButton(viewEventLabel,
                         (Function0) viewEventAction,
                         eventButtonModifier,
                         null, hue,

@@ -142,7 +142,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onNameChange);
             }
             String rd_of_c_name = context.getString(R.string.rd_of_c_name);
-            ComponentsKt.EditableField(campaignName, (Function1) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+            ComponentsKt.GlowTextField(campaignName, (Function1) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
 
 
             String campaignNameBn = (String) secondary.getValue();
@@ -152,7 +152,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onNameBnChange);
             }
             String rd_of_c_name_bn = context.getString(R.string.rd_of_c_name_bn);
-            ComponentsKt.EditableField(campaignNameBn, (Function1) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+            ComponentsKt.GlowTextField(campaignNameBn, (Function1) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
 
 
             String rd_of_f_starts = context.getString(R.string.rd_of_f_starts);
@@ -214,7 +214,7 @@ public final class StorageFilterContent implements Function3 {
               onTabSelect = new SelectionCallback(primary, secondary, (byte) 29);
               composer.updateRememberedValue(onTabSelect);
             }
-            ComponentsKt.TabBar(tabs, selectedTab, (Function1) onTabSelect, null, composer, 384, 8);
+            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Function1) onTabSelect, null, composer, 384, 8);
 
 
             // % OFF
@@ -240,7 +240,7 @@ public final class StorageFilterContent implements Function3 {
             // The label uses the same mapping as the tab index, with the percent text as the
             // fallback.
             String amountLabel = context.getString(Intrinsics.areEqual(string12, "flat") ? R.string.rd_of_f_amount : Intrinsics.areEqual(string12, "price") ? R.string.rd_of_f_special : R.string.rd_of_f_percent);
-            ComponentsKt.EditableField(amountValue, (Function1) onAmountChange, amountLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+            ComponentsKt.GlowTextField(amountValue, (Function1) onAmountChange, amountLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
 
 
             // The cap field shows only for "percent". Nothing here clears quaternary when another
@@ -255,7 +255,7 @@ public final class StorageFilterContent implements Function3 {
                 composer.updateRememberedValue(onCapChange);
               }
               String rd_of_f_cap = context.getString(R.string.rd_of_f_cap);
-              ComponentsKt.EditableField(capValue, (Function1) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+              ComponentsKt.GlowTextField(capValue, (Function1) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
               composer.startReplaceGroup(-1158315854);
             }
@@ -312,7 +312,7 @@ public final class StorageFilterContent implements Function3 {
                 onShare = new RegistryActionHandler(secondary, (byte) 17);
                 composer.updateRememberedValue(onShare);
               }
-              ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
+              ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
             } else {
               composer.startReplaceGroup(344160835);
             }
@@ -333,7 +333,7 @@ public final class StorageFilterContent implements Function3 {
                 onEdit = new RegistryActionHandler(tertiary, (byte) 18);
                 composer.updateRememberedValue(onEdit);
               }
-              ComponentsKt.IconButtonWithBadge(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 12582912, 124);
+              ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 12582912, 124);
               composer.endReplaceGroup();
             } else {
 
@@ -346,7 +346,7 @@ public final class StorageFilterContent implements Function3 {
                   onReport = new RegistryActionHandler(quaternary, (byte) 19);
                   composer.updateRememberedValue(onReport);
                 }
-                ComponentsKt.IconButtonWithBadge(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
+                ComponentsKt.HeaderIconButton(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
               } else {
                 composer.startReplaceGroup(344160835);
               }
@@ -383,7 +383,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onNameEnChange);
             }
             String rd_gx_name_en = context.getString(R.string.rd_gx_name_en);
-            ComponentsKt.EditableField(nameEn, (Function1) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+            ComponentsKt.GlowTextField(nameEn, (Function1) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String nameBn = (String) secondary.getValue();
@@ -394,7 +394,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onNameBnChange);
             }
             String rd_gx_name_bn = context.getString(R.string.rd_gx_name_bn);
-            ComponentsKt.EditableField(nameBn, (Function1) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+            ComponentsKt.GlowTextField(nameBn, (Function1) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String orderNo = (String) tertiary.getValue();
@@ -405,7 +405,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onOrderNoChange);
             }
             String rd_gx_order_no = context.getString(R.string.rd_gx_order_no);
-            ComponentsKt.EditableField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
+            ComponentsKt.GlowTextField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
 
 
             loa.a(null, FoundationBridges.spacedBy(6.0F), FoundationBridges.spacedBy(6.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-368113747, true, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer, 54), composer, 1573296, 57);
@@ -456,7 +456,7 @@ public final class StorageFilterContent implements Function3 {
               composer.updateRememberedValue(onQueryChange);
             }
             String search_placeholder = context.getString(R.string.search_placeholder);
-            ComponentsKt.EditableField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+            ComponentsKt.GlowTextField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
 
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
@@ -572,7 +572,7 @@ public final class StorageFilterContent implements Function3 {
                 onAdd = new AddButtonClick(secondary, (byte) 21);
                 composer.updateRememberedValue(onAdd);
               }
-              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, false, composer, 432, 48);
+              ComponentsKt.HueButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), null, false, composer, 432, 48);
               composer.endReplaceGroup();
             } else {
               // Three levels open here: the group, the row and the weighted column. They close in

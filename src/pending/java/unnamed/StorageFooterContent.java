@@ -451,7 +451,7 @@ public final class StorageFooterContent implements Function3 {
                             onQuestionChange = new StateValueSetter(question, (byte) 28);
                             composer.updateRememberedValue(onQuestionChange);
                         }
-                        ComponentsKt.textField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
+                        ComponentsKt.GlowTextField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
                         ImageVector speakIcon = SpeakIcon.get();
@@ -467,7 +467,7 @@ public final class StorageFooterContent implements Function3 {
                             onSpeak = new SpeakLaunchLambda(context, speechLauncher, appContext, (byte) 6);
                             composer.updateRememberedValue(onSpeak);
                         }
-                        ComponentsKt.iconAction(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Function0) onSpeak, composer, 0, 124);
+                        ComponentsKt.HeaderIconButton(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Function0) onSpeak, composer, 0, 124);
                         // Closes the row node that holds the question field and the speak button.
                         composer.endNode();
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
@@ -490,7 +490,7 @@ public final class StorageFooterContent implements Function3 {
                             onRead = new AssistRequestLambda(viewModel, question, loading, context, appContext, chosenKeys, requestKey, reply);
                             composer.updateRememberedValue(onRead);
                         }
-                        ComponentsKt.primaryButton(readLabel, (Function0) onRead, fullWidth, readIcon, hasQuestion, isLoading, composer, 384, 0);
+                        ComponentsKt.PrimaryButton(readLabel, (Function0) onRead, fullWidth, readIcon, hasQuestion, isLoading, composer, 384, 0);
                         AssistReply assistReply = (AssistReply) reply.getValue();
                         // A null reply emits only an empty group, so no card, proposals, questions
                         // or tips are shown.
@@ -498,7 +498,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.startReplaceGroup(1470914530);
                         } else {
                             composer.startReplaceGroup(1470914531);
-                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdaKt.rememberComposableLambda(1134462978, true, new ReplyCardLambda(assistReply, (byte) 1), composer, 54), composer, 3078, 6);
                             if (!assistReply.getChanges().isEmpty()) {
                                 composer.startReplaceGroup(-1277246228);
@@ -642,7 +642,7 @@ public final class StorageFooterContent implements Function3 {
                                 }
                                 // Enabled only while at least one key is chosen. It shares the
                                 // loading flag with the read button.
-                                ComponentsKt.primaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ApplyIcon.get(),
+                                ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ApplyIcon.get(),
                                         !chosenKeys.isEmpty(), (Boolean) loading.getValue(), composer, 384, 0);
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -918,7 +918,7 @@ public final class StorageFooterContent implements Function3 {
                         Function1 roleCallback = (Function1) onRoleChange;
                         String roleLabel = context.getString(R.string.og_role_on_day);
                         roleLabel.getClass();
-                        ComponentsKt.textField(roleValue, roleCallback, roleLabel, null, null, context.getString(R.string.og_role_hint), false, 0,
+                        ComponentsKt.GlowTextField(roleValue, roleCallback, roleLabel, null, null, context.getString(R.string.og_role_hint), false, 0,
                                 null, false, 0, false, composer, 48, 0, 4056);
                         // The pay field and its hint appear only when ctx.showsPay() is true.
                         // Otherwise an empty group is emitted.
@@ -942,7 +942,7 @@ public final class StorageFooterContent implements Function3 {
                                 onPayChange = new StateValueSetter(pay, (byte) 8);
                                 composer.updateRememberedValue(onPayChange);
                             }
-                            ComponentsKt.textField(payValue, (Function1) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
+                            ComponentsKt.GlowTextField(payValue, (Function1) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
                                     composer, 12582960, 0, 3928);
                             String payBlankHint = context.getString(R.string.og_pay_blank_hint);
                             payBlankHint.getClass();
@@ -963,7 +963,7 @@ public final class StorageFooterContent implements Function3 {
                         Function1 notesCallback = (Function1) onNotesChange;
                         String notesLabel = context.getString(R.string.bz_notes);
                         notesLabel.getClass();
-                        ComponentsKt.textField(notesValue, notesCallback, notesLabel, null, null, null, false, 0, null, false, 0, false, composer, 48,
+                        ComponentsKt.GlowTextField(notesValue, notesCallback, notesLabel, null, null, null, false, 0, null, false, 0, false, composer, 48,
                                 0, 4088);
                     } else {
                         composer.skipToGroupEnd();
@@ -1047,7 +1047,7 @@ public final class StorageFooterContent implements Function3 {
                             onWrite = new GenerateCaptionAction(viewModel, generating, appContext, context, firstText, secondText, thirdText, firstOption, secondOption, thirdOption, result);
                             composer.updateRememberedValue(onWrite);
                         }
-                        ComponentsKt.primaryButton(writeLabel, (Function0) onWrite, fullWidth, writeIcon, canGenerate, isGenerating, composer, 384, 0);
+                        ComponentsKt.PrimaryButton(writeLabel, (Function0) onWrite, fullWidth, writeIcon, canGenerate, isGenerating, composer, 384, 0);
                         AiContent content = (AiContent) result.getValue();
                         // When there is no result, the group is opened and closed at once. Both
                         // branches therefore leave exactly one group.
@@ -1102,7 +1102,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();
-                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
+                            ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1929552863, true, new ContextValueLambda((byte) 25, context, content), composer, 54), composer, 3078, 6);
                             // The use button is hidden only when the caption is blank and there
                             // are no hashtags. Either one alone is enough to show it.
@@ -1120,7 +1120,7 @@ public final class StorageFooterContent implements Function3 {
                                     onUseClick = new ApplyContentLambda(onUse, content, (byte) 1);
                                     composer.updateRememberedValue(onUseClick);
                                 }
-                                ComponentsKt.primaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                                ComponentsKt.PrimaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                         UseIcon.get(), false, false, composer, 384, 48);
                             }
                             // Closes, in order, the use-button group and the result group. The

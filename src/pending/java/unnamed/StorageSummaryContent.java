@@ -259,7 +259,7 @@ public final class StorageSummaryContent implements Function3 {
                             }
                             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                             Updaters.set(composer, rowMaterialized, setModifier);
-                            ComponentsKt.avatar(item.getName(), null, 42.0F, null, composer, 384, 10);
+                            ComponentsKt.Avatar(item.getName(), null, 42.0F, null, composer, 384, 10);
                             // Avatar and text are separated by 12 units, and the text column takes
                             // the remaining width with weight 1, so long names are cut to two
                             // lines instead of pushing the row wider.
@@ -718,7 +718,7 @@ public final class StorageSummaryContent implements Function3 {
                             onInvite = new InviteAction(primary, (byte) 26);
                             composer.updateRememberedValue(onInvite);
                         }
-                        ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        ComponentsKt.PrimaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 432, 48);
                         Object onSecondary = composer.rememberedValue();
                         if (onSecondary == empty) {
@@ -812,7 +812,7 @@ public final class StorageSummaryContent implements Function3 {
                         areaLabel.getClass();
                         // The area field has a hint and the capacity field has none. The 3 in the
                         // capacity call is the only other setting that sets the two calls apart.
-                        ComponentsKt.inputField(areaName, areaSetter, areaLabel, null, null, context.getString(R.string.rd_cr_area_hint),
+                        ComponentsKt.GlowTextField(areaName, areaSetter, areaLabel, null, null, context.getString(R.string.rd_cr_area_hint),
                                 false, 0, null, false, 0, false, composer, 48, 0, 4056);
                         String capacity = (String) secondary.getValue();
                         Object onCapacityChange = composer.rememberedValue();
@@ -823,7 +823,7 @@ public final class StorageSummaryContent implements Function3 {
                         Function1 capacitySetter = (Function1) onCapacityChange;
                         String capacityLabel = context.getString(R.string.rd_cr_capacity);
                         capacityLabel.getClass();
-                        ComponentsKt.inputField(capacity, capacitySetter, capacityLabel, null, null, null, false, 3, null, false, 0, false, composer,
+                        ComponentsKt.GlowTextField(capacity, capacitySetter, capacityLabel, null, null, null, false, 3, null, false, 0, false, composer,
                                 12582960, 0, 3960);
                     } else {
                         composer.skipToGroupEnd();
@@ -1121,10 +1121,10 @@ public final class StorageSummaryContent implements Function3 {
                             null, null, composer, 1597440, 0, 262058);
                     // Both section cards receive the same context and analytics state; they differ
                     // only in the byte passed to `ContextStateContent` (20 and 21).
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                             ComposableLambdaKt.rememberComposableLambda(533542344, true, new ContextStateContent(context, analyticsState, (byte) 20), composer, 54), composer, 3462, 2);
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                    ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                             ComposableLambdaKt.rememberComposableLambda(18402481, true, new ContextStateContent(context, analyticsState, (byte) 21), composer, 54), composer, 3462, 2);
                     composer.endNode();
@@ -1183,7 +1183,7 @@ public final class StorageSummaryContent implements Function3 {
             Function1 detailsSetter = (Function1) onDetailsChange;
             String detailsLabel = context.getString(R.string.rd_of_r_details);
             detailsLabel.getClass();
-            ComponentsKt.inputField(details, detailsSetter, detailsLabel, null, null, null, false, 0, null, false, 2, false, composer,
+            ComponentsKt.GlowTextField(details, detailsSetter, detailsLabel, null, null, null, false, 0, null, false, 2, false, composer,
                     805306416, 6, 2552);
         } else {
             composer.skipToGroupEnd();
@@ -1230,7 +1230,7 @@ public final class StorageSummaryContent implements Function3 {
                 codeToggleState = useCodeState;
                 // "EID20" is only placeholder text for the empty field and is never written into
                 // the code state here.
-                ComponentsKt.inputField(code, codeSetter, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer,
+                ComponentsKt.GlowTextField(code, codeSetter, codeLabel, null, null, "EID20", false, 0, null, false, 0, false, composer,
                         196656, 0, 4056);
             } else {
                 codeToggleState = useCodeState;
@@ -1400,7 +1400,7 @@ public final class StorageSummaryContent implements Function3 {
                 }
                 // Both the picker row and the card open the picker through the secondary state;
                 // neither changes the primary card state here.
-                ComponentsKt.pickerRow(chooseLabel, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+                ComponentsKt.NavRow(chooseLabel, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1653082773);
@@ -1445,7 +1445,7 @@ public final class StorageSummaryContent implements Function3 {
             }
             // The placeholder shows the expected line layout: three comma-separated fields per
             // line. It is only hint text and never enters the state.
-            ComponentsKt.inputField(lines, (Function1) onLinesChange, linesLabel, null, null, "Nadia Hasan, 01800000000, 4", false, 0, null,
+            ComponentsKt.GlowTextField(lines, (Function1) onLinesChange, linesLabel, null, null, "Nadia Hasan, 01800000000, 4", false, 0, null,
                     false, 6, false, composer, 805503024, 6, 2520);
             // The side options come from `getGuestSides()`. The chosen side is stored as a String
             // in the secondary state.
@@ -1485,7 +1485,7 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String searchLabel = context.getString(R.string.bz_search_products);
             searchLabel.getClass();
-            ComponentsKt.inputField(query, querySetter, searchLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0,
+            ComponentsKt.GlowTextField(query, querySetter, searchLabel, null, PlaceholderIconKt.getPlaceholderIcon(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
             Modifier modifierCompanion = Modifier.Companion;
             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 8.0F), composer, 0);
@@ -1538,7 +1538,7 @@ public final class StorageSummaryContent implements Function3 {
                 onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
                 composer.updateRememberedValue(onCustomItem);
             }
-            ComponentsKt.hueButton(customItemLabel, (Function0) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
+            ComponentsKt.HueButton(customItemLabel, (Function0) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1708,7 +1708,7 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String titleLabel = context.getString(R.string.title_label);
             titleLabel.getClass();
-            ComponentsKt.inputField(title, titleSetter, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+            ComponentsKt.GlowTextField(title, titleSetter, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                     null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
             String privateLabel = context.getString(R.string.upload_private_label);
             privateLabel.getClass();

@@ -184,7 +184,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                             action = new ContextLambda(actionContext, (byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.SelectableListItem(manageLabel, (Function0) action,
+                        ComponentsKt.PrimaryButton(manageLabel, (Function0) action,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ListItemStyles.standard(),
                                 false, false, composer, 384, 48);
                     } else {
@@ -236,7 +236,7 @@ public final class StorageUsagePanel implements ComposableLambda {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        ComponentsKt.CoverImage(image, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer,
+                        ComponentsKt.RemoteImage(image, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer,
                                 48, 12);
                         // An empty replace group follows, and endGroup(true) then closes the box
                         // node. The column below is therefore a sibling of the box, not its child.

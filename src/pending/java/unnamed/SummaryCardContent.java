@@ -199,7 +199,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         Updaters.set(composer, trailingModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
-                        ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
                                 false, composer, 0, 28);
                         // The countdown is left out for "completed" and "cancelled" projects.
                         // Every other status shows it.
@@ -303,7 +303,7 @@ public final class SummaryCardContent implements Function3 {
                         }
                         Updaters.set(composer, rowModifier, setModifier);
                         String statusLabel = resources.getString(OrganizerUiKt.statusLabelRes(project.getStatus()));
-                        ComponentsKt.HueChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
+                        ComponentsKt.StatusChip(statusLabel, OrganizerUiKt.statusHue(project.getStatus()), null, null,
                                 false, composer, 0, 28);
                         // A weighted filler between the status chip and the badge pushes the badge
                         // to the far end of the row.

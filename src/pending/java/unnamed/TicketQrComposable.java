@@ -325,7 +325,7 @@ public final class TicketQrComposable implements Function2 {
                 p = new mt0(eventContext, eventUrl, (byte) 29);
                 $composer.updateRememberedValue(p);
             }
-            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, $composer, 384, 48);
+            ComponentsKt.PrimaryButton(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false, false, $composer, 384, 48);
             // Closes the details column, then the outer column.
             $composer.endNode();
             $composer.endNode();

@@ -183,7 +183,7 @@ public final class TimelineEditor implements Function3 {
                 onToggle = new bb3(clock, (byte) 2);
                 composer.updateRememberedValue(onToggle);
             }
-            ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
+            ComponentsKt.HeaderIconButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
             ImageVector replayIcon = ReplayKt.getReplay(Icons.Filled.INSTANCE);
             String replayLabel = context.getString(R.string.iv_replay);
             boolean replayKeys = composer.changed(clock);
@@ -192,7 +192,7 @@ public final class TimelineEditor implements Function3 {
                 onReplay = new bb3(clock, (byte) 3);
                 composer.updateRememberedValue(onReplay);
             }
-            ComponentsKt.ToolButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (Function0) onReplay, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (Function0) onReplay, composer, 0, 124);
             composer.endNode();
             // Elapsed is clamped to totalSeconds so the counter never shows more than the total.
             // For example, elapsed 12 with total 10 shows the total on both sides.
@@ -523,7 +523,7 @@ public final class TimelineEditor implements Function3 {
                     resetIcon = iconBuilder.build();
                     no7.Y = resetIcon;
                 }
-                ComponentsKt.WideButton(resetLabel, (Function0) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
+                ComponentsKt.HueButton(resetLabel, (Function0) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
                         24960, 32);
             } else {
                 composer.startReplaceGroup(-1837435883);

@@ -110,7 +110,7 @@ public final class VendorProfileContent implements Function3 {
                     final Function0 action = (Function0) nextSlot;
                     // Only this card gets a subtitle: the contact_information string, read from
                     // hostContext rather than appContext.
-                    ComponentsKt.TitledCard(phone, call, hue, action, null, this.hostContext.getString(R.string.contact_information), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(phone, call, hue, action, null, this.hostContext.getString(R.string.contact_information), 0, 0L, null, composer, 384, 464);
                     String alternate_phone = this.detail.getAlternate_phone();
                     // A null or blank value hides both the row and its divider.
                     if (!(alternate_phone == null || StringsKt.isBlank(alternate_phone))) {
@@ -155,7 +155,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot2);
                         }
                         final Function0 action2 = (Function0) nextSlot2;
-                        ComponentsKt.TitledCard(alternate_phone2, phone_iphone, hue2, action2, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(alternate_phone2, phone_iphone, hue2, action2, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         // The same key is used by every hidden row. Only the shown rows carry
                         // distinct keys.
@@ -201,7 +201,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot3);
                         }
                         final Function0 action3 = (Function0) nextSlot3;
-                        ComponentsKt.TitledCard(email2, mail, hue3, action3, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(email2, mail, hue3, action3, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         composer.startReplaceGroup(-922717874);
                     }
@@ -258,7 +258,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot4);
                         }
                         final Function0 action4 = (Function0) nextSlot4;
-                        ComponentsKt.TitledCard(website2, publicIcon, hue4, action4, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.NavRow(website2, publicIcon, hue4, action4, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         composer.startReplaceGroup(-922717874);
                     }
@@ -281,7 +281,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot5);
                         }
                         final Function0 action5 = (Function0) nextSlot5;
-                        ComponentsKt.TitledCard("Facebook", facebookIcon, hue5, action5, null, null, 0, 0L, null, composer, 390, 496);
+                        ComponentsKt.NavRow("Facebook", facebookIcon, hue5, action5, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.startReplaceGroup(-922717874);
                     }
@@ -301,7 +301,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot6);
                         }
                         final Function0 action6 = (Function0) nextSlot6;
-                        ComponentsKt.TitledCard("Instagram", cameraAltIcon, hue6, action6, null, null, 0, 0L, null, composer, 390, 496);
+                        ComponentsKt.NavRow("Instagram", cameraAltIcon, hue6, action6, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.startReplaceGroup(-922717874);
                     }
@@ -321,7 +321,7 @@ public final class VendorProfileContent implements Function3 {
                             composer.updateRememberedValue(nextSlot7);
                         }
                         final Function0 action7 = (Function0) nextSlot7;
-                        ComponentsKt.TitledCard("YouTube", youTubeIcon, hue7, action7, null, null, 0, 0L, null, composer, 390, 496);
+                        ComponentsKt.NavRow("YouTube", youTubeIcon, hue7, action7, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.startReplaceGroup(-922717874);
                     }
@@ -400,7 +400,7 @@ public final class VendorProfileContent implements Function3 {
                         composer.updateRememberedValue(nextSlot8);
                     }
                     final Function0 action8 = (Function0) nextSlot8;
-                    ComponentsKt.TitledCard(string, dynamic_feed, hue8, action8, null, this.appContext.getString(R.string.rd_so_posts_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(string, dynamic_feed, hue8, action8, null, this.appContext.getString(R.string.rd_so_posts_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -208,7 +208,7 @@ public final class VendorProfileContent2 implements Function2 {
                 onCancelClick = new ActionWrapper(onCancel, (byte) 9);
                 composer.updateRememberedValue(onCancelClick);
             }
-            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Function0) onCancelClick,
+            ComponentsKt.HeaderIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Function0) onCancelClick,
                     composer, 224256, 64);
             // Closes the header box opened above, after the image, gradient and button.
             composer.endNode();

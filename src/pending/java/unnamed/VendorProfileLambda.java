@@ -232,7 +232,7 @@ public final class VendorProfileLambda implements Function3 {
                     // The cover image and the gradient share one fill modifier so the overlay
                     // covers exactly the image area.
                     androidx.compose.ui.Modifier coverFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    ComponentsKt.UrlImage(coverImage, coverFill, null, null, composer2, 432, 8);
+                    ComponentsKt.RemoteImage(coverImage, coverFill, null, null, composer2, 432, 8);
                     // Two stops. FADE holds until halfway (0.5), then the colour blends to ink at
                     // 35% alpha by the end (1.0).
                     Pair[] gradientStops = new Pair[2];
@@ -374,7 +374,7 @@ public final class VendorProfileLambda implements Function3 {
                         orgName = vd.getFull_name();
                     }
 
-                    ComponentsKt.InitialsAvatar(
+                    ComponentsKt.Avatar(
                             orgName,  vd.getProfile_picture(),  40.0f, null,
                             composer2, 0 | 384, 8
                     );
@@ -484,7 +484,7 @@ public final class VendorProfileLambda implements Function3 {
                         String roleCategorylabel = context2.getString(R.string.pf_role_organizer);
                         roleCategorylabel.getClass();
 
-                        ComponentsKt.ToneChip(roleCategorylabel,
+                        ComponentsKt.StatusChip(roleCategorylabel,
                                 Tone.Brand, null, OrganizerIcon.get(), false, composer2, 48, 20
                         );
                     }

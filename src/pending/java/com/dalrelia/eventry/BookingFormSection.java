@@ -346,7 +346,7 @@ public final class BookingFormSection implements Function3 {
 
                 String string6 = context.getString(R.string.rd_bk_location);
                 string6.getClass();
-                ComponentsKt.TextInput(location, callback, string6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                ComponentsKt.GlowTextField(location, callback, string6, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         FieldDefaults.colors(), context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0,
                         false, composer, 3120, 0, 4032);
             } else {

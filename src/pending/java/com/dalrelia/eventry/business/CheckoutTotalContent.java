@@ -145,7 +145,7 @@ public final class CheckoutTotalContent implements Function3 {
                 remembered = new CheckoutAction(this.onCheckout, (byte) 16);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.SelectableListItem(checkoutText, (Function0) remembered, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 48, 52);
+            ComponentsKt.PrimaryButton(checkoutText, (Function0) remembered, null, PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 48, 52);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -88,7 +88,7 @@ public final class OrganizerScreenContent implements Function3 {
          int nameLabelId = R.string.bz_name;
          Context context = this.context;
          String nameLabel = context.getString(nameLabelId);
-         ComponentsKt.EditableField(nameValue, onNameChange, nameLabel, null, Defaults.defaultColors(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+         ComponentsKt.GlowTextField(nameValue, onNameChange, nameLabel, null, Defaults.defaultColors(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
 
          MutableState phone = this.phone;
          String phoneValue = (String) phone.getValue();
@@ -99,7 +99,7 @@ public final class OrganizerScreenContent implements Function3 {
          }
          Function1 onPhoneChange = (Function1) phoneSetter;
          String phoneLabel = context.getString(R.string.phone_number);
-         ComponentsKt.EditableField(phoneValue, onPhoneChange, phoneLabel, null, KeyboardTypes.keyboardType(), null, false, 4, null, false, 0, false, composer, 12582960, 0,
+         ComponentsKt.GlowTextField(phoneValue, onPhoneChange, phoneLabel, null, KeyboardTypes.keyboardType(), null, false, 4, null, false, 0, false, composer, 12582960, 0,
                3944);
 
          // The dropdown's options come from getGuestSides, and the chosen value is stored in
@@ -152,7 +152,7 @@ public final class OrganizerScreenContent implements Function3 {
          String peopleLabel = context.getString(R.string.og_people);
          // Both row fields get weight 1.0, so they split the row width evenly after the 8-unit
          // gap.
-         ComponentsKt.EditableField(peopleValue, onPeopleChange, peopleLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer,
+         ComponentsKt.GlowTextField(peopleValue, onPeopleChange, peopleLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer,
                12582960, 0, 3952);
 
          MutableState table = this.table;
@@ -164,7 +164,7 @@ public final class OrganizerScreenContent implements Function3 {
          }
          Function1 onTableChange = (Function1) tableSetter;
          String tableLabel = context.getString(R.string.og_table);
-         ComponentsKt.EditableField(tableValue, onTableChange, tableLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 0, false, composer, 48, 0,
+         ComponentsKt.GlowTextField(tableValue, onTableChange, tableLabel, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 0, null, false, 0, false, composer, 48, 0,
                4080);
          // Closes the row node opened by startReusableNode. Fields after this are siblings of the
          // row, not children.
@@ -205,7 +205,7 @@ public final class OrganizerScreenContent implements Function3 {
          Function1 onNoteChange = (Function1) noteSetter;
          // The note field passes a separate hint string besides its label.
          String noteLabel = context.getString(R.string.og_guest_note);
-         ComponentsKt.EditableField(noteValue, onNoteChange, noteLabel, null, null, context.getString(R.string.og_guest_note_hint), false, 0, null,
+         ComponentsKt.GlowTextField(noteValue, onNoteChange, noteLabel, null, null, context.getString(R.string.og_guest_note_hint), false, 0, null,
                false, 0, false, composer, 48, 0, 4056);
       } else {
          composer.skipToGroupEnd();

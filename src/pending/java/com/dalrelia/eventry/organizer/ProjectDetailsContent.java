@@ -241,7 +241,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String label = this.context.getString(R.string.og_project_name);
                 String hint = this.context.getString(R.string.og_project_name_hint);
 
-                ComponentsKt.FormField(
+                ComponentsKt.GlowTextField(
                     textField,
                     onTextChanged,
                     label,
@@ -618,7 +618,7 @@ public final class ProjectDetailsContent implements Function3 {
                 Function1 venue_c = (Function1) venue_handler;
 
                 String label_v = this.context.getString(R.string.og_venue);
-                ComponentsKt.FormField(
+                ComponentsKt.GlowTextField(
                     venue_s,
                     venue_c,
                     label_v,
@@ -651,7 +651,7 @@ public final class ProjectDetailsContent implements Function3 {
 
                 // Expected guests uses an integer keyboard, unlike the plain text keyboard used
                 // for the venue.
-                ComponentsKt.FormField(
+                ComponentsKt.GlowTextField(
                     g_val,
                     guests_c,
                     glabel_exp,
@@ -692,7 +692,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The card content lambda is remembered under a fixed key. It keeps its
                     // identity across recompositions while the selected client state it reads
                     // changes.
-                    ComponentsKt.SectionCard(
+                    ComponentsKt.GlowCard(
                         card_mod,
                         null,
                         ins,
@@ -726,7 +726,7 @@ public final class ProjectDetailsContent implements Function3 {
                             );
                             composer.updateRememberedValue(obj_m);
                         }
-                        ComponentsKt.ActionButton(choose_cl, (Function0) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
+                        ComponentsKt.HueButton(choose_cl, (Function0) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
                     } else {
                         composer.startReplaceGroup(-609326126);
                     }
@@ -770,7 +770,7 @@ public final class ProjectDetailsContent implements Function3 {
                     String c_name_lbl = this.context.getString(R.string.og_client_name);
                     // In this mode the client name and phone are plain form values, and nothing
                     // here links them to a stored client.
-                    ComponentsKt.FormField(
+                    ComponentsKt.GlowTextField(
                         c_name_val,
                         c_name_c,
                         c_name_lbl,
@@ -799,7 +799,7 @@ public final class ProjectDetailsContent implements Function3 {
                     Function1 phon_c = (Function1) phon_handler;
 
                     String phon_lbl = this.context.getString(R.string.phone_number);
-                    ComponentsKt.FormField(
+                    ComponentsKt.GlowTextField(
                         phon_val,
                         phon_c,
                         phon_lbl,
@@ -843,7 +843,7 @@ public final class ProjectDetailsContent implements Function3 {
                     // The contract value uses a decimal keyboard and the budget limit a number
                     // keyboard. Both values stay strings in their states, and nothing here parses
                     // them.
-                    ComponentsKt.FormField(
+                    ComponentsKt.GlowTextField(
                         ctrct_val,
                         ctrct_c,
                         ctrct_lbl,
@@ -872,7 +872,7 @@ public final class ProjectDetailsContent implements Function3 {
                     Function1 bget_c = (Function1) bget_handler;
 
                     String budget_lbl = this.context.getString(R.string.og_budget_limit);
-                    ComponentsKt.FormField(
+                    ComponentsKt.GlowTextField(
                         bget_val,
                         bget_c,
                         budget_lbl,
@@ -935,7 +935,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String notes_lbl = this.context.getString(R.string.og_internal_notes);
                 // Internal notes is the only field here with no keyboard options. It uses the
                 // default keyboard.
-                ComponentsKt.FormField(
+                ComponentsKt.GlowTextField(
                     notes_val,
                     notes_c,
                     notes_lbl,

@@ -138,7 +138,7 @@ public final class PaymentWebViewActivityKt {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            ComponentsKt.BrandCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.GlowCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaKt.rememberComposableLambda(1370825250, true, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer, 54),
                     composer, 3462, 2);
             composer.endNode();

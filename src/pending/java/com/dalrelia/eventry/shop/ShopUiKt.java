@@ -29,7 +29,7 @@ public final class ShopUiKt {
                 | (composer.changed(caption) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ComponentsKt.BrandCard(modifier, onClick, unnamed.FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
+            ComponentsKt.GlowCard(modifier, onClick, unnamed.FoundationBridges.PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaKt.rememberComposableLambda(914483804, true, new ShopInfoLambda(caption, title, body, (byte) 0), composer, 54),
                     composer, dirty >> 12 & 0xe | 0xd80 | dirty >> 6 & 0x70, 0);
         } else {
@@ -52,7 +52,7 @@ public final class ShopUiKt {
                 | (composer.changed(modifier) ? 16384 : 8192) | 0x30000;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComponentsKt.BrandCard(modifier, onClick, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.GlowCard(modifier, onClick, unnamed.FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaKt.rememberComposableLambda(-2091387696, true, new ProductCardContent(detail, name, context, price), composer, 54),
                     composer, dirty >> 6 & 0x70 | (dirty >> 12 & 0xe | 0xd80), 0);
         } else {

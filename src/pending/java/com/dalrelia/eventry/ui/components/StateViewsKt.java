@@ -218,7 +218,7 @@ public final class StateViewsKt {
                 // After shifting by 12, actionLabel (bits 13-15) lands in slot 1 and onAction
                 // (bits 16-18) in slot 2.
                 int actionFlags = dirty >> 12;
-                ComponentsKt.SelectableListItem(actionLabel2, onAction2, buttonModifier, null, false, false, composer, actionFlags & 0xe | 0x180 | actionFlags & 0x70, 56);
+                ComponentsKt.PrimaryButton(actionLabel2, onAction2, buttonModifier, null, false, false, composer, actionFlags & 0xe | 0x180 | actionFlags & 0x70, 56);
             } else {
                 composer.startReplaceableGroup(-1083355987);
             }

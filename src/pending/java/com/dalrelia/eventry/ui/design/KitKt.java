@@ -417,7 +417,7 @@ public final class KitKt {
             // onClick first goes through ComponentsKt.rememberStableClick. dirty >> 6 & 0xe moves
             // its slot from bits 7-9 to bits 1-3, so 256 becomes 4. The row receives the returned
             // Action, not onClick itself.
-            Function0 stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
+            Function0 stableClick = ComponentsKt.rememberThrottledClick(onClick, composer, dirty >> 6 & 0xe);
             long containerColor = Glow.getCrimson();
             long contentColor = UiBridges.getWhite();
             RoundedCornerShape shape = unnamed.FoundationBridges.RoundedCornerShape(20.0F);
@@ -669,7 +669,7 @@ public final class KitKt {
             Modifier companion = Modifier.Companion;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
-            ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.GlowCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1180436529, true, new ContentCardBody(title, spacing, headerActions, body),
                             composer, 54),
                     composer, dirty >> 6 & 0x70 | 0xd80, 0);
@@ -739,7 +739,7 @@ public final class KitKt {
                 rowAction = null;
             }
             // The fixed flags 3072 and 6 are passed instead of bits derived from dirty.
-            ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(rowModifier, 1.0F), null, null,
+            ComponentsKt.GlowCard(SizeKt.fillMaxWidth(rowModifier, 1.0F), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1350524039, true,
                             new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer, 54),
                     composer, 3072, 6);

@@ -65,7 +65,7 @@ public final class CategoryCardsContent implements Function3 {
                     onClick = new CategoryLaunchAction(scope, this.navigator, this.sheetState, this.context, hostContext, cat, this.draft);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.IconChip(modifier, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(-2003221650, true, new CategoryChipContent(cat, (byte) 1), composer, 54), composer, 3078, 4);
+                ComponentsKt.GlowCard(modifier, (Function0) onClick, null, ComposableLambdaKt.rememberComposableLambda(-2003221650, true, new CategoryChipContent(cat, (byte) 1), composer, 54), composer, 3078, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class DiscoveryContent implements Function3 {
                 onQueryChange = new StateSetterLambda(this.queryState, (byte) 26);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ComponentsKt.EditableField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
             CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(modifier, 8.0f));
             String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer);
             CoroutineScope scope = this.scope;
@@ -114,7 +114,7 @@ public final class DiscoveryContent implements Function3 {
                     onPick = new CategorySelectAction(scope, cat, this.selectionState, this.pagesState, this.context, appContext, this.draft, this.sheetState, this.navigator);
                     composer.updateRememberedValue(onPick);
                 }
-                ComponentsKt.TitledCard(name, categoryIcon, hue, (Function0) onPick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.NavRow(name, categoryIcon, hue, (Function0) onPick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.skipToGroupEnd();

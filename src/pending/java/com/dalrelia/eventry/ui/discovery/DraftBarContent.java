@@ -150,7 +150,7 @@ public final class DraftBarContent implements Function2 {
                     }
                     // Save is disabled while sending is true, so a second tap cannot start another
                     // save.
-                    ComponentsKt.secondaryButton(saveLabel, (Function0) saveAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
+                    ComponentsKt.HueButton(saveLabel, (Function0) saveAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             SaveIcon.get(), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
                     Cat cat = (Cat) catState.getValue();
                     // A null category gives the publish label; the review label is used only when
@@ -169,7 +169,7 @@ public final class DraftBarContent implements Function2 {
                     }
                     // The publish button is given the sending flag itself, while save is given its
                     // negation.
-                    ComponentsKt.primaryButton(publishLabel, (Function0) publishAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
+                    ComponentsKt.PrimaryButton(publishLabel, (Function0) publishAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
                             PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
                     composer.endNode();
                 } else {

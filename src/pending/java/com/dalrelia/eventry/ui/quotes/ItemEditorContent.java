@@ -163,7 +163,7 @@ public final class ItemEditorContent implements Function3 {
             }
             String placeholder = QuoteApiKt.formatString(R.string.rq_est_budget, new Object[0], $composer);
 
-            ComponentsKt.TextInput(
+            ComponentsKt.GlowTextField(
                     value,
                     (Function1) rememberedValue$iv,
                     placeholder,
@@ -180,7 +180,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
-            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.GlowTextField(max, (Function1) rememberedValue$iv2, label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
             $composer.endNode();
@@ -221,7 +221,7 @@ public final class ItemEditorContent implements Function3 {
 
             // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
             // gets about one third of the free width and style two thirds.
-            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.GlowTextField(str5, (Function1) rememberedValue$iv3, str6, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String str = this.draft.getStyle();
 
             boolean styleChanged = $composer.changed(this.draft);
@@ -236,7 +236,7 @@ public final class ItemEditorContent implements Function3 {
 
             String style = QuoteApiKt.formatString(R.string.rq_style, new Object[0], $composer);
             String placeholder2 = QuoteApiKt.formatString(R.string.rq_style_hint, new Object[0], $composer);
-            ComponentsKt.TextInput(
+            ComponentsKt.GlowTextField(
                     str,
                     (Function1) rememberedValue$iv4,
                     style,
@@ -258,7 +258,7 @@ public final class ItemEditorContent implements Function3 {
 
             String alternativeLabel = QuoteApiKt.formatString(R.string.rq_alternative, new Object[0], $composer);
 
-            ComponentsKt.TextInput(
+            ComponentsKt.GlowTextField(
                     alternative,
                     (Function1) builder$iv27,
                     alternativeLabel,
@@ -280,7 +280,7 @@ public final class ItemEditorContent implements Function3 {
 
             String notesLabel = QuoteApiKt.formatString(R.string.rq_item_notes, new Object[0], $composer);
 
-            ComponentsKt.TextInput(
+            ComponentsKt.GlowTextField(
                     notes,
                     (Function1) builder$iv30,
                     notesLabel,
@@ -350,7 +350,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv321);
             }
 
-            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
 
             String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
 
@@ -362,7 +362,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
-            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            ComponentsKt.HueButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
             $composer.endNode();
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is

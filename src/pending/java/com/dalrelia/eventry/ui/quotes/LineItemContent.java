@@ -103,7 +103,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
@@ -148,7 +148,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.GlowTextField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.GlowTextField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, center, composer, 54);

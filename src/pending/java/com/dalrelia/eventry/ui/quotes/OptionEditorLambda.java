@@ -158,7 +158,7 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         // LayoutWeightElement(1.0f, true) lets the title field fill all width left
                         // beside the remove button.
-                        ComponentsKt.textField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
+                        ComponentsKt.GlowTextField(title, (Function1) cached, QuoteApiKt.formatString(R.string.rq_custom_title, new Object[0], composer), new LayoutWeightElement(1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4080);
                         // The remover's cache test covers only key and itemDraft. paramMap and
                         // snapshotStateList come from whichever pass built the cached instance.
                         boolean changed2 = composer.changed(key) | composer.changed(itemDraft);
@@ -182,7 +182,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
                         composer.updateRememberedValue(cached3);
                     }
-                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    ComponentsKt.HueButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
                 composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached5 = new OptionEditCallback(optionEdit, (byte) 0);
                         composer3.updateRememberedValue(cached5);
                     }
-                    ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
+                    ComponentsKt.GlowTextField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
                     SpacerKt.Spacer(unnamed.FoundationBridges.height(modifier2, 8), composer3, 0);
                     String description = optionEdit.getDescription();
                     boolean changed5 = composer3.changed(optionEdit);
@@ -246,7 +246,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached6 = new OptionEditCallback(optionEdit, (byte) 1);
                         composer3.updateRememberedValue(cached6);
                     }
-                    ComponentsKt.textField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
+                    ComponentsKt.GlowTextField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
                     String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3);
                     boolean recommended = optionEdit.getRecommended();
                     boolean changed6 = composer3.changed(optionEdit);
@@ -275,7 +275,7 @@ public final class OptionEditorLambda implements Function3 {
                         }
                         LineEdit lineEdit = (LineEdit) next;
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ComponentsKt.card(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, unnamed.FoundationBridges.PaddingValues(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1743987798, true, new LineItemContent(lineEdit, optionEdit, i2, context), composer3, 54), composer3, 3462, 2);
+                        ComponentsKt.GlowCard(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, unnamed.FoundationBridges.PaddingValues(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(1743987798, true, new LineItemContent(lineEdit, optionEdit, i2, context), composer3, 54), composer3, 3462, 2);
                         i2 = i3;
                     }
                     composer3.endReplaceGroup();
@@ -316,7 +316,7 @@ public final class OptionEditorLambda implements Function3 {
                     }
                     // Weights 1 and 1.5 split the row's free width 2:3 between discount and note.
                     // With 250 dp free, the discount gets 100 and the note 150.
-                    ComponentsKt.textField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
+                    ComponentsKt.GlowTextField(discount, (Function1) cached9, QuoteApiKt.formatString(R.string.rq_discount, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), null, null, false, 3, null, false, 0, false, composer3, 12582912, 0, 3952);
                     String discountNote = optionEdit.getDiscountNote();
                     boolean changed9 = composer3.changed(optionEdit);
                     Object cached10 = composer3.rememberedValue();
@@ -324,7 +324,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached10 = new OptionEditCallback(optionEdit, (byte) 4);
                         composer3.updateRememberedValue(cached10);
                     }
-                    ComponentsKt.textField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
+                    ComponentsKt.GlowTextField(discountNote, (Function1) cached10, QuoteApiKt.formatString(R.string.rq_discount_note, new Object[0], composer3), ColumnScopeInstance.INSTANCE.weight(modifier2, 1.5f, true), null, null, false, 0, null, false, 0, false, composer3, 0, 0, 4080);
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
                     String included = optionEdit.getIncluded();
                     String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
@@ -336,7 +336,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached11 = new OptionEditCallback(optionEdit, (byte) 5);
                         composer3.updateRememberedValue(cached11);
                     }
-                    ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
+                    ComponentsKt.GlowTextField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
                     Modifier totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     MeasurePolicy columnAlignmentA = RowKt.rowMeasurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);

@@ -70,7 +70,7 @@ public final class QuoteCostsSection implements Function3 {
                 costSetter = new StateValueSetter(costState, (byte) 1);
                 composer.updateRememberedValue(costSetter);
             }
-            ComponentsKt.inputField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
+            ComponentsKt.GlowTextField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
             // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
             // the endGroup below always has a matching start.
             Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
@@ -112,7 +112,7 @@ public final class QuoteCostsSection implements Function3 {
                 notesSetter = new StateValueSetter(notesState, (byte) 2);
                 composer.updateRememberedValue(notesSetter);
             }
-            ComponentsKt.inputField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
+            ComponentsKt.GlowTextField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
         } else {
             composer.skipToGroupEnd();
         }

@@ -147,7 +147,7 @@ public final class VenueEditorContent implements Function3 {
             Function1 onGuestsChange = (Function1) rememberedValue3;
             String string = this.context.getString(R.string.rd_bk_guests);
             string.getClass();
-            ComponentsKt.LabeledTextField(guests, onGuestsChange, string, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            ComponentsKt.GlowTextField(guests, onGuestsChange, string, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPrice = ((VenueFilters) this.filtersState.getValue()).getMaxPrice();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -157,7 +157,7 @@ public final class VenueEditorContent implements Function3 {
             Function1 onMaxPriceChange = (Function1) rememberedValue4;
             String string2 = this.context.getString(R.string.rd_vn_max_price);
             string2.getClass();
-            ComponentsKt.LabeledTextField(maxPrice, onMaxPriceChange, string2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+            ComponentsKt.GlowTextField(maxPrice, onMaxPriceChange, string2, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
 
             // Closes the guests and price row, so the date field after it sits in the column, not
             // in the row.

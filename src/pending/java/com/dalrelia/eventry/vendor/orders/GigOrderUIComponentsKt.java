@@ -125,7 +125,7 @@ public final class GigOrderUIComponentsKt {
                 localized = context.getString(identity);
             } else {
                 composer.startReplaceGroup(-62001783);
-                localized = ComponentsKt.localizeStatus(repackaged, composer);
+                localized = ComponentsKt.localizeStatus(repackaged, composer, 0);
                 composer.endReplaceGroup();
             }
             localized.getClass();
@@ -139,7 +139,7 @@ public final class GigOrderUIComponentsKt {
                 case "refunded" -> Tone.Neutral;
                 default -> Tone.Negative;
             };
-            ComponentsKt.ToneChip(localized, tone, null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(localized, tone, null, null, false, composer, 0, 28);
         } else {
             composer.skipToGroupEnd();
         }
