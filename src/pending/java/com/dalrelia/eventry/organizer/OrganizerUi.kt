@@ -73,6 +73,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Response
+import androidx.compose.material.icons.rounded.Close
 
 // ============================================================================
 //  DOMAIN VOCAB — key to localized label.
@@ -560,6 +561,54 @@ internal fun ProgressRow(label: String, value: String, progress: Float, color: C
                         .fillMaxHeight()
                         .background(color, CircleShape)
                 )
+            }
+        }
+    }
+}
+
+/**
+ * Read-only field that opens a picker: label over a rounded box with the icon and the picked
+ * value; a tap anywhere runs [onClick]. With [onClear] and a value, a close mark clears it.
+ */
+@Composable
+internal fun PickerField(
+    label: String,
+    value: String,
+    icon: ImageVector,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    onClear: (() -> Unit)? = null,
+) {
+    Column(modifier) {
+        Text(
+            text = label,
+            modifier = Modifier.padding(bottom = 6.dp),
+            color = Glow.textMuted,
+            style = MaterialTheme.typography.labelLarge,
+        )
+        Surface(
+            onClick = onClick,
+            modifier = Modifier.fillMaxWidth().height(52.dp),
+            shape = RoundedCornerShape(16.dp),
+            color = Glow.surface,
+            border = BorderStroke(1.dp, Glow.outline),
+        ) {
+            Row(Modifier.padding(horizontal = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = Glow.accent)
+                Spacer(Modifier.width(10.dp))
+                Text(
+                    text = value,
+                    modifier = Modifier.weight(1f),
+                    color = Glow.text,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                if (onClear != null && value.isNotEmpty()) {
+                    IconButton(onClick = onClear, modifier = Modifier.size(32.dp)) {
+                        Icon(Icons.Rounded.Close, contentDescription = null, modifier = Modifier.size(18.dp), tint = Glow.textMuted)
+                    }
+                }
             }
         }
     }

@@ -85,6 +85,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import com.dalrelia.eventry.ui.design.KitSheet
 import com.dalrelia.eventry.ui.design.KitDialog
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.icons.rounded.Info
+import com.dalrelia.eventry.ui.design.GlowCard
+import androidx.compose.foundation.layout.PaddingValues
 
 const val placeholder: Int = 0
 /**
@@ -652,3 +656,32 @@ fun getTaskStates() = TASK_STATES
 fun getDisputeReasons() = DISPUTE_REASONS
 fun getCriteria() = CRITERIA
 fun getMethods() = METHODS
+
+/** Full-width kit card around a block of controls (tab rows, filters, form parts). */
+@Composable
+fun LoadingBox(content: @Composable ColumnScope.() -> Unit) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp), content = content)
+}
+
+/** Note line in a hue's soft fill led by its icon (InfoNote); [accent] is the hue. */
+@Composable
+fun LoadingBox(text: String, modifier: Modifier = Modifier, icon: ImageVector = Icons.Rounded.Info, accent: Hue = Hue.Sky) {
+    InfoNote(text, modifier, icon, accent)
+}
+
+/** Full-width kit card holding a row of filter chips. */
+@Composable
+fun FilterChipRow(content: @Composable ColumnScope.() -> Unit) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp), content = content)
+}
+
+/** Horizontally scrolling row of filter chips, 8 dp apart. */
+@Composable
+fun FilterBar(content: @Composable RowScope.() -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        content = content,
+    )
+}
