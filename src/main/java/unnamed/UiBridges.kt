@@ -318,3 +318,15 @@ fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = when (val
     else -> androidx.compose.ui.text.style.TextAlign.Unspecified
 }
 // ---- end compose4
+// ---- compose4 draw: drawLine(brush, start, end, strokeWidth, cap): mask bits 8 strokeWidth, 16 cap (pathEffect, alpha,
+//      colorFilter, blendMode at their defaults: the kept call sites default them all)
+fun drawLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: Brush, start: Long, end: Long, strokeWidth: Float,
+             cap: Int, mask: Int) =
+    scope.drawLine(
+        brush = brush,
+        start = unpackOffset(start),
+        end = unpackOffset(end),
+        strokeWidth = if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth else strokeWidth,
+        cap = if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else strokeCap(cap),
+    )
+// ---- end compose4 draw

@@ -42,6 +42,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
@@ -91,7 +92,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return sb.toString();
             case 2:
                 LifecycleOwner lifecycleSource = (LifecycleOwner) captured;
-                Scope disposeScope = (Scope) arg;
+                DisposableEffectScope disposeScope = (DisposableEffectScope) arg;
                 int placeholder = BasePageKt.Placeholder;
                 // getClass() serves as a null check and throws NullPointerException when arg is
                 // null.
@@ -103,7 +104,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return new BasePageKt$BasePage$lambda$12$lambda$11$$inlined$onDispose$1(lifecycleSource, disposable);
             case 3:
                 EffectTarget effectTarget = (EffectTarget) captured;
-                Scope effectScope = (Scope) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new DisposeAction(effectTarget, (byte) 5);
             case 4:
                 CompletionHandler completionHandler = (CompletionHandler) captured;
@@ -236,7 +237,7 @@ public final class ActionDispatcher4 implements Function1 {
                 line.append(description);
                 return line.toString();
             case 14:
-                ((Scope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 return new EviKt$ChatTab$lambda$68$lambda$67$$inlined$onDispose$1((EviVoice) captured);
             case 15:
                 TypefaceResolver typefaceResolver = (TypefaceResolver) captured;
@@ -342,7 +343,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return cacheScope.onDraw(new DispatchLambda(clipped, viewModel, (byte) 23));
             case 18:
                 CardDesign design = (CardDesign) captured;
-                CanvasScope canvasScope = (CanvasScope) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 int defaultValue = InvitationCardKt.DEFAULT_VALUE;
                 canvasScope.getClass();
                 String ornament = design.getOrnament();
@@ -376,7 +377,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return unit;
             case 23:
                 Dialog dialog = (AppDialog) captured;
-                Scope dialogScope = (Scope) arg;
+                DisposableEffectScope dialogScope = (DisposableEffectScope) arg;
                 // The dialog is shown when the effect starts. The returned action receives the
                 // dialog for disposal.
                 dialog.show();
@@ -416,7 +417,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return unit;
             case 28:
                 ExecutorService executorService = (ExecutorService) captured;
-                Scope cameraScope = (Scope) arg;
+                DisposableEffectScope cameraScope = (DisposableEffectScope) arg;
                 int cameraDefault = ProCameraActivityKt.DEFAULT_VALUE;
                 cameraScope.getClass();
                 return new ProCameraActivityKt$CameraScreen$lambda$96$lambda$95$$inlined$onDispose$1(executorService);

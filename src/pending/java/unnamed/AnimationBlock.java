@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
@@ -32,10 +33,10 @@ public final class AnimationBlock implements Function1 {
       MutableState state = this.state;
       switch (classId) {
          case 0: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             float progress = ((Number) state.getValue()).floatValue();
             // Elevation scales with screen density; progress 2 at density 3 gives 6.
-            layer.setShadowElevation(layer.density.getDensity() * progress);
+            layer.setShadowElevation(layer.getDensity() * progress);
             return result;
          }
          case 1: {
@@ -120,7 +121,7 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 3: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             // One value drives scale and alpha together, so at 0 the layer is both collapsed and
             // fully transparent.
             layer.setScaleX(((Number) state.getValue()).floatValue());
@@ -129,7 +130,7 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 4: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             layer.setScaleX(((Number) state.getValue()).floatValue());
             layer.setScaleY(((Number) state.getValue()).floatValue());
             // Alpha is 1.6 minus the value, clamped to 0..1: a value up to 0.6 stays opaque, 1.0
@@ -138,7 +139,7 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 5: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             // Touches the screen's static state so that it is initialized.
             int ignored = HomeScreenKt.ZERO;
             layer.setScaleX(((Number) state.getValue()).floatValue());
@@ -146,13 +147,13 @@ public final class AnimationBlock implements Function1 {
             return result;
          }
          case 6: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             layer.setScaleX(((Number) state.getValue()).floatValue());
             layer.setScaleY(((Number) state.getValue()).floatValue());
             return result;
          }
          case 7: {
-            LayerScope layer = (LayerScope) target;
+            GraphicsLayerScope layer = (GraphicsLayerScope) target;
             // Touches the screen's static state so that it is initialized.
             int ignored = ProCameraActivityKt.ZERO;
             layer.setScaleX(((Number) state.getValue()).floatValue());
@@ -161,7 +162,7 @@ public final class AnimationBlock implements Function1 {
          }
          // Any other classId, including negative ones, sets only alpha.
          default:
-            ((LayerScope) target).setAlpha(((Number) state.getValue()).floatValue());
+            ((GraphicsLayerScope) target).setAlpha(((Number) state.getValue()).floatValue());
             return result;
       }
    }

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
@@ -92,7 +93,7 @@ public final class BriefListLambda implements Function3 {
                         }
                         Updaters.set(ui, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updaters.set(ui, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        NodeSetter setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {

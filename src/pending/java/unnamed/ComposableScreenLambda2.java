@@ -168,7 +168,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			MutableState agreedPrice = this.agreedPriceField;
 			MutableState advance = this.advanceField;
 			if (showPrices) {
-				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(im0.b(composer, 1474005093, 8.0F, true, alignment), Alignment.Companion.getTop(), composer, 6);
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DateKeyFormatter.rememberSpacing(composer, 1474005093, 8.0F), Alignment.Companion.getTop(), composer, 6);
 				int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 				Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);

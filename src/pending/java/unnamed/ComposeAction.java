@@ -63,6 +63,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -219,7 +220,7 @@ public final class ComposeAction implements Function1 {
                 SocketClient socket = (SocketClient) extraA;
                 FlagHolder typingFlag = (FlagHolder) extraB;
                 MutableState isTyping = (MutableState) contextB;
-                ((Scope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 ChatConnectionHandler handler = new ChatConnectionHandler(chatState, sessionFlag, chatRoute, typingTimer, socket, typingFlag, isTyping);
                 Lifecycle lifecycle = owner.getLifecycle();
                 // Every run of this body adds a fresh handler to the owner's lifecycle. The

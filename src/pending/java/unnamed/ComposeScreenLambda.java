@@ -437,7 +437,6 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableMarker = GiftHubKt.stableMarker;
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -622,7 +621,6 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         int stableMarker = HostingScreensKt.stableMarker;
         Alignment.Vertical top = Alignment.Companion.getTop();
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
@@ -1026,7 +1024,6 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableMarker = QuoteScreensKt.stableMarker;
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -1353,7 +1350,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ComposeFunction spacing = ComposeFunction.spacingAlignment;
                     scope.getClass();
                     // Kind 0 booking form: option chips, a date picker, guests and budget, a time
                     // range and details. Same skip check as in the render methods.
@@ -1997,7 +1993,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ComposeFunction spacing = ComposeFunction.spacingAlignment;
                     scope.getClass();
                     // Default branch, used for kind 12 and any unknown kind: thumbnail, video and
                     // gallery pickers for a portfolio item. response may be null, for example for
@@ -2135,8 +2130,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             // Opens the non-empty branch's replace group and returns the row
                             // spacing, so the endGroup(false) below closes either branch.
-                            SpacedArrangement rowArrangement = ComposeShortcuts.startGroupWithSpacing(composer,
-                                    2072106230, 10.0F, true, spacing);
+                            Arrangement.HorizontalOrVertical rowArrangement = DateKeyFormatter.rememberSpacing(composer, 2072106230, 10.0F);
                             // The row content captures keptItems, so it is rebuilt whenever that
                             // list instance changes. The removed ids and new items states are read
                             // when it runs.

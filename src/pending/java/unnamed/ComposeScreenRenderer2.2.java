@@ -336,7 +336,6 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Composer $composer = (Composer) composer;
         int intValue = (Integer) changed;
         Alignment.Vertical alignment = Alignment.Companion.getTop();
-        ComposeLambda4 verticalArrangement = ComposeLambda4.defaultAlign;
         $this$Box.getClass();
         if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String value = (String) query.getValue();

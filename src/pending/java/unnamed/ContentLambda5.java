@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -72,7 +73,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 3, handled by the default branch, is the support ticket detail. $subject holds the
      * ticket, which is null until it arrives. $payload holds the text given to the detail content.
      */
-    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, MutableState retryState, MutableState selectingState) {
+    public ContentLambda5(SupportTicketItem item, LazyListState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, MutableState retryState, MutableState selectingState) {
         this.$$id = 3;
         this.$subject = item;
         this.$auxiliary = listState;
@@ -472,7 +473,7 @@ public final class ContentLambda5 implements Function3 {
             default:
                 {
                     SupportTicketItem item = (SupportTicketItem) subject;
-                    ListScrollState listState = (ListScrollState) auxiliary;
+                    LazyListState listState = (LazyListState) auxiliary;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     String text = (String) payload;
                     MutableState retryState = (MutableState) trailing;

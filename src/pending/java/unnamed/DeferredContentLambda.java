@@ -195,14 +195,14 @@ public final class DeferredContentLambda implements Function1 {
             MutableState pulse = (MutableState) this.fourth;
             MutableState scan = (MutableState) this.third;
             Triple[] corners = new Triple[4];
-            DrawingScope drawScope = (DrawingScope) obj;
-            float frameSize = drawScope.toPx(260.0f);
-            float cornerRadius = drawScope.toPx(30.0f);
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+            float frameSize = UiBridges.toPx(drawScope, 260.0f);
+            float cornerRadius = UiBridges.toPx(drawScope, 30.0f);
             // getSize packs the width as float bits in the high 32 bits and the height in the low
             // 32. Halving the leftover space centers the frame. For example, at density 3 the
             // frame is 780 px, so a 1080 px wide canvas gives left = (1080 - 780) / 2 = 150.
-            float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - frameSize) / 2.0f;
-            float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - frameSize) / 2.0f;
+            float left = (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) >> 32)) - frameSize) / 2.0f;
+            float top = (Float.intBitsToFloat((int) (UiBridges.getSize(drawScope) & 0xffffffffL)) - frameSize) / 2.0f;
             long leftBits = Float.floatToRawIntBits(left);
             // The low half is masked before the OR. Otherwise a float whose bit pattern has the
             // sign bit set would sign-extend and overwrite the x value in the high half.
@@ -216,16 +216,16 @@ public final class DeferredContentLambda implements Function1 {
             backdrop[2] = unnamed.UiBridges.boxColor(lastEdgeColor);
             // The backdrop covers the whole canvas and starts and ends on the same color. The
             // framed window is then drawn over it with ColorValue.FILL.
-            DrawingScope.drawRectDefault(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-            DrawingScope.drawRoundRectDefault(drawScope, Color.FILL, topLeft,
+            UiBridges.drawRect(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(backdrop), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+            UiBridges.drawRoundRect(drawScope, Color.FILL, topLeft,
                     (long) Float.floatToRawIntBits(frameSize) << 32 | Float.floatToRawIntBits(frameSize) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
                     null, 112);
-            float bracketLength = drawScope.toPx(46.0f);
-            float strokeWidth = drawScope.toPx(5.0f);
+            float bracketLength = UiBridges.toPx(drawScope, 46.0f);
+            float strokeWidth = UiBridges.toPx(drawScope, 5.0f);
             // The inset is negative, so subtracting it on the right and bottom edges pushes all
             // four brackets 4 dp outside the rounded frame.
-            float inset = -drawScope.toPx(4.0f);
+            float inset = -UiBridges.toPx(drawScope, 4.0f);
             int leftRaw = (int) (topLeft >> 32);
             float bracketLeft = Float.intBitsToFloat(leftRaw) + inset;
             int topRaw = (int) (topLeft & 0xffffffffL);
@@ -266,13 +266,13 @@ public final class DeferredContentLambda implements Function1 {
                 // The wide, pulse-faded stroke is drawn first and the thin stroke second, so the
                 // thin stroke sits on top of its own glow. The glow's alpha is pulse times 0.35,
                 // so a pulse of 1 gives 0.35.
-                DrawingScope.drawPathDefault(drawScope, path, shimmer, ((Number) pulse.getValue()).floatValue() * 0.35f,
+                UiBridges.drawPath(drawScope, path, shimmer, ((Number) pulse.getValue()).floatValue() * 0.35f,
                         UiBridges.Stroke(strokeWidth * 3.2f, 0.0f, 1, 0, 26), 48);
-                DrawingScope.drawPathDefault(drawScope, path, shimmer, 0.0f, UiBridges.Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
+                UiBridges.drawPath(drawScope, path, shimmer, 0.0f, UiBridges.Stroke(strokeWidth, 0.0f, 1, 0, 26), 52);
             }
             float frameTop = Float.intBitsToFloat(topRaw);
-            float scanStart = drawScope.toPx(18.0f) + frameTop;
-            float scanRange = frameSize - drawScope.toPx(36.0f);
+            float scanStart = UiBridges.toPx(drawScope, 18.0f) + frameTop;
+            float scanRange = frameSize - UiBridges.toPx(drawScope, 36.0f);
             float scanY = ((Number) scan.getValue()).floatValue() * scanRange + scanStart;
             Color[] trail = new Color[2];
             long fade = Color.FADE;
@@ -284,28 +284,28 @@ public final class DeferredContentLambda implements Function1 {
             // The trail is a 60 dp band ending at the scan line. It runs from FADE at its top to
             // the first palette color at 28 % alpha, so it brightens toward the line. It is inset
             // 16 dp on each side, which is why its width is frameSize minus 32 dp.
-            GradientBrush trailBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(trail), scanY - drawScope.toPx(60.0f), scanY, 8);
+            GradientBrush trailBrush = BrushFactory.verticalGradient(CollectionsKt.listOf(trail), scanY - UiBridges.toPx(drawScope, 60.0f), scanY, 8);
             float frameLeft = Float.intBitsToFloat(leftRaw);
-            float trailLeft = drawScope.toPx(16.0f) + frameLeft;
-            float trailTop = scanY - drawScope.toPx(60.0f);
+            float trailLeft = UiBridges.toPx(drawScope, 16.0f) + frameLeft;
+            float trailTop = scanY - UiBridges.toPx(drawScope, 60.0f);
             long trailTopLeft = (long) Float.floatToRawIntBits(trailLeft) << 32 | Float.floatToRawIntBits(trailTop) & 0xffffffffL;
-            float trailWidth = frameSize - drawScope.toPx(32.0f);
-            float trailHeight = drawScope.toPx(60.0f);
-            DrawingScope.drawRectDefault(drawScope, trailBrush, trailTopLeft,
+            float trailWidth = frameSize - UiBridges.toPx(drawScope, 32.0f);
+            float trailHeight = UiBridges.toPx(drawScope, 60.0f);
+            UiBridges.drawRect(drawScope, trailBrush, trailTopLeft,
                     (long) Float.floatToRawIntBits(trailWidth) << 32 | Float.floatToRawIntBits(trailHeight) & 0xffffffffL,
                     0.0f, null, 120);
             // Fading at both ends of the gradient makes the 3 dp scan line taper out inside a 12
             // dp margin on each side of the frame.
             List lineColors = CollectionsKt.listOf(new Color[]{unnamed.UiBridges.boxColor(fade), (Color) ListAccess.first(palette), (Color) ListAccess.last(palette), unnamed.UiBridges.boxColor(fade)});
             float lineBrushStart = Float.intBitsToFloat(leftRaw);
-            GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, drawScope.toPx(12.0f) + lineBrushStart,
-                    Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f), 8);
+            GradientBrush lineBrush = BrushFactory.horizontalGradient(lineColors, UiBridges.toPx(drawScope, 12.0f) + lineBrushStart,
+                    Float.intBitsToFloat(leftRaw) + frameSize - UiBridges.toPx(drawScope, 12.0f), 8);
             float lineStart = Float.intBitsToFloat(leftRaw);
-            DrawingScope.drawLineDefault(drawScope, lineBrush,
-                    (long) Float.floatToRawIntBits(drawScope.toPx(12.0f) + lineStart) << 32
+            UiBridges.drawLine(drawScope, lineBrush,
+                    (long) Float.floatToRawIntBits(UiBridges.toPx(drawScope, 12.0f) + lineStart) << 32
                     | Float.floatToRawIntBits(scanY) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(Float.intBitsToFloat(leftRaw) + frameSize - drawScope.toPx(12.0f)) << 32
-                    | Float.floatToRawIntBits(scanY) & 0xffffffffL, drawScope.toPx(3.0f), 0.0f, 480);
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat(leftRaw) + frameSize - UiBridges.toPx(drawScope, 12.0f)) << 32
+                    | Float.floatToRawIntBits(scanY) & 0xffffffffL, UiBridges.toPx(drawScope, 3.0f), 0, 480);
         } else if (b == 3) {
             DataStoreKeys dataStoreKeys = (DataStoreKeys) this.first;
             String entryId = (String) this.second;

@@ -88,7 +88,6 @@ public final class ResultCardContent implements Function2 {
                     VectorImage placeholderIcon = (VectorImage) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    NodeLambda spacingAlignment = NodeLambda.ARRANGEMENT_ALIGNMENT;
                     // If the low two bits of changed are exactly 2 and bit 0 does not force a run,
                     // the whole row is skipped with skipToGroupEnd.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1861,7 +1861,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Arrangement.HorizontalOrVertical sectionSpacing = FoundationBridges.spacedBy(14.0F);
@@ -2389,7 +2388,6 @@ public final class ScreenContentLambda implements Function3 {
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             Modifier scrollModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                            NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2915,7 +2913,6 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
-                        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);

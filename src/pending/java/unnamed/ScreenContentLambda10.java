@@ -264,7 +264,6 @@ public final class ScreenContentLambda10 implements Function3 {
             BoxScope scope = (BoxScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            ComposeLambda4 alignment = ComposeLambda4.SPACING_ALIGNMENT;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Map counts = list.getDashboard().getCounts();

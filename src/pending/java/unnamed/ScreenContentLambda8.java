@@ -2396,7 +2396,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   if (((List) gallery.getValue()).isEmpty() && ((List) pendingGallery.getValue()).isEmpty()) {
                      composer.startReplaceGroup(-1241259282);
                   } else {
-                     ap gallerySpacing = im0.b(composer, -1222334495, 10.0F, true, spacing);
+                     Arrangement.HorizontalOrVertical gallerySpacing = DateKeyFormatter.rememberSpacing(composer, -1222334495, 10.0F);
                      Object galleryContent = composer.rememberedValue();
                      if (galleryContent == empty) {
                         galleryContent = new GalleryListContent(gallery, pendingGallery, (byte) 13);

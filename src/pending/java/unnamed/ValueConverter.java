@@ -80,7 +80,7 @@ public final class ValueConverter implements ValueFunction
             case 3:
                 {
                     // Grid lines dividing the canvas into thirds.
-                    CanvasScope scope = (CanvasScope) input;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     int marker = ProCameraActivityKt.initMarker;
                     scope.getClass();
                     long lineColor = UiBridges.copy(Color.BASE, 0.28F);
@@ -90,25 +90,25 @@ public final class ValueConverter implements ValueFunction
                     for (int i = 1; i < 3; i++) {
                         // packedSize keeps width as float bits in the high 32 bits and height in
                         // the low 32 bits. Points are packed the same way, with x high and y low.
-                        float width = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
+                        float width = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
                         float step = i;
                         long columnStart = (long) Float.floatToRawIntBits(width * step / 3.0F) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                        float columnX = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * step / 3.0F;
-                        float height = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL));
+                        float columnX = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * step / 3.0F;
+                        float height = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL));
                         // Vertical line from (x, 0) to (x, height), 1.5 wide.
-                        CanvasScope.drawLineDefault(scope, lineColor, columnStart,
+                        UiBridges.drawLine(scope, lineColor, columnStart,
                                 (long) Float.floatToRawIntBits(columnX) << 32
                                 | Float.floatToRawIntBits(height) & 0xffffffffL, 1.5F, 0, null, 496);
-                        float rowY = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * step / 3.0F;
+                        float rowY = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL)) * step / 3.0F;
                         long zeroBits = Float.floatToRawIntBits(0.0F);
                         // zeroBits << 32 puts x = 0 in the high half, so the row starts at the
                         // left edge.
                         long rowStart = Float.floatToRawIntBits(rowY) & 0xffffffffL | zeroBits << 32;
-                        float rowWidth = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
-                        float rowEndY = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * step / 3.0F;
+                        float rowWidth = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32));
+                        float rowEndY = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL)) * step / 3.0F;
                         // Horizontal line from (0, y) to (width, y).
-                        CanvasScope.drawLineDefault(scope, lineColor, rowStart,
+                        UiBridges.drawLine(scope, lineColor, rowStart,
                                 (long) Float.floatToRawIntBits(rowWidth) << 32
                                 | Float.floatToRawIntBits(rowEndY) & 0xffffffffL, 1.5F, 0, null, 496);
                     }
@@ -206,25 +206,25 @@ public final class ValueConverter implements ValueFunction
             case 16:
                 {
                     // Two soft circles near the top-right and bottom-left corners.
-                    CanvasScope scope = (CanvasScope) input;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     scope.getClass();
                     long baseColor = Color.BASE;
                     long topColor = UiBridges.copy(baseColor, 0.1F);
                     // The radius scales with width only. The centre sits at 102% of width and 5%
                     // of height, so part of the circle lies outside the canvas.
-                    float topRadius = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.55F;
-                    float topX = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 1.02F;
-                    float topY = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * 0.05F;
-                    CanvasScope.drawCircleDefault(scope, topColor, topRadius,
+                    float topRadius = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 0.55F;
+                    float topX = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 1.02F;
+                    float topY = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL)) * 0.05F;
+                    UiBridges.drawCircle(scope, topColor, topRadius,
                             (long) Float.floatToRawIntBits(topX) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL, null,
                             120);
                     long bottomColor = UiBridges.copy(baseColor, 0.07F);
                     // The bottom circle has radius 32% of width and centre (5% width, 105%
                     // height), again partly off-canvas and fainter (alpha 0.07).
-                    float bottomRadius = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.32F;
-                    float bottomX = Float.intBitsToFloat((int) (scope.packedSize() >> 32)) * 0.05F;
-                    float bottomY = Float.intBitsToFloat((int) (scope.packedSize() & 0xffffffffL)) * 1.05F;
-                    CanvasScope.drawCircleDefault(scope, bottomColor, bottomRadius,
+                    float bottomRadius = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 0.32F;
+                    float bottomX = Float.intBitsToFloat((int) (UiBridges.getSize(scope) >> 32)) * 0.05F;
+                    float bottomY = Float.intBitsToFloat((int) (UiBridges.getSize(scope) & 0xffffffffL)) * 1.05F;
+                    UiBridges.drawCircle(scope, bottomColor, bottomRadius,
                             (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 0xffffffffL, null,
                             120);
                     return unit;

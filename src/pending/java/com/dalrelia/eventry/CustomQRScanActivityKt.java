@@ -37,7 +37,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeIterHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposerRestart;
-import unnamed.ComposerSetter;
 import unnamed.CornerRadius;
 import unnamed.DeferredContentLambda;
 import androidx.compose.ui.graphics.ColorKt;
@@ -184,7 +183,6 @@ public final class CustomQRScanActivityKt {
     */
    public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Function0 onBack, Function0 onToggleTorch, Function0 onAction, Composer composer, int changed) {
       Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-      ComposerSetter spacedAlignment = ComposerSetter.spacedAlignment;
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       composer.startRestartGroup(253020375);
       // Bit flags of the parameters that changed since the last composition

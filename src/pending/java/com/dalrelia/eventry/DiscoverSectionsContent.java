@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Alignment2;
 import unnamed.ComposerRestart;
 import unnamed.CompositionKeys;
 import unnamed.DateKeyFormatter;
@@ -45,7 +44,6 @@ public final class DiscoverSectionsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int zero = HomeScreenKt.ZERO;
-        Alignment2 alignment2 = Alignment2.DEFAULT;
         constraints.getClass();
         int columns = 4;
         // Change info for the constraints is computed here only when the caller supplied none: 4

@@ -23,7 +23,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope2;
 import unnamed.FileIcons;
-import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
 import unnamed.LinkIcons;
 import unnamed.PathOps;
@@ -47,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Updaters;
 import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.Arrangements;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -119,7 +119,7 @@ public final class ItemEditorContent implements Function3 {
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Budget row
-            GradientStyle rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
+            Arrangement.HorizontalOrVertical rowScope$iv$iv$iv = unnamed.FoundationBridges.spacedBy(8.0f);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv, alignH, $composer, 6);
             int changedSupport102 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap runtime102 = $composer.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class ItemEditorContent implements Function3 {
             CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier.Companion, 8.0f));
 
             // Quantity and style row
-            GradientStyle rowScope$iv$iv$iv2 = unnamed.FoundationBridges.spacedBy(8.0f);
+            Arrangement.HorizontalOrVertical rowScope$iv$iv$iv2 = unnamed.FoundationBridges.spacedBy(8.0f);
 
             MeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(rowScope$iv$iv$iv2, alignH, $composer, 6);
 

@@ -15,13 +15,11 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Alignment2;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.GradientStyle;
 import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -41,6 +39,7 @@ import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.KeyHashUpdater;
+import unnamed.Arrangements;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -60,7 +59,6 @@ public final class LineItemContent implements Function3 {
         // Same skip check as the other bodies. When nothing changed, skipToGroupEnd reuses the
         // last output.
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
@@ -120,7 +118,7 @@ public final class LineItemContent implements Function3 {
             unnamed.FoundationBridges.IconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
-            final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            final Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spaced(composer, true, 6.0f);
             final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
@@ -165,7 +163,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(priceCallback);
             }
             ComponentsKt.GlowTextField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
-            final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            final Arrangement.HorizontalOrVertical kindSpacing = Arrangements.spaced(composer, true, 6.0f);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);

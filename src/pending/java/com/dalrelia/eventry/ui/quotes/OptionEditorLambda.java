@@ -30,7 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.ButtonsKt;
@@ -222,7 +221,6 @@ public final class OptionEditorLambda implements Function3 {
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 int i = QuoteScreensKt.DEFAULT_INDEX;
-                Alignment2 alignment22 = Alignment2.spacingAlignment;
                 columnScope22.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, unnamed.FoundationBridges.spacedBy(6.0f), unnamed.FoundationBridges.spacedBy(6.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-426696191, true, new OptionChoices(optionEdit), composer3, 54), composer3, 1573296, 57);

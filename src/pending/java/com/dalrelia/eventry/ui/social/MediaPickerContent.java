@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AddIcons;
-import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.CloseIcons;
@@ -78,6 +77,7 @@ import unnamed.UiBridges;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
+import unnamed.DateKeyFormatter;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -125,7 +125,6 @@ public final class MediaPickerContent implements Function3 {
         Alignment center = Alignment.Companion.getCenter();
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Vertical top = Alignment.Companion.getTop();
-        Function2 horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
         // Throws NullPointerException when no scope is passed; the scope is not read anywhere
         // else.
         scope.getClass();
@@ -139,7 +138,7 @@ public final class MediaPickerContent implements Function3 {
             if (post != null) {
                 // Items sit 8 apart in a horizontally scrolling row, so any number of media items
                 // fits on one line.
-                SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
+                Arrangement.HorizontalOrVertical arrangement = DateKeyFormatter.rememberSpacing(composer, 654222513, 8.0F);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

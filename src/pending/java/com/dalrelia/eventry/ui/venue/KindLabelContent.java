@@ -20,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeSetter;
 import androidx.compose.material3.Typography;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
@@ -82,7 +81,7 @@ public final class KindLabelContent implements Function2 {
         Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-        NodeSetter setBlock = ComposeNode.SET_BLOCK;
+        Function2<ComposeUiNode, Integer, Unit> setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on first insert or when the stored slot no longer
         // matches, which avoids a rewrite on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
