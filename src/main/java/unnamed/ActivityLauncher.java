@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -567,5 +568,13 @@ public final class ActivityLauncher {
     public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
         context.getCanvas().restore();
         UiBridges.setSize(context, size);
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
+    public static PathBuilder pathStartingAt(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineTo(a2);
+        return path;
     }
 }

@@ -74,4 +74,37 @@ public final class ComposeShortcuts {
             composer.endReplaceGroup();
         }
     }
+
+    /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
+    public static PathBuilder lineSegment(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder moveThenHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder pathMoveSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
+    public static PathBuilder pathVerticalStart(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -45,5 +46,14 @@ public final class ComposeSupport {
     public static void updateHash(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder moveWithHorizontalVertical(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
     }
 }

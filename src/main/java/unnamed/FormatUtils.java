@@ -324,4 +324,93 @@ public final class FormatUtils {
             composer.endReplaceGroup();
         }
     }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder addLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
+    public static PathBuilder addOval(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder appendSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
+    public static PathBuilder closeAndMoveTo(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo lineTo close. */
+    public static PathBuilder finishSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder pathOf(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder pathStart(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder pathStep(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder startPath(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder startPathWithSegment(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
+    public static PathBuilder startSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -149,5 +150,14 @@ public final class LayoutHelpers {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative lineTo. */
+    public static PathBuilder d(float a0, float a1, float a2, float a3, float a4) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.lineTo(a3, a4);
+        return path;
     }
 }

@@ -547,4 +547,102 @@ public final class PathOps {
         path.moveTo(x, y);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
+    public static PathBuilder box(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder closeMoveLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder closeMoveRelativeLines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder finishSubpath(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo lineTo close. */
+    public static PathBuilder lineLineClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder lines(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder moveAndLineTo(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
+    public static PathBuilder moveThenHorizontal(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    public static PathBuilder moveThenRelativeLine(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: moveTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder pathBoxSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineToRelative. */
+    public static PathBuilder startPath(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative. */
+    public static PathBuilder w(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        return path;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -39,5 +40,13 @@ public final class SharedHelpers {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder lineSegments(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
     }
 }

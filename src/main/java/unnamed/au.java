@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -80,5 +81,13 @@ public final class au {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo horizontalLineTo. */
+    public static PathBuilder e(float a0, float a1, float a2) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.horizontalLineTo(a2);
+        return path;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -50,5 +51,21 @@ public final class hc1 {
     public static void t(int hash, Composer composer, int hash2, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    public static PathBuilder h(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
     }
 }

@@ -79,4 +79,20 @@ public final class im0 {
             composer.endReplaceGroup();
         }
     }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder e(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineTo. */
+    public static PathBuilder y(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineTo(a2);
+        return path;
+    }
 }

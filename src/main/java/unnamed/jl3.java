@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * R8 outline helpers of the app (synthetic static methods R8 split out of the app's own code), written
@@ -51,5 +52,21 @@ public final class jl3 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
+    public static PathBuilder s(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo close moveTo. */
+    public static PathBuilder z(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
     }
 }

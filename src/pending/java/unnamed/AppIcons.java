@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Each getter builds its icon once and caches it in the matching public static field. A null field
@@ -29,10 +30,10 @@ public abstract class AppIcons {
         SolidColor solidBrush = UiBridges.SolidColor(color = UiBridges.getBlack());
         // 32 is only an initial capacity; this path adds four nodes.
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new nt4(12.0f, 12.0f));
-        nodes.add(new vt4(-3.2f, 0.0f));
-        nodes.add(new rt4(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-        nodes.add(new rt4(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+        nodes.add(new PathNode.MoveTo(12.0f, 12.0f));
+        nodes.add(new PathNode.RelativeMoveTo(-3.2f, 0.0f));
+        nodes.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+        nodes.add(new PathNode.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
         UiBridges.addPath(imageVectorBuilder, nodes, 0, solidBrush);
         SolidColor solidBrush2 = UiBridges.SolidColor(color);
         // A second fill with the same color is added after the first node list, so the order of

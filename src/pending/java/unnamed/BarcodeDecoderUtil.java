@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Static helpers that scan guard patterns in a BitMatrix, read big-endian fixed-point and unsigned
@@ -252,7 +253,7 @@ public abstract class BarcodeDecoderUtil {
         pathData.add(new RelativeHorizontalTo(12.0f));
         pathData.add(new RelativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f));
         pathData.add(new RelativeReflectiveCurveTo(-0.45f, 1.0f, -1.0f, 1.0f));
-        pathData.add(ClosePath.INSTANCE);
+        pathData.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(builder, pathData, 0, brush);
         return cachedRemoveIcon = builder.build();
     }
@@ -278,7 +279,7 @@ public abstract class BarcodeDecoderUtil {
         pathData.add(new RelativeCurveTo(-1.04f, -1.04f, -2.8f, -0.64f, -3.3f, 0.74f));
         pathData.add(new RelativeLineTo(-3.23f, 9.04f));
         pathData.add(new CurveTo(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f));
-        pathData.add(ClosePath.INSTANCE);
+        pathData.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(builder, pathData, 0, brush);
         SolidColor brush2 = UiBridges.SolidColor(black);
         PathBuilder pathBuilder = PathStarts.moveToLineToRelative(15.06f, 12.0f, 5.06f, -5.06f);

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -144,13 +146,13 @@ public abstract class ComposeHelpers {
          int fillType = VectorKt.getDefaultFillType();
          SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
          ArrayList nodes = new ArrayList<>(32);
-         nodes.add(new nt4(2.01F, 21.0F));
-         nodes.add(new mt4(23.0F, 12.0F));
-         nodes.add(new mt4(2.01F, 3.0F));
-         nodes.add(new mt4(2.0F, 10.0F));
-         nodes.add(new ut4(15.0F, 2.0F));
-         nodes.add(new ut4(-15.0F, 2.0F));
-         nodes.add(jt4.c);
+         nodes.add(new PathNode.MoveTo(2.01F, 21.0F));
+         nodes.add(new PathNode.LineTo(23.0F, 12.0F));
+         nodes.add(new PathNode.LineTo(2.01F, 3.0F));
+         nodes.add(new PathNode.LineTo(2.0F, 10.0F));
+         nodes.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
+         nodes.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
+         nodes.add(PathNode.Close.INSTANCE);
          UiBridges.addPath(builder, nodes, 0, fill);
          return sendIconCache = builder.build();
       }
@@ -194,4 +196,52 @@ public abstract class ComposeHelpers {
       // A non-null list is wrapped in ek9 and a null one in fk9, with the same transform.
       return (AbstractList)(list != null ? new ek9(list, transform) : new fk9(list, transform));
    }
+
+    /** R8 outline of the inline icon builds: lineTo horizontalLineToRelative verticalLineToRelative close. */
+    public static PathBuilder C(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        path.verticalLineToRelative(a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
+    public static PathBuilder D(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo. */
+    public static PathBuilder d(float a0, float a1) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineTo. */
+    public static PathBuilder e(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
+    public static PathBuilder u(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder v(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
 }

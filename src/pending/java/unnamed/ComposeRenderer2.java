@@ -41,6 +41,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
@@ -219,8 +222,8 @@ public final class ComposeRenderer2 implements Function2 {
                     if (personAdd == null) {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        FillBrush brush = new FillBrush(Color.defaultColor);
-                        PathSteps path = PathHelpers.startAt(15.0f, 12.0f);
+                        SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
+                        PathBuilder path = PathHelpers.startAt(15.0f, 12.0f);
                         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         path.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -243,7 +246,7 @@ public final class ComposeRenderer2 implements Function2 {
                         PathShortcuts.verticalHorizontalVertical(path, 2.0f, 16.0f, -2.0f);
                         path.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         path.close();
-                        UiBridges.addPath(builder, path.nodes, 0, brush);
+                        UiBridges.addPath(builder, path.getNodes(), 0, brush);
                         personAdd = builder.build();
                         PersonAddIcon.cachedVector = personAdd;
                     }
@@ -328,14 +331,14 @@ public final class ComposeRenderer2 implements Function2 {
                     if (removeIcon == null) {
                         ImageVector.Builder removeBuilder = UiBridges.ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int removeFillType = VectorKt.getDefaultFillType();
-                        FillBrush removeBrush = new FillBrush(Color.defaultColor);
+                        SolidColor removeBrush = UiBridges.SolidColor(UiBridges.getBlack());
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new MoveToNode(19.0f, 13.0f));
-                        list.add(new HorizontalToNode(5.0f));
-                        list.add(new RelativeVerticalToNode(-2.0f));
-                        list.add(new RelativeHorizontalToNode(14.0f));
-                        list.add(new RelativeVerticalToNode(2.0f));
-                        list.add(CloseNode.INSTANCE);
+                        list.add(new PathNode.MoveTo(19.0f, 13.0f));
+                        list.add(new PathNode.HorizontalTo(5.0f));
+                        list.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        list.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        list.add(new PathNode.RelativeVerticalTo(2.0f));
+                        list.add(PathNode.Close.INSTANCE);
                         UiBridges.addPath(removeBuilder, list, 0, removeBrush);
                         removeIcon = removeBuilder.build();
                         RemoveIcon.cachedVector = removeIcon;

@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -1178,36 +1179,36 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // The four small rectangles are the lines on the receipt: 6 x 2 blocks at
                         // x = 9 and 2 x 2 blocks at x = 16, on rows y = 7 and y = 10.
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new PathMoveTo(9.0F, 7.0F));
-                        list.add(new PathHorizontalToRelative(6.0F));
-                        list.add(new PathVerticalToRelative(2.0F));
-                        list.add(new PathHorizontalToRelative(-6.0F));
+                        list.add(new PathNode.MoveTo(9.0F, 7.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(6.0F));
+                        list.add(new PathNode.RelativeVerticalTo(2.0F));
+                        list.add(new PathNode.RelativeHorizontalTo(-6.0F));
                         // A single PathClose instance is shared by all four lists.
-                        PathClose close = PathClose.INSTANCE;
+                        PathNode.Close close = PathNode.Close.INSTANCE;
                         list.add(close);
                         UiBridges.addPath(builder, list, 0, fill1);
                         SolidColor fill2 = UiBridges.SolidColor(black);
                         ArrayList list1 = new ArrayList<>(32);
-                        list1.add(new PathMoveTo(16.0F, 7.0F));
-                        list1.add(new PathHorizontalToRelative(2.0F));
-                        list1.add(new PathVerticalToRelative(2.0F));
-                        list1.add(new PathHorizontalToRelative(-2.0F));
+                        list1.add(new PathNode.MoveTo(16.0F, 7.0F));
+                        list1.add(new PathNode.RelativeHorizontalTo(2.0F));
+                        list1.add(new PathNode.RelativeVerticalTo(2.0F));
+                        list1.add(new PathNode.RelativeHorizontalTo(-2.0F));
                         list1.add(close);
                         UiBridges.addPath(builder, list1, 0, fill2);
                         SolidColor fill3 = UiBridges.SolidColor(black);
                         ArrayList list2 = new ArrayList<>(32);
-                        list2.add(new PathMoveTo(9.0F, 10.0F));
-                        list2.add(new PathHorizontalToRelative(6.0F));
-                        list2.add(new PathVerticalToRelative(2.0F));
-                        list2.add(new PathHorizontalToRelative(-6.0F));
+                        list2.add(new PathNode.MoveTo(9.0F, 10.0F));
+                        list2.add(new PathNode.RelativeHorizontalTo(6.0F));
+                        list2.add(new PathNode.RelativeVerticalTo(2.0F));
+                        list2.add(new PathNode.RelativeHorizontalTo(-6.0F));
                         list2.add(close);
                         UiBridges.addPath(builder, list2, 0, fill3);
                         SolidColor fill4 = UiBridges.SolidColor(black);
                         ArrayList list3 = new ArrayList<>(32);
-                        list3.add(new PathMoveTo(16.0F, 10.0F));
-                        list3.add(new PathHorizontalToRelative(2.0F));
-                        list3.add(new PathVerticalToRelative(2.0F));
-                        list3.add(new PathHorizontalToRelative(-2.0F));
+                        list3.add(new PathNode.MoveTo(16.0F, 10.0F));
+                        list3.add(new PathNode.RelativeHorizontalTo(2.0F));
+                        list3.add(new PathNode.RelativeVerticalTo(2.0F));
+                        list3.add(new PathNode.RelativeHorizontalTo(-2.0F));
                         list3.add(close);
                         UiBridges.addPath(builder, list3, 0, fill4);
                         receiptIcon = builder.build();

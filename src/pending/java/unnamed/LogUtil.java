@@ -9,6 +9,7 @@ import java.util.logging.Logger;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Logging helpers that write through android.util.Log under one shared lock, plus lazily built
@@ -55,7 +56,7 @@ public abstract class LogUtil {
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
         // Path coordinates lie in the 0..24 space given to the builder above.
-        IconPathBuilder path = IconPathUtil.startPath(22.0F, 8.0F);
+        PathBuilder path = IconPathUtil.startPath(22.0F, 8.0F);
         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalLineToRelative(-7.0F);
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -94,7 +95,7 @@ public abstract class LogUtil {
         path.curveTo(9.45F, 12.25F, 10.09F, 12.25F, 10.48F, 12.64F);
         path.lineTo(10.48F, 12.64F);
         path.close();
-        UiBridges.addPath(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.getNodes(), 0, fill);
         return checklistIcon = builder.build();
     }
 
@@ -106,7 +107,7 @@ public abstract class LogUtil {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
-        IconPathBuilder path = IconPathOps.startPathWithRelativeLine(16.0F, 5.0F, -1.42F, 1.42F);
+        PathBuilder path = IconPathOps.startPathWithRelativeLine(16.0F, 5.0F, -1.42F, 1.42F);
         path.lineToRelative(-1.59F, -1.59F);
         path.verticalLineTo(16.0F);
         path.horizontalLineToRelative(-1.98F);
@@ -132,7 +133,7 @@ public abstract class LogUtil {
         path.horizontalLineToRelative(3.0F);
         path.curveTo(19.1F, 8.0F, 20.0F, 8.89F, 20.0F, 10.0F);
         path.close();
-        UiBridges.addPath(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.getNodes(), 0, fill);
         return iosShareIcon = builder.build();
     }
 
@@ -144,7 +145,7 @@ public abstract class LogUtil {
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = UiBridges.SolidColor(IconColors.defaultColor);
-        IconPathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
+        PathBuilder path = IconPathUtil.startPathWithLine(16.54F, 11.0F, 13.0F, 7.46F);
         path.lineToRelative(1.41F, -1.41F);
         path.lineToRelative(2.12F, 2.12F);
         path.lineToRelative(4.24F, -4.24F);
@@ -170,7 +171,7 @@ public abstract class LogUtil {
         path.horizontalLineToRelative(9.0F);
         path.verticalLineTo(15.0F);
         path.close();
-        UiBridges.addPath(builder, path.nodes, 0, fill);
+        UiBridges.addPath(builder, path.getNodes(), 0, fill);
         return ruleIcon = builder.build();
     }
 

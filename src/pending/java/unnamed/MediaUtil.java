@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class MediaUtil {
     public static final float[] scratch = new float[91];
@@ -78,11 +79,11 @@ public abstract class MediaUtil {
         UiBridges.addPath(builder, path4.getNodes(), 0, fill4);
         SolidColor fill5 = UiBridges.SolidColor(color);
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new nt4(15.5f, 12.0f));
-        nodes.add(new st4(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
-        nodes.add(new zt4(6.69f));
-        nodes.add(new kt4(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
-        nodes.add(jt4.c);
+        nodes.add(new PathNode.MoveTo(15.5f, 12.0f));
+        nodes.add(new PathNode.RelativeCurveTo(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+        nodes.add(new PathNode.RelativeVerticalTo(6.69f));
+        nodes.add(new PathNode.CurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
+        nodes.add(PathNode.Close.INSTANCE);
         UiBridges.addPath(builder, nodes, 0, fill5);
         ImageVector built = builder.build();
         cachedCampaignIcon = built;

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -488,7 +489,7 @@ public final class ScreenLambda10 implements Function3 {
                             SolidColor faceFill = UiBridges.SolidColor(fillColor);
                             // The outer face outline begins at (11.99, 2) and runs through four
                             // curves around a 10-unit radius to close back at the start.
-                            IconPathBuilder path = FormatUtils.createBuilder(11.99F, 2.0F);
+                            PathBuilder path = FormatUtils.createBuilder(11.99F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -515,7 +516,7 @@ public final class ScreenLambda10 implements Function3 {
                             path.close();
                             // All three subpaths are added as one path with a single fill. The
                             // eyes were added as separate paths before it.
-                            UiBridges.addPath(builder, path.nodes, 0, faceFill);
+                            UiBridges.addPath(builder, path.getNodes(), 0, faceFill);
                             expressionIcon = builder.build();
                             IconCache.sentimentSatisfied = expressionIcon;
                         }

@@ -113,6 +113,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -684,17 +685,17 @@ public final class ScreenLambda2 implements Function3 {
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = UiBridges.SolidColor(ColorConstants.DEFAULT_FILL);
                     // Coordinates are in the 24 by 24 viewport given to the builder.
-                    PathSegments path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);
-                    path.curveRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.curveRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    PathBuilder path = FormatUtils.pathStart(11.29F, 8.71F, 6.7F, 13.3F);
+                    path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                     path.lineTo(12.0F, 10.83F);
-                    path.lineRelative(3.88F, 3.88F);
-                    path.curveRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.curveRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineToRelative(3.88F, 3.88F);
+                    path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.lineTo(12.7F, 8.71F);
-                    path.curveRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.close();
-                    UiBridges.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     toggleIcon = builder.build();
                     ExpandLessIcon.cache = toggleIcon;
                 }

@@ -921,7 +921,7 @@ public final class ScreenLambda9 implements Function2 {
                             define.lineToRelative(-6.0f, 6.01f);
                             define.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                            define.moveTo(9.41f, 12.0f);
+                            define.lineTo(9.41f, 12.0f);
                             define.lineToRelative(3.29f, 3.29f);
                             define.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                             define.lineToRelative(5.59f, -5.58f);

@@ -224,9 +224,9 @@ public final class SwitchableContent implements Function2 {
             PathBuilder path = PathHelpers.startPath(12.45F, 16.0F, 2.09F, 9.43F, 3.0F);
             path.lineTo(7.57F, 3.0F);
             path.lineTo(2.46F, 16.0F);
-            path.horizontalLineTo(2.09F);
+            path.horizontalLineToRelative(2.09F);
             path.lineToRelative(1.12F, -3.0F);
-            path.horizontalLineTo(5.64F);
+            path.horizontalLineToRelative(5.64F);
             path.lineToRelative(1.14F, 3.0F);
             path.close();
             path.moveTo(6.43F, 11.0F);

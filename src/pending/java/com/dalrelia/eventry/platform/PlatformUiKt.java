@@ -41,7 +41,6 @@ import unnamed.FileRequestBody;
 import unnamed.FontWeights;
 import unnamed.FormatUtils;
 import unnamed.IconLabelChipBlock;
-import unnamed.IconPathBuilder;
 import unnamed.InsetsConverter;
 import unnamed.LogGate;
 import unnamed.MediaTypes;
@@ -73,6 +72,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -99,7 +99,7 @@ public final class PlatformUiKt {
         if (bugReport == null) {
             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-            IconPathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
+            PathBuilder path = PathOps.startPath(19.0f, 8.0f, -1.81f);
             path.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
             path.lineToRelative(0.93f, -0.93f);
             path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
@@ -158,7 +158,7 @@ public final class PlatformUiKt {
             path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
             path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
             path.close();
-            UiBridges.addPath(builder, path.nodes, 0, fill);
+            UiBridges.addPath(builder, path.getNodes(), 0, fill);
             bugReport = builder.build();
             TechnicalIconCache.bugReport = bugReport;
         }

@@ -19,7 +19,6 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import unnamed.CancelIconCache;
 import unnamed.ColumnPolicy;
 import unnamed.ErrorIconCache;
-import unnamed.IconPathBuilder;
 import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
@@ -38,6 +37,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.KeyHashUpdater;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class PaymentWebViewActivityKt {
 
@@ -59,7 +59,7 @@ public final class PaymentWebViewActivityKt {
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-                    IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    PathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -75,7 +75,7 @@ public final class PaymentWebViewActivityKt {
                     path.lineTo(15.59F, 7.0F);
                     path.lineTo(17.0F, 8.41F);
                     PathOps.lineLineClose(path, 13.41F, 12.0F, 17.0F, 15.59F);
-                    UiBridges.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     CancelIconCache.icon = icon;
                 }
@@ -84,7 +84,7 @@ public final class PaymentWebViewActivityKt {
                 if (icon == null) {
                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = UiBridges.SolidColor(VectorKt.getDefaultFillType());
-                    IconPathBuilder path = PathOps.startAt(12.0F, 2.0F);
+                    PathBuilder path = PathOps.startAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -99,7 +99,7 @@ public final class PaymentWebViewActivityKt {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(6.0F);
                     path.close();
-                    UiBridges.addPath(builder, path.nodes, 0, fill);
+                    UiBridges.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     ErrorIconCache.icon = icon;
                 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
+ * icon code), written from their call sites: each emits the path steps its callers' icons need.
+ */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineToRelative lineTo. */
+    public static PathBuilder horizontalVerticalThenLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineToRelative(a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+}

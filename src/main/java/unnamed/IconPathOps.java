@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
+ * icon code), written from their call sites: each emits the path steps its callers' icons need.
+ */
+public final class IconPathOps {
+    private IconPathOps() {
+    }
+
+    /** R8 outline of the inline icon builds: horizontalLineToRelative verticalLineTo close moveTo. */
+    public static PathBuilder addHorizontalVerticalCloseAndMove(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.horizontalLineToRelative(a0);
+        path.verticalLineTo(a1);
+        path.close();
+        path.moveTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineToRelative lineTo close. */
+    public static PathBuilder addRelativeLineLineAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineToRelative(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: a new PathBuilder, then moveTo lineToRelative. */
+    public static PathBuilder startPathWithRelativeLine(float a0, float a1, float a2, float a3) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
+}

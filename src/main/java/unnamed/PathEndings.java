@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+/**
+ * R8 outline helpers of the app's inline icon builds (static methods R8 split out of the compiled
+ * icon code), written from their call sites: each emits the path steps its callers' icons need.
+ */
+public final class PathEndings {
+    private PathEndings() {
+    }
+
+    /** R8 outline of the inline icon builds: lineTo verticalLineToRelative close. */
+    public static PathBuilder lineVerticalClose(PathBuilder path, float a0, float a1, float a2) {
+        path.lineTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        path.close();
+        return path;
+    }
+}
