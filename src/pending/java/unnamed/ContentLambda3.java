@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -172,14 +173,14 @@ public final class ContentLambda3 implements Function3 {
             Context context,
             B2BWorkOrder workOrder,
             boolean readOnly,
-            ValueAction onStepPay,
-            ValueAction onMoneyInput,
+            Function1 onStepPay,
+            Function1 onMoneyInput,
             Function0 onMoneyAction,
             Function0 onMoneySecondaryAction,
-            ValueAction onPaymentAction,
-            ValueAction onPaymentSecondAction,
-            ValueAction onPaymentThirdAction,
-            ValueAction onPaymentFourthAction,
+            Function1 onPaymentAction,
+            Function1 onPaymentSecondAction,
+            Function1 onPaymentThirdAction,
+            Function1 onPaymentFourthAction,
             CoroutineScope viewModelState,
             Context hostContext) {
         this.kind = 1;
@@ -237,7 +238,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1275320762);
                         String ended = context.getString(R.string.je_photos_ended);
                         ended.getClass();
-                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.StatusChip(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 InfoIcons.ended(), true, composer, 25008, 0);
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
@@ -273,7 +274,7 @@ public final class ContentLambda3 implements Function3 {
                                 composer.startReplaceGroup(1276296518);
                                 String untilText = context.getString(R.string.ps_until, until);
                                 untilText.getClass();
-                                ComponentsKt.pill(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
+                                ComponentsKt.StatusChip(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
                                         24624, 4);
                                 DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                             } else {
@@ -452,7 +453,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
+                                ComponentsKt.GlowCard(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
@@ -535,10 +536,10 @@ public final class ContentLambda3 implements Function3 {
                                         onAmountChange = new StateValueSetter(amount, (byte) 17);
                                         composer.updateRememberedValue(onAmountChange);
                                     }
-                                    ValueAction amountSetter = (ValueAction) onAmountChange;
+                                    Function1 amountSetter = (Function1) onAmountChange;
                                     String amountLabel = context.getString(R.string.pv_amount_to_ask);
                                     amountLabel.getClass();
-                                    ComponentsKt.textField(amountValue, amountSetter, amountLabel, null,
+                                    ComponentsKt.GlowTextField(amountValue, amountSetter, amountLabel, null,
                                             PaymentIcons.currency(), null, false, 9,
                                             ((Boolean) submitted.getValue()).booleanValue() && !this.flag
                                                     ? context.getString(R.string.pv_amount_range,
@@ -590,7 +591,7 @@ public final class ContentLambda3 implements Function3 {
                                     onDetailsChange = new StateValueSetter(details, (byte) 18);
                                     composer.updateRememberedValue(onDetailsChange);
                                 }
-                                ComponentsKt.textField(detailsValue, (ValueAction) onDetailsChange, detailsLabel, null,
+                                ComponentsKt.GlowTextField(detailsValue, (Function1) onDetailsChange, detailsLabel, null,
                                         null, detailsHint, false, 0, detailsError, false, 4, false, composer, 805306416,
                                         6, 2264);
                                 Uri uri = (Uri) ComposerRestart.spacerThenValue(modifier, 12.0F, composer, evidence);
@@ -718,14 +719,14 @@ public final class ContentLambda3 implements Function3 {
     private final Object renderContent(Object receiver, Object composerArg, Object changedArg) {
         B2BMoney money = (B2BMoney) model;
         B2BWorkOrder workOrder = (B2BWorkOrder) arg1;
-        ValueAction onStepPay = (ValueAction) arg2;
-        ValueAction onMoneyInput = (ValueAction) arg3;
+        Function1 onStepPay = (Function1) arg2;
+        Function1 onMoneyInput = (Function1) arg3;
         Function0 onMoneyAction = (Function0) arg4;
         Function0 onMoneySecondaryAction = (Function0) arg5;
-        ValueAction onPaymentAction = (ValueAction) arg6;
-        ValueAction onPaymentSecondAction = (ValueAction) arg7;
-        ValueAction onPaymentThirdAction = (ValueAction) arg8;
-        ValueAction onPaymentFourthAction = (ValueAction) arg9;
+        Function1 onPaymentAction = (Function1) arg6;
+        Function1 onPaymentSecondAction = (Function1) arg7;
+        Function1 onPaymentThirdAction = (Function1) arg8;
+        Function1 onPaymentFourthAction = (Function1) arg9;
         CoroutineScope viewModelState = (CoroutineScope) arg10;
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -939,7 +940,7 @@ public final class ContentLambda3 implements Function3 {
                             tone = Tone.Neutral;
                             break;
                     }
-                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    ComponentsKt.StatusChip(statusLabel, tone, null, null, false, composer, 0, 28);
                     // Unpaid steps offer a pay action unless the view is read-only.
                     if (!readOnly && CollectionsKt.listOf(new String[]{"upcoming", "due", "overdue"})
                             .contains(step.getStatus())) {
@@ -1104,7 +1105,7 @@ public final class ContentLambda3 implements Function3 {
                             tone = Tone.Pending;
                             break;
                     }
-                    ComponentsKt.pill(statusLabel, tone, null, null, false, composer, 0, 28);
+                    ComponentsKt.StatusChip(statusLabel, tone, null, null, false, composer, 0, 28);
                     composer.endNode();
                     // The note line is added only for a non-blank note. Otherwise an empty group
                     // keeps the structure stable.
@@ -1187,7 +1188,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         trailing = null;
                     }
-                    ComponentsKt.listRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
+                    ComponentsKt.NavRow(invoiceTitle, invoiceIcon, indigo, openInvoice, null, subtitle, 0, 0L, trailing,
                             composer, 384, 208);
                 }
             } else {
