@@ -348,7 +348,7 @@ public final class ActionDetailContent implements Function3 {
                 final String updatedAt = ((EviAction) actionState.getValue()).getUpdatedAt();
                 // Falls back to createdAt when updatedAt is null, so the line shows the last
                 // change or, failing that, the creation time.
-                final String when = PlatformUiKt.formatTimestamp(context,
+                final String when = PlatformUiKt.formatDateTime(context,
                         updatedAt == null ? ((EviAction) actionState.getValue()).getCreatedAt() : updatedAt);
                 final TextStyle smallStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationBridges.Text(when, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -166,7 +166,7 @@ public final class ActionMapper implements Function1 {
             // A null count throws NullPointerException when it is unboxed.
             int count = (Integer) value;
             int init = StudioProKt.initMarker;
-            return PlatformUiKt.countLabel(count, context);
+            return PlatformUiKt.formatCount(count, context);
          }
          case 17: {
             String key = (String) value;

@@ -143,11 +143,11 @@ public final class CasesOrTicketsContent implements Function3 {
                             onRetry = new TabStateActions(this.tabState, (byte) 15);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(2036326339);
-                        StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         boolean isEmpty = value.isEmpty();
@@ -209,11 +209,11 @@ public final class CasesOrTicketsContent implements Function3 {
                             onRetry = new RoleStateActions(role, (byte) 26);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(-711303788);
-                        StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         boolean isEmpty = value.isEmpty();

@@ -623,14 +623,14 @@ public final class ComposeRenderer implements Function3 {
             String status = item.getStatus();
             int statusRes;
             if (vendorView) {
-                statusRes = PlatformUiKt.statusLabel(status);
+                statusRes = PlatformUiKt.statusLabelRes(status);
             } else {
                 int initToken = PlatformUiKt.initToken;
                 status.getClass();
                 // Non-vendor viewers see "waiting_on_user" under the replied label. Every other
                 // status, and every status in vendor view, goes through statusLabel. The status
                 // must be non-null here, since getClass() throws on null.
-                statusRes = status.equals("waiting_on_user") ? R.string.pf_status_replied : PlatformUiKt.statusLabel(status);
+                statusRes = status.equals("waiting_on_user") ? R.string.pf_status_replied : PlatformUiKt.statusLabelRes(status);
             }
             String statusText = context.getString(statusRes);
             statusText.getClass();
@@ -641,7 +641,7 @@ public final class ComposeRenderer implements Function3 {
                 composer.startReplaceGroup(-2052092194);
             } else {
                 composer.startReplaceGroup(-1728505939);
-                String priorityText = context.getString(PlatformUiKt.priorityLabel(item.getPriority()));
+                String priorityText = context.getString(PlatformUiKt.priorityLabelRes(item.getPriority()));
                 priorityText.getClass();
                 String priority = item.getPriority();
                 // The priority must be non-null on this path; getClass() throws
@@ -687,7 +687,7 @@ public final class ComposeRenderer implements Function3 {
             // The assignee part is added only in vendor view with an assignee present, joined with
             // " · ". Otherwise noAssignee leaves the last-activity text as it is.
             String activityLine = StringConcat.concat(context.getString(R.string.pf_last_activity,
-                    PlatformUiKt.relativeTime(secondary, item.getLast_activity_at())),
+                    PlatformUiKt.formatDateTime(secondary, item.getLast_activity_at())),
                     vendorView && item.getAssigned_to() != null
                     ? StringConcat.concat(" \u00b7 ", context.getString(R.string.pf_assigned_to,
                     item.getAssigned_to().getName())) : noAssignee);
@@ -790,7 +790,7 @@ public final class ComposeRenderer implements Function3 {
                             composer.startReplaceGroup(465762234);
                         } else {
                             composer.startReplaceGroup(465762235);
-                            String amountText = PlatformUiKt.formatAmount(secondary, amount.doubleValue());
+                            String amountText = PlatformUiKt.formatCurrency(secondary, amount.doubleValue());
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                             FoundationBridges.Text(amountText, null, Glow.primaryText(), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, body, composer, 0, 0, 131066);

@@ -1906,7 +1906,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // goes into the ax_orders_sum format.
                             String sumText = localContext.getString(R.string.ax_orders_sum,
                                     Integer.valueOf(ordersValue.getTotal()),
-                                    PlatformUiKt.formatMoney(activityContext, ordersValue.getSum()));
+                                    PlatformUiKt.formatCurrency(activityContext, ordersValue.getSum()));
                             sumText.getClass();
                             ConsolePanesKt.summaryText(sumText, composer, 0);
                             if (((List) orderRows.getValue()).isEmpty()) {

@@ -343,7 +343,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // Each of the three branches opens a replace group with its own key and
                         // closes it before leaving.
                         composer8.startReplaceGroup(218774580);
-                        StateViewsKt.loadingState(null, 0, composer8, 0, 3);
+                        StateViewsKt.LoadingSkeleton(null, 0, composer8, 0, 3);
                         composer8.endReplaceGroup();
                     } else if (items.isEmpty()) {
                         composer8.startReplaceGroup(218776268);
@@ -359,7 +359,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             clickAction = new ClickAction(context, (byte) 3);
                             composer8.updateRememberedValue(clickAction);
                         }
-                        StateViewsKt.emptyState(heading, detail, null, ctaIcon, ctaLabel, (Function0) clickAction, null, composer8, 0, 68);
+                        StateViewsKt.StatusMessage(heading, detail, null, ctaIcon, ctaLabel, (Function0) clickAction, null, composer8, 0, 68);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(218786206);
@@ -1215,7 +1215,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ReceiptIcons.receiptLongIcon = receiptIcon;
                     }
                     // An empty detail string is passed, so the view shows the heading only.
-                    StateViewsKt.emptyState(message, "", null, receiptIcon, null, null, Hue.Emerald, composer31, 1572912, 52);
+                    StateViewsKt.StatusMessage(message, "", null, receiptIcon, null, null, Hue.Emerald, composer31, 1572912, 52);
                 }
                 return Unit.INSTANCE;
             }

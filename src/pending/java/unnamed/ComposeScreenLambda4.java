@@ -600,7 +600,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onRetry = new RetryAction(retryCounter, (byte) 23);
                     composer.updateRememberedValue(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
                 Modifier baseModifier = Modifier.Companion;
@@ -686,7 +686,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1001406158);
-                    StateViewsKt.loadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer,
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(baseModifier, 16.0F), 0, composer,
                             6, 2);
                     composer.endReplaceGroup();
                 }
@@ -1032,11 +1032,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onRetry = new ReloadAction(retryCounter, (byte) 16);
                     composer.updateRememberedValue(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (protectCase == null) {
                 composer.startReplaceGroup(-109833733);
-                StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-109830239);

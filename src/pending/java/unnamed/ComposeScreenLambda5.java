@@ -335,7 +335,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         // instead of reusing its slots. Every startReplaceGroup is closed by
                         // endGroup(false) in the same branch.
                         composer4.startReplaceGroup(-733207774);
-                        StateViewsKt.LoadingView(null, 0, composer4, 0, 3);
+                        StateViewsKt.LoadingSkeleton(null, 0, composer4, 0, 3);
                         composer4.endReplaceGroup();
                     } else if (list2.isEmpty()) {
                         composer4.startReplaceGroup(-1254548898);

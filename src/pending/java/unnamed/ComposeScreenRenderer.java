@@ -856,7 +856,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // The chip shows the raw nextFollowUp string, not a reformatted date.
                 String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
                 Hue hue = overdue ? Hue.Orange : Hue.Slate;
-                PlatformUiKt.ColorChip(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, followUp);
+                PlatformUiKt.iconLabelChip(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, followUp);
             }
             composer.endReplaceGroup();
         } else {

@@ -117,7 +117,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     retry = new ActionRunner2(errState, (byte) 2);
                     composer.updateRememberedValue(retry);
                 }
-                StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
                 Modifier base = Modifier.Companion;
@@ -125,7 +125,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(-1618181511);
                     // The loading view is padded by 16 on a fresh h54.x base rather than filling
                     // the screen like the error view.
-                    StateViewsKt.LoadingView(FoundationBridges.padding(base, 16.0F), 0, composer, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(base, 16.0F), 0, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1618173869);
@@ -305,11 +305,11 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     retry = new ActionRunner2(errState, (byte) 1);
                     composer.updateRememberedValue(retry);
                 }
-                StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (work == null) {
                 composer.startReplaceGroup(845290565);
-                StateViewsKt.LoadingView(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(845297891);

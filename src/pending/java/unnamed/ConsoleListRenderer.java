@@ -204,7 +204,7 @@ public final class ConsoleListRenderer implements Function3 {
                                     0, 0, null, bodyStyle, composer, 0, 0, 131066);
                             // The timestamp goes through PlatformUiKt.formatTimestamp with this
                             // renderer's context.
-                            String created = PlatformUiKt.formatTimestamp(context, activity.getCreated_at());
+                            String created = PlatformUiKt.formatDateTime(context, activity.getCreated_at());
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                             FoundationBridges.Text(created, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -313,7 +313,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // This closes only the text column. The amount that follows is drawn
                             // in the row, to the right of the column.
                             composer.endNode();
-                            String amount = PlatformUiKt.formatAmount(context, history.getAmount());
+                            String amount = PlatformUiKt.formatCurrency(context, history.getAmount());
                             TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
                             FontWeight fontWeight = FontWeight.Companion.getBold();
                             FoundationBridges.Text(amount, null, Glow.textPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -389,7 +389,7 @@ public final class ConsoleListRenderer implements Function3 {
                             Glow.INSTANCE.getClass();
                             FoundationBridges.Text(summary, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, summaryStyle, composer, 0, 0, 131066);
-                            String at = PlatformUiKt.formatTimestamp(context, row.getAt());
+                            String at = PlatformUiKt.formatDateTime(context, row.getAt());
                             String actor = row.getActor();
                             // When h76.E holds for the actor, the literal "system" is shown
                             // instead. The source has no such substitute and is appended as it is.
@@ -850,7 +850,7 @@ public final class ConsoleListRenderer implements Function3 {
                         // never read.
                         String message = context.getString(!items.isEmpty() ? R.string.rd_mk_popular : R.string.search_try);
                         message.getClass();
-                        StateViewsKt.EmptyState(message, null, null, null, composer, 0, 14);
+                        StateViewsKt.ActionButtonRow(message, null, null, null, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -348,13 +348,13 @@ public final class ContentLambda3 implements Function3 {
                             retry = new ActionDispatcher6(listState, (byte) 17);
                             composer.updateRememberedValue(retry);
                         }
-                        StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
                         Modifier modifier = Modifier.Companion;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
-                            StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
+                            StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier, 16.0F), 0,
                                     composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
@@ -543,7 +543,7 @@ public final class ContentLambda3 implements Function3 {
                                             PaymentIcons.currency(), null, false, 9,
                                             ((Boolean) submitted.getValue()).booleanValue() && !this.flag
                                                     ? context.getString(R.string.pv_amount_range,
-                                                    PlatformUiKt.formatMoney(hostContext, quote.getRefundable_now()))
+                                                    PlatformUiKt.formatCurrency(hostContext, quote.getRefundable_now()))
                                                     : null,
                                             false, 0, false, composer, 12582960, 0, 3688);
                                     // This is a linear search for the selected key. A key not

@@ -298,7 +298,7 @@ public final class ContentLambda5 implements Function3 {
                             String body = localContext.getString(R.string.og_only_organizers_body);
                             ImageVector organizerIcon = OrganizerIcons.getOrganizer();
                             Hue hue = Hue.Slate;
-                            StateViewsKt.emptyState(title, body,
+                            StateViewsKt.StatusMessage(title, body,
                                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                     24.0F), organizerIcon, null, null, hue, composer, 1573248, 48);
                             composer.endReplaceGroup();
@@ -491,11 +491,11 @@ public final class ContentLambda5 implements Function3 {
                                 onRetry = new RetryActionLambda(retryState, (byte) 27);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            StateViewsKt.errorState(fillModifier, null, (Function0) onRetry, composer, 390, 2);
+                            StateViewsKt.ConnectionErrorView(fillModifier, null, (Function0) onRetry, composer, 390, 2);
                             composer.endReplaceGroup();
                         } else if (item == null) {
                             composer.startReplaceGroup(-299640411);
-                            StateViewsKt.loadingState(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
+                            StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0F), 0, composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-299637793);

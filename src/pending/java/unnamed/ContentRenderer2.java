@@ -390,7 +390,7 @@ public final class ContentRenderer2 implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string10, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 0, 0, 131066);
-                    String balanceText = PlatformUiKt.q(context7, ogMember.getBalance());
+                    String balanceText = PlatformUiKt.formatCurrency(context7, ogMember.getBalance());
                     TextStyle textStyle3 = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     // A balance of exactly 0 takes the Glow.q() branch, the same as a negative
@@ -399,7 +399,7 @@ public final class ContentRenderer2 implements Function3 {
                     FoundationBridges.Text(balanceText, null, balanceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 1572864, 0, 131002);
                     String payType = ogMember.getPay_type();
                     ogMember.getPay_rate();
-                    String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
+                    String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.formatCurrency(context7, ogMember.getPay_rate()));
                     FoundationBridges.Text(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                     CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangementSpec, Alignment.Companion.getTop(), composer4, 0);
@@ -419,8 +419,8 @@ public final class ContentRenderer2 implements Function3 {
                     }
                     Updaters.set(composer4, materialized5, composeNodeProperties9);
                     // All three stats get weight 1.0f, so they split the row width equally.
-                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
-                    OrganizerUiKt.d(PlatformUiKt.q(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(PlatformUiKt.formatCurrency(context7, ogMember.getEarned_total()), context6.getString(R.string.og_earned_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
+                    OrganizerUiKt.d(PlatformUiKt.formatCurrency(context7, ogMember.getPaid_total()), context6.getString(R.string.og_paid_total), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     OrganizerUiKt.d(String.valueOf(ogMember.getOpen_tasks()), context6.getString(R.string.og_open_tasks), RowScopeInstance.INSTANCE.weight(modifier23, 1.0f, true), 0L, composer4, 0, 8);
                     PathFactoryExt.q(composer4, true, modifier23, 10.0f, composer4);
                     String string11 = context6.getString(R.string.og_record_payment);

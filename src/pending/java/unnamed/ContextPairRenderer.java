@@ -131,7 +131,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // No padding is passed (null), and the final argument here is 4 instead of the 0 used
             // by callers that do pass padding.
-            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1572864, 4);
+            StateViewsKt.StatusMessage(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1572864, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -480,7 +480,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // Unlike renderEmptyPosState, this call passes an explicit padding and 0 as the last
             // argument.
-            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248, 0);
+            StateViewsKt.StatusMessage(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -904,7 +904,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 18);
                         composer.updateRememberedValue(onClick);
                     }
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
+                    StateViewsKt.StatusMessage(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1112,7 +1112,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // The hue comes from Feature.MyEvents while the icon comes from fka.c, so the
                     // two can be changed separately.
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
+                    StateViewsKt.StatusMessage(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1139,7 +1139,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // Like renderEmptyPosState, this passes null padding with 4 as the last
                     // argument. Kinds 8 and 12 pass a padding and 0.
-                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1575936, 4);
+                    StateViewsKt.StatusMessage(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1575936, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -368,7 +368,7 @@ public final class DashboardContentLambda implements Function2 {
                     // false.
                     if ((Boolean) this.codeState.getValue()) {
                         composer2.startReplaceGroup(-1072358325);
-                        StateViewsKt.LoadingState(null, 4, composer2, 48, 1);
+                        StateViewsKt.LoadingSkeleton(null, 4, composer2, 48, 1);
                         composer2.endReplaceGroup();
                     } else if (!(Boolean) this.typeState.getValue() || (MeResponse) this.valueState.getValue() != null) {
                         composer2.startReplaceGroup(1116973155);
@@ -402,7 +402,7 @@ public final class DashboardContentLambda implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1072354716);
-                        StateViewsKt.ErrorState(null, null, null, composer2, 0, 7);
+                        StateViewsKt.ConnectionErrorView(null, null, null, composer2, 0, 7);
                         composer2.endReplaceGroup();
                     }
                     // Closes the content column, then the scroll column, then the page column, in

@@ -185,7 +185,7 @@ public final class EventDetailsContent implements Function3 {
                         retryAction = new CleanupAction(this.onRetry, (byte) 10);
                         composer.updateRememberedValue(retryAction);
                     }
-                    StateViewsKt.ErrorView(null, error, (Function0) retryAction, composer, 384, 1);
+                    StateViewsKt.ConnectionErrorView(null, error, (Function0) retryAction, composer, 384, 1);
                     composer.endReplaceGroup();
                 }
                 else {

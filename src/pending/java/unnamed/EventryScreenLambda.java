@@ -373,15 +373,15 @@ public final class EventryScreenLambda implements Function3 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    String total = PlatformUiKt.formatMoney(context, payments.getContract());
+                    String total = PlatformUiKt.formatCurrency(context, payments.getContract());
                     String totalLabel = labelContext.getString(R.string.og_total);
                     OrganizerUiKt.statCell(total, totalLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
-                    String received = PlatformUiKt.formatMoney(context, payments.getReceived());
+                    String received = PlatformUiKt.formatCurrency(context, payments.getReceived());
                     String paidLabel = labelContext.getString(R.string.og_paid);
                     OrganizerUiKt.statCell(received, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
-                    String outstanding = PlatformUiKt.formatMoney(context, payments.getOutstanding());
+                    String outstanding = PlatformUiKt.formatCurrency(context, payments.getOutstanding());
                     String leftLabel = labelContext.getString(R.string.og_left);
                     OrganizerUiKt.statCell(outstanding, leftLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
@@ -468,7 +468,7 @@ public final class EventryScreenLambda implements Function3 {
                         // Closes the label column; the amount text, 8-wide spacer and status pill
                         // that follow sit beside it in the same row.
                         composer.endNode();
-                        String amount = PlatformUiKt.formatMoney(context, row.getAmount());
+                        String amount = PlatformUiKt.formatCurrency(context, row.getAmount());
                         TextStyle style4 = ((Typography) composer.consume(typography)).getTitleSmall();
                         FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
@@ -567,7 +567,7 @@ public final class EventryScreenLambda implements Function3 {
                     // Balance drawn large and bold in the display style, formatted by
                     // formatCredits with the platform context; the line below comes from
                     // labelContext.
-                    String amount = PlatformUiKt.formatCredits(eviPackages.getCredits().getBalance(), context);
+                    String amount = PlatformUiKt.formatCount(eviPackages.getCredits().getBalance(), context);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle style5 = ((Typography) composer.consume(typography)).getDisplaySmall();
                     FoundationBridges.Text(amount, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
@@ -1799,7 +1799,7 @@ public final class EventryScreenLambda implements Function3 {
                         // through dateContext as its two arguments.
                         String sentTo = context.getString(R.string.bz_sent_to,
                                 Integer.valueOf(bizBroadcastItem.getRecipients()),
-                                PlatformUiKt.formatTimestamp(dateContext, bizBroadcastItem.getCreated_at()));
+                                PlatformUiKt.formatDateTime(dateContext, bizBroadcastItem.getCreated_at()));
                         String coupon = bizBroadcastItem.getCoupon();
                         // A coupon is appended after a middle dot; with none the caption is just
                         // the sent-to text.
@@ -1831,7 +1831,7 @@ public final class EventryScreenLambda implements Function3 {
                     FoundationBridges.Text(vendor, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, vendorStyle, composer, 0, 0, 131066);
                     String fromBooking = context.getString(R.string.og_from_booking,
-                            PlatformUiKt.formatMoney(moneyContext, line.getActual()),
+                            PlatformUiKt.formatCurrency(moneyContext, line.getActual()),
                             ComponentsKt.localizeStatus(line.getBooking().getPayment_status(), composer, 0));
                     TextStyle fromStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     FoundationBridges.Text(fromBooking, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1877,7 +1877,7 @@ public final class EventryScreenLambda implements Function3 {
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelLarge();
                     FoundationBridges.Text(costSoFar, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                    String actual = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual());
+                    String actual = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual());
                     TextStyle actualStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
                     FoundationBridges.Text(actual, null, Glow.getRoseGlow(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actualStyle, composer, 1572864, 0, 131002);
@@ -1887,7 +1887,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (budget > 0.0) {
                         OutlinedCalls.groupWithHeightSpacer(composer, 1222146838, Modifier.Companion, 8.0F, composer);
                         String ofBudget = context.getString(R.string.og_of_budget,
-                                PlatformUiKt.formatMoney(moneyContext, budget));
+                                PlatformUiKt.formatCurrency(moneyContext, budget));
                         // The bar uses amber glow once actual exceeds the budget and the amber
                         // hue's bottom colour otherwise.
                         OrganizerUiKt.progressBar(ofBudget,
@@ -1918,15 +1918,15 @@ public final class EventryScreenLambda implements Function3 {
                         KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
                     }
                     Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    String planned = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPlanned());
+                    String planned = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getPlanned());
                     String plannedLabel = context.getString(R.string.og_planned);
                     OrganizerUiKt.statCell(planned, plannedLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L,
                             composer, 0, 8);
-                    String paid = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getPaid());
+                    String paid = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getPaid());
                     String paidLabel = context.getString(R.string.og_paid);
                     OrganizerUiKt.statCell(paid, paidLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             Hue.Emerald.getInkTone(), composer, 0, 0);
-                    String toPay = PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getTo_pay());
+                    String toPay = PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getTo_pay());
                     String toPayLabel = context.getString(R.string.og_still_to_pay);
                     OrganizerUiKt.statCell(toPay, toPayLabel, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                             ogBudgetStats.getTo_pay() > 0.0 ? Hue.Orange.getInkTone() : Glow.getRoseGlow(), composer, 0,
@@ -1937,7 +1937,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (budget > 0.0 && ogBudgetStats.getActual() > budget) {
                         OutlinedCalls.groupWithHeightSpacer(composer, 1223034337, Modifier.Companion, 8.0F, composer);
                         String overBudget = context.getString(R.string.og_over_budget,
-                                PlatformUiKt.formatMoney(moneyContext, ogBudgetStats.getActual() - budget));
+                                PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual() - budget));
                         Hue colorTone = Hue.Orange;
                         PlatformUiKt.warningRow(48, 4, composer, WarningIcon.get(), null, colorTone, overBudget);
                     } else {
@@ -1961,9 +1961,9 @@ public final class EventryScreenLambda implements Function3 {
                     // and its fraction is received divided by contract, for example 3000 of 10000
                     // gives 0.3.
                     String receivedOf = context.getString(R.string.og_received_of,
-                            PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getContract()));
+                            PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getContract()));
                     OrganizerUiKt.progressBar(receivedOf,
-                            PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getReceived()),
+                            PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getReceived()),
                             (float) (ogPaymentStats.getReceived() / ogPaymentStats.getContract()),
                             Hue.Emerald.getBottom(), null, composer, 0);
                     // A "left to collect" line with 6 of top padding appears only while the
@@ -1971,7 +1971,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (ogPaymentStats.getOutstanding() > 0.0) {
                         composer.startReplaceGroup(-208455910);
                         String leftToCollect = context.getString(R.string.og_left_to_collect,
-                                PlatformUiKt.formatMoney(moneyContext, ogPaymentStats.getOutstanding()));
+                                PlatformUiKt.formatCurrency(moneyContext, ogPaymentStats.getOutstanding()));
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long color = Glow.getSlateGlow();
                         FoundationBridges.Text(leftToCollect,

@@ -548,7 +548,7 @@ public final class NotificationScreen implements Function2 {
                 Feature emptyFeature = Feature.Notifications;
                 ImageVector icon = emptyFeature.getIcon();
                 Hue hue = emptyFeature.getHue();
-                StateViewsKt.EmptyState(emptyTitle, emptyHint, null, icon, null, null, hue, composer, 1575936, 52);
+                StateViewsKt.StatusMessage(emptyTitle, emptyHint, null, icon, null, null, hue, composer, 1575936, 52);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(162656042);

@@ -235,11 +235,11 @@ public final class OverviewSectionContent implements Function3 {
                         Updaters.set($composer2, modifierE4, setModifier);
                         // Amounts are formatted with formatContext, while labels are resolved with
                         // stringContext.
-                        String string12 = PlatformUiKt.formatMoney($formatContext, money.getTo_collect());
+                        String string12 = PlatformUiKt.formatCurrency($formatContext, money.getTo_collect());
                         String string13 = $stringContext.getString(R.string.og_to_collect);
                         string13.getClass();
                         OrganizerUiKt.StatTile(string12, string13, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), Hue.Emerald.getColor(), $composer2, 0, 0);
-                        String string14 = PlatformUiKt.formatMoney($formatContext, money.getPipeline());
+                        String string14 = PlatformUiKt.formatCurrency($formatContext, money.getPipeline());
                         String string15 = $stringContext.getString(R.string.og_booked_value);
                         string15.getClass();
                         OrganizerUiKt.StatTile(string14, string15, RowScopeInstance.INSTANCE.weight(companion2, 1.0f, true), 0L, $composer2, 0, 8);

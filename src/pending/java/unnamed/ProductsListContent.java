@@ -123,7 +123,7 @@ public final class ProductsListContent implements Function3 {
 
                if ((Boolean)this.loading.getValue()) {
                   composer.startReplaceGroup(-730394553);
-                  StateViewsKt.LoadingState(null, 4, composer, 48, 1);
+                  StateViewsKt.LoadingSkeleton(null, 4, composer, 48, 1);
                   composer.endReplaceGroup();
                } else if (((List)this.products.getValue()).isEmpty()) {
                   composer.startReplaceGroup(-730261873);
@@ -137,7 +137,7 @@ public final class ProductsListContent implements Function3 {
                   }
 
                   message.getClass();
-                  StateViewsKt.EmptyState(title, message, fill, PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, composer, 1573248, 48);
+                  StateViewsKt.StatusMessage(title, message, fill, PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, composer, 1573248, 48);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-729711592);

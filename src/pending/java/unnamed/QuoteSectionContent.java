@@ -159,7 +159,7 @@ public final class QuoteSectionContent implements Function3 {
                         final Context context3 = this.context;
                         // For example, kind "approved" with author "admin" gives "approved ·
                         // admin"; without an author it is just "approved".
-                        KitKt.InfoDivider(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatTime(context3, history.getAt()), false);
+                        KitKt.InfoDivider(0, 28, 0L, composer, null, string.concat(by != null ? " \u00b7 ".concat(by) : ""), PlatformUiKt.formatDateTime(context3, history.getAt()), false);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -247,7 +247,7 @@ public final class ResultCardContent implements Function2 {
                     // changedObj is checked only as an Integer. statusMessage always gets fixed
                     // flags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    StateViewsKt.statusMessage(text, this.color, tint, modifier, composer, flags);
+                    StateViewsKt.GradientSurface(text, this.color, tint, modifier, composer, flags);
                     return unit;
                 }
         }

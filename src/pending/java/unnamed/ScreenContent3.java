@@ -401,14 +401,14 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
                     // Slots 21 and 22 differ only in strings, icon, hue and the second offset
                     // argument, 24 here and 16 in slot 22.
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.shouldExecute(16 != (changedBitmask & 17), 1 & changedBitmask)) {
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -363,11 +363,11 @@ public final class ScreenContent7 implements Function3 {
                             slot = new ActionDispatcher6(navigator, (byte) 3);
                             composer.updateRememberedValue(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(371793322);
-                        StateViewsKt.loadingView(FoundationBridges.padding(emptyModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingSkeleton(FoundationBridges.padding(emptyModifier, 16.0F), 0, composer, 6, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(371797509);
@@ -414,13 +414,13 @@ public final class ScreenContent7 implements Function3 {
                             slot = new ActionDispatcher6(navigator, (byte) 27);
                             composer.updateRememberedValue(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else if (value == null) {
                         composer.startReplaceGroup(-1485819709);
                         // Only this state applies the incoming padding; the error and list states
                         // ignore it.
-                        StateViewsKt.loadingView(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding), 0, composer, 0, 2);
+                        StateViewsKt.LoadingSkeleton(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding), 0, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1485815489);

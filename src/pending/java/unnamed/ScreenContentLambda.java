@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The arguments go in this order: formatted price, taken count, slot count. The
                 // rd_sp_tier_line resource must consume them in that order.
                 String tierLine = context.getString(tierLineRes,
-                        PlatformUiKt.formatMoney(formatContext, price != null ? price.doubleValue() : 0.0),
+                        PlatformUiKt.formatCurrency(formatContext, price != null ? price.doubleValue() : 0.0),
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
                 TextStyle lineStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The total is formatted through formatContext rather than the context used for
             // labels.
-            String totalText = PlatformUiKt.formatMoney(formatContext, total);
+            String totalText = PlatformUiKt.formatCurrency(formatContext, total);
             TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onPayments);
                 }
                 Function0 paymentsAction = (Function0) onPayments;
-                String amount = PlatformUiKt.formatMoney(formatContext, nextPayment.getAmount());
+                String amount = PlatformUiKt.formatCurrency(formatContext, nextPayment.getAmount());
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
                 // one is set.
@@ -1712,7 +1712,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
-                long background = current ? UiBridges.copy(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
+                long background = current ? UiBridges.copy(PlatformUiKt.parseHexColor(tier.getColor()), 0.08F)
                         : UiBridges.getTransparent();
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier rowModifier = FoundationBridges.padding(
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier badgeClip = ClipKt.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
                 long badgeColor;
                 if (reached != 0) {
-                    badgeColor = PlatformUiKt.parseColor(tier.getColor());
+                    badgeColor = PlatformUiKt.parseHexColor(tier.getColor());
                 } else {
                     Glow.INSTANCE.getClass();
                     badgeColor = Glow.outline();
@@ -1809,7 +1809,7 @@ public final class ScreenContentLambda implements Function3 {
                     threshold = context.getString(R.string.pf_tier_start);
                 } else {
                     threshold = context.getString(R.string.pf_tier_from,
-                            PlatformUiKt.formatNumber(tier.getMin_points(), formatContext));
+                            PlatformUiKt.formatCount(tier.getMin_points(), formatContext));
                 }
                 threshold.getClass();
                 perks.add(threshold);

@@ -342,7 +342,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 FoundationBridges.Text(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
-                List statuses = PlatformUiKt.statusOptions();
+                List statuses = PlatformUiKt.getTicketStatuses();
                 String currentStatus = ticket.getStatus();
                 boolean statusLabelsChanged = composer.changedInstance(appContext);
                 Object statusLabels = composer.rememberedValue();
@@ -372,7 +372,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 FoundationBridges.Text(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
                 SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);
-                List priorities = PlatformUiKt.priorityOptions();
+                List priorities = PlatformUiKt.getTicketPriorities();
                 String priority = ticket.getPriority();
                 boolean priorityLabelsChanged = composer.changedInstance(appContext);
                 Object priorityLabels = composer.rememberedValue();

@@ -2435,7 +2435,7 @@ public final class ScreenContentLambda8 implements Function3 {
                      onRetry = new RetryLoadAction(scope, context, key, activityContext, loading, error, data, extra);
                      composer.updateRememberedValue(onRetry);
                   }
-                  StateViewsKt.ErrorState(fullWidth, message, (Function0) onRetry, composer, 6, 0);
+                  StateViewsKt.ConnectionErrorView(fullWidth, message, (Function0) onRetry, composer, 6, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -2777,13 +2777,13 @@ public final class ScreenContentLambda8 implements Function3 {
                         onRetry = new RetryAction(reloadCounter, (byte) 3);
                         composer.updateRememberedValue(onRetry);
                      }
-                     StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
+                     StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) onRetry, composer, 390, 2);
                      composer.endReplaceGroup();
                   } else {
                      Modifier baseModifier = Modifier.Companion;
                      if (member == null) {
                         composer.startReplaceGroup(447325861);
-                        StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingSkeleton(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(447332706);

@@ -1295,7 +1295,7 @@ public final class ScreenLambda3 implements Function3 {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                StateViewsKt.LoadingView(null, 4, composer, 48, 1);
+                StateViewsKt.LoadingSkeleton(null, 4, composer, 48, 1);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1331,7 +1331,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered = new ScopeUpdateAction(count, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateViewsKt.ErrorView(null, null, (Function0) remembered, composer, 384, 3);
+                    StateViewsKt.ConnectionErrorView(null, null, (Function0) remembered, composer, 384, 3);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

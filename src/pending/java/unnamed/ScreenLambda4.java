@@ -1285,7 +1285,7 @@ public final class ScreenLambda4 implements Function3 {
 						// string comes from ctx. pf_earn_rate is given exactly one format
 						// argument.
 						String rateText = ctx.getString(R.string.pf_earn_rate,
-								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
+								PlatformUiKt.formatCount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
 						ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();

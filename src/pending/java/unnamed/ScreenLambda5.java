@@ -189,7 +189,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;
-                        StateViewsKt.errorView(fillMaxSize, errorMessage, onRetry, composer, 390, 0);
+                        StateViewsKt.ConnectionErrorView(fillMaxSize, errorMessage, onRetry, composer, 390, 0);
                         composer.endReplaceGroup();
                         break render;
                     }
@@ -199,7 +199,7 @@ public final class ScreenLambda5 implements Function3 {
                 // view is shown.
                 if (order == null) {
                     composer.startReplaceGroup(342600240);
-                    StateViewsKt.loadingView(FoundationBridges.padding(root, 16.0F), 0, composer, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(root, 16.0F), 0, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(342628687);

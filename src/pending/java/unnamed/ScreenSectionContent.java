@@ -104,11 +104,11 @@ public final class ScreenSectionContent implements Function3 {
                     remembered = new CleanupAction(this.retryAction, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
-                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
@@ -116,7 +116,7 @@ public final class ScreenSectionContent implements Function3 {
                 String body = this.context.getString(R.string.og_no_plans_body);
                 ImageVector icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
-                StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
+                StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1354300776);
@@ -155,11 +155,11 @@ public final class ScreenSectionContent implements Function3 {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
-                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(730814047);

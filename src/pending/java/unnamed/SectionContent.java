@@ -91,7 +91,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
                     // differ only in body string, icon and hue, and this one uses Amber.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
@@ -128,7 +128,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // This is the inbox variant of the shared empty state: Emerald hue with the
                     // pf_inbox_empty_body text.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
                     // than read through a get() holder like the other empty states.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), CelebrationKt.getCelebration(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Uses a 16 top inset, unlike the 24 used by the other empty states in this
                     // class.
-                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

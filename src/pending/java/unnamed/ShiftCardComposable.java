@@ -228,7 +228,7 @@ public final class ShiftCardComposable implements Function3 {
                         composer.endReplaceGroup();
                     } else if (ogShift.getCheck_in_at() != null) {
                         composer.startReplaceGroup(679924604);
-                        String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
+                        String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatDateTime(localeContext, ogShift.getCheck_in_at()));
                         TextStyle style5 = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         FoundationBridges.Text(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
                         SpacerKt.Spacer(FoundationBridges.height(modifier, 6.0F), composer, 0);

@@ -124,11 +124,11 @@ public final class StatusCardContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         // 6 | 384 is 390.
-                        StateViewsKt.ErrorState(fillElement, null, (Function0) remembered, composer, 6 | 384, 2);
+                        StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) remembered, composer, 6 | 384, 2);
                         composer.endReplaceGroup();
                     } else if (cleanupSettings == null) {
                         composer.startReplaceGroup(1406354514);
-                        StateViewsKt.LoadingState(null, 0, composer, 0, 3);
+                        StateViewsKt.LoadingSkeleton(null, 0, composer, 0, 3);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1406359828);
@@ -235,11 +235,11 @@ public final class StatusCardContent implements Function3 {
                             remembered3 = new WalletRetryAction(listState2, (byte) 8);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        StateViewsKt.ErrorState(fillElement2, null, (Function0) remembered3, composer2, 6 | 384, 2);
+                        StateViewsKt.ConnectionErrorView(fillElement2, null, (Function0) remembered3, composer2, 6 | 384, 2);
                         composer2.endReplaceGroup();
                     } else if (vendorWallet == null) {
                         composer2.startReplaceGroup(285467501);
-                        StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f),
+                        StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0f),
                                 0, composer2, 6, 2);
                         composer2.endReplaceGroup();
                     } else {

@@ -933,7 +933,7 @@ public final class StorageFooterContent implements Function3 {
                             if (member != null) {
                                 String payType = member.getPay_type();
                                 member.getPay_rate();
-                                payPlaceholder = OrganizerUiKt.payHint(context, payType, PlatformUiKt.formatMoney(appContext, member.getPay_rate()));
+                                payPlaceholder = OrganizerUiKt.payHint(context, payType, PlatformUiKt.formatCurrency(appContext, member.getPay_rate()));
                             } else {
                                 payPlaceholder = null;
                             }

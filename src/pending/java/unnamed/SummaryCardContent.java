@@ -437,8 +437,8 @@ public final class SummaryCardContent implements Function3 {
                                 // The limit wins over the planned amount when one is set.
                                 double budgetTotal = budget.getLimit() > 0.0 ? budget.getLimit() : budget.getPlanned();
                                 String budgetLabel = resources.getString(R.string.og_budget_used);
-                                String budgetValue = au.k(PlatformUiKt.formatMoney(formatContext, budget.getActual()),
-                                        " / ", PlatformUiKt.formatMoney(formatContext, budgetTotal));
+                                String budgetValue = au.k(PlatformUiKt.formatCurrency(formatContext, budget.getActual()),
+                                        " / ", PlatformUiKt.formatCurrency(formatContext, budgetTotal));
                                 // budgetTotal is 0 when neither limit nor planned is positive, and
                                 // then the fraction is 0. With actual 1200 against a limit of
                                 // 1000, the fraction is 1.2 and the bar uses the danger color. At
@@ -467,8 +467,8 @@ public final class SummaryCardContent implements Function3 {
                                 au.p(composer, -359399896, modifier, 14.0F, composer);
                                 String paidLabel = resources.getString(R.string.og_client_paid);
                                 OrganizerUiKt.ProgressStat(paidLabel,
-                                        au.k(PlatformUiKt.formatMoney(formatContext, payments.getReceived()), " / ",
-                                        PlatformUiKt.formatMoney(formatContext, payments.getContract())),
+                                        au.k(PlatformUiKt.formatCurrency(formatContext, payments.getReceived()), " / ",
+                                        PlatformUiKt.formatCurrency(formatContext, payments.getContract())),
                                         (float) (payments.getReceived() / payments.getContract()),
                                         Hue.Emerald.getColor(), null, composer, 0);
                             } else {

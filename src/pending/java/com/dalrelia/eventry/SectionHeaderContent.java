@@ -60,7 +60,7 @@ public final class SectionHeaderContent implements Function3 {
                 remembered = new DiscoverItemAction(onSeeAll, filterScope, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            StateViewsKt.SectionHeader(title, null, seeAllText, (Function0) remembered, composer, 0, 2);
+            StateViewsKt.ActionButtonRow(title, null, seeAllText, (Function0) remembered, composer, 0, 2);
         }
         else {
             composer.skipToGroupEnd();

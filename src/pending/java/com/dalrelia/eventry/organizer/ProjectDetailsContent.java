@@ -1072,7 +1072,7 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.startReplaceGroup(-1765853107);
                 // The loading indicator gets the same 16 padding as the form, so the layout does
                 // not jump when the ready flag flips.
-                StateViewsKt.LoadingState(
+                StateViewsKt.LoadingSkeleton(
                     unnamed.FoundationBridges.padding(mfPhone, 16.0f),
                     0,
                     composer,

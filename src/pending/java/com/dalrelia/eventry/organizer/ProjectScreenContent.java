@@ -98,13 +98,13 @@ public final class ProjectScreenContent implements Function3 {
                     rememberedValue = new ActionDispatcher6(listState, (byte) 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
                 composer.endReplaceGroup();
             } else {
                 Modifier baseModifier = Modifier.Companion;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
-                    StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
+                    StateViewsKt.LoadingSkeleton(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-858606972);

@@ -106,7 +106,7 @@ public final class ConsoleTabsContent implements Function3 {
                 // Every branch opens a replace group with its own key and closes it; the keys must
                 // stay distinct so composition can tell the branches apart.
                 composer.startReplaceGroup(860819653);
-                StateViewsKt.LoadingState(unnamed.FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(unnamed.FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
@@ -121,7 +121,7 @@ public final class ConsoleTabsContent implements Function3 {
                         retry = new CounterAction(this.retryState, (byte) 29);
                         composer.updateRememberedValue(retry);
                     }
-                    StateViewsKt.ErrorState(fillMaxSize, null, (Function0) retry, composer, 390, 2);
+                    StateViewsKt.ConnectionErrorView(fillMaxSize, null, (Function0) retry, composer, 390, 2);
                     composer.endReplaceGroup();
                 } else {
                     List tabs = this.consoleTabs;
@@ -137,7 +137,7 @@ public final class ConsoleTabsContent implements Function3 {
                         body.getClass();
                         ImageVector icon = AccessIcons.noAccess();
                         Hue hue = Hue.Slate;
-                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
+                        StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
                                 1573248, 48);
                         composer.endReplaceGroup();
                     } else {
