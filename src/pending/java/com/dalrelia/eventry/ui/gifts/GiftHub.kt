@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.business.GXToggle
 import com.dalrelia.eventry.network.GiftSellerSettings
-import com.dalrelia.eventry.ui.design.GXBtn
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -87,6 +86,7 @@ import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.ui.design.PrimaryButton
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -256,7 +256,7 @@ fun SellerSettingsPane() {
                 AppTextField(customNote, { customNote = it }, locale.getString(R.string.rd_gx_customization_note), singleLine = false, maxLines = 2)
                 GXToggle(locale.getString(R.string.rd_gx_show_phone), showPhone, { showPhone = it })
 
-                GXBtn(locale.getString(R.string.rd_gx_save), {
+                PrimaryButton(locale.getString(R.string.rd_gx_save), {
                     saving = true
                     // The price is parsed once at tap time. Blank or non-numeric input is sent as
                     // 0.0, for example "abc" becomes 0.0 and "120" becomes 120.0.

@@ -74,7 +74,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.Primary
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.integrations.IntegrationsCard
 import kotlinx.coroutines.launch
@@ -86,6 +85,7 @@ import androidx.compose.material3.Card
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SecondaryButton
+import com.dalrelia.eventry.ui.design.PrimaryButton
 
 const val PHOTO_TOOLS_DEFAULT = 0
 
@@ -446,7 +446,7 @@ internal fun PhotoStudioScreen(slug: String) {
                         previewUrl = null
                     })
                 }
-                Primary(
+                PrimaryButton(
                     ctx.getString(R.string.rd_ph_apply_look),
                     {
                         val preset = chosenPreset
@@ -570,7 +570,7 @@ internal fun PhotoStudioScreen(slug: String) {
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Primary(
+                PrimaryButton(
                     ctx.getString(R.string.rd_ph_apply_look),
                     {
                         showLookSheet = true
