@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /*
  * Merged chip/row click { state.value = value }: every kind selects its captured key in the captured state
- * (kinds built: 0-5, 7-10, 12, 16, 21, 22, 27, 28; the chips of ScreenContent8, ScreenLambda6, ScreenLambda10, ...).
+ * (kinds built: 0-5, 7-10, 12, 16, 18, 19, 21, 22, 27, 28; the chips of ScreenContent8, ScreenLambda6, ScreenLambda10,
+ * SearchScopeFilterContent, ...).
  * Written from its callers (lambdas3).
  */
 public final class ChipClickAction implements Function0 {

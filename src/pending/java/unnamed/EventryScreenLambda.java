@@ -315,7 +315,7 @@ public final class EventryScreenLambda implements Function3 {
                             // Tags 1 and 2 tell apart the two dispatchers built from the same
                             // approval and state holder, one for the approve button and one for
                             // the ask-for-changes button.
-                            approveAction = new ActionDispatcher(approval, state, (byte) 1);
+                            approveAction = new ApprovalDecisionAction(approval, state, (byte) 1);
                             composer.updateRememberedValue(approveAction);
                         }
                         ComponentsKt.actionButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
@@ -327,7 +327,7 @@ public final class EventryScreenLambda implements Function3 {
                         boolean g2 = composer.changed(approval);
                         Object changesAction = composer.rememberedValue();
                         if (g2 || changesAction == Composer.Companion.getEmpty()) {
-                            changesAction = new ActionDispatcher(approval, state, (byte) 2);
+                            changesAction = new ApprovalDecisionAction(approval, state, (byte) 2);
                             composer.updateRememberedValue(changesAction);
                         }
                         ComponentsKt.actionButton(label3, (Function0) changesAction, fill2, icon2, tint2, false, composer,

@@ -463,7 +463,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // writes to the state it was first given.
             Object onChange = composer.rememberedValue();
             if (onChange == Composer.Companion.getEmpty()) {
-                onChange = new StateLambda(state, (byte) 23);
+                onChange = new StateValueSetter(state, (byte) 23);
                 composer.updateRememberedValue(onChange);
             }
             ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),

@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.StateSetter;
 import unnamed.Updaters;
-import unnamed.ValueSelectAction;
+import unnamed.ChipClickAction;
 import unnamed.fi1;
 import unnamed.hc1;
 import unnamed.mi;
@@ -90,7 +90,7 @@ public final class SearchScopeFilterContent implements Function3 {
                     // whenState rather than as a string.
                     options[0] = new Pair(null, anyLabel);
                     Integer upcomingLabel = R.string.search_when_upcoming;
-                    // whenState receives these literal keys through ValueSelectAction, so code
+                    // whenState receives these literal keys through ChipClickAction, so code
                     // reading the state must expect "upcoming", "live" and "past".
                     options[1] = new Pair("upcoming", upcomingLabel);
                     Integer liveLabel = R.string.search_when_live;
@@ -107,7 +107,7 @@ public final class SearchScopeFilterContent implements Function3 {
                         boolean keysChanged = composer.changed(whenState) | composer.changed(key);
                         Object action = composer.rememberedValue();
                         if (keysChanged || action == empty) {
-                            action = new ValueSelectAction(key, whenState, (byte) 18);
+                            action = new ChipClickAction(key, whenState, (byte) 18);
                             composer.updateRememberedValue(action);
                         }
                         SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);
@@ -145,7 +145,7 @@ public final class SearchScopeFilterContent implements Function3 {
                                     boolean keysChanged = composer.changed(priceTypeState) | composer.changed(key);
                                     Object action = composer.rememberedValue();
                                     if (keysChanged || action == empty) {
-                                        action = new ValueSelectAction(key, priceTypeState, (byte) 19);
+                                        action = new ChipClickAction(key, priceTypeState, (byte) 19);
                                         composer.updateRememberedValue(action);
                                     }
                                     SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/*
+ * Retry / reload clicks { counter++ } (ConsoleTabsContent, ShiftCardComposable, kind 29): the screens reload when the
+ * counter changes.
+ * Written from its callers (lambdas3).
+ */
+public final class CounterAction implements Function0 {
+    public final MutableIntState counter;
+    public final byte kind;
+
+    public CounterAction(MutableIntState counter, byte kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.counter.setIntValue(this.counter.getIntValue() + 1);
+        return Unit.INSTANCE;
+    }
+}
