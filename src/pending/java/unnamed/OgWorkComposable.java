@@ -120,15 +120,15 @@ public final class OgWorkComposable implements Function3 {
                             }
                         }
                     }
-                    ImageVector shiftsIcon = gka.b();
-                    ComponentsKt.LabeledFeature(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
+                    ImageVector shiftsIcon = PlaceholderIconKt.getPlaceholderIcon();
+                    ComponentsKt.StatCard(upcomingLabel, String.valueOf(upcoming), shiftsIcon, Hue.Violet, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     String earnedLabel = this.appContext.getString(R.string.og_earned_month);
                     earnedLabel.getClass();
                     // The earnings are formatted with resourceContext, while the labels are read
                     // from appContext.
                     String formatCurrency = PlatformUiKt.formatCurrency(this.resourceContext, this.work.getEarned_month());
-                    ImageVector earnedIcon = nma.c();
-                    ComponentsKt.LabeledFeature(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
+                    ImageVector earnedIcon = PlaceholderIconKt.getPlaceholderIcon();
+                    ComponentsKt.StatCard(earnedLabel, formatCurrency, earnedIcon, Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier, 1.0f, true), composer, 3072);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class OgWorkComposable implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String manageLabel = this.appContext.getString(R.string.og_manage_projects);
                     manageLabel.getClass();
-                    ImageVector manageIcon = lka.a();
+                    ImageVector manageIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Magenta;
                     // ProjectsAction is rebuilt only when resourceContext changes or the slot is
                     // empty. Otherwise the remembered instance is reused, so the card keeps the
@@ -171,7 +171,7 @@ public final class OgWorkComposable implements Function3 {
                         teamLabelSlot = new ExtractorByKind((byte) 10);
                         composer.updateRememberedValue(teamLabelSlot);
                     }
-                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(manageLabel, manageIcon, hue, action, null, CollectionsKt.joinToString(managedTeams, ", ", "", "", -1, "...", (Function1) teamLabelSlot), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
