@@ -77,7 +77,7 @@ fun GlowBackdrop(
     // selected language.
     val context: Context = LocalLocalizedContext.current
     val glow = Glow
-    Dialog(onBack) {
+    Dialog(onDismissRequest = onBack) {
         Column(
             modifier = Modifier.background(glow.surfaceGlow).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally
