@@ -58,19 +58,19 @@ import com.dalrelia.eventry.network.TokenStore
 import com.dalrelia.eventry.ui.avatar.EviFab
 import com.dalrelia.eventry.ui.business.businessFeatures
 import com.dalrelia.eventry.ui.components.pressScale
-import com.dalrelia.eventry.ui.control.AdsBanner
+import com.dalrelia.eventry.ui.control.AdSlot
 import com.dalrelia.eventry.ui.control.AppConfigStore
 import com.dalrelia.eventry.ui.control.NextSteps
-import com.dalrelia.eventry.ui.design.Afterglow
+import com.dalrelia.eventry.ui.design.StageBackground
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.OfflineBanner
 import com.dalrelia.eventry.ui.design.ServiceHealthCard
-import com.dalrelia.eventry.ui.design.business
+import com.dalrelia.eventry.ui.design.FeaturesKt
 import com.dalrelia.eventry.ui.design.openFeature
-import com.dalrelia.eventry.ui.extras.BusinessExtras
-import com.dalrelia.eventry.ui.extras.ExtrasSection
-import com.dalrelia.eventry.ui.social.SocialFeedPreview
+import com.dalrelia.eventry.ui.extras.FeaturedRail
+import com.dalrelia.eventry.ui.extras.SetupChecklistCard
+import com.dalrelia.eventry.ui.social.ReelsRail
 import java.util.Calendar
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.FeatureGrid
@@ -91,7 +91,7 @@ private val personalFeatures = listOf(
 /**
  * Built once when the file's properties are initialised and shared by every composition.
  */
-private val vendorFeatures = business()
+private val vendorFeatures = FeaturesKt.getBusinessTools()
 
 @Composable
 fun DiscoverItemCard(item: DiscoverItem, modifier: Modifier) {
@@ -111,7 +111,7 @@ fun DiscoverItemCard(item: DiscoverItem, modifier: Modifier) {
         interactionSource = interaction,
     ) {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(ctx.getString(item.subtitleRes), color = hue.color)
+            Text(ctx.getString(item.sub), color = hue.color)
         }
     }
 }
@@ -151,7 +151,7 @@ fun GreetingHeader(me: MeResponse?, loading: Boolean, unreadCount: Int, modifier
     // Scale swings between 0.92 and 1.08 over 1.8 s and then reverses. It is read inside
     // graphicsLayer, so each frame only updates the layer instead of recomposing the header.
     val pulse by transition.animateFloat(0.92f, 1.08f, infiniteRepeatable(tween(1800), RepeatMode.Reverse), "pulse")
-    Afterglow(
+    StageBackground(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(bottomStart = 36.dp, bottomEnd = 36.dp)),
         false,
     ) {
@@ -278,7 +278,7 @@ fun HomeScreen() {
                 GlowButton(
                     Modifier
                         .align(Alignment.BottomCenter)
-                        .widthIn(max = MaxContentWidth)
+                        .widthIn(max = ContentMaxWidth)
                         .padding(horizontal = 20.dp),
                     onClick = { openFeature(context, Feature.Assistant) },
                 )
@@ -286,7 +286,7 @@ fun HomeScreen() {
             Column(
                 Modifier
                     .fillMaxWidth()
-                    .widthIn(max = MaxContentWidth)
+                    .widthIn(max = ContentMaxWidth)
                     .align(Alignment.CenterHorizontally)
                     .padding(horizontal = 16.dp)
             ) {
@@ -295,10 +295,10 @@ fun HomeScreen() {
                 SectionHeader(title = ctx.getString(R.string.ui_discover), modifier = Modifier.animateEnter(0))
                 DiscoverSection(modifier = Modifier.animateEnter(1))
                 Spacer(Modifier.height(28.dp))
-                CategoriesRow(Modifier.animateEnter(2))
-                ExtrasSection(Modifier.padding(top = 28.dp).animateEnter(2))
-                SocialFeedPreview(Modifier.padding(top = 28.dp).animateEnter(2))
-                AdsBanner(Modifier.padding(top = 28.dp))
+                CategoryStrip(Modifier.animateEnter(2))
+                FeaturedRail(Modifier.padding(top = 28.dp).animateEnter(2))
+                ReelsRail(Modifier.padding(top = 28.dp).animateEnter(2))
+                AdSlot(Modifier.padding(top = 28.dp))
                 Spacer(Modifier.height(28.dp))
                 SectionHeader(title = ctx.getString(R.string.ui_your_space), modifier = Modifier.animateEnter(2))
                 FeatureGrid(
@@ -328,7 +328,7 @@ fun HomeScreen() {
                     val isOrg = me?.is_organizer == true || me?.role == "organizer"
                     val header = if (isOrg) R.string.pf_organizer_tools else R.string.vendor_tools
                     SectionHeader(title = ctx.getString(header), modifier = Modifier.animateEnter(4))
-                    BusinessExtras(Modifier.padding(bottom = 12.dp).animateEnter(4))
+                    SetupChecklistCard(Modifier.padding(bottom = 12.dp).animateEnter(4))
                     FeatureGrid(
                         features = if (isOrg) listOf(Feature.OrganizerSuite) + vendorFeatures else vendorFeatures,
                         onClick = { openFeature(context, it) },

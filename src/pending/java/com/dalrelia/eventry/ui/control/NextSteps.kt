@@ -20,6 +20,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.dalrelia.eventry.LocaleHelper
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -36,6 +40,18 @@ import com.dalrelia.eventry.ui.design.StatusPill
 private fun openStep(context: Context, screen: String?, ref: String?) {
     val intent = StepRouter.resolveIntent(context, screen ?: "", ref ?: "") ?: Intent(context, NextStepsActivity::class.java)
     runCatching { context.startActivity(intent) }
+}
+
+/** The home screen's card: loads the user's next steps once and shows their journey; nothing until it has loaded. */
+@Composable
+fun NextSteps(modifier: Modifier) {
+    val context = LocalContext.current
+    val journey = remember { mutableStateOf<Journey?>(null) }
+    LaunchedEffect(Unit) {
+        runCatching { context.createControlApi().nextSteps(LocaleHelper.getLanguage(context)) }
+            .getOrNull()?.takeIf { it.isSuccessful }?.body()?.let { journey.value = it.c() } // c() is the journey
+    }
+    NextStepsPanel(journey.value, modifier)
 }
 
 /** Short journey progress for other screens: done of total, a bar, and the next step to take. */

@@ -37,7 +37,7 @@ public final class FeaturesKt {
         return businessToolGroups;
     }
 
-    public static final List getBusinessTools() {
+    public static final List<Feature> getBusinessTools() {
         return businessTools;
     }
 

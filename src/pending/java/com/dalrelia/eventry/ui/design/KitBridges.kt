@@ -120,6 +120,11 @@ fun BlushBackground(modifier: Modifier = Modifier, content: @Composable androidx
 }
 
 @Composable
+fun StageBackground(modifier: Modifier = Modifier, animated: Boolean = true, content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
+    AfterglowKt.StageBackground(modifier, animated, rememberComposableLambda(-1309545093, true, content), currentComposer, 0)
+}
+
+@Composable
 fun BrandLogo(modifier: Modifier = Modifier, animated: Boolean = true, scale: Float = 1f, inverted: Boolean = false) {
     BrandLogoKt.BrandLogo(modifier, animated, scale, inverted, currentComposer, 0, 0)
 }
