@@ -96,7 +96,7 @@ public final class CompareRow {
     /**
      * Returns the stored list object itself, so callers share it with this row.
      */
-    public final List getOptions() {
+    public final List<QOption> getOptions() {
         return options;
     }
 

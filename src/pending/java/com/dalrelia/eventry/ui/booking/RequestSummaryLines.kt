@@ -16,11 +16,11 @@ import unnamed.PlaceIcon
 
 @Composable
 private fun RequestSummaryLines(context: Context, req: QuoteRequestItem, ctx: Context) {
-    ColorLabelRow(DateIcon.get(), null, Hue.Sky, formatDate(context, req.eventDate, true))
-    ColorLabelRow(PlaceIcon.get(), null, Hue.Teal, req.district)
+    ColorLabelRow(formatDate(context, req.eventDate, true), Hue.Sky, icon = DateIcon.get())
+    ColorLabelRow(req.district, Hue.Teal, icon = PlaceIcon.get())
     // Guest and budget rows appear only when those values are present.
-    req.guestCount?.let { ColorLabelRow(GuestsIcon.get(), null, Hue.Violet, ctx.getString(R.string.rd_bk_guests_n, it)) }
-    req.budget?.let { ColorLabelRow(MoneyIcon.get(), null, Hue.Emerald, parsePriceText(context, it)) }
+    req.guestCount?.let { ColorLabelRow(ctx.getString(R.string.rd_bk_guests_n, it), Hue.Violet, icon = GuestsIcon.get()) }
+    req.budget?.let { ColorLabelRow(parsePriceText(context, it), Hue.Emerald, icon = MoneyIcon.get()) }
     // A full or blocked day status shows the same warning.
-    if (req.dayStatus == "full" || req.dayStatus == "blocked") ColorLabelRow(FullDayIcon.get(), null, Hue.Crimson, ctx.getString(R.string.rd_bk_youre_full))
+    if (req.dayStatus == "full" || req.dayStatus == "blocked") ColorLabelRow(ctx.getString(R.string.rd_bk_youre_full), Hue.Crimson, icon = FullDayIcon.get())
 }

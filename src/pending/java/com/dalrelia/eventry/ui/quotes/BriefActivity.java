@@ -36,6 +36,11 @@ public final class BriefActivity extends ComponentActivity {
         }
     }
 
+    /** Opens a brief by id; edit opens it for editing. */
+    public static void start(Context context, String id, boolean edit) {
+        context.startActivity(new Intent(context, BriefActivity.class).putExtra("BRIEF_ID", id).putExtra("ASK", (String) null).putExtra("EDIT", edit));
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

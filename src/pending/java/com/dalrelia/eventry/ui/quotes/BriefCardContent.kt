@@ -28,7 +28,7 @@ import com.dalrelia.eventry.ui.geo.localizedName
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun ColumnScope.BriefCardContent(
+internal fun ColumnScope.BriefCardContent(
     context: Context,
     brief: BriefCard,
 ) {
@@ -46,7 +46,7 @@ private fun ColumnScope.BriefCardContent(
             Text(
                 listOf(
                     formatDate(context, brief.eventDate, withYear = true),
-                    brief.district.localizedName(),
+                    localizedName(brief.district),
                 ).filter { it.isNotBlank() }.joinToString(" \u00b7 "),
                 color = Glow.slateGlow,
                 style = MaterialTheme.typography.bodySmall)

@@ -19,9 +19,9 @@ class BriefCardItemContent(
         val card = items[index]
         IconChip(
             Modifier.fillMaxWidth(),
-            remember(context, card) { BriefCardOpen(context, card) },
+            remember(context, card) { OpenBriefAction(context, card) },
         ) {
-            BriefCardContent(card, context)
+            BriefCardContent(context, card)
         }
     }
 }

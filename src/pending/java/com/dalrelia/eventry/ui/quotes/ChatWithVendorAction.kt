@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 private class ChatWithVendorAction(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val ctx: android.content.Context?,
+    private val ctx: android.content.Context,
     private val uid: Int,
     private val row: CompareRow
 ) : () -> Unit {

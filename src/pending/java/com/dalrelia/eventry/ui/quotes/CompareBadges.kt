@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Hue
-import unnamed.FillModifiers
-import unnamed.Modifiers
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 
 @Composable
 internal fun CompareBadges(compare: Compare, key: String) {
     val b = compare.badges
     if (b["best_fit"] == key)
-        ColorLabelRow(Hue.Emerald, formatString(R.string.rq_best_fit), modifier = Modifiers.base())
+        ColorLabelRow(formatString(R.string.rq_best_fit), Hue.Emerald, modifier = Modifier)
     if (b["lowest_price"] == key)
-        ColorLabelRow(Hue.Sky, formatString(R.string.rd_bk_lowest))
+        ColorLabelRow(formatString(R.string.rd_bk_lowest), Hue.Sky)
     if (b["top_rated"] == key)
-        ColorLabelRow(Hue.Amber, formatString(R.string.rq_top_rated), modifier = FillModifiers.fill())
+        ColorLabelRow(formatString(R.string.rq_top_rated), Hue.Amber, modifier = Modifier.fillMaxWidth())
 }

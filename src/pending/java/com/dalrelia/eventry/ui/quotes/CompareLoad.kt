@@ -16,7 +16,7 @@ private suspend fun compareLoad(
         // itemId wins when both are set. With neither set, an empty request id is sent.
         val res = if (itemId != null) api.compareItem(itemId) else api.compareRequest(requestId ?: "")
         // a is the raw HTTP response, b the parsed body
-        if (res.a.k()) data.value = res.b else failed.value = true
+        if (res.raw().isSuccessful) data.value = res.body() else failed.value = true
     } catch (e: Exception) {
         failed.value = true
     }

@@ -31,6 +31,7 @@ import com.dalrelia.eventry.ui.design.SecondaryButton
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.partners.InfoLine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.Avatar
 
 /**
@@ -44,7 +45,7 @@ internal fun ColumnScope.CompareRowContent(
 	ctx: Context,
 ) {
 	Row(verticalAlignment = Alignment.CenterVertically) {
-		Avatar(name = row.vendor.name, initials = row.vendor.initials, size = 40f)
+		Avatar(name = row.vendor.name, size = 40.dp)
 		Spacer(modifier = Modifier.width(10.dp))
 		Column(modifier = Modifier.weight(1f)) {
 			Text(
@@ -59,10 +60,10 @@ internal fun ColumnScope.CompareRowContent(
 			// reviews gives "★ 4.7 (12)", formatted in the default locale. A non-null address is
 			// added after " · ".
 			Text(
-				text = (if (row.vendor.reviewCount == 0) localizedString(R.string.rd_new_label) else "\u2605 %.1f (%d)".format(
+				text = (if (row.vendor.reviews == 0) localizedString(R.string.rd_new_label) else "\u2605 %.1f (%d)".format(
 					row.vendor.rating,
-					row.vendor.reviewCount
-				)) + (row.vendor.address?.let { " \u00b7 $it" }
+					row.vendor.reviews
+				)) + (row.vendor.district?.let { " \u00b7 $it" }
 					?: ""),
 				color = Glow.slateGlow,
 				style = MaterialTheme.typography.bodySmall
@@ -77,7 +78,7 @@ internal fun ColumnScope.CompareRowContent(
 	for (
 	o in row.options) {
 		// Options without an id fall back to a key derived from the row.
-		val choiceId = o.id?.toString() ?: ("i" + row.id)
+		val choiceId = o.id?.toString() ?: ("i" + row.inviteId)
 		// A divider goes before every option, so the first one is also set apart from the vendor
 		// header.
 		HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp), color = Glow.lineGlow)
@@ -95,7 +96,7 @@ internal fun ColumnScope.CompareRowContent(
 				) {
 					// The chips are tied to choiceId, so each option carries its own compare
 					// state.
-					CompareChips(compare, choiceId)
+					CompareBadges(compare, choiceId)
 				}
 			}
 			Column(horizontalAlignment = Alignment.End) {
@@ -146,11 +147,11 @@ internal fun ColumnScope.CompareRowContent(
 	Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
 		// Both buttons take weight 1f, so two buttons split the row evenly and a single one fills
 		// it. This button appears only when the vendor has a seller id.
-		row.vendor.sellerId?.let { sellerId ->
+		row.vendor.userId?.let { sellerId ->
 			val msgLabel = localizedString(R.string.rd_message_seller)
 			SecondaryButton(
 				text = msgLabel,
-				onClick = { ChatLauncher.openChat(scope, context, ctx, sellerId, row) },
+				onClick = { scope.launch { chatWithVendor(context, ctx, sellerId, row) } },
 				modifier = Modifier.weight(1f),
 				leading = Icons.Default.Email,
 				hue = Hue.Indigo,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun loadCompare(
     context: Context,
-    ctx: Context?,
+    ctx: Context,
     itemId: Int?,
     requestId: String?,
     data: MutableState<Compare?>,

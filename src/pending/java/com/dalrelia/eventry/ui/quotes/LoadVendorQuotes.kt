@@ -15,9 +15,9 @@ suspend fun loadVendorQuotes(
     try {
         val api = createApi(ctx)
         // A null dashboard keeps the old value and does not flag failure.
-        api.vendorDash().b?.let { dash.value = it }
+        api.vendorDash().body()?.let { dash.value = it }
         val res = api.box(selected.value)
-        if (res.a.k()) box.value = res.b
+        if (res.raw().isSuccessful) box.value = res.body()
         else failed.value = true
     } catch (e: Exception) {
         failed.value = true

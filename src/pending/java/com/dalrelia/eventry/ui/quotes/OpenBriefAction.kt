@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Opens the brief; only the status "draft" opens it as a draft.
  */
-private class OpenBriefAction(
+internal class OpenBriefAction(
     private val context: Context,
     private val card: BriefCard,
 ) : () -> Unit {
@@ -13,7 +13,7 @@ private class OpenBriefAction(
         BriefActivity.start(
             context,
             card.id,
-            asDraft = card.status == "draft",
+            card.status == "draft",
         )
     }
 }

@@ -15,6 +15,6 @@ class QuoteCardItemContent(
      */
     val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         val card = items[index]
-        quoteCard(card, onOpen = remember(context, card) { QuoteCardOpen(context, card) })
+        quoteCard(card, onOpen = remember(context, card) { OpenQuoteAction(context, card) })
     }
 }

@@ -141,7 +141,7 @@ fun AskChangeSheet(quotation: Quotation, option: QOption?, onDismiss: () -> Unit
                 scope.launch {
                     sending = true
                     val r = quoteCall(context, ui) { api ->
-                        api.requestQuotationChange(
+                        api.askChange(
                             quotation.id,
                             mapOf(
                                 "kind" to kind, "message" to message, "option_id" to option?.id,
@@ -190,7 +190,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
             Pill(formatString(statusRes), hue = if (change.status == "open") Hue.Crimson else Hue.Slate)
         }
         Text(
-            change.message, Modifier.padding(top = 4.dp), color = Glow.text,
+            change.text, Modifier.padding(top = 4.dp), color = Glow.text,
             style = MaterialTheme.typography.bodyMedium
         )
         change.targetBudget?.let { target ->
@@ -200,8 +200,8 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
             )
         }
         // The vendor's answer is shown only when there is one.
-        if (!change.answer.isBlank()) {
-            InfoNote(change.answer, icon = np7.a(), hue = Hue.Indigo)
+        if (!change.reply.isBlank()) {
+            InfoNote(change.reply, icon = np7.a(), hue = Hue.Indigo)
         }
         // The answer form is shown only to a party allowed to answer, and only while the entry is
         // open.
@@ -215,7 +215,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
                 ActionButton(formatString(R.string.rq_answer), {
                     scope.launch {
                         val r = quoteCall(context, ui) { api ->
-                            api.answerQuotationChange(change.id, mapOf("answer" to answer, "status" to "answered"))
+                            api.replyChange(change.id, mapOf("answer" to answer, "status" to "answered"))
                         }
                         if (r != null) onChanged()
                     }
@@ -223,7 +223,7 @@ fun ChangeCard(quotation: Quotation, change: QChange, canAnswer: Boolean, onChan
                 ActionButton(formatString(R.string.rq_cant_do), {
                     scope.launch {
                         val r = quoteCall(context, ui) { api ->
-                            api.answerQuotationChange(change.id, mapOf("answer" to answer, "status" to "declined"))
+                            api.replyChange(change.id, mapOf("answer" to answer, "status" to "declined"))
                         }
                         if (r != null) onChanged()
                     }
@@ -295,7 +295,7 @@ fun InviteSheet(requestId: Int, onDismiss: () -> Unit, onInvited: () -> Unit) {
     // The invite view is loaded once per request. While it is loading or if it fails, the title
     // falls back to the generic request label.
     LaunchedEffect(requestId) {
-        invite = quoteCall(context, ui) { api -> api.inviteView(requestId) }
+        invite = quoteCall(context, ui) { api -> api.viewInvite(requestId) }
     }
     val title = invite?.requirement?.title ?: formatString(R.string.rq_request)
     KitSheet(onDismiss, title) {
@@ -360,21 +360,21 @@ fun QuotationBuilder(
     val title = remember(quotation.id, revision) { mutableStateOf(quotation.title) }
     val currency = remember(quotation.id, revision) { mutableStateOf(quotation.currency) }
     val validUntil = remember(quotation.id, revision) { mutableStateOf(quotation.validUntil ?: "") }
-    val eventDate = remember(quotation.id, revision) { mutableStateOf(quotation.eventDate ?: "") }
-    val summary = remember(quotation.id, revision) { mutableStateOf(quotation.summary) }
+    val eventDate = remember(quotation.id, revision) { mutableStateOf(quotation.serviceDate ?: "") }
+    val summary = remember(quotation.id, revision) { mutableStateOf(quotation.description) }
     // Stored one item per line. The list ["Catering", "DJ"] is edited as "Catering\nDJ".
     val included = remember(quotation.id, revision) { mutableStateOf(quotation.included.joinToString("\n")) }
     val excluded = remember(quotation.id, revision) { mutableStateOf(quotation.excluded.joinToString("\n")) }
     val terms = remember(quotation.id, revision) { mutableStateOf(quotation.terms) }
     val cancellation = remember(quotation.id, revision) { mutableStateOf(quotation.cancellation) }
-    val message = remember(quotation.id, revision) { mutableStateOf(quotation.message ?: "") }
-    val deposit = remember(quotation.id, revision) { mutableStateOf(numText(quotation.depositPercent)) }
-    val balance = remember(quotation.id, revision) { mutableStateOf(numText(quotation.depositAmount)) }
+    val message = remember(quotation.id, revision) { mutableStateOf(quotation.notes ?: "") }
+    val deposit = remember(quotation.id, revision) { mutableStateOf(numText(quotation.advancePercent)) }
+    val balance = remember(quotation.id, revision) { mutableStateOf(numText(quotation.advanceAmount)) }
     val internalCost = remember(quotation.id, revision) { mutableStateOf(numText(quotation.internalCost)) }
-    val internalNote = remember(quotation.id, revision) { mutableStateOf(quotation.internalNote ?: "") }
+    val internalNote = remember(quotation.id, revision) { mutableStateOf(quotation.internalNotes ?: "") }
     val timeline = remember(quotation.id, revision) {
         mutableStateListOf<Pair<String, String>>().apply {
-            addAll(quotation.timeline.map { it.label to it.date })
+            addAll(quotation.timeline.map { it.what to it.`when` })
         }
     }
     val schedule = remember(quotation.id, revision) {
@@ -382,7 +382,7 @@ fun QuotationBuilder(
             // Each payment row becomes (label, due, value). The value prefers "percent" over
             // "amount", and missing keys become empty strings. For example, {"label": "Deposit",
             // "percent": 30} gives ("Deposit", "", "30").
-            addAll(quotation.paymentSchedule.map { m ->
+            addAll(quotation.schedulePlan.map { m ->
                 Triple(
                     m["label"]?.toString() ?: "",
                     m["due"]?.toString() ?: "",
@@ -399,10 +399,10 @@ fun QuotationBuilder(
     }
     // Starts from the loaded issue list. save() replaces it with the server's list after each
     // successful save, and a null list becomes empty.
-    var issues by remember(quotation.id, revision) { mutableStateOf(quotation.issues ?: emptyList()) }
+    var issues by remember(quotation.id, revision) { mutableStateOf(quotation.check ?: emptyList()) }
     // Suggestions come only from the quotation as loaded for this id and revision. save() updates
     // issues but never suggestions, so they stay as loaded until the next fill.
-    val suggestions by remember(quotation.id, revision) { mutableStateOf(quotation.suggestions ?: emptyList()) }
+    val suggestions by remember(quotation.id, revision) { mutableStateOf(quotation.draftNotes ?: emptyList()) }
     // saving, confirmSend, needsOpen and confirmDelete are not keyed, so they keep their values
     // across a revision bump.
     var saving by remember { mutableStateOf(false) }
@@ -483,7 +483,7 @@ fun QuotationBuilder(
 
     PageHeader(
         formatString(if (quotation.isAmendment) R.string.rq_amendment else R.string.rq_build_quotation),
-        "${quotation.reference} \u00b7 v${quotation.version}",
+        "${quotation.number} \u00b7 v${quotation.version}",
         icon = oia.a(), hue = Hue.Violet,
         actions = { TextButton({ confirmDelete = true }) { Text(formatString(R.string.rq_remove)) } }
     )
@@ -517,7 +517,7 @@ fun QuotationBuilder(
         suggestions.forEach { InfoNote(it, icon = ona.b(), hue = Hue.Indigo) }
         issues.forEach { problem ->
             InfoNote(
-                problem.message,
+                problem.text,
                 icon = if (problem.level == "error") tja.f() else cra.e(),
                 hue = if (problem.level == "error") Hue.Crimson else Hue.Amber
             )
@@ -571,7 +571,7 @@ fun QuotationBuilder(
                 }
             }, modifier = Modifier.weight(1f), icon = ww8.g(), loading = saving)
         }
-        val customer = quotation.customerName
+        val customer = quotation.customer
         // The in-app send hint needs both a non-blank customer name and a customer user id.
         // Otherwise the outside-the-app hint is shown.
         if (customer != null && !customer.isBlank() && quotation.customerUserId != null) {
@@ -638,8 +638,8 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
         // null. A missing recommended option also gives -1, which coerceAtLeast turns into 0. With
         // no options at all, the index is 0, and getOrNull later yields null, so no option card or
         // accept button is shown.
-        val chosen = quotation.options.indexOfFirst { it.id == quotation.selectedOptionId }.takeIf { it >= 0 }
-        mutableIntStateOf(chosen ?: quotation.options.indexOfFirst { it.isRecommended }.coerceAtLeast(0))
+        val chosen = quotation.options.indexOfFirst { it.id == quotation.acceptedOption }.takeIf { it >= 0 }
+        mutableIntStateOf(chosen ?: quotation.options.indexOfFirst { it.recommended }.coerceAtLeast(0))
     }
     var accepting by remember { mutableStateOf<QOption?>(null) }
     var askChange by remember { mutableStateOf(false) }
@@ -662,7 +662,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                 scope.launch {
                     busy = true
                     val r = quoteCall(context, ui) { api ->
-                        api.acceptQuotation(quotation.id, mapOf("option_id" to option.id))
+                        api.accept(quotation.id, mapOf("option_id" to option.id))
                     }
                     busy = false
                     if (r != null) onChanged()
@@ -690,7 +690,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                 declining = false
                 scope.launch {
                     val r = quoteCall(context, ui) { api ->
-                        api.declineQuotation(quotation.id, mapOf("reason" to reason))
+                        api.reject(quotation.id, mapOf("reason" to reason))
                     }
                     if (r != null) onChanged()
                 }
@@ -705,14 +705,14 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
     }
     diff?.let { d ->
         KitDialog(
-            formatString(R.string.rq_what_changed_v, d.fromVersion, d.toVersion), { diff = null },
+            formatString(R.string.rq_what_changed_v, d.from, d.to), { diff = null },
             formatString(R.string.rq_ok), { diff = null }
         ) { DiffList(context, d) }
     }
 
     val title = if (quotation.title.isBlank()) formatString(R.string.rq_quotation) else quotation.title
     PageHeader(
-        title, "${quotation.reference} \u00b7 v${quotation.version}",
+        title, "${quotation.number} \u00b7 v${quotation.version}",
         icon = tca.a(), hue = Hue.Violet,
         actions = { ShareQuoteAction(context, ui, quotation) }
     )
@@ -731,7 +731,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             ) {
                 quotation.options.forEachIndexed { index, option ->
                     ChoiceChip(
-                        option.name + if (option.isRecommended) " \u2605" else "",
+                        option.name + if (option.recommended) " \u2605" else "",
                         selected == index
                     ) { selected = index }
                 }
@@ -760,7 +760,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             }
         }
         // The internal section is vendor-only. It appears when a cost is set or the note has text.
-        if (isVendor && (quotation.internalCost != null || !quotation.internalNote.isNullOrBlank())) {
+        if (isVendor && (quotation.internalCost != null || !quotation.internalNotes.isNullOrBlank())) {
             HueIconLabel(formatString(R.string.rq_internal), icon = w7a.a(), hue = Hue.Slate) {
                 InternalSummary(quotation, context)
             }
@@ -798,7 +798,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                         ),
                         { accepting = option },
                         modifier = Modifier.fillMaxWidth(), icon = xr7.d(),
-                        enabled = !quotation.isExpired, loading = busy
+                        enabled = !quotation.expired, loading = busy
                     )
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -826,7 +826,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                     modifier = Modifier.fillMaxWidth(), icon = oia.a(), hue = Hue.Amber
                 )
             }
-            quotation.requestUid?.let { requestUid ->
+            quotation.requestId?.let { requestUid ->
                 ActionButton(
                     formatString(R.string.rq_compare_all), { openCompare(context, requestUid) },
                     modifier = Modifier.fillMaxWidth(), icon = yr8.b(), hue = Hue.Violet
@@ -843,7 +843,7 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
                             busy = true
                             // A revision creates a new quotation. On success the screen switches
                             // to it through onOpen instead of reloading the current one.
-                            val r = quoteCall(context, ui) { api -> api.reviseQuotation(quotation.id) }
+                            val r = quoteCall(context, ui) { api -> api.revise(quotation.id) }
                             busy = false
                             if (r != null) onOpen(r.id)
                         }
@@ -854,12 +854,12 @@ fun QuotationView(quotation: Quotation, onChanged: () -> Unit, onOpen: (String) 
             if (open) {
                 ActionButton(formatString(R.string.rq_withdraw), {
                     scope.launch {
-                        if (quoteCall(context, ui) { api -> api.withdrawQuotation(quotation.id) } != null) onChanged()
+                        if (quoteCall(context, ui) { api -> api.withdraw(quotation.id) } != null) onChanged()
                     }
                 }, modifier = Modifier.fillMaxWidth(), icon = vna.c(), hue = Hue.Slate)
             }
         }
-        quotation.bookingUid?.let { bookingUid ->
+        quotation.orderId?.let { bookingUid ->
             ActionButton(
                 formatString(R.string.rd_bk_view_booking), { openBooking(context, bookingUid, isVendor) },
                 modifier = Modifier.fillMaxWidth(), icon = th0.g(), hue = Hue.Emerald
