@@ -65,6 +65,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -106,7 +108,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // group structure would go out of balance.
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon = HandbackActivityKt.getAddIcon();
+                    ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String string = context.getString(R.string.rd_st_add);
                     // The handler is created once and stored in the slot. Later passes reuse it,
                     // so it keeps the state object captured when it was built.
@@ -115,7 +117,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         clickHandler = new ClickHandler(mutableState, (byte) 6);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    ComponentsKt.iconAction(addIcon, string, null, 0L, 0L, 0L, 0, (Function0) clickHandler, composer2, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon, string, null, 0L, 0L, 0L, 0, (Function0) clickHandler, composer2, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,7 +248,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback = (Function1) rejectReasonSetter;
                     String reason = context.getString(R.string.gr_c_reject_reason);
                     reason.getClass();
-                    ComponentsKt.textInput(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +270,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // in right-to-left layouts.
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        long black = Colors.BLACK;
+                        long black = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(black);
                         // The first path is the rounded frame on the left, from x = 3 to x = 6,
                         // closed at x = 5.
@@ -373,7 +375,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             listBuilder = new LazyListBuilder(items, context, (byte) 0);
                             composer8.updateRememberedValue(listBuilder);
                         }
-                        ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
                         composer8.endReplaceGroup();
                     }
                 }
@@ -402,7 +404,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter = new EventStateSetter(str3, mutableState, (byte) 12);
                             composer9.updateRememberedValue(eventStateSetter);
                         }
-                        SwitchPainter.filterChip(ok2, (Function0) eventStateSetter, ComposableLambdaKt.rememberComposableLambda(207167651, true, new SwitchableContent(context, str3, (byte) 6), composer9, 54), null, false, null, null, null, null, null, composer9, 384, 4088);
+                        ChipKt.FilterChip(ok2, (Function0) eventStateSetter, (Function2) ComposableLambdaKt.rememberComposableLambda(207167651, true, new SwitchableContent(context, str3, (byte) 6), composer9, 54), null, false, null, null, null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -439,7 +441,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter2 = new EventStateSetter(id2, mutableState, (byte) 14);
                             composer10.updateRememberedValue(eventStateSetter2);
                         }
-                        SwitchPainter.filterChip(za, (Function0) eventStateSetter2, ComposableLambdaKt.rememberComposableLambda(74715464, true, new SortChipContent(context, intValue, (byte) 8), composer10, 54), null, false, null, null, null, null, null, composer10, 384, 4088);
+                        ChipKt.FilterChip(za, (Function0) eventStateSetter2, (Function2) ComposableLambdaKt.rememberComposableLambda(74715464, true, new SortChipContent(context, intValue, (byte) 8), composer10, 54), null, false, null, null, null, null, null, null, null, composer10, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -461,7 +463,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner = new ActionRunner(mutableState, (byte) 28);
                         composer11.updateRememberedValue(actionRunner);
                     }
-                    SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaKt.rememberComposableLambda(-1325642285, true, new ComposeActionLambda(context, (byte) 11), composer11, 54), null, false, null, null, null, null, null, composer11, 432, 4088);
+                    ChipKt.FilterChip(z, (Function0) actionRunner, (Function2) ComposableLambdaKt.rememberComposableLambda(-1325642285, true, new ComposeActionLambda(context, (byte) 11), composer11, 54), null, false, null, null, null, null, null, null, null, composer11, 432, 0, 4088);
                     // The status chips come in this fixed order. Each is selected only on an exact
                     // match with the state.
                     for (String value2 : (List<String>) ArraysKt.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
@@ -472,7 +474,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter3 = new EventStateSetter(value2, mutableState, (byte) 11);
                             composer11.updateRememberedValue(eventStateSetter3);
                         }
-                        SwitchPainter.filterChip(z2, (Function0) eventStateSetter3, ComposableLambdaKt.rememberComposableLambda(2004877321, true, new SwitchableContent(context, value2, (byte) 5), composer11, 54), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        ChipKt.FilterChip(z2, (Function0) eventStateSetter3, (Function2) ComposableLambdaKt.rememberComposableLambda(2004877321, true, new SwitchableContent(context, value2, (byte) 5), composer11, 54), null, false, null, null, null, null, null, null, null, composer11, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -493,7 +495,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner2 = new ActionRunner(mutableState, (byte) 19);
                         composer12.updateRememberedValue(actionRunner2);
                     }
-                    ComponentsKt.iconAction(reportIcon, string6, null, 0L, 0L, 0L, 0, (Function0) actionRunner2, composer12, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(reportIcon, string6, null, 0L, 0L, 0L, 0, (Function0) actionRunner2, composer12, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -519,7 +521,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter4 = new EventStateSetter(str4, mutableState, (byte) 15);
                             composer13.updateRememberedValue(eventStateSetter4);
                         }
-                        SwitchPainter.filterChip(ok3, (Function0) eventStateSetter4, ComposableLambdaKt.rememberComposableLambda(1647398672, true, new SwitchableContent(context, str4, (byte) 7), composer13, 54), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        ChipKt.FilterChip(ok3, (Function0) eventStateSetter4, (Function2) ComposableLambdaKt.rememberComposableLambda(1647398672, true, new SwitchableContent(context, str4, (byte) 7), composer13, 54), null, false, null, null, null, null, null, null, null, composer13, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -542,7 +544,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter5 = new EventStateSetter(str5, mutableState, (byte) 16);
                             composer14.updateRememberedValue(eventStateSetter5);
                         }
-                        SwitchPainter.filterChip(ok4, (Function0) eventStateSetter5, ComposableLambdaKt.rememberComposableLambda(-421615349, true, new SwitchableContent(context, str5, (byte) 8), composer14, 54), null, false, null, null, null, null, null, composer14, 384, 4088);
+                        ChipKt.FilterChip(ok4, (Function0) eventStateSetter5, (Function2) ComposableLambdaKt.rememberComposableLambda(-421615349, true, new SwitchableContent(context, str5, (byte) 8), composer14, 54), null, false, null, null, null, null, null, null, null, composer14, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -564,7 +566,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner3 = new ActionRunner(mutableState, (byte) 23);
                         composer15.updateRememberedValue(actionRunner3);
                     }
-                    SwitchPainter.filterChip(z3, (Function0) actionRunner3, ComposableLambdaKt.rememberComposableLambda(-1595838500, true, new ComposeActionLambda(context, (byte) 9), composer15, 54), null, false, null, null, null, null, null, composer15, 432, 4088);
+                    ChipKt.FilterChip(z3, (Function0) actionRunner3, (Function2) ComposableLambdaKt.rememberComposableLambda(-1595838500, true, new ComposeActionLambda(context, (byte) 9), composer15, 54), null, false, null, null, null, null, null, null, null, composer15, 432, 0, 4088);
                     for (String str6 : (List<String>) GiftCommonKt.occasions()) {
                         boolean za2 = Intrinsics.areEqual((String) mutableState.getValue(), str6);
                         boolean changed = composer15.changed(str6);
@@ -573,7 +575,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter6 = new EventStateSetter(str6, mutableState, (byte) 9);
                             composer15.updateRememberedValue(eventStateSetter6);
                         }
-                        SwitchPainter.filterChip(za2, (Function0) eventStateSetter6, ComposableLambdaKt.rememberComposableLambda(-963821422, true, new SwitchableContent(context, str6, (byte) 4), composer15, 54), null, false, null, null, null, null, null, composer15, 384, 4088);
+                        ChipKt.FilterChip(za2, (Function0) eventStateSetter6, (Function2) ComposableLambdaKt.rememberComposableLambda(-963821422, true, new SwitchableContent(context, str6, (byte) 4), composer15, 54), null, false, null, null, null, null, null, null, null, composer15, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -594,7 +596,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner4 = new ActionRunner(mutableState, (byte) 24);
                         composer16.updateRememberedValue(actionRunner4);
                     }
-                    ComponentsKt.iconAction(filterIcon, string7, null, 0L, 0L, 0L, 0, (Function0) actionRunner4, composer16, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(filterIcon, string7, null, 0L, 0L, 0L, 0, (Function0) actionRunner4, composer16, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -631,7 +633,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter7 = new EventStateSetter(id5, mutableState, (byte) 7);
                             composer17.updateRememberedValue(eventStateSetter7);
                         }
-                        SwitchPainter.filterChip(za3, (Function0) eventStateSetter7, ComposableLambdaKt.rememberComposableLambda(-2142096732, true, new SortChipContent(context, intValue2, (byte) 4), composer17, 54), null, false, null, null, null, null, null, composer17, 384, 4088);
+                        ChipKt.FilterChip(za3, (Function0) eventStateSetter7, (Function2) ComposableLambdaKt.rememberComposableLambda(-2142096732, true, new SortChipContent(context, intValue2, (byte) 4), composer17, 54), null, false, null, null, null, null, null, null, null, composer17, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -665,7 +667,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             eventStateSetter8 = new EventStateSetter(id7, mutableState, (byte) 10);
                             composer18.updateRememberedValue(eventStateSetter8);
                         }
-                        SwitchPainter.filterChip(za4, (Function0) eventStateSetter8, ComposableLambdaKt.rememberComposableLambda(-1193587037, true, new SortChipContent(context, intValue3, (byte) 5), composer18, 54), null, false, null, null, null, null, null, composer18, 384, 4088);
+                        ChipKt.FilterChip(za4, (Function0) eventStateSetter8, (Function2) ComposableLambdaKt.rememberComposableLambda(-1193587037, true, new SortChipContent(context, intValue3, (byte) 5), composer18, 54), null, false, null, null, null, null, null, null, null, composer18, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -686,7 +688,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         actionRunner5 = new ActionRunner(mutableState, (byte) 20);
                         composer19.updateRememberedValue(actionRunner5);
                     }
-                    ComponentsKt.iconAction(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Function0) actionRunner5, composer19, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Function0) actionRunner5, composer19, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -714,7 +716,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback2 = (Function1) textInputHandler;
                     String question = context.getString(R.string.rd_gx_your_question);
                     question.getClass();
-                    ComponentsKt.textInput(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -733,7 +735,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         newRegistryAction = new NewRegistryAction(mutableState, (byte) 22);
                         composer21.updateRememberedValue(newRegistryAction);
                     }
-                    ComponentsKt.iconAction(addIcon2, string10, null, 0L, 0L, 0L, 0, (Function0) newRegistryAction, composer21, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon2, string10, null, 0L, 0L, 0L, 0, (Function0) newRegistryAction, composer21, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -800,7 +802,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    FoundationBridges.Text(title, null, 0L, TextSizes.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
+                    FoundationBridges.Text(title, null, 0L, TextUnitKt.getSp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22,
                             1597440, 0, 262062);
                     LayoutHelpers.closeWithSpacer(composer22, true, base, 24.0F, composer22);
                     State analyticsState = mutableState;
@@ -868,7 +870,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String title = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.monthly_breakdown_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    long titleSize = TextSizes.sp(16);
+                    long titleSize = TextUnitKt.getSp(16);
                     // The 16 dp bottom padding separates the title from the first row.
                     FoundationBridges.Text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
@@ -893,7 +895,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer23.startReplaceGroup(599236270);
                             // The divider uses the outline colour at 30% alpha, with 12 dp
                             // vertical padding.
-                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, Colors.withAlpha(ColorKt.getOutline(), 0.3F), composer23,
+                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(ColorKt.getOutline(), 0.3F), composer23,
                                     6, 2);
                         } else {
                             composer23.startReplaceGroup(589869713);
@@ -929,7 +931,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback3 = (Function1) textStateSetter;
                     String string11 = context.getString(R.string.pf_help_search);
                     string11.getClass();
-                    ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
+                    ComponentsKt.GlowTextField(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
                     Modifier base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
@@ -947,14 +949,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer25.shouldExecute((bit24 & 17) != 16, bit24 & 1)) {
                     composer25.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon3 = HandbackActivityKt.getAddIcon();
+                    ImageVector addIcon3 = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String string12 = context.getString(R.string.rd_ho_add_guest);
                     Object stateSetter = composer25.rememberedValue();
                     if (stateSetter == empty) {
                         stateSetter = new StateSetter(mutableState, (byte) 9);
                         composer25.updateRememberedValue(stateSetter);
                     }
-                    ComponentsKt.iconAction(addIcon3, string12, null, 0L, 0L, 0L, 0, (Function0) stateSetter, composer25, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon3, string12, null, 0L, 0L, 0L, 0, (Function0) stateSetter, composer25, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -982,7 +984,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String contactHint = context.getString(R.string.rd_ho_email_or_phone);
                     contactHint.getClass();
                     // The contact field passes 6 in a position where the other text inputs pass 0.
-                    ComponentsKt.textInput(value5, callback4, contactHint, null, null, null, false, 6, null, false, 0, false, composer26, 12582960, 0, 3960);
+                    ComponentsKt.GlowTextField(value5, callback4, contactHint, null, null, null, false, 6, null, false, 0, false, composer26, 12582960, 0, 3960);
                 }
                 return Unit.INSTANCE;
             }
@@ -1010,7 +1012,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     String guestsLabel = context.getString(R.string.rd_ho_guests);
                     guestsLabel.getClass();
                     // The guests field passes 6 in a position where the single-line inputs pass 2.
-                    ComponentsKt.textInput(value6, callback5, guestsLabel, null, null, null, false, 0, null, false, 6, false, composer27, 805306416, 6, 2552);
+                    ComponentsKt.GlowTextField(value6, callback5, guestsLabel, null, null, null, false, 0, null, false, 6, false, composer27, 805306416, 6, 2552);
                 }
                 return Unit.INSTANCE;
             }
@@ -1030,7 +1032,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         stateUpdateTask = new StateUpdateTask(mutableState, (byte) 5);
                         composer28.updateRememberedValue(stateUpdateTask);
                     }
-                    ComponentsKt.iconAction(addIcon4, org3, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask, composer28, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon4, org3, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask, composer28, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -1050,7 +1052,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         stateUpdateTask2 = new StateUpdateTask(mutableState, (byte) 6);
                         composer29.updateRememberedValue(stateUpdateTask2);
                     }
-                    ComponentsKt.iconAction(addIcon5, org4, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask2, composer29, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(addIcon5, org4, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask2, composer29, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -1094,14 +1096,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         Updaters.set(composer30, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
+                        LabelComposables.painterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_google, composer30, 0), null, FoundationBridges.size(m2, 20.0F), UiBridges.getUnspecified(),
                                 composer30, 3504, 0);
                         CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
                         // this.context is the same reference as the local context read at the
                         // start of render.
                         String googleLabel = this.context.getString(R.string.continue_with_google_btn);
                         googleLabel.getClass();
-                        long labelSize = TextSizes.sp(16);
+                        long labelSize = TextUnitKt.getSp(16);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Text(googleLabel, null, Glow.getSlateGlow(), labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30,
@@ -1135,7 +1137,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        long black = Colors.BLACK;
+                        long black = UiBridges.getBlack();
                         SolidColor fill = UiBridges.SolidColor(black);
                         PathBuilder outline = PathHelpers.moveThenLine(19.5F, 3.5F, 18.0F, 2.0F);
                         outline.lineToRelative(-1.5F, 1.5F);

@@ -173,7 +173,7 @@ public final class ContentLambda5 implements Function3 {
                                 onMarkAll = new NotificationActionLambda(scope, context, itemsState, unreadState, (byte) 1);
                                 composer.updateRememberedValue(onMarkAll);
                             }
-                            ComponentsKt.toolbarAction(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
+                            ComponentsKt.HeaderIconButton(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
@@ -194,7 +194,7 @@ public final class ContentLambda5 implements Function3 {
                                 onToggleSelect = new StateToggleLambda(selectingState, selectedState, (byte) 19);
                                 composer.updateRememberedValue(onToggleSelect);
                             }
-                            ComponentsKt.toolbarAction(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
+                            ComponentsKt.HeaderIconButton(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
                             // Clearing is hidden while a selection is in progress.
                             if (!(Boolean) selectingState.getValue()) {
                                 composer.startReplaceGroup(-1951579767);
@@ -207,7 +207,7 @@ public final class ContentLambda5 implements Function3 {
                                     ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                             96);
                                     int fillType = VectorConfig.defaultFillType;
-                                    SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
+                                    SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                                     PathBuilder path = PathHelpers.moveToThenHorizontalRelative(16.0F, 16.0F, 2.0F);
                                     path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                     path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
@@ -261,7 +261,7 @@ public final class ContentLambda5 implements Function3 {
                                     onClear = new StateToggleLambda(primaryState, clearDialogState, (byte) 20);
                                     composer.updateRememberedValue(onClear);
                                 }
-                                ComponentsKt.toolbarAction(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
+                                ComponentsKt.HeaderIconButton(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
                             } else {
                                 composer.startReplaceGroup(-380607588);
                             }
@@ -322,7 +322,7 @@ public final class ContentLambda5 implements Function3 {
                                 content = new OrganizerListContent(this.$selectingState, localContext, context, flag, itemsState, countState, dialogState, targetState, pendingState);
                                 composer.updateRememberedValue(content);
                             }
-                            CardKt.lazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ContentLambda5 implements Function3 {
                                 onEdit = new StateActionLambda(primaryState, (byte) 27);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ComponentsKt.menuAction(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -371,7 +371,7 @@ public final class ContentLambda5 implements Function3 {
                             if (splitIcon == null) {
                                 ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.CallSplit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorConfig.defaultFillType;
-                                SolidColor brush = UiBridges.SolidColor(Colors.BLACK);
+                                SolidColor brush = UiBridges.SolidColor(UiBridges.getBlack());
                                 PathBuilder path = PathHelpers.moveToThenLineRelative(14.85F, 4.85F, 1.44F, 1.44F);
                                 path.lineToRelative(-2.88F, 2.88F);
                                 path.lineToRelative(1.42F, 1.42F);
@@ -401,7 +401,7 @@ public final class ContentLambda5 implements Function3 {
                                 splitIcon = builder.build();
                                 CallSplitHolder.callSplitIcon = splitIcon;
                             }
-                            ComponentsKt.menuAction(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -418,7 +418,7 @@ public final class ContentLambda5 implements Function3 {
                                 onAddFile = new LauncherActionLambda(fileLauncher, (byte) 15);
                                 composer.updateRememberedValue(onAddFile);
                             }
-                            ComponentsKt.menuAction(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -434,7 +434,7 @@ public final class ContentLambda5 implements Function3 {
                             onAgreement = new AgreementAction(workOrder, context, scope, appContext);
                             composer.updateRememberedValue(onAgreement);
                         }
-                        ComponentsKt.menuAction(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
                         // Dispute depends only on the order's actions containing "dispute".
                         if (workOrder.getActions().contains("dispute")) {
                             composer.startReplaceGroup(768059144);
@@ -444,7 +444,7 @@ public final class ContentLambda5 implements Function3 {
                                 onDispute = new StateActionLambda(disputeState, (byte) 29);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ComponentsKt.menuAction(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -517,7 +517,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             // The caller's scroll state is passed in, so it is not reset when the
                             // content callback is rebuilt.
-                            CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -58,6 +58,9 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.ApprovalKt;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
@@ -87,7 +90,7 @@ public final class ContextPairRenderer implements Function3 {
         // example, 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 and 0 & 0x11 = 0 both give
         // true. Only when S returns false does the else branch call V() and emit nothing.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = zma.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_ph_settings);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -101,7 +104,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
             // icon, label and onClick vary.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +119,7 @@ public final class ContextPairRenderer implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.appContext.getString(R.string.bz_no_products);
             String body = this.appContext.getString(R.string.bz_pos_empty_body);
-            ImageVector icon = bt7.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Amber;
             String actionLabel = this.appContext.getString(R.string.bz_add_product);
             Context context = this.activityContext;
@@ -140,7 +143,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = PosActivityKt.defaultIndex;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = th0.g();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.bz_sales);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -150,7 +153,7 @@ public final class ContextPairRenderer implements Function3 {
                 composer.updateRememberedValue(onClick);
             }
             // This matches renderPhotoSettings except for the icon, the label and action code 14.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +247,7 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
             Updaters.set(composer, heroContent, setModifier);
-            ImageVector heroIcon = yoa.c();
+            ImageVector heroIcon = PlaceholderIconKt.getPlaceholderIcon();
             long onHeroColor = UiBridges.getWhite();
             FoundationBridges.Icon(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 12.0F), composer, 0);
@@ -272,13 +275,13 @@ public final class ContextPairRenderer implements Function3 {
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
             Pair[] buyerPoints = new Pair[3];
-            ImageVector buyerIcon1 = w7a.a();
+            ImageVector buyerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText1 = R.string.pv_info_b1;
             buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
-            ImageVector buyerIcon2 = jpa.c();
+            ImageVector buyerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText2 = R.string.pv_info_b2;
             buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
-            ImageVector buyerIcon3 = vpa.r();
+            ImageVector buyerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
             Integer buyerText3 = R.string.pv_info_b3;
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
@@ -287,13 +290,13 @@ public final class ContextPairRenderer implements Function3 {
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
-            ImageVector sellerIcon1 = xna.b();
+            ImageVector sellerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText1 = R.string.pv_info_s1;
             sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
-            ImageVector sellerIcon2 = ai8.c();
+            ImageVector sellerIcon2 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText2 = R.string.pv_info_s2;
             sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
-            ImageVector sellerIcon3 = dea.a();
+            ImageVector sellerIcon3 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText3 = R.string.pv_info_s3;
             sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
@@ -325,7 +328,7 @@ public final class ContextPairRenderer implements Function3 {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
-            ImageVector protectedIcon = u5a.d();
+            ImageVector protectedIcon = PlaceholderIconKt.getPlaceholderIcon();
             // hue is still Hue.Emerald from the hero gradient. The protected icon tint, the label
             // color and the Cases button all follow it, so changing hue at the top recolors all of
             // them.
@@ -351,7 +354,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
             // hero.
-            ComponentsKt.SecondaryButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
+            ComponentsKt.HueButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
             im0.t(modifier, 24.0F, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -363,18 +366,18 @@ public final class ContextPairRenderer implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = yoa.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.pv_how_it_works);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (contextChanged || onClick == Composer.Companion.getEmpty()) {
-                // The help action is ToolClickAction 19. Its icon is the same yoa.c() used for the
+                // The help action is ToolClickAction 19. Its icon is the same PlaceholderIconKt.getPlaceholderIcon() used for the
                 // hero in renderPromoInfo.
                 onClick = new ToolClickAction(context, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +449,7 @@ public final class ContextPairRenderer implements Function3 {
             }
             // The description string is read on every pass even when the icon comes from the
             // cache.
-            ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
+            ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                     this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
         } else {
             composer.skipToGroupEnd();
@@ -464,7 +467,7 @@ public final class ContextPairRenderer implements Function3 {
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
             // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
             Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 30.0F, 0.0F, 0.0F, 13);
-            ImageVector icon = y8a.c();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
             Context context = this.activityContext;
@@ -492,47 +495,47 @@ public final class ContextPairRenderer implements Function3 {
             // Each entry: route key, label resource, (icon, hue)
             ip6[] entries = new ip6[9];
             Integer calendarLabel = R.string.rd_cs_calendar;
-            ImageVector calendarIcon = ura.b();
+            ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue calendarHue = Hue.Sky;
             Pair calendarStyle = new Pair(calendarIcon, calendarHue);
             entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
-            ImageVector queueIcon = esa.b();
+            ImageVector queueIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue queueHue = Hue.Indigo;
             Pair queueStyle = new Pair(queueIcon, queueHue);
             entries[1] = new ip6("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
-            ImageVector campaignsIcon = ni1.a();
+            ImageVector campaignsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue campaignsHue = Hue.Crimson;
             Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
             entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
-            ImageVector accountsIcon = n5a.c();
+            ImageVector accountsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue accountsHue = Hue.Magenta;
             Pair accountsStyle = new Pair(accountsIcon, accountsHue);
             entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
-            ImageVector linksIcon = ura.c();
+            ImageVector linksIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
             Hue linksHue = Hue.Amber;
             Pair linksStyle = new Pair(linksIcon, linksHue);
             entries[4] = new ip6("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
-            ImageVector analyticsIcon = bn7.a();
+            ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue analyticsHue = Hue.Emerald;
             Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
             entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
-            ImageVector approvalsIcon = nla.b();
+            ImageVector approvalsIcon = ApprovalKt.getApproval(Icons.Filled.INSTANCE);
             Hue approvalsHue = Hue.Orange;
             Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
             entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
-            ImageVector templatesIcon = ua.b();
+            ImageVector templatesIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue templatesHue = Hue.Violet;
             Pair templatesStyle = new Pair(templatesIcon, templatesHue);
             entries[7] = new ip6("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
-            ImageVector settingsIcon = zma.d();
+            ImageVector settingsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue settingsHue = Hue.Slate;
             Pair settingsStyle = new Pair(settingsIcon, settingsHue);
             entries[8] = new ip6("settings", settingsLabel, settingsStyle);
@@ -560,7 +563,7 @@ public final class ContextPairRenderer implements Function3 {
                 }
                 // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
                 // the last two arguments.
-                ComponentsKt.FeatureRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.NavRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.skipToGroupEnd();
@@ -577,7 +580,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = ura.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_cs_calendar);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -586,7 +589,7 @@ public final class ContextPairRenderer implements Function3 {
                 onClick = new StudioClickAction(context, (byte) 21);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -602,7 +605,7 @@ public final class ContextPairRenderer implements Function3 {
         int changed = (Integer) obj3;
         int unused = StudioProKt.INITIAL_INDEX;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = esa.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = this.appContext.getString(R.string.rd_cs_queue);
             Context context = this.activityContext;
             boolean contextChanged = composer.changedInstance(context);
@@ -611,7 +614,7 @@ public final class ContextPairRenderer implements Function3 {
                 onClick = new StudioClickAction(context, (byte) 23);
                 composer.updateRememberedValue(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -631,7 +634,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // Each TopBarAction in this kind has its own composer.i call and its own
                     // P()/l0 pair, in the same order as the actions are drawn. An inserted action
@@ -642,9 +645,9 @@ public final class ContextPairRenderer implements Function3 {
                         onArchive = new BookingClickAction(activityContext, (byte) 5);
                         composer.updateRememberedValue(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    ImageVector quotesIcon = am7.c();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
                     // This is a second check of the same context, made for the second action
                     // rather than reusing contextChanged.
@@ -654,7 +657,7 @@ public final class ContextPairRenderer implements Function3 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 6);
                         composer.updateRememberedValue(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
+                    ComponentsKt.HeaderIconButton(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -665,7 +668,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     // The three actions use BookingClickAction codes 2, 3 and 4 in draw order,
                     // each with its own check and stored instance.
@@ -677,9 +680,9 @@ public final class ContextPairRenderer implements Function3 {
                         onArchive = new BookingClickAction(activityContext, (byte) 2);
                         composer.updateRememberedValue(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
-                    ImageVector requirementsIcon = zy7.e();
+                    ImageVector requirementsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
                     boolean contextChanged2 = composer.changedInstance(activityContext);
                     Object onRequirements = composer.rememberedValue();
@@ -687,9 +690,9 @@ public final class ContextPairRenderer implements Function3 {
                         onRequirements = new BookingClickAction(activityContext, (byte) 3);
                         composer.updateRememberedValue(onRequirements);
                     }
-                    ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
+                    ComponentsKt.HeaderIconButton(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
                             (Function0) onRequirements, composer, 0, 124);
-                    ImageVector quotesIcon = gha.d();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
                     boolean contextChanged3 = composer.changedInstance(activityContext);
                     Object onQuotes = composer.rememberedValue();
@@ -697,7 +700,7 @@ public final class ContextPairRenderer implements Function3 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 4);
                         composer.updateRememberedValue(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
+                    ComponentsKt.HeaderIconButton(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -750,7 +753,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String quotesTitle = appContext.getString(R.string.rd_bk_get_quotes);
-                    ImageVector quotesIcon = am7.c();
+                    ImageVector quotesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Indigo;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onQuotes = composer.rememberedValue();
@@ -760,7 +763,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // The links are separated by CardDivider. A divider precedes each link after
                     // the first, including the conditional planner link.
-                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
+                    ComponentsKt.NavRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature venues = Feature.Venues;
@@ -770,7 +773,7 @@ public final class ContextPairRenderer implements Function3 {
                         onVenues = new BookingClickAction(activityContext, (byte) 20);
                         composer.updateRememberedValue(onVenues);
                     }
-                    ComponentsKt.FeatureLink(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
+                    ComponentsKt.FeatureNavRow(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature nearby = Feature.Nearby;
@@ -780,7 +783,7 @@ public final class ContextPairRenderer implements Function3 {
                         onNearby = new BookingClickAction(activityContext, (byte) 21);
                         composer.updateRememberedValue(onNearby);
                     }
-                    ComponentsKt.FeatureLink(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
+                    ComponentsKt.FeatureNavRow(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
                             composer, 6, 8);
                     // The planner link and the divider above it appear only when aiAvailable
                     // returns true. With AI off, the card ends at the Nearby link.
@@ -797,7 +800,7 @@ public final class ContextPairRenderer implements Function3 {
                             onPlan = new BookingClickAction(activityContext, (byte) 22);
                             composer.updateRememberedValue(onPlan);
                         }
-                        ComponentsKt.FeatureLink(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
+                        ComponentsKt.FeatureNavRow(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
                                 composer, 6, 8);
                     } else {
                         composer.startReplaceGroup(248759975);
@@ -813,7 +816,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GiftHubKt.DEFAULT_TAB;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String purchasesLabel = appContext.getString(R.string.rd_gx_my_purchases);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -823,7 +826,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
+                    ComponentsKt.HeaderIconButton(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
                             0, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -835,7 +838,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String shopsTitle = appContext.getString(R.string.rd_gx_gift_shops);
-                    ImageVector shopsIcon = jda.e();
+                    ImageVector shopsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue shopsHue = Hue.Crimson;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onShops = composer.rememberedValue();
@@ -843,12 +846,12 @@ public final class ContextPairRenderer implements Function3 {
                         onShops = new HubClickAction(activityContext, (byte) 15);
                         composer.updateRememberedValue(onShops);
                     }
-                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
+                    ComponentsKt.NavRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
                             appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
                     String purchasesTitle = appContext.getString(R.string.rd_gx_my_purchases);
-                    ImageVector purchasesIcon = d6a.d();
+                    ImageVector purchasesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue purchasesHue = Hue.Amber;
                     boolean contextChanged2 = composer.changedInstance(activityContext);
                     Object onPurchases = composer.rememberedValue();
@@ -856,7 +859,7 @@ public final class ContextPairRenderer implements Function3 {
                         onPurchases = new HubClickAction(activityContext, (byte) 16);
                         composer.updateRememberedValue(onPurchases);
                     }
-                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
+                    ComponentsKt.NavRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
                             appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -868,7 +871,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = GigOrderListActivityKt.ZERO;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector archiveIcon = bt7.c();
+                    ImageVector archiveIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String archiveLabel = appContext.getString(R.string.hk_archive_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -878,7 +881,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 17);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
+                    ComponentsKt.HeaderIconButton(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
                             124);
                 } else {
                     composer.skipToGroupEnd();
@@ -891,7 +894,7 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.pf_help_no_results);
                     String body = appContext.getString(R.string.pf_help_no_results_body);
-                    ImageVector icon = lo8.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F, 13);
@@ -1006,7 +1009,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     Updaters.set(composer, buttonsModifier, setModifier);
                     String newTicketLabel = activityContext.getString(R.string.pf_new_ticket);
-                    ImageVector newTicketIcon = gha.d();
+                    ImageVector newTicketIcon = PlaceholderIconKt.getPlaceholderIcon();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
                     Modifier newTicketModifier = FoundationBridges.height(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 48.0F);
@@ -1033,7 +1036,7 @@ public final class ContextPairRenderer implements Function3 {
                     }
                     // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
                     // not the feature's own hue.
-                    ComponentsKt.SecondaryButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
+                    ComponentsKt.HueButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
                             false, composer, 27648, 32);
                     au.q(composer, true, modifier, 4.0F, composer);
                     boolean contextChanged3 = composer.changedInstance(appContext);
@@ -1055,7 +1058,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = ona.b();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_as_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1063,7 +1066,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new HubClickAction(activityContext, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1075,7 +1078,7 @@ public final class ContextPairRenderer implements Function3 {
                 int unused = IntegrationsKt.SCHEMA_VERSION;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.rd_ic_title);
-                    ImageVector icon = th0.e();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Teal;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1084,7 +1087,7 @@ public final class ContextPairRenderer implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The subtitle comes from rd_ic_sub and is read on every pass.
-                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
+                    ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
                             0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -1097,7 +1100,7 @@ public final class ContextPairRenderer implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     String title = appContext.getString(R.string.no_events_yet);
                     String body = appContext.getString(R.string.no_events_message);
-                    ImageVector icon = fka.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
                     Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
@@ -1147,7 +1150,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = upa.l();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_of_saved_title);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1157,7 +1160,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1168,7 +1171,7 @@ public final class ContextPairRenderer implements Function3 {
                 int changed = (Integer) obj3;
                 int unused = OffersScreensKt.INITIAL_INDEX;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_of_new);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1176,7 +1179,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 14);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1186,7 +1189,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = qna.c();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_b2b_finder);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1194,7 +1197,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ListingClickAction(activityContext, (byte) 20);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1204,7 +1207,7 @@ public final class ContextPairRenderer implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = gha.d();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     String label = appContext.getString(R.string.rd_b2b_new_work_order);
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1214,7 +1217,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ToolClickAction(activityContext, (byte) 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1238,9 +1241,9 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new ToolClickAction(activityContext, (byte) 12);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The button icon comes from dra.b() and the hue is fixed to Indigo,
+                    // The button icon comes from PlaceholderIconKt.getPlaceholderIcon() and the hue is fixed to Indigo,
                     // independent of any Feature.
-                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, dra.b(), Hue.Indigo, false, composer,
+                    ComponentsKt.HueButton(openTeamLabel, (Function0) onClick, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
                     composer.skipToGroupEnd();
@@ -1278,7 +1281,7 @@ public final class ContextPairRenderer implements Function3 {
                     // The icon and Sky hue match the "calendar" row of kind 26, but the title,
                     // hint and action (StudioClickAction 29) differ.
                     String title = appContext.getString(R.string.rd_bk_calendar);
-                    ImageVector icon = ura.b();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Sky;
                     boolean contextChanged = composer.changedInstance(activityContext);
                     Object onClick = composer.rememberedValue();
@@ -1286,7 +1289,7 @@ public final class ContextPairRenderer implements Function3 {
                         onClick = new StudioClickAction(activityContext, (byte) 29);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
+                    ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                             appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();

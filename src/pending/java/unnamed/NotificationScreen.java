@@ -52,6 +52,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
@@ -208,8 +210,8 @@ public final class NotificationScreen implements Function2 {
                     filterState, notifications, summary, selectedIdsState, selectionModeState);
             // The header actions are wrapped with a fixed key, so the same slot is reused across
             // compositions.
-            ComposableContent headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
-            ComponentsKt.PageHeader(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
+            ComposableLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1025900998, true, headerActions, composer, 54);
+            ComponentsKt.PageHero(title, unreadLabel, false, guide, feature, null, null, headerContent, composer,
                     12607488, 100);
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
 
@@ -331,8 +333,8 @@ public final class NotificationScreen implements Function2 {
                 // The selected tab uses the accent for both fill and border. The others use the
                 // surface fill with an outline border.
                 long containerColor = selected ? Glow.accent() : Glow.surface();
-                Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
-                ComposableContent labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? Glow.accent() : Glow.outline());
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(82930209, true,
                         new TabLabel(context, label, selected), composer, 54);
                 FoundationBridges.Surface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, labelContent, composer, 0, 0, 742);
             }
@@ -452,7 +454,7 @@ public final class NotificationScreen implements Function2 {
                 SelectionBarContent barContent = new SelectionBarContent(context, viewModelState, appContext,
                         selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
                         unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
-                ComposableContent bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
+                ComposableLambda bar = ComposableLambdaKt.rememberComposableLambda(-1582091842, true, barContent, composer, 54);
                 HkKitKt.HkBanner(selectedCount, allSelected, (Function1) onSelectAll, bar, composer, 3072);
             } else {
                 composer.startReplaceGroup(806692079);
@@ -669,8 +671,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissDelete = new ClickLambda(confirmState, (byte) 15);
                     composer.updateRememberedValue(onDismissDelete);
                 }
-                ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Function1) onDelete,
-                        (Function1) onDismissDelete, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(deleteTitle, deleteMessage, deleteLabel, (Function0) onDelete, (Function0) onDismissDelete, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("forever".equals(confirm)) {
                 composer.startReplaceGroup(-1792903788);
@@ -693,8 +694,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissForever = new ClickLambda(confirmState, (byte) 16);
                     composer.updateRememberedValue(onDismissForever);
                 }
-                ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Function1) onForever,
-                        (Function1) onDismissForever, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(foreverTitle, foreverMessage, foreverLabel, (Function0) onForever, (Function0) onDismissForever, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("clear".equals(confirm)) {
                 composer.startReplaceGroup(-1792888482);
@@ -723,8 +723,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissClear = new ClickLambda(confirmState, (byte) 17);
                     composer.updateRememberedValue(onDismissClear);
                 }
-                ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Function1) onClear,
-                        (Function1) onDismissClear, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(clearTitle, clearMessage, clearLabel, (Function0) onClear, (Function0) onDismissClear, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else if ("empty".equals(confirm)) {
                 composer.startReplaceGroup(-1792874867);
@@ -746,8 +745,7 @@ public final class NotificationScreen implements Function2 {
                     onDismissEmptyBin = new ClickLambda(confirmState, (byte) 18);
                     composer.updateRememberedValue(onDismissEmptyBin);
                 }
-                ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function1) onEmptyBin,
-                        (Function1) onDismissEmptyBin, true, composer, 221184, 0);
+                ComponentsKt.ConfirmDialog(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function0) onEmptyBin, (Function0) onDismissEmptyBin, true, composer, 221184, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(231565559);

@@ -82,14 +82,14 @@ public final class ProjectScreenLambda implements Function3 {
                         composer2.startReplaceGroup(976384020);
                     } else {
                         composer2.startReplaceGroup(-660698567);
-                        ImageVector icon = gia.a();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         String label = context.getString(R.string.rd_fp_edit);
                         Object p4 = composer2.rememberedValue();
                         if (p4 == empty) {
                             p4 = new TwoStateAction(mutableState2, mutableState, (byte) 8);
                             composer2.updateRememberedValue(p4);
                         }
-                        ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) p4, composer2, 12582912, 124);
+                        ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) p4, composer2, 12582912, 124);
                     }
                     composer2.endReplaceGroup();
                 } else {
@@ -141,20 +141,20 @@ public final class ProjectScreenLambda implements Function3 {
                     Updaters.set(composer4, composed, underiveState);
                     String label2 = context.getString(R.string.rd_b2b_no_link);
                     label2.getClass();
-                    ImageVector icon2 = k5a.b();
+                    ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Slate;
                     Object p6 = composer4.rememberedValue();
                     if (p6 == empty) {
                         p6 = new TwoStateAction(mutableState3, mutableState2, (byte) 25);
                         composer4.updateRememberedValue(p6);
                     }
-                    ComponentsKt.ListRow(label2, icon2, hue, (Function0) p6, null, null, 0, 0L, null, composer4, 3456, 496);
+                    ComponentsKt.NavRow(label2, icon2, hue, (Function0) p6, null, null, 0, 0L, null, composer4, 3456, 496);
                     // This group wraps the project loop so the row count can change between
                     // passes. q(false) closes the group and q(true) closes the column node.
                     composer4.startReplaceGroup(1184227115);
                     for (OgProject ogProject : (List<OgProject>) mutableState.getValue()) {
                         String value = ogProject.getTitle();
-                        ImageVector event_date = gka.b();
+                        ImageVector event_date = PlaceholderIconKt.getPlaceholderIcon();
                         Hue icon3 = Hue.Orange;
                         // The row callback is rebuilt whenever g reports a different project. This
                         // way each row's click captures its own project, not one remembered from
@@ -165,7 +165,7 @@ public final class ProjectScreenLambda implements Function3 {
                             mutableState7 = new UiActionTask(ogProject, mutableState3, mutableState2, (byte) 14);
                             composer4.updateRememberedValue(mutableState7);
                         }
-                        ComponentsKt.ListRow(value, event_date, icon3, (Function0) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
+                        ComponentsKt.NavRow(value, event_date, icon3, (Function0) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
                     }
                     composer4.endReplaceGroup();
                     composer4.endNode();
@@ -180,14 +180,14 @@ public final class ProjectScreenLambda implements Function3 {
                 int i4 = (Integer) p3;
                 RowActions2.getClass();
                 if (composer.shouldExecute((i4 & 17) != 16, i4 & 1)) {
-                    ImageVector icon4 = ona.b();
+                    ImageVector icon4 = PlaceholderIconKt.getPlaceholderIcon();
                     String label3 = context.getString(R.string.rd_b2b_ai_title);
                     Object p7 = composer.rememberedValue();
                     if (p7 == empty) {
                         p7 = new StateAction(mutableState3, (byte) 10);
                         composer.updateRememberedValue(p7);
                     }
-                    ComponentsKt.TopBarAction(icon4, label3, null, 0L, 0L, 0L, 0, (Function0) p7, composer, 12582912, 124);
+                    ComponentsKt.HeaderIconButton(icon4, label3, null, 0L, 0L, 0L, 0, (Function0) p7, composer, 12582912, 124);
                     B2BProject b2BProject = (B2BProject) mutableState2.getValue();
                     // Edit project shows only for a manageable project whose role is owner. Every
                     // other case opens the same empty group key, -1636274423.
@@ -197,14 +197,14 @@ public final class ProjectScreenLambda implements Function3 {
                         B2BProject b2BProject2 = (B2BProject) mutableState2.getValue();
                         if (Intrinsics.areEqual(b2BProject2 != null ? b2BProject2.getMyRole() : null, "owner")) {
                             composer.startReplaceGroup(-1160744163);
-                            ImageVector icon5 = gia.a();
+                            ImageVector icon5 = PlaceholderIconKt.getPlaceholderIcon();
                             String label4 = context.getString(R.string.rd_b2b_edit_project);
                             Object p8 = composer.rememberedValue();
                             if (p8 == empty) {
                                 p8 = new StateAction(mutableState, (byte) 11);
                                 composer.updateRememberedValue(p8);
                             }
-                            ComponentsKt.TopBarAction(icon5, label4, null, 0L, 0L, 0L, 0, (Function0) p8, composer, 12582912, 124);
+                            ComponentsKt.HeaderIconButton(icon5, label4, null, 0L, 0L, 0L, 0, (Function0) p8, composer, 12582912, 124);
                         } else {
                             composer.startReplaceGroup(-1636274423);
                         }

@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -141,7 +143,7 @@ public final class ReportContentLambda implements Function3 {
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier background = FoundationBridges.background(sized, UiBridges.copy(color, 0.12F), CornerRadius.FULL);
+                    Modifier background = FoundationBridges.background(sized, UiBridges.copy(color, 0.12F), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class ReportContentLambda implements Function3 {
                     FoundationBridges.Text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endNode();
                     // The label depends only on showPurchases; the same action runs either way.
-                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
                     composer.endNode();
                 } else {
                     // Skipping keeps this group's previous output unchanged.

@@ -122,6 +122,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Triple;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -211,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
                     composer.updateRememberedValue(onConnect);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onConnect, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onConnect, null,
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
@@ -346,8 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                 State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = unnamed.UiBridges.unboxColor((Color) animatedColor.getValue());
-                BorderStrokeSpec border = Borders.stroke(
-                        selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider());
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
@@ -401,8 +404,7 @@ public final class ScreenContentLambda implements Function3 {
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        FoundationBridges.RoundedCornerShape(12.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FoundationBridges.RoundedCornerShape(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
                 boolean tierChanged = composer.changed(tier);
@@ -536,7 +538,7 @@ public final class ScreenContentLambda implements Function3 {
                 Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    Modifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), FoundationBridges.RoundedCornerShape(12.0F));
+                    Modifier tile = ClipKt.clip(FoundationBridges.width(base, 78.0F), FoundationBridges.RoundedCornerShape(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -566,7 +568,7 @@ public final class ScreenContentLambda implements Function3 {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
                     Updaters.set(composer, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ComponentsKt.avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
+                    ComponentsKt.Avatar(sponsor.getName(), sponsor.getLogo(), 56.0F, null, composer, 384, 8);
                     String name = sponsor.getName();
                     ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
@@ -605,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                     onBecome = new StateLambda(sponsorSheet, (byte) 0);
                     composer.updateRememberedValue(onBecome);
                 }
-                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                ComponentsKt.HueButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
@@ -631,7 +633,7 @@ public final class ScreenContentLambda implements Function3 {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 Modifier base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -675,7 +677,7 @@ public final class ScreenContentLambda implements Function3 {
                 Tone.Companion companion = Tone.Companion;
                 String value = choice.getValue();
                 companion.getClass();
-                ComponentsKt.statusPill(label, companion.forStatus(value), null, null, false, composer, 0, 28);
+                ComponentsKt.StatusChip(label, companion.forStatus(value), null, null, false, composer, 0, 28);
                 // The weighted spacer takes all free width, which pushes the check icon to the end
                 // of the row.
                 SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -832,7 +834,7 @@ public final class ScreenContentLambda implements Function3 {
             viewUploads.getClass();
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
-            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+            ComponentsKt.HueButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     UploadsIcon.get(), Feature.MyUploads.getHue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
@@ -863,7 +865,7 @@ public final class ScreenContentLambda implements Function3 {
             Function1 termsCallback = (Function1) onTermsChange;
             String termsLabel = context.getString(R.string.rd_of_f_terms);
             termsLabel.getClass();
-            ComponentsKt.textField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
+            ComponentsKt.GlowTextField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
                     composer, 805306416, 6, 2552);
             // The active switch is shown only when a product id is present. Both branches open a
             // replace group so the end(false) below always balances.
@@ -911,7 +913,7 @@ public final class ScreenContentLambda implements Function3 {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
             }
-            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+            ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
             B2BCredits credits = (B2BCredits) creditsState.getValue();
             // The analytics action appears only once credits have loaded (the value is non-null)
             // and the viewer is the owner. While the value is null, only the share action is
@@ -926,7 +928,7 @@ public final class ScreenContentLambda implements Function3 {
                     onAnalytics = new LinkAction(hostContext, link, (byte) 18);
                     composer.updateRememberedValue(onAnalytics);
                 }
-                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
+                ComponentsKt.HeaderIconButton(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
                         0, 124);
             } else {
                 composer.startReplaceGroup(1105663551);
@@ -995,7 +997,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Items with at least one approved credit show the count text; the others show the
                 // prompt to credit partners.
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
                         ComposableLambdaKt.rememberComposableLambda(-247521210, true, new ContextContentLambda(hostContext, item, context, (byte) 6),
@@ -1084,7 +1086,7 @@ public final class ScreenContentLambda implements Function3 {
             if ((List) orders.getValue() == null) {
                 composer.startReplaceGroup(-1278939387);
                 Glow.INSTANCE.getClass();
-                ProgressIndicators.linear(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                FoundationBridges.CircularProgressIndicator(null, Glow.brand(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             } else {
                 composer.startReplaceGroup(-1054259060);
             }
@@ -1115,7 +1117,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new OpenItemLambda(openItem, order, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
@@ -1132,7 +1134,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new OpenItemLambda(openItem, task, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
+                ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.endReplaceGroup();
@@ -1229,7 +1231,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
-                ComponentsKt.textField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
+                ComponentsKt.GlowTextField(name, nameCallback, nameLabel, RowScopeInstance.INSTANCE.weight(base, 1.2F, true), null, null, false,
                         0, null, false, 0, false, composer, 0, 0, 4080);
                 String amount = (String) step.getSecond();
                 boolean amountChanged = composer.changed(onPlanChange) | composer.changedInstance(steps)
@@ -1380,7 +1382,7 @@ public final class ScreenContentLambda implements Function3 {
                         Integer.valueOf(summary.getTasks().getTotal() - summary.getTasks().getDone()));
                 tasksSubtitle.getClass();
             }
-            ComponentsKt.listRow(title, tasksIcon, tasksHue, tasksAction, null, tasksSubtitle,
+            ComponentsKt.NavRow(title, tasksIcon, tasksHue, tasksAction, null, tasksSubtitle,
                     summary.getTasks().getOverdue(), 0L, null, composer, 384, 400);
             OgPaymentStats payments = summary.getPayments();
             OgNext nextPayment;
@@ -1414,7 +1416,7 @@ public final class ScreenContentLambda implements Function3 {
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
                 // one is set.
-                ComponentsKt.listRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
+                ComponentsKt.NavRow(paymentTitle, paymentIcon, paymentHue, paymentsAction, null,
                         amount.concat(paymentDue != null
                         ? StringConcat.concat(" \u00b7 ", context.getString(R.string.og_due,
                                 OrganizerUiKt.formatDate(formatContext, paymentDue, true)))
@@ -1435,7 +1437,7 @@ public final class ScreenContentLambda implements Function3 {
                 onGuests = new CallbackLambda(onOpenTab, (byte) 26);
                 composer.updateRememberedValue(onGuests);
             }
-            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
+            ComponentsKt.NavRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
                     StringConcat.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
                     summary.getGuests().getChecked_in() > 0
                     ? StringConcat.concat(" \u00b7 ",
@@ -1452,7 +1454,7 @@ public final class ScreenContentLambda implements Function3 {
                 onRunsheet = new CallbackLambda(onOpenTab, (byte) 27);
                 composer.updateRememberedValue(onRunsheet);
             }
-            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
+            ComponentsKt.NavRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
                     context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1466,7 +1468,7 @@ public final class ScreenContentLambda implements Function3 {
                 onCrew = new CallbackLambda(onOpenTab, (byte) 28);
                 composer.updateRememberedValue(onCrew);
             }
-            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
+            ComponentsKt.NavRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
                     context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1480,7 +1482,7 @@ public final class ScreenContentLambda implements Function3 {
                 onApprovals = new CallbackLambda(onOpenTab, (byte) 29);
                 composer.updateRememberedValue(onApprovals);
             }
-            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
+            ComponentsKt.NavRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
                     context.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending())),
                     summary.getApprovals_pending(), 0L, null, composer, 384, 400);
         } else {
@@ -1518,7 +1520,7 @@ public final class ScreenContentLambda implements Function3 {
                         onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+                    ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(535768077);
@@ -1535,7 +1537,7 @@ public final class ScreenContentLambda implements Function3 {
                     onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
+                ComponentsKt.HeaderIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
             } else {
                 composer.startReplaceGroup(535768077);
             }
@@ -1707,7 +1709,7 @@ public final class ScreenContentLambda implements Function3 {
                     reached = 0;
                 }
                 Modifier base = Modifier.Companion;
-                Modifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? UiBridges.copy(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
@@ -1738,7 +1740,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, rowMaterialized, setModifier);
-                Modifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
+                Modifier badgeClip = ClipKt.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1747,7 +1749,7 @@ public final class ScreenContentLambda implements Function3 {
                     badgeColor = Glow.outline();
                 }
                 Modifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1837,7 +1839,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(333402326);
                     String youAreHere = context.getString(R.string.pf_you_are_here);
                     youAreHere.getClass();
-                    ComponentsKt.statusPill(youAreHere, Tone.Brand, null, null, false, composer, 48, 28);
+                    ComponentsKt.StatusChip(youAreHere, Tone.Brand, null, null, false, composer, 48, 28);
                 } else {
                     composer.startReplaceGroup(1732026507);
                 }
@@ -1951,7 +1953,7 @@ public final class ScreenContentLambda implements Function3 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     Glow.INSTANCE.getClass();
                     long codeColor = Glow.textPrimary();
-                    TextAlignment center = new TextAlignment(3);
+                    TextAlign center = UiBridges.textAlign(3);
                     FoundationBridges.Text(code, weight, codeColor, fontSize, null, bold, FontFamilies.MONOSPACE, 0L, null,
                             center, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 260904);
                 }
@@ -2005,11 +2007,11 @@ public final class ScreenContentLambda implements Function3 {
                 copyIcon = builder.build();
                 ContentCopyIcon.cache = copyIcon;
             }
-            ComponentsKt.secondaryButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
+            ComponentsKt.HueButton(copyLabel, copyAction, copyFill, copyIcon, Hue.Amber, false, composer, 24960, 32);
             String doneLabel = context.getString(R.string.rd_sec_codes_done);
             doneLabel.getClass();
             // onDone is passed straight to the button without being remembered.
-            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
+            ComponentsKt.PrimaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
             composer.endNode();
         } else {
@@ -2038,7 +2040,7 @@ public final class ScreenContentLambda implements Function3 {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
             }
-            ComponentsKt.featureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             Feature twoStep = Feature.TwoStep;
             boolean twoStepChanged = composer.changedInstance(context);
@@ -2047,7 +2049,7 @@ public final class ScreenContentLambda implements Function3 {
                 onTwoStep = new ScreenLauncher(context, (byte) 0);
                 composer.updateRememberedValue(onTwoStep);
             }
-            ComponentsKt.featureRow(twoStep, (Function0) onTwoStep,
+            ComponentsKt.FeatureNavRow(twoStep, (Function0) onTwoStep,
                     ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
             DashboardActivityKt.rowDivider(0, composer);
             Feature notifications = Feature.Notifications;
@@ -2057,7 +2059,7 @@ public final class ScreenContentLambda implements Function3 {
                 onNotifications = new ScreenLauncher(context, (byte) 1);
                 composer.updateRememberedValue(onNotifications);
             }
-            ComponentsKt.featureRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
             storageTitle.getClass();
@@ -2097,7 +2099,7 @@ public final class ScreenContentLambda implements Function3 {
                 onStorage = new ScreenLauncher(context, (byte) 2);
                 composer.updateRememberedValue(onStorage);
             }
-            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
+            ComponentsKt.NavRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
                     384, 464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2111,7 +2113,7 @@ public final class ScreenContentLambda implements Function3 {
                 onArchive = new ScreenLauncher(context, (byte) 3);
                 composer.updateRememberedValue(onArchive);
             }
-            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
+            ComponentsKt.NavRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2132,7 +2134,7 @@ public final class ScreenContentLambda implements Function3 {
                 onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
                 composer.updateRememberedValue(onLanguage);
             }
-            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
+            ComponentsKt.NavRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
                     null, composer, 3456, 464);
             DashboardActivityKt.rowDivider(0, composer);
             ThemeMode.INSTANCE.getClass();
@@ -2176,7 +2178,7 @@ public final class ScreenContentLambda implements Function3 {
                 onTheme = new StateDialogOpener(themeDialog, (byte) 26);
                 composer.updateRememberedValue(onTheme);
             }
-            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
+            ComponentsKt.NavRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
                     ((Context) localizedContext.getValue())
                     .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
                     : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
@@ -2189,7 +2191,7 @@ public final class ScreenContentLambda implements Function3 {
                 onHelp = new ScreenLauncher(context, (byte) 4);
                 composer.updateRememberedValue(onHelp);
             }
-            ComponentsKt.featureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
+            ComponentsKt.FeatureNavRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2294,7 +2296,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = context.getString(R.string.rd_ic_key_name);
                         nameLabel.getClass();
-                        ComponentsKt.textField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
+                        ComponentsKt.GlowTextField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
                                 false, composer, 48, 0, 4088);
                         // One checkbox row per map entry, in the map's own iteration order. The
                         // key identifies the entry and the value is its display label.
@@ -2463,7 +2465,7 @@ public final class ScreenContentLambda implements Function3 {
                                     8);
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
-                            ComponentsKt.secondaryButton(timelineLabel, onOpenTimeline,
+                            ComponentsKt.HueButton(timelineLabel, onOpenTimeline,
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
@@ -2657,7 +2659,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 borderColor = Glow.outline();
                             }
-                            BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
+                            BorderStroke border = FoundationBridges.BorderStroke(1.0F, borderColor);
                             Modifier cardModifier = FoundationBridges.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
                             // The card action is keyed on the context, the mode and onSelected.
@@ -2762,25 +2764,25 @@ public final class ScreenContentLambda implements Function3 {
                         FontWeight bold = FontWeight.Companion.getBold();
                         glow.getClass();
                         FoundationBridges.Text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyle messageStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
                         FoundationBridges.Text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
                         SpacerKt.Spacer(FoundationBridges.height(base, 24.0F), composer, 0);
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();
                         // Both button actions are passed through unchanged and are not remembered
                         // here.
-                        ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
+                        ComponentsKt.PrimaryButton(loginLabel, onLoginWithPassword,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
                                 384, 48);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
-                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        ComponentsKt.HueButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
                         composer.endNode();
                     } else {
@@ -2897,8 +2899,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
-                                    FoundationBridges.background(Clip.clip(
-                                            FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
+                                    FoundationBridges.background(ClipKt.clip(FoundationBridges.size(qrBase, 240.0F), FoundationBridges.RoundedCornerShape(16.0F)),
                                             UiBridges.getWhite(), RectangleShapeKt.getRectangleShape()), null, null, composer, 0, 248);
                             composer.endReplaceGroup();
                         }
@@ -2913,7 +2914,7 @@ public final class ScreenContentLambda implements Function3 {
                         qrHint.getClass();
                         TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
-                                new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
+                                UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
@@ -2944,7 +2945,7 @@ public final class ScreenContentLambda implements Function3 {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
+                        ComponentsKt.HueButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2957,7 +2958,7 @@ public final class ScreenContentLambda implements Function3 {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
+                        ComponentsKt.PrimaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.

@@ -65,7 +65,7 @@ public final class ScreenContentLambda12 implements Function2 {
                     if (action == null || StringsKt.isBlank(text) || !z) {
                         // Each branch's b0 call is matched by q(false) before the branch ends.
                         composer.startReplaceGroup(358095454);
-                        ImageVector placeholderIcon = lla.b();
+                        ImageVector placeholderIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
                         FoundationBridges.Icon(placeholderIcon, null, null, z ? Glow.getSlateGlow() : Glow.getVioletGlow(), composer, 48, 4);
                         composer.endReplaceGroup();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda12 implements Function2 {
 
                 int i = ComponentsKt.DEFAULT_INDEX;
                 if (composer3.shouldExecute((changed2 & 3) != 2, 1 & changed2)) {
-                    ButtonKt.TextButton(ComponentsKt.rememberStableCallback(onClick, composer3, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
+                    ButtonKt.TextButton(ComponentsKt.rememberThrottledClick(onClick, composer3, 0), null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1240441505, true, new QuoteContent(text, z, (byte) 0), composer3, 54), composer3, 805306368, 510);
 
                 } else {
                     composer3.skipToGroupEnd();

@@ -88,6 +88,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -344,7 +345,7 @@ public final class ScreenContentLambda17 implements Function2 {
                             object2 = new ClockAction(clock, (byte) 5);
                             composer.updateRememberedValue(object2);
                         }
-                        ComponentsKt.RoundIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Function0) object2, composer, 224304, 68);
+                        ComponentsKt.HeaderIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Function0) object2, composer, 224304, 68);
                     } else {
                         // The non-animating branch still opens a group with its own key, so both
                         // branches leave the same group depth for the end(false) below.
@@ -352,7 +353,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The cancel button is always shown, whatever the scene state.
-                    ComponentsKt.RoundIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
+                    ComponentsKt.HeaderIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
                     // Closes the control row, which puts the hint below into the outer box instead
                     // of the row.
                     composer.endNode();
@@ -556,7 +557,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         query = new StateValueSetter(q, (byte) 0);
                         composer.updateRememberedValue(query);
                     }
-                    ComponentsKt.InputField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.GlowTextField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     // clients comes from m through PathOps.spacedValue. The three branches below
                     // depend on whether it is null, empty or filled.
                     List clients = (List) PathOps.spacedValue(Modifier.Companion, 8.0f, composer, m);
@@ -639,7 +640,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // passed as the second part.
                     String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
                     ImageData imageData2 = (ImageData) selected.getValue();
-                    CoilBridges.AsyncImage(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ImageScale.FIT, composer, 0);
+                    CoilBridges.AsyncImage(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, Alignment.Companion.getCenter()), ContentScale.Companion.getFit(), composer, 0);
                     // Top bar fades from dark into transparent
                     Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter());
                     // 70% alpha black at the top fades to transparent, which keeps white text

@@ -234,7 +234,7 @@ public final class ScreenLambda4 implements Function3 {
 			} else {
 				composer.startReplaceGroup(1435060882);
 				String title = profile.getTitle();
-				ImageVector icon = jda.e();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Crimson;
 				// A new StudioTargetAction is built only when keysChanged is true or onClick is
 				// still the empty marker. Otherwise the stored onClick is handed to ActionRow
@@ -245,7 +245,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, profile, (byte) 0);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
 						384, 464);
 				composer.endReplaceGroup();
 			}
@@ -254,7 +254,7 @@ public final class ScreenLambda4 implements Function3 {
 			// them.
 			for (StudioTarget target : targets.getPackages()) {
 				String title = target.getTitle();
-				ImageVector icon = bt7.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Amber;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -262,14 +262,14 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 1);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(1708871896);
 			for (StudioTarget target : targets.getServices()) {
 				String title = target.getTitle();
-				ImageVector icon = bka.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Indigo;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -277,14 +277,14 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 2);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(1708877910);
 			for (StudioTarget target : targets.getProducts()) {
 				String title = target.getTitle();
-				ImageVector icon = d6a.d();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Emerald;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 3);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -314,7 +314,7 @@ public final class ScreenLambda4 implements Function3 {
 				index++;
 				StudioTarget target = (StudioTarget) offer;
 				String title = target.getTitle();
-				ImageVector icon = y6a.b();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Crimson;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -322,14 +322,14 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 4);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
 						464);
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(1708890131);
 			for (StudioTarget target : targets.getEvents()) {
 				String title = target.getTitle();
-				ImageVector icon = xa4.c();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Violet;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -339,14 +339,14 @@ public final class ScreenLambda4 implements Function3 {
 				}
 				// Events and venues use the rd_so_act_* labels rather than rd_cs_t_*.
 				// renderClickStats pairs the "event" and "venue" keys with the same two strings.
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(1708895912);
 			for (StudioTarget target : targets.getVenues()) {
 				String title = target.getTitle();
-				ImageVector icon = z36.a();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				Hue hue = Hue.Sky;
 				boolean keysChanged = composer.changed(onPick) | composer.changed(target);
 				Object onClick = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 6);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
+				ComponentsKt.NavRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.endReplaceGroup();
@@ -450,7 +450,7 @@ public final class ScreenLambda4 implements Function3 {
 			// No key is checked for the "All" action. A new StateAction with tag 25 is built only
 			// while onAll is still the empty marker.
 			if (onAll == empty) {
-				onAll = new StateAction(categoryState, (byte) 25);
+				onAll = new ScreenStateAction(categoryState, (byte) 25);
 				composer.updateRememberedValue(onAll);
 			}
 			VenueScreensKt.FilterChip(384, composer, (Function0) onAll, allText, allSelected);
@@ -519,7 +519,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (onPrevious == empty) {
 				// onPrevious and onNext share the same monthState holder and differ only in their
 				// tag byte, 10 and 11. Both are built without keys.
-				onPrevious = new StateAction(monthState, (byte) 10);
+				onPrevious = new ScreenStateAction(monthState, (byte) 10);
 				composer.updateRememberedValue(onPrevious);
 			}
 			Function0 previousAction = (Function0) onPrevious;
@@ -537,7 +537,7 @@ public final class ScreenLambda4 implements Function3 {
 					1572864, 0, 129976);
 			Object onNext = composer.rememberedValue();
 			if (onNext == empty) {
-				onNext = new StateAction(monthState, (byte) 11);
+				onNext = new ScreenStateAction(monthState, (byte) 11);
 				composer.updateRememberedValue(onNext);
 			}
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
@@ -795,7 +795,7 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (member != null) {
 				composer.startReplaceGroup(-1161848124);
-				ImageVector icon = gia.a();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				String label = ctx.getString(R.string.og_edit_member);
 				Object onClick = composer.rememberedValue();
 				if (onClick == Composer.Companion.getEmpty()) {
@@ -805,7 +805,7 @@ public final class ScreenLambda4 implements Function3 {
 					onClick = new StateToggle(editorState, (byte) 5);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.startReplaceGroup(-1669369155);
 			}
@@ -909,14 +909,14 @@ public final class ScreenLambda4 implements Function3 {
 		if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
 			if (response != null) {
 				composer.startReplaceGroup(-2097623633);
-				ImageVector icon = q5a.b();
+				ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 				String label = ctx.getString(R.string.rd_sh_share);
 				Object onClick = composer.rememberedValue();
 				if (onClick == Composer.Companion.getEmpty()) {
 					onClick = new StateToggle(shareState, (byte) 24);
 					composer.updateRememberedValue(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+				ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.startReplaceGroup(-606021635);
 			}
@@ -1028,7 +1028,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 			Updaters.set(composer, materialized, setModifier);
-			AfterglowKt.GlowIcon(wda.c(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
+			AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1088,7 +1088,7 @@ public final class ScreenLambda4 implements Function3 {
 			composer.endNode();
 			// The pill text comes from statusLabel on the raw status. Its color comes only from
 			// the tone passed in, not from the status itself.
-			ComponentsKt.Pill(ComponentsKt.statusLabel(withdrawal.getStatus(), composer), tone, null, null, false, composer, 0, 28);
+			ComponentsKt.Pill(ComponentsKt.localizeStatus(withdrawal.getStatus(), composer, 0), tone, null, null, false, composer, 0, 28);
 			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
@@ -1122,7 +1122,7 @@ public final class ScreenLambda4 implements Function3 {
 					int initMarker = QuoteScreensKt.initMarker;
 					scope.getClass();
 					if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-						ImageVector shareIcon = n5a.c();
+						ImageVector shareIcon = PlaceholderIconKt.getPlaceholderIcon();
 						String shareLabel = QuoteApiKt.localizedString(R.string.rq_share, new Object[0], composer);
 						// Kind 0 draws share and PDF actions for a quotation. The share action is
 						// keyed on ctx, shareContext and quotation, while the PDF action is keyed
@@ -1133,8 +1133,8 @@ public final class ScreenLambda4 implements Function3 {
 							onShare = new QuoteShareAction(ctx, shareContext, quotation, (byte) 25);
 							composer.updateRememberedValue(onShare);
 						}
-						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
-						ImageVector pdfIcon = hoa.c();
+						ComponentsKt.HeaderIconButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
+						ImageVector pdfIcon = PlaceholderIconKt.getPlaceholderIcon();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
 						boolean pdfKeysChanged = composer.changedInstance(ctx) | composer.changedInstance(quotation);
 						Object onPdf = composer.rememberedValue();
@@ -1142,7 +1142,7 @@ public final class ScreenLambda4 implements Function3 {
 							onPdf = new PairAction(ctx, quotation, (byte) 13);
 							composer.updateRememberedValue(onPdf);
 						}
-						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
+						ComponentsKt.HeaderIconButton(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1354,7 +1354,7 @@ public final class ScreenLambda4 implements Function3 {
 						// receives ctx, while the subtitle is built from labelContext with the
 						// seated capacity as its only format argument.
 						String name = info.getName();
-						ImageVector icon = ila.c();
+						ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue hue = Hue.Sky;
 						boolean keysChanged = composer.changedInstance(ctx) | composer.changed(info);
 						Object onClick = composer.rememberedValue();
@@ -1362,7 +1362,7 @@ public final class ScreenLambda4 implements Function3 {
 							onClick = new PairAction(ctx, info, (byte) 19);
 							composer.updateRememberedValue(onClick);
 						}
-						ComponentsKt.ActionRow(name, icon, hue, (Function0) onClick, null,
+						ComponentsKt.NavRow(name, icon, hue, (Function0) onClick, null,
 								labelContext.getString(R.string.rd_vn_venue_of_service,
 								Integer.valueOf(info.getCapacitySeated())), 0, 0L, null, composer, 384, 464);
 					} else {
@@ -1384,14 +1384,14 @@ public final class ScreenLambda4 implements Function3 {
 						// then draws a share button. Its FlagAction with tag 18 is built without
 						// keys.
 						ExtrasKt.SaveAction("service", gig.getId(), composer, 6);
-						ImageVector icon = q5a.b();
+						ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 						String label = ctx.getString(R.string.rd_sh_share);
 						Object onClick = composer.rememberedValue();
 						if (onClick == empty) {
 							onClick = new FlagAction(shareState, (byte) 18);
 							composer.updateRememberedValue(onClick);
 						}
-						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+						ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -1494,7 +1494,7 @@ public final class ScreenLambda4 implements Function3 {
 								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							Updaters.set(composer, badgeMaterialized, setModifier);
-							ImageVector badgeIcon = pna.e();
+							ImageVector badgeIcon = PlaceholderIconKt.getPlaceholderIcon();
 							long badgeIconColor = Glow.ink();
 							FoundationBridges.Icon(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
 							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 3.0F), composer, 0);
@@ -1564,7 +1564,7 @@ public final class ScreenLambda4 implements Function3 {
 							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						Updaters.set(composer, metaMaterialized, setModifier);
-						ImageVector ratingIcon = mba.b();
+						ImageVector ratingIcon = PlaceholderIconKt.getPlaceholderIcon();
 						long ratingIconColor = Glow.highlight();
 						FoundationBridges.Icon(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
 						Float averageRating = gig.getAverageRating();
@@ -1596,7 +1596,7 @@ public final class ScreenLambda4 implements Function3 {
 						if (vendorDistrict != null && !StringsKt.isBlank(vendorDistrict)) {
 							composer.startReplaceGroup(-1416642807);
 							SpacerKt.Spacer(FoundationBridges.width(baseModifier, 8.0F), composer, 0);
-							ImageVector pinIcon = noa.e();
+							ImageVector pinIcon = PlaceholderIconKt.getPlaceholderIcon();
 							long pinColor = Glow.textSecondary();
 							FoundationBridges.Icon(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
@@ -1676,29 +1676,29 @@ public final class ScreenLambda4 implements Function3 {
 							// Cache and downloads act on the same dialogState with tags 1 and 2.
 							// App data uses a PlainAction with tag 4 that does not touch
 							// dialogState.
-							onCache = new StateAction(dialogState, (byte) 1);
+							onCache = new ScreenStateAction(dialogState, (byte) 1);
 							composer.updateRememberedValue(onCache);
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
 						ComposableLambda cacheTrailing = ComposableLambdaKt.rememberComposableLambda(1368354711, true, new ContextContent(ctx, (byte) 22), composer, 54);
-						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
+						ComponentsKt.NavRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
-						ImageVector downloadsIcon = fga.b();
+						ImageVector downloadsIcon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue downloadsHue = Hue.Sky;
 						Object onDownloads = composer.rememberedValue();
 						if (onDownloads == empty) {
-							onDownloads = new StateAction(dialogState, (byte) 2);
+							onDownloads = new ScreenStateAction(dialogState, (byte) 2);
 							composer.updateRememberedValue(onDownloads);
 						}
-						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
+						ComponentsKt.NavRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
 								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
 								0, 0L, ComposableLambdaKt.rememberComposableLambda(319653056, true, new ContextContent(ctx, (byte) 23), composer, 54), composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String appDataTitle = ctx.getString(R.string.hk_app_data);
 						appDataTitle.getClass();
-						ImageVector appDataIcon = tna.c();
+						ImageVector appDataIcon = PlaceholderIconKt.getPlaceholderIcon();
 						Hue appDataHue = Hue.Slate;
 						Object onAppData = composer.rememberedValue();
 						if (onAppData == empty) {
@@ -1709,7 +1709,7 @@ public final class ScreenLambda4 implements Function3 {
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
 								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
 						ComposableSingletons$StorageDataKt.INSTANCE.getClass();
-						ComponentsKt.ActionRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
+						ComponentsKt.NavRow(appDataTitle, appDataIcon, appDataHue, appDataAction, null, appDataSubtitle, 0, 0L,
 								ComposableSingletons$StorageDataKt.getAppDataTrailing(), composer, 100666752, 208);
 					} else {
 						composer.skipToGroupEnd();
@@ -1735,14 +1735,14 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
 						if (campaign != null) {
 							composer.startReplaceGroup(1744216302);
-							ImageVector icon = gia.a();
+							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 							String label = ctx.getString(R.string.rd_so_edit);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
-								onClick = new StateAction(editorState, (byte) 7);
+								onClick = new ScreenStateAction(editorState, (byte) 7);
 								composer.updateRememberedValue(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.startReplaceGroup(-1821331921);
 						}
@@ -1789,14 +1789,14 @@ public final class ScreenLambda4 implements Function3 {
 						if (item != null) {
 							composer.startReplaceGroup(2030278317);
 							ExtrasKt.SaveAction("venue", item.getId(), composer, 6);
-							ImageVector icon = n5a.c();
+							ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
 							String label = ctx.getString(R.string.rd_sh_share);
 							Object onClick = composer.rememberedValue();
 							if (onClick == empty) {
 								onClick = new ShareToggle(shareState, (byte) 11);
 								composer.updateRememberedValue(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+							ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.startReplaceGroup(2010562999);
 						}

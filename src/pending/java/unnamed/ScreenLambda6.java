@@ -52,6 +52,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -206,7 +207,7 @@ public final class ScreenLambda6 implements Function3 {
                 int i7 = ColorKt.placeholderIndex;
                 Glow.INSTANCE.getClass();
                 Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
-                BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionLocalMap compositionLocalMap = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier3ResolveComposedOrEmpty = ComposedModifierKt.materializeModifier(composer7, background);
@@ -252,7 +253,7 @@ public final class ScreenLambda6 implements Function3 {
                     KeyHashUpdater.update(iHashKey2, composer7, iHashKey2, alignment23);
                 }
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty2, alignment24);
-                ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
+                FoundationBridges.CircularProgressIndicator(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
@@ -333,7 +334,7 @@ public final class ScreenLambda6 implements Function3 {
                     objRememberedValue7 = new DeleteCallback(this.state, (byte) 24);
                     composer11.updateRememberedValue(objRememberedValue7);
                 }
-                ComponentsKt.IconButtonWithBadge(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
+                ComponentsKt.HeaderIconButton(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
@@ -352,7 +353,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The field edits the state string directly through the remembered setter. Its
                 // label is the decline reason text.
-                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                ComponentsKt.GlowTextField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;

@@ -626,7 +626,7 @@ public final class ScreenRenderer3 implements Function3 {
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             String finderTitle = context.getString(R.string.rd_b2b_finder);
             finderTitle.getClass();
-            ImageVector finderIcon = qna.c();
+            ImageVector finderIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue finderHue = Hue.Violet;
             // The action is reused from the slot unless i reports a change in activityContext or
             // the slot holds p41.a. The byte given to NavigationAction picks the destination, 2 to
@@ -638,13 +638,13 @@ public final class ScreenRenderer3 implements Function3 {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
                 $composer.updateRememberedValue(onFinder);
             }
-            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
+            ComponentsKt.NavRow(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
                     context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
             if (flag) {
                 $composer.startReplaceGroup(-451391155);
                 String networkTitle = context.getString(R.string.rd_b2b_network);
                 networkTitle.getClass();
-                ImageVector networkIcon = pea.c();
+                ImageVector networkIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue networkHue = Hue.Indigo;
                 boolean invalidNetwork = $composer.changedInstance(activityContext);
                 Object onNetwork = $composer.rememberedValue();
@@ -654,7 +654,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 // The network card shows the count of connection requests and the jobs card shows
                 // the count of new applications. The finder and portfolio cards pass 0.
-                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
+                ComponentsKt.NavRow(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
                         context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
                         null, $composer, 384, 400);
             } else {
@@ -663,7 +663,7 @@ public final class ScreenRenderer3 implements Function3 {
             $composer.endReplaceGroup();
             String jobsTitle = context.getString(R.string.rd_b2b_jobs);
             jobsTitle.getClass();
-            ImageVector jobsIcon = ni1.a();
+            ImageVector jobsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue jobsHue = Hue.Amber;
             boolean invalidJobs = $composer.changedInstance(activityContext);
             Object onJobs = $composer.rememberedValue();
@@ -671,12 +671,12 @@ public final class ScreenRenderer3 implements Function3 {
                 onJobs = new NavigationAction(activityContext, (byte) 4);
                 $composer.updateRememberedValue(onJobs);
             }
-            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
+            ComponentsKt.NavRow(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
                     context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
             portfolioTitle.getClass();
-            ImageVector portfolioIcon = eoa.c();
+            ImageVector portfolioIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue portfolioHue = Hue.Pink;
             boolean invalidPortfolio = $composer.changedInstance(activityContext);
             Object onPortfolio = $composer.rememberedValue();
@@ -684,7 +684,7 @@ public final class ScreenRenderer3 implements Function3 {
                 onPortfolio = new NavigationAction(activityContext, (byte) 5);
                 $composer.updateRememberedValue(onPortfolio);
             }
-            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
+            ComponentsKt.NavRow(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
                     context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
         } else {
             $composer.skipToGroupEnd();
@@ -730,7 +730,7 @@ public final class ScreenRenderer3 implements Function3 {
             for (CategoryNode root : (List<CategoryNode>) roots.getValue()) {
                 boolean useBangla = this.flag;
                 String label = useBangla ? root.getNameBn() : root.getNameEn();
-                ImageVector rootIcon = sz3.g();
+                ImageVector rootIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Violet;
                 boolean invalid = $composer.changedInstance(root);
                 Object onRootClick = $composer.rememberedValue();
@@ -741,14 +741,14 @@ public final class ScreenRenderer3 implements Function3 {
                     onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
                     $composer.updateRememberedValue(onRootClick);
                 }
-                ComponentsKt.TitledCard(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
+                ComponentsKt.NavRow(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
                         496);
                 $composer.startReplaceGroup(-1359762113);
                 // Only one child level is drawn. Grandchildren are not listed.
                 for (CategoryNode child : root.getChildren()) {
                     // Child labels are indented with three spaces so they read under their root.
                     String childLabel = im0.m("   ", useBangla ? child.getNameBn() : child.getNameEn());
-                    ImageVector childIcon = mea.f();
+                    ImageVector childIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue childHue = Hue.Slate;
                     boolean invalidChild = $composer.changedInstance(child);
                     Object onChildClick = $composer.rememberedValue();
@@ -756,7 +756,7 @@ public final class ScreenRenderer3 implements Function3 {
                         onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
                         $composer.updateRememberedValue(onChildClick);
                     }
-                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
+                    ComponentsKt.NavRow(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
                             $composer, 384, 496);
                 }
                 $composer.endReplaceGroup();
@@ -809,7 +809,7 @@ public final class ScreenRenderer3 implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set($composer, modifier, setModifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
-            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
+            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             Modifier weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -891,7 +891,7 @@ public final class ScreenRenderer3 implements Function3 {
             Updaters.set($composer, modifier3, setModifier);
             String statusText = activityContext.getString(ProtectUiKt.statusLabelRes(protectCase.getStatus()));
             statusText.getClass();
-            ComponentsKt.ToneChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
+            ComponentsKt.StatusChip(statusText, ProtectUiKt.statusTone(protectCase.getStatus()), null, null, false,
                     $composer, 0, 28);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), $composer, 0);
             String updatedAt = PlatformUiKt.formatDateTime(context, protectCase.getUpdated_at());
@@ -1003,7 +1003,7 @@ public final class ScreenRenderer3 implements Function3 {
                 }
                 ComponentsKt.HueButton(manageLabel, (Function0) onManage,
                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
-                        0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
+                        0.0F, 8.0F, 0.0F, 0.0F, 13), PlaceholderIconKt.getPlaceholderIcon(), indigo, false, $composer, 24960, 32);
             } else {
                 $composer.startReplaceGroup(1583626155);
             }
@@ -1403,7 +1403,7 @@ public final class ScreenRenderer3 implements Function3 {
                     if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
                         String label = context.getString(R.string.rd_bk_agreement);
                         label.getClass();
-                        ImageVector icon = qra.a();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         // A null agreement state throws here. Only the exact string "signed"
                         // counts as signed; any other value gets the amber hue and one of the two
                         // waiting texts.
@@ -1413,7 +1413,7 @@ public final class ScreenRenderer3 implements Function3 {
                             onOpen = new ar2(showSheet, (byte) 9);
                             $composer.updateRememberedValue(onOpen);
                         }
-                        ComponentsKt.TitledCard(label, icon, hue, (Function0) onOpen, null,
+                        ComponentsKt.NavRow(label, icon, hue, (Function0) onOpen, null,
                                 context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
                                 : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
                                 null, $composer, 3072, 464);
@@ -1560,7 +1560,7 @@ public final class ScreenRenderer3 implements Function3 {
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
                                     FoundationBridges.padding(boxScope.align(modifierBase, Alignment.Companion.getTopEnd()), 10.0F), 0L,
-                                    mha.b(), 0L, $composer, 0, 20);
+                                    PlaceholderIconKt.getPlaceholderIcon(), 0L, $composer, 0, 20);
                         }
                         $composer.endReplaceGroup();
                         $composer.endNode();
@@ -1611,7 +1611,7 @@ public final class ScreenRenderer3 implements Function3 {
                         // no vendor shows neither the icon nor a rating.
                         if (vendor != null && vendor.getVerified()) {
                             $composer.startReplaceGroup(75371454);
-                            ImageVector verifiedIcon = woa.c();
+                            ImageVector verifiedIcon = PlaceholderIconKt.getPlaceholderIcon();
                             long verifiedColor = Hue.Sky.getAccentTone();
                             FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
@@ -1646,7 +1646,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         Updaters.set($composer, modifier5, setModifier);
-                        ImageVector placeIcon = moa.f();
+                        ImageVector placeIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long placeColor = Glow.getSlateGlow();
                         FoundationBridges.Icon(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
@@ -1687,7 +1687,7 @@ public final class ScreenRenderer3 implements Function3 {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         Updaters.set($composer, modifier7, setModifier);
-                        ImageVector guestsIcon = dra.b();
+                        ImageVector guestsIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long guestsColor = Hue.Violet.getInkTone();
                         FoundationBridges.Icon(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
@@ -1719,7 +1719,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             Updaters.set($composer, modifier8, setModifier);
-                            ImageVector starIcon = kba.d();
+                            ImageVector starIcon = PlaceholderIconKt.getPlaceholderIcon();
                             long starColor = Glow.getGold();
                             FoundationBridges.Icon(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);

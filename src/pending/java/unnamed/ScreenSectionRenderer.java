@@ -161,7 +161,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 PublishedLink link = (PublishedLink) item;
                 String label = ManageStorageKt.linkLabel(link.getType());
                 Hue hue = ManageStorageKt.linkHue(link.getType());
-                KitKt.ColorLabelRow(0, 4, composer, nra.c(), null, hue, label);
+                KitKt.ColorLabelRow(0, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             }
             composer.endReplaceGroup();
             // The "in use" chip is shown only when isUnused() is false. Both outcomes open a group
@@ -170,7 +170,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(-1330208720);
                 String inUse = ctx.getString(R.string.hk_in_use);
                 Hue hue = Hue.Slate;
-                KitKt.ColorLabelRow(48, 4, composer, w7a.a(), null, hue, inUse);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, inUse);
             } else {
                 composer.startReplaceGroup(1694407807);
             }
@@ -244,7 +244,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updaters.set(composer, materialized, setModifier);
-                ComponentsKt.InitialsAvatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
+                ComponentsKt.Avatar(contact.getName(), null, 34.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -367,7 +367,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
+            ComponentsKt.Avatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
             SpacerKt.Spacer(FoundationBridges.width(base, 12.0F), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -421,7 +421,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393597683);
                 String label = ctx.getString(R.string.og_n_overdue, Integer.valueOf(summary.getTasks().getOverdue()));
                 Hue hue = Hue.Orange;
-                PlatformUiKt.iconLabelChip(48, 4, composer, ai8.c(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -432,7 +432,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393602285);
                 String label = ctx.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing()));
                 Hue hue = Hue.Sky;
-                PlatformUiKt.iconLabelChip(48, 4, composer, qma.b(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -441,7 +441,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1393606807);
                 String label = ctx.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending()));
                 Hue hue = Hue.Violet;
-                PlatformUiKt.iconLabelChip(48, 4, composer, as.e(), null, hue, label);
+                PlatformUiKt.iconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(239095832);
             }
@@ -466,7 +466,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 onChange = new StateLambda(state, (byte) 23);
                 composer.updateRememberedValue(onChange);
             }
-            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            ComponentsKt.GlowTextField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
             composer.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
-            AfterglowKt.HueChip(dea.a(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null, 0.0F, false, composer, 48, 28);
             LayoutWeightElement weight = au.g(base, 10.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -688,7 +688,7 @@ public final class ScreenSectionRenderer implements Function3 {
             if (money.getOverdue() > 0) {
                 composer.startReplaceGroup(-1950369695);
                 String overdueLabel = ctx.getString(R.string.rd_b2b_n_overdue, Integer.valueOf(money.getOverdue()));
-                ComponentsKt.ToneChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(overdueLabel, Tone.Negative, null, null, false, composer, 48, 28);
                 // The overdue branch closes its own group here. The else path closes after its
                 // nested if, so each path still runs one q(false) per b0.
                 composer.endReplaceGroup();
@@ -697,7 +697,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.startReplaceGroup(-1950365233);
                     String pendingLabel = ctx.getString(R.string.rd_b2b_n_to_confirm,
                             Integer.valueOf(money.getPendingConfirmation()));
-                    ComponentsKt.ToneChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
+                    ComponentsKt.StatusChip(pendingLabel, Tone.Pending, null, null, false, composer, 48, 28);
                 } else {
                     composer.startReplaceGroup(-338895569);
                 }
@@ -731,7 +731,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969880610);
                 String label = ctx.getString(R.string.rd_b2b_free_that_day);
                 Hue hue = Hue.Emerald;
-                KitKt.ColorLabelRow(48, 4, composer, bka.c(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -767,7 +767,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.startReplaceGroup(1969898512);
                 String label = ctx.getString(R.string.rd_b2b_connected);
                 Hue hue = Hue.Sky;
-                KitKt.ColorLabelRow(48, 4, composer, c5a.a(), null, hue, label);
+                KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, label);
             } else {
                 composer.startReplaceGroup(919206180);
             }
@@ -813,28 +813,28 @@ public final class ScreenSectionRenderer implements Function3 {
             Updaters.set(composer, materialized, setModifier);
             String kind = channel.getKind();
             // Each hash match is confirmed with equals(), because a different string can share the
-            // hash. Any other kind, including a hash collision with different text, gets dra.b().
+            // hash. Any other kind, including a hash collision with different text, gets PlaceholderIconKt.getPlaceholderIcon().
             int hashCode = kind.hashCode();
             ImageVector icon;
-            // Mapping: "team" gets hoa.b(), "pair" gets qma.b(), "client" gets qfa.c(), and
-            // anything else gets dra.b(). getKind() must not be null, since hashCode() on null
+            // Mapping: "team" gets PlaceholderIconKt.getPlaceholderIcon(), "pair" gets PlaceholderIconKt.getPlaceholderIcon(), "client" gets PlaceholderIconKt.getPlaceholderIcon(), and
+            // anything else gets PlaceholderIconKt.getPlaceholderIcon(). getKind() must not be null, since hashCode() on null
             // throws.
             if (hashCode != -1357712437) {
                 if (hashCode != 3433178) {
                     if (hashCode == 3555933 && kind.equals("team")) {
-                        icon = hoa.b();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     } else {
-                        icon = dra.b();
+                        icon = PlaceholderIconKt.getPlaceholderIcon();
                     }
                 } else if (kind.equals("pair")) {
-                    icon = qma.b();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 } else {
-                    icon = dra.b();
+                    icon = PlaceholderIconKt.getPlaceholderIcon();
                 }
             } else if (kind.equals("client")) {
-                icon = qfa.c();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else {
-                icon = dra.b();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             }
             String kindAgain = channel.getKind();
             // The hue mapping mirrors the icon mapping above: "team" is Slate, "pair" is Teal,
@@ -916,7 +916,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // example "3".
             if (channel.getUnread() > 0) {
                 composer.startReplaceGroup(-685019212);
-                ComponentsKt.ToneChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
+                ComponentsKt.StatusChip(String.valueOf(channel.getUnread()), Tone.Brand, null, null, false, composer, 48, 28);
             } else {
                 composer.startReplaceGroup(185411673);
             }
@@ -1172,7 +1172,7 @@ public final class ScreenSectionRenderer implements Function3 {
             FoundationBridges.Text(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.endNode();
-            ComponentsKt.ToneChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
+            ComponentsKt.StatusChip(PartnersCommonKt.getProjectStatusLabel(ctx, project.getStatus()),
                     PartnersCommonKt.getProjectStatusTone(project.getStatus()), null, null, false, composer, 0, 28);
             au.q(composer, true, base, 8.0F, composer);
             // The progress provider is rebuilt only when project changes or the slot is still
@@ -1248,8 +1248,8 @@ public final class ScreenSectionRenderer implements Function3 {
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, materialized, setModifier);
             // A "done" status switches both the icon and the tint to Emerald. Every other status,
-            // including null, gets lsa.b() with the faint ink.
-            ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
+            // including null, gets PlaceholderIconKt.getPlaceholderIcon() with the faint ink.
+            ImageVector icon = Intrinsics.areEqual(task.getStatus(), "done") ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
             long tint;
             if (Intrinsics.areEqual(task.getStatus(), "done")) {
                 tint = Hue.Emerald.getInkTone();
@@ -1407,7 +1407,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         FoundationBridges.Text(buyLabel, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, buyStyle, composer, 0, 0, 131066);
                         composer.endNode();
-                        FoundationBridges.Icon(g18.a(), null, null, Glow.getInkMuted(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getInkMuted(), composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1561,7 +1561,7 @@ public final class ScreenSectionRenderer implements Function3 {
                             composer.startReplaceGroup(547207493);
                             SpacerKt.Spacer(FoundationBridges.height(base, 6.0F), composer, 0);
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
-                            ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
+                            ComponentsKt.StatusChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
                             composer.startReplaceGroup(520623009);
                         }
@@ -1658,7 +1658,7 @@ public final class ScreenSectionRenderer implements Function3 {
                                 onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            ComponentsKt.TitledCard(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
+                            ComponentsKt.NavRow(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
                                     null, composer, 0, 464);
                             // This assignment overwrites the += 2 above, so index stays equal to
                             // the article's position for the next iteration's divider test.
@@ -1867,7 +1867,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
                         KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
-                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, doa.c(), 0L,
+                                FoundationBridges.padding(boxScope.a(base, Alignment.Companion.getBottomEnd()), 10.0F), 0L, PlaceholderIconKt.getPlaceholderIcon(), 0L,
                                 composer, 0, 20);
                     } else {
                         composer.skipToGroupEnd();
