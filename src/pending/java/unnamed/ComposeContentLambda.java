@@ -71,10 +71,10 @@ public final class ComposeContentLambda implements Function2 {
                 ConnectivityKt.StageStatusBar(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                ConsolePeopleKt.showUsersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsolePeopleKt.UsersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ConsolePeopleKt.showOrdersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsolePeopleKt.OrdersPane(this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) obj;

@@ -1775,7 +1775,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     onRowClick = new RowSelectLambda(row, selectedUser, (byte) 3);
                                     composer.updateRememberedValue(onRowClick);
                                 }
-                                ConsolePeopleKt.userRow(row, (Function0) onRowClick, composer, 0);
+                                ConsolePeopleKt.UserRow(row, (Function0) onRowClick, composer, 0);
                             }
                             composer.endReplaceGroup();
                             if ((Boolean) hasMore.getValue()) {

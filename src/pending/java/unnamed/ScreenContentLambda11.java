@@ -283,12 +283,12 @@ public final class ScreenContentLambda11 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConsolePeopleKt.showCaption(this.title, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsolePeopleKt.Caption(this.title, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ConsolePeopleKt.showSectionHeader(this.title, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsolePeopleKt.SectionTitle(this.title, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;

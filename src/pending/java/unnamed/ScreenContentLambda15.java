@@ -684,7 +684,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1233370300);
                     String reviewTemplate = appContext.getString(R.string.ax_business);
                     reviewTemplate.getClass();
-                    ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(reviewTemplate, composer, 0);
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Function0 onBusinessClick;
                     if (isAdmin) {
@@ -712,7 +712,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1232341875);
                     String options = appContext.getString(R.string.ax_numbers);
                     options.getClass();
-                    ConsolePeopleKt.showCaption(options, composer, 0);
+                    ConsolePeopleKt.Caption(options, composer, 0);
                     for (UserNumber userNumber : (List<UserNumber>) consoleUserDetail.getNumbers()) {
                         // A null value counts as 0.0, which also keeps the row from becoming
                         // clickable.
@@ -805,7 +805,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1231326873);
                     String consumedTemplate = appContext.getString(R.string.ax_rewards);
                     consumedTemplate.getClass();
-                    ConsolePeopleKt.showCaption(consumedTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(consumedTemplate, composer, 0);
                     // The format arguments go in the order balance, earned, redeemed, and
                     // ax_rewards_line must use them in that order.
                     String rewardsLine = appContext.getString(R.string.ax_rewards_line,
@@ -839,7 +839,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1230851767);
                     String grantsTemplate = appContext.getString(R.string.ax_linked);
                     grantsTemplate.getClass();
-                    ConsolePeopleKt.showCaption(grantsTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(grantsTemplate, composer, 0);
                     for (UserLinked userLinked : (List<UserLinked>) consoleUserDetail.getLinked()) {
                         String provider = userLinked.getProvider();
                         // Capitalizes the first letter of the provider name.
@@ -863,7 +863,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1230624630);
                     String scopeTemplate = appContext.getString(R.string.ax_recent_grants);
                     scopeTemplate.getClass();
-                    ConsolePeopleKt.showCaption(scopeTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(scopeTemplate, composer, 0);
                     for (UserGrant userGrant : (List<UserGrant>) consoleUserDetail.getGrants()) {
                         // The value reads "<detail> · <formatted time>".
                         KitKt.InfoDivider(0, 28, 0L, composer, null, userGrant.getTitle(),
@@ -878,7 +878,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1230396966);
                     String actionsTemplate = appContext.getString(R.string.ax_history);
                     actionsTemplate.getClass();
-                    ConsolePeopleKt.showCaption(actionsTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(actionsTemplate, composer, 0);
                     for (ActivityLine activityLine : (List<ActivityLine>) consoleUserDetail.getHistory()) {
                         // Each line reads "<time> · <actor>: <text>".
                         ConsolePanesKt.NoteLine(oa6.g(PlatformUiKt.formatDateTime(localeContext, activityLine.getTime()),
@@ -892,7 +892,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.startReplaceGroup(-1230177331);
                     String linksTemplate = appContext.getString(R.string.ax_actions);
                     linksTemplate.getClass();
-                    ConsolePeopleKt.showCaption(linksTemplate, composer, 0);
+                    ConsolePeopleKt.Caption(linksTemplate, composer, 0);
                     for (String key : (List<String>) consoleUserDetail.getActions()) {
                         // Only these four keys are drawn as destructive, in Crimson. "activate",
                         // "verify_email" and any other key get Emerald.
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(721645368);
                                 String itemsLabel = appContext.getString(R.string.ax_items);
                                 itemsLabel.getClass();
-                                ConsolePeopleKt.showCaption(itemsLabel, composer, 0);
+                                ConsolePeopleKt.Caption(itemsLabel, composer, 0);
                                 for (MoneyLine line : (List<MoneyLine>) orderDetail.getItems()) {
                                     KitKt.InfoDivider(0, 28, 0L, composer, null, line.getLabel(),
                                             PlatformUiKt.formatCurrency(localeContext, line.getAmount()), false);
@@ -1241,7 +1241,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.endReplaceGroup();
                             String moneyLabel = appContext.getString(R.string.ax_money);
                             moneyLabel.getClass();
-                            ConsolePeopleKt.showCaption(moneyLabel, composer, 0);
+                            ConsolePeopleKt.Caption(moneyLabel, composer, 0);
                             composer.startReplaceGroup(-807996348);
                             Iterable moneyLines = orderDetail.getMoneyLines();
                             ArrayList shownLines = new ArrayList<>();
@@ -1288,7 +1288,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.endReplaceGroup();
                             String detailsLabel = appContext.getString(R.string.ax_details);
                             detailsLabel.getClass();
-                            ConsolePeopleKt.showCaption(detailsLabel, composer, 0);
+                            ConsolePeopleKt.Caption(detailsLabel, composer, 0);
                             composer.startReplaceGroup(-807984465);
                             Iterable detailPairs = orderDetail.getDetails();
                             ArrayList shownPairs = new ArrayList<>();
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(722473409);
                                 String casesLabel = appContext.getString(R.string.ax_cases);
                                 casesLabel.getClass();
-                                ConsolePeopleKt.showCaption(casesLabel, composer, 0);
+                                ConsolePeopleKt.Caption(casesLabel, composer, 0);
                                 for (CaseLine line : (List<CaseLine>) orderDetail.getCases()) {
                                     // The value reads "<status> · <amount>".
                                     KitKt.InfoDivider(0, 28, 0L, composer, null, line.getTitle(),

@@ -384,7 +384,7 @@ public final class StorageSummaryContent implements Function3 {
                                     summaryStyle, composer, 0, 0, 131066);
                             String canTitle = context.getString(R.string.ax_help_can);
                             canTitle.getClass();
-                            ConsolePeopleKt.helpSection(canTitle, help.getCan(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 3072);
+                            ConsolePeopleKt.HelpSection(canTitle, help.getCan(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, composer, 3072);
                             // The steps header and list appear only when there is at least one
                             // step. An empty list opens an empty group under another key so the
                             // close below still pairs up.
@@ -392,7 +392,7 @@ public final class StorageSummaryContent implements Function3 {
                                 composer.startReplaceGroup(754399984);
                                 String stepsTitle = context.getString(R.string.ax_help_steps);
                                 stepsTitle.getClass();
-                                ConsolePeopleKt.sectionHeader(stepsTitle, composer, 0);
+                                ConsolePeopleKt.SectionTitle(stepsTitle, composer, 0);
                                 Iterator iterator = help.getSteps().iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
@@ -446,7 +446,7 @@ public final class StorageSummaryContent implements Function3 {
                             composer.endReplaceGroup();
                             String connectedTitle = context.getString(R.string.ax_help_connected);
                             connectedTitle.getClass();
-                            ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, composer, 3072);
+                            ConsolePeopleKt.HelpSection(connectedTitle, help.getConnected(), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, composer, 3072);
                             SpacerKt.Spacer(FoundationBridges.height(modifierCompanion, 12.0F), composer, 0);
                             String moreText = context.getString(R.string.ax_help_more);
                             moreText.getClass();

@@ -795,7 +795,7 @@ public final class UiContentRenderer implements Function2 {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ConsolePeopleKt.showUserRow(consoleUserRow, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ConsolePeopleKt.UserRow(consoleUserRow, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {

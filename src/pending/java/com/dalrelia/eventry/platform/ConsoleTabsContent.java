@@ -279,7 +279,7 @@ public final class ConsoleTabsContent implements Function3 {
                                 break;
                             case 3:
                                 composer.startReplaceGroup(1265900605);
-                                ConsolePeopleKt.OrganizersPane(access != null && access.is_admin(), composer, 0);
+                                ConsolePeopleKt.OrdersPane(access != null && access.is_admin(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             case 4:
