@@ -1,6 +1,22 @@
 package com.dalrelia.eventry.platform
 
 import android.net.Uri
+import android.content.Intent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.outlined.SupportAgent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import com.dalrelia.eventry.LocalLocalizedContext
+import com.dalrelia.eventry.ui.components.ConnectionErrorView
+import com.dalrelia.eventry.ui.components.LoadingSkeleton
+import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.PageHeader
+import com.dalrelia.eventry.ui.design.PrimaryButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -136,5 +152,57 @@ fun ScreenshotPreview(uri: Uri, onShare: () -> Unit, onBack: () -> Unit) {
         }
         Spacer(Modifier.height(12.dp))
         SecondaryButton(context.getString(R.string.og_share), onShare, Modifier.fillMaxWidth(), Icons.Filled.Share)
+    }
+}
+
+/**
+ * The signed-in user's support tickets, as the server orders them; a ticket opens its thread, and a
+ * new ticket can be started. The list reloads whenever the screen resumes.
+ */
+@Composable
+fun SupportTicketsScreen() {
+    val context = LocalContext.current
+    val i18n = LocalLocalizedContext.current
+    val tickets = remember { mutableStateOf<List<SupportTicketItem>?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    var reload by remember { mutableIntStateOf(0) }
+    OnResumeEffect { reload++ }
+    LaunchedEffect(reload) { loadSupportTickets(context, tickets, failed) }
+    val list = tickets.value
+    LazyColumn(
+        Modifier.fillMaxWidth(),
+        contentPadding = PaddingValues(16.dp, 8.dp, 16.dp, 32.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        item {
+            PageHeader(
+                title = i18n.getString(R.string.pf_my_tickets_short),
+                icon = Icons.Outlined.SupportAgent,
+                hue = Hue.Sky,
+            )
+        }
+        item {
+            PrimaryButton(i18n.getString(R.string.pf_new_ticket), {
+                context.startActivity(Intent(context, NewTicketActivity::class.java))
+            }, Modifier.fillMaxWidth())
+        }
+        when {
+            list == null && failed.value -> item {
+                ConnectionErrorView(Modifier.fillMaxWidth(), onRetry = { reload++ })
+            }
+            list == null -> item { LoadingSkeleton() }
+            list.isEmpty() -> item {
+                StatusMessage(
+                    title = i18n.getString(R.string.pf_no_tickets),
+                    message = i18n.getString(R.string.pf_no_tickets_body),
+                    icon = Icons.Outlined.SupportAgent,
+                )
+            }
+            else -> items(
+                list.size,
+                { i -> list[i].id },
+                SupportTicketsItemContentType(SupportTicketsItemsDefaultContentType, list),
+            ) { i -> SupportTicketListItemContent(list, context)(i) }
+        }
     }
 }
