@@ -7,6 +7,7 @@ import android.app.DatePickerDialog
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -20,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuAnchorType
@@ -41,6 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -48,6 +51,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -234,6 +240,55 @@ fun RowTile(modifier: Modifier = Modifier, title: String, subtitle: String? = nu
                 Text(subtitle, color = Glow.textSecondary, style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+}
+
+/** The kit's corner and spacing measures: card panels, buttons, and a row's inner padding. */
+object Rd {
+    val panel: Shape = RoundedCornerShape(22.dp)
+    val button: Shape = RoundedCornerShape(16.dp)
+    val row: Dp = 16.dp
+}
+
+/**
+ * An ISO date-time from the server ("2024-03-09T14:30:00Z", with or without offset) in the
+ * device's medium date and short time; empty for null or blank, the text itself when unreadable.
+ */
+fun formatDateTime(raw: String?): String {
+    val text = raw?.trim().orEmpty()
+    if (text.isEmpty()) return ""
+    val local = runCatching { OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime() }.getOrNull()
+        ?: runCatching { LocalDateTime.parse(text) }.getOrNull()
+        ?: return text
+    return local.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT))
+}
+
+/** Bar pinned under a page: a raised surface with a thin outline in the hue, holding [content]. */
+@Composable
+fun BottomActionBar(hue: Hue = Hue.Crimson, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Surface(
+        modifier = modifier.fillMaxWidth(),
+        color = Glow.surface,
+        shadowElevation = 8.dp,
+        border = BorderStroke(1.dp, hue.color.copy(alpha = 0.15f)),
+    ) {
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 12.dp), content = content)
+    }
+}
+
+/** Tinted button that opens a menu of [content] (menu items) under it. */
+@Composable
+fun ActionMenu(
+    label: String,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    hue: Hue = Hue.Crimson,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box(modifier) {
+        TintedButton(label, { expanded = true }, icon = icon, hue = hue)
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }, content = content)
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -113,5 +114,47 @@ fun SelectableListItem(
                 Text(text, color = Color.White, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
             }
         }
+    }
+}
+
+/**
+ * Page with the hero header (EScaffold) around [mainPageContent]: [leadingAction] goes in the
+ * header's action row (else the usual top actions), [trailingAction] is the floating button and
+ * [bottomBar] sits under the page.
+ */
+@Composable
+fun BasePageContent(
+    title: String,
+    subtitle: String? = null,
+    icon: ImageVector? = null,
+    hue: Hue? = null,
+    leadingAction: (@Composable () -> Unit)? = null,
+    trailingAction: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    mainPageContent: @Composable () -> Unit,
+) {
+    EScaffold(
+        title = title,
+        summaryTitle = subtitle,
+        icon = icon,
+        tint = hue,
+        topActions = { if (leadingAction != null) leadingAction() else TopBarActions() },
+        bottomBar = bottomBar,
+        floatingActionButton = { trailingAction?.invoke() },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) { mainPageContent() }
+    }
+}
+
+/** Settings-style page: the hero header (EScaffold) titled [toolbarTitle] over [content], [toolbar] in its action row. */
+@Composable
+fun SettingsHost(
+    toolbarTitle: String,
+    toolbarSubtitle: String? = null,
+    toolbar: @Composable RowScope.() -> Unit = { TopBarActions() },
+    content: @Composable () -> Unit,
+) {
+    EScaffold(title = toolbarTitle, summaryTitle = toolbarSubtitle, topActions = toolbar) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) { content() }
     }
 }

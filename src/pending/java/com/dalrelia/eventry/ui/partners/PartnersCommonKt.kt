@@ -685,3 +685,15 @@ fun FilterBar(content: @Composable RowScope.() -> Unit) {
         content = content,
     )
 }
+
+/** Horizontally scrolling row for the period choice chips of a stats page. */
+@Composable
+fun PeriodBar(content: @Composable RowScope.() -> Unit) {
+    FilterBar(content)
+}
+
+/** Full-width kit card holding a summary strip (filters in use, counts). */
+@Composable
+fun PartnerStrip(content: @Composable ColumnScope.() -> Unit) {
+    GlowCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(12.dp), content = content)
+}
