@@ -716,7 +716,7 @@ interface ApiService {
         @Path("id") id: String,
         @Path("kind") kind: String,
         @retrofit2.http.PartMap parts: Map<String, @JvmSuppressWildcards okhttp3.RequestBody>,
-        @Part image: okhttp3.MultipartBody.Part,
+        @Part image: okhttp3.MultipartBody.Part?,
     ): Response<okhttp3.ResponseBody>
 
     /**
