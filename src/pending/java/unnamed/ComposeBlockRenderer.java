@@ -127,7 +127,7 @@ public final class ComposeBlockRenderer implements Function3 {
         switch (kindFlag) {
             case 0: {
                 Offer offer = (Offer) captured;
-                ComposeScope2 composeScope2 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope2 = (ColumnScope) scopeOrArg;
                 Composer composer = (Composer) composerOrArg;
                 int $dirty2 = ((Integer) changed).intValue();
                 int screenFlag = OffersScreensKt.ZERO;
@@ -164,7 +164,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 2: {
                 B2BVendor b2BVendor = (B2BVendor) captured;
-                ComposeScope2 composeScope22 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope22 = (ColumnScope) scopeOrArg;
                 Composer composer3 = (Composer) composerOrArg;
                 int $dirty23 = ((Integer) changed).intValue();
                 composeScope22.getClass();
@@ -238,7 +238,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 3: {
                 B2BAnalytics b2BAnalytics = (B2BAnalytics) captured;
-                ComposeScope2 composeScope23 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope23 = (ColumnScope) scopeOrArg;
                 Composer composer4 = (Composer) composerOrArg;
                 int $dirty24 = ((Integer) changed).intValue();
                 composeScope23.getClass();
@@ -271,7 +271,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 5: {
                 FloatState floatState = (FloatState) captured;
-                ComposeScope2 composeScope24 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope24 = (ColumnScope) scopeOrArg;
                 Composer composer6 = (Composer) composerOrArg;
                 int $dirty26 = ((Integer) changed).intValue();
                 composeScope24.getClass();
@@ -301,7 +301,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 6: {
                 B2BProject b2BProject = (B2BProject) captured;
-                ComposeScope2 composeScope25 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope25 = (ColumnScope) scopeOrArg;
                 Composer composer7 = (Composer) composerOrArg;
                 int $dirty27 = ((Integer) changed).intValue();
                 composeScope25.getClass();
@@ -356,7 +356,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 7: {
                 B2BAgreement b2BAgreement = (B2BAgreement) captured;
-                ComposeScope2 composeScope26 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope26 = (ColumnScope) scopeOrArg;
                 Composer composer8 = (Composer) composerOrArg;
                 int $dirty28 = ((Integer) changed).intValue();
                 composeScope26.getClass();
@@ -474,7 +474,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 10: {
                 LiveFeed liveFeed = (LiveFeed) captured;
-                ComposeScope2 composeScope27 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope27 = (ColumnScope) scopeOrArg;
                 Composer composer11 = (Composer) composerOrArg;
                 int $dirty211 = ((Integer) changed).intValue();
                 composeScope27.getClass();
@@ -584,7 +584,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 11: {
                 Stall stall = (Stall) captured;
-                ComposeScope2 composeScope28 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope28 = (ColumnScope) scopeOrArg;
                 Composer composer12 = (Composer) composerOrArg;
                 int $dirty212 = ((Integer) changed).intValue();
                 composeScope28.getClass();
@@ -703,7 +703,7 @@ public final class ComposeBlockRenderer implements Function3 {
             }
             case 12: {
                 UpInfo upInfo = (UpInfo) captured;
-                ComposeScope2 composeScope29 = (ComposeScope2) scopeOrArg;
+                ColumnScope composeScope29 = (ColumnScope) scopeOrArg;
                 Composer composer13 = (Composer) composerOrArg;
                 int $dirty213 = ((Integer) changed).intValue();
                 composeScope29.getClass();
@@ -862,7 +862,7 @@ public final class ComposeBlockRenderer implements Function3 {
      */
     private final Object renderItemAnalytics(Object scopeObj, Object composerObj, Object changed) {
         ItemAnalytics itemAnalytics = (ItemAnalytics) this.captured;
-        ComposeScope2 composeScope = (ComposeScope2) scopeObj;
+        ColumnScope composeScope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int $dirty = ((Integer) changed).intValue();
         composeScope.getClass();

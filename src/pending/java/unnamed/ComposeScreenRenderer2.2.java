@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -80,7 +81,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) callback;
         MutableIntState counter = (MutableIntState) capturedC;
         MutableState viewAllMode2 = (MutableState) state;
-        ComposeScope2 composeScope2 = (ComposeScope2) it;
+        ColumnScope composeScope2 = (ColumnScope) it;
         Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -215,7 +216,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) callback;
         MutableIntState counter = (MutableIntState) capturedC;
         MutableState viewAllMode2 = (MutableState) state;
-        ComposeScope2 composeScope2 = (ComposeScope2) $this$SafeArea;
+        ColumnScope composeScope2 = (ColumnScope) $this$SafeArea;
         Composer composer = (Composer) $composer;
         int intValue = (Integer) $changed;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {

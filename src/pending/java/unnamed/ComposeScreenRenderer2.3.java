@@ -90,7 +90,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context2 = (Context) this.item;
         String str2 = (String) this.viewContext;
         String str3 = (String) this.callback;
-        ComposeScope2 composeScope2 = (ComposeScope2) p0;
+        ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         int planFlags = FloorPlanKt.planFlags;
@@ -148,7 +148,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context2 = (Context) this.item;
         Function0 action = (Function0) this.callback;
         MutableState busyState = (MutableState) this.appContext;
-        ComposeScope2 composeScope2 = (ComposeScope2) p0;
+        ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         composeScope2.getClass();
@@ -560,7 +560,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         Context context2 = (Context) this.item;
         Function1 callback = (Function1) this.callback;
         MutableState inputState = (MutableState) this.appContext;
-        ComposeScope2 composeScope2 = (ComposeScope2) p0;
+        ColumnScope composeScope2 = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         composeScope2.getClass();

@@ -102,7 +102,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 MutableState venueState = (MutableState) state;
                 MutableIntState capacityState = (MutableIntState) capturedC;
                 MutableIntState otherState = (MutableIntState) item;
-                ComposeScope2 rowScope = (ComposeScope2) p1;
+                ColumnScope rowScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // getClass() serves only as a null check. A null scope throws NullPointerException
@@ -186,7 +186,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Context context = (Context) appContext;
                 Function1 onQuantityChange = (Function1) item;
                 Context hostContext = (Context) viewContext;
-                ComposeScope2 rowScope = (ComposeScope2) p1;
+                ColumnScope rowScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -742,7 +742,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 MutableState tabState = (MutableState) state;
                 CoroutineScope scope = (CoroutineScope) callback;
                 MutableIntState reloadState = (MutableIntState) capturedC;
-                ComposeScope2 rowScope = (ComposeScope2) p1;
+                ColumnScope rowScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 rowScope.getClass();

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
@@ -56,7 +57,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 int i = ManagePageKt.DEFAULT_INDEX;

@@ -43,6 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
@@ -101,7 +102,7 @@ public final class ReportContentLambda implements Function3 {
                 Function0 action = (Function0) payload;
                 ImageVector extraIcon = (ImageVector) extra;
                 String subtitleText = (String) subtitle;
-                ComposeScope2 columnScope = (ComposeScope2) p0;
+                ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // This is only a null check: a null scope throws here, before anything is emitted.
@@ -202,7 +203,7 @@ public final class ReportContentLambda implements Function3 {
                 List list = (List) payload;
                 Function1 currentSelector = (Function1) extra;
                 Function1 previousSelector = (Function1) subtitle;
-                ComposeScope2 columnScope = (ComposeScope2) p0;
+                ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();

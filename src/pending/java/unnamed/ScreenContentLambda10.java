@@ -221,7 +221,7 @@ public final class ScreenContentLambda10 implements Function3 {
       switch (kind) {
          case 0: {
             AiChecklist checklist = (AiChecklist)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -244,7 +244,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 1: {
             AssistReply reply = (AssistReply)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 3: {
             SnapshotStateMap shared = (SnapshotStateMap)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 7: {
             StorageUsage usage = (StorageUsage)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -432,7 +432,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 9: {
             ConsoleSummary summary = (ConsoleSummary)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -556,7 +556,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 15: {
             EviCard card = (EviCard)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -636,7 +636,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 18: {
             RegistryStats stats = (RegistryStats)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int defaultIndex = GiftHubKt.DEFAULT_INDEX;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 19: {
             GigOrder order = (GigOrder)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -720,7 +720,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 21: {
             HelpArticleFull article = (HelpArticleFull)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             scope.getClass();
@@ -764,7 +764,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 22: {
             EventLive live = (EventLive)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int initialIndex = LiveScreensKt.initialIndex;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda10 implements Function3 {
          }
          case 23: {
             StorageUse use = (StorageUse)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int defaultIndex = ManagePageKt.DEFAULT_INDEX;
@@ -842,7 +842,7 @@ public final class ScreenContentLambda10 implements Function3 {
          // Every kind not listed above lands here, so the receiver must be an OfferVendor.
          default: {
             OfferVendor vendor = (OfferVendor)receiver;
-            ComposeScope2 scope = (ComposeScope2)first;
+            ColumnScope scope = (ColumnScope)first;
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             int zero = OffersScreensKt.ZERO;

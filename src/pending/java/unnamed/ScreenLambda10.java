@@ -61,6 +61,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -313,7 +314,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 6:
                 {
-                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int initialIndex = StudioProKt.INITIAL_INDEX;
@@ -399,7 +400,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 8:
                 {
-                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -630,7 +631,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 12:
                 {
-                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -665,7 +666,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 13:
                 {
-                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -692,7 +693,7 @@ public final class ScreenLambda10 implements Function3 {
                 }
             case 14:
                 {
-                    ComposeScope2 scope = (ComposeScope2) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

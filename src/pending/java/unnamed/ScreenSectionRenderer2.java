@@ -46,6 +46,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -77,7 +78,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
      * Integer, or unboxing throws.
      */
     private final Object renderPausedText(Object receiver, Object composerObject, Object changedObject) {
-        ComposeScope2 scope = (ComposeScope2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         int studioFlags = SocialStudioKt.DEFAULT_FLAGS;
@@ -353,7 +354,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposeScope2 scope9 = (ComposeScope2) receiver;
+                ColumnScope scope9 = (ColumnScope) receiver;
                 Composer composer9 = (Composer) composerObject;
                 int changed9 = (Integer) changedObject;
 
@@ -411,7 +412,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposeScope2 scope10 = (ComposeScope2) receiver;
+                ColumnScope scope10 = (ColumnScope) receiver;
                 Composer composer10 = (Composer) composerObject;
                 int changed10 = (Integer) changedObject;
 
@@ -540,7 +541,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposeScope2 scope16 = (ComposeScope2) receiver;
+                ColumnScope scope16 = (ColumnScope) receiver;
                 Composer composer16 = (Composer) composerObject;
                 int changed16 = (Integer) changedObject;
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -68,7 +69,7 @@ public final class ScreenTextContent implements Function3 {
         // Each branch draws its content only when the composer may not skip it.
         switch (this.kind) {
             case 0:
-                ComposeScope2 composeScope = (ComposeScope2) p1;
+                ColumnScope composeScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int num = ((Integer) p3).intValue();
                 // The decision bits passed to S work like this. num & 1 is passed unchanged. The
@@ -91,7 +92,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 1:
-                ComposeScope2 scope1 = (ComposeScope2) p1;
+                ColumnScope scope1 = (ColumnScope) p1;
                 Composer composer1 = (Composer) p2;
                 int num1 = ((Integer) p3).intValue();
                 if (composer1.shouldExecute((num1 & 17) != 16 ? true : falseFlag, num1 & 1)) {
@@ -146,7 +147,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 5:
-                ComposeScope2 scope2 = (ComposeScope2) p1;
+                ColumnScope scope2 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int num5 = ((Integer) p3).intValue();
                 if (composer5.shouldExecute((num5 & 17) != 16 ? true : falseFlag, num5 & 1)) {
@@ -257,7 +258,7 @@ public final class ScreenTextContent implements Function3 {
                     return right;
                 }
             case 12:
-                ComposeScope2 composeScope2 = (ComposeScope2) p1;
+                ColumnScope composeScope2 = (ColumnScope) p1;
                 Composer composer12 = (Composer) p2;
                 int num12 = ((Integer) p3).intValue();
                 int i6 = HostingScreensKt.stableFlag;

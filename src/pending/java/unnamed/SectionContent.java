@@ -176,7 +176,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeScope2 composeScope = (ComposeScope2) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 int zeroIndex = DashboardActivityKt.zeroIndex;
@@ -213,7 +213,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposeScope2 composeScope = (ComposeScope2) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
@@ -465,7 +465,7 @@ public final class SectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposeScope2 composeScope = (ComposeScope2) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
@@ -624,7 +624,7 @@ public final class SectionContent implements Function3 {
             // This branch handles every kind without its own case. It is the only text branch that
             // uses Hue.Emerald's ink tone and field h of the scheme value.
             default: {
-                ComposeScope2 composeScope = (ComposeScope2) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer currentComposer = (Composer) composer;
                 int $dirty = ((Integer) changed).intValue();
                 composeScope.getClass();
@@ -668,7 +668,7 @@ public final class SectionContent implements Function3 {
      */
     private final Object renderStopBodyText(Object scope, Object composer, Object changed) {
         int $dirty;
-        ComposeScope2 composeScope = (ComposeScope2) scope;
+        ColumnScope composeScope = (ColumnScope) scope;
         Composer currentComposer = (Composer) composer;
         $dirty = ((Integer) changed).intValue();
         composeScope.getClass();

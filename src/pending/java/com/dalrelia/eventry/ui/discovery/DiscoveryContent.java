@@ -14,7 +14,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.ComposeScope2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Discovery screen body: a title, a query field, a suggest button, and one card per category. Each
@@ -61,7 +61,7 @@ public final class DiscoveryContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope2 composeScope = (ComposeScope2) scopeArg;
+        ColumnScope composeScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         int flag = CreatePageKt.DEFAULT_FLAG;

@@ -21,7 +21,6 @@ import unnamed.ActivityLauncher;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
-import unnamed.ComposeScope2;
 import unnamed.FileIcons;
 import unnamed.GroupArrangements;
 import unnamed.LinkIcons;
@@ -47,6 +46,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import unnamed.Updaters;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.Arrangements;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -75,7 +75,7 @@ public final class ItemEditorContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 $this$Dialog = (ComposeScope2) obj;
+        ColumnScope $this$Dialog = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int flags = (Integer) obj3;
 

@@ -17,7 +17,6 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ListIterator;
 
-import unnamed.ComposeScope2;
 import unnamed.HintIcon;
 import unnamed.LayoutHelpers;
 import unnamed.NumberParsing;
@@ -28,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
@@ -48,10 +48,10 @@ public final class QuoteCostsSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke((ComposeScope2) scope, (Composer) composer, ((Integer) changed).intValue());
+        return invoke((ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 
-    public final Unit invoke(ComposeScope2 scope, Composer composer, int changed) {
+    public final Unit invoke(ColumnScope scope, Composer composer, int changed) {
         Unit unit = Unit.INSTANCE;
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         // When the composer reports nothing to run, the else branch must call skipToGroupEnd so
