@@ -45,7 +45,7 @@ public final class Cat {
         this((i & 1) != 0 ? 0 : id, (i & 2) != 0 ? "" : slug, (i & 4) != 0 ? "" : kind, (i & 8) != 0 ? "" : name, (i & 16) != 0 ? "" : description, (i & 32) != 0 ? "" : icon, (i & 64) != 0 ? false : needsReview, (i & 128) != 0 ? null : parent, (i & 256) != 0 ? CollectionsKt.emptyList() : children, (i & 512) != 0 ? CollectionsKt.emptyList() : features, (i & 1024) != 0 ? MapsKt.emptyMap() : defaults, (i & 2048) != 0 ? CollectionsKt.emptyList() : form, (i & 4096) != 0 ? CollectionsKt.emptyList() : tags, (i & 8192) != 0 ? CollectionsKt.emptyList() : packages);
     }
 
-    public final List getChildren() {
+    public final List<Cat> getChildren() {
         return this.children;
     }
 
@@ -53,7 +53,7 @@ public final class Cat {
         return this.description;
     }
 
-    public final List getForm() {
+    public final List<FormField> getForm() {
         return this.form;
     }
 
@@ -127,7 +127,7 @@ public final class Cat {
         return this.needsReview;
     }
 
-    public final List getPackages() {
+    public final List<Pkg> getPackages() {
         return this.packages;
     }
 
@@ -150,7 +150,7 @@ public final class Cat {
         return this.slug;
     }
 
-    public final List getTags() {
+    public final List<String> getTags() {
         return this.tags;
     }
 

@@ -22,7 +22,7 @@ public final class CatTree {
         this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
-    public final List getCategories() {
+    public final List<Cat> getCategories() {
         return this.categories;
     }
 

@@ -37,7 +37,7 @@ public final class Crowd {
         return this.overall;
     }
 
-    public final List getZones() {
+    public final List<CrowdZone> getZones() {
         return this.zones;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.List;
 
 
 /**
@@ -13,8 +14,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  * fairTitle, which starts as "". Tags sit in a SnapshotStateList.
  */
 public final class Draft {
-    private final SnapshotStateMap values = new SnapshotStateMap();
-    private final SnapshotStateMap multi = new SnapshotStateMap();
+    private final SnapshotStateMap<String, String> values = new SnapshotStateMap<>();
+    private final SnapshotStateMap<String, List<String>> multi = new SnapshotStateMap<>();
     private final MutableState lat = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState lng = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState cover = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -62,18 +63,18 @@ public final class Draft {
     /**
      * Returned by reference, so callers edit the draft's own map.
      */
-    public final SnapshotStateMap getMulti() {
+    public final SnapshotStateMap<String, List<String>> getMulti() {
         return this.multi;
     }
 
     /**
      * The live list is returned, so additions and removals change the draft directly.
      */
-    public final SnapshotStateList getTags() {
+    public final SnapshotStateList<String> getTags() {
         return this.tags;
     }
 
-    public final SnapshotStateMap getValues() {
+    public final SnapshotStateMap<String, String> getValues() {
         return this.values;
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.shop.PaymentWebViewActivity
-import unnamed.ku3
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableIntState
 internal suspend fun handleBuy(
     context: Context,
@@ -15,17 +15,17 @@ internal suspend fun handleBuy(
     code: String,
     tick: MutableIntState,
     reload: () -> Unit,
-    launchPay: ku3<Intent>
+    launchPay: ActivityResultLauncher<Intent>
 ) {
     // A null result ends here, with no toast, reload or payment page.
     val r = dcall(context, ctx, buyRequest(page, kind, code)) ?: return
     // An active result returns early, so the payment page never opens.
-    if (r.isActive) {
+    if (r.active) {
         Toast.makeText(context, ctx.getString(R.string.dv_activated), Toast.LENGTH_SHORT).show()
         (tick as MutableIntState).intValue = (tick as MutableIntState).intValue + 1
         reload.invoke()
         return
     }
     // Not yet active: open the payment page if the server returned one
-    r.paymentUrl?.let { url -> launchPay.a(Intent(context, PaymentWebViewActivity::class.java).putExtra("PAY_URL", url).putExtra("JUST_FINISH", true)) }
+    r.paymentUrl?.let { url -> launchPay.launch(Intent(context, PaymentWebViewActivity::class.java).putExtra("PAY_URL", url).putExtra("JUST_FINISH", true)) }
 }

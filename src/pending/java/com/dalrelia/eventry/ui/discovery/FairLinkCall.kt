@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.discovery
 
 import androidx.compose.runtime.MutableState
+import retrofit2.Response
 
 /**
  * Sends the stall and zone text as it is now; blank strings go unchanged.
@@ -11,7 +12,7 @@ suspend fun fairLinkCall(
     row: FairRow,
     stallNo: MutableState<String>,
     zone: MutableState<String>
-): OkResult = api.linkFair(
+): Response<Page> = api.linkFair(
     page.sku,
     mapOf(
         "fair" to row.code,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 import com.dalrelia.eventry.R
 
-import unnamed.Messages
+import unnamed.Toaster
 
 internal suspend fun fairLinkRun(
     context: Context,
@@ -22,6 +22,6 @@ internal suspend fun fairLinkRun(
     }
     // Confirms only when a result came back; the reload below runs either way, refreshing after
     // failure too.
-    if (r != null) Messages.show(ctx, R.string.dv_request_sent, context, 1)
+    if (r != null) Toaster.show(ctx, R.string.dv_request_sent, context, 1)
     reload()
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun LifeBadgeSlot(card: Card) {
     // Only "active" hides the badge; any other life value, including empty, shows one.
-    if (card.life != "active") LifeStatusBadge(card.life)
+    if (card.life != "active") LifecycleBadge(card.life)
 }

@@ -28,8 +28,8 @@ internal suspend fun loadCreatePage(
             mapOf(
                 "title" to page.title,
                 "desc" to page.desc,
-                "start" to toLocalDateText(page.start),
-                "end" to toLocalDateText(page.end),
+                "start" to toLocalInput(page.start),
+                "end" to toLocalInput(page.end),
                 "district" to page.place.district,
                 "area" to page.place.area,
                 "market" to page.place.market,
@@ -41,7 +41,7 @@ internal suspend fun loadCreatePage(
         page.shop?.let { s ->
             draft.values.putAll(
                 mapOf(
-                    "shop_name" to s.shopName,
+                    "shop_name" to s.name,
                     "phone" to s.phone,
                     "whatsapp" to s.whatsapp,
                     "hours" to s.hours,
@@ -58,7 +58,7 @@ internal suspend fun loadCreatePage(
                 else -> draft.values[sid] = v.toString().removeSuffix(".0")
             }
         }
-        draft.lat = page.place.lat(); draft.lng = page.place.lng()
+        draft.lat = page.place.lat; draft.lng = page.place.lng
         draft.coverUrl = page.cover
         draft.fairTitle = page.fair?.title ?: ""
         // Clear first so the event's tags replace, not extend, the current ones.

@@ -24,8 +24,8 @@ internal class MyPagesItemContent(
         index: Int,
     ) {
         val card = items[index]
-        // Keyed on context and card, so CardAction is rebuilt only when either changes.
-        DiscoveryCard(card, remember(context, card) { CardAction(context, card) }) {
+        // Keyed on context and card, so ManagePageAction is rebuilt only when either changes.
+        DiscoveryCard(card, remember(context, card) { ManagePageAction(context, card) }) {
             CardDetails(card)
         }
         // Only counts above zero become entries. For example, missing 2, review 0, inquiries 1

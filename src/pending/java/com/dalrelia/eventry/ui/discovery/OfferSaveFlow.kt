@@ -7,7 +7,7 @@ import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
 
 suspend fun saveOfferForm(
     offer: Offer?,
-    context: Context?,
+    context: Context,
     ctx: Context,
     onSaved: () -> Unit,
     title: MutableState<String>,

@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun refreshInquiryReply(context: Context, ctx: Context, q: Inquiry, reply: MutableState<String?>, tick: MutableIntState) {
     // tick is bumped only after dcall returns, so an exception leaves it unchanged.
-    dcall(context, ctx) { sendInquiryReply(this, q, reply) }; tick.intValue++
+    dcall(context, ctx) { inquiryAnswerCall(this, q, reply) }; tick.intValue++
 }

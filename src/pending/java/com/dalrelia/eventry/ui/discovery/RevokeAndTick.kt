@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 
 suspend fun revokeAndTick(
-    context: Context?,
+    context: Context,
     ctx: Context,
     link: UpLink,
     tick: MutableIntState,

@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.platform.PlatformUiKt.createFilePart
+import com.google.gson.Gson
+import okhttp3.RequestBody
 
 suspend fun saveDraftAction(
     cat: Cat,
@@ -19,13 +21,13 @@ suspend fun saveDraftAction(
     missing: MutableState<List<String>>
 ) {
     var errorJson: String
-    val texts = mutableMapOf<String, TextBody>()
+    val texts = mutableMapOf<String, RequestBody>()
     texts["category"] = cat.slug.toPlainTextBody()
     val answers = mutableMapOf<String, Any?>()
     for (f in cat.form) {
         when {
             // Core text fields are always sent, as an empty string when unset.
-            f.key in getCoreText() -> {
+            f.key in CORE_TEXT -> {
                 texts[f.key] = (draft.values[f.key] ?: "").toPlainTextBody()
             }
 
@@ -71,7 +73,7 @@ suspend fun saveDraftAction(
         }
     }
     // All non-core answers travel as one JSON string.
-    texts["answers"] = JsonMapper().toJson(answers).toPlainTextBody()
+    texts["answers"] = Gson().toJson(answers).toPlainTextBody()
     texts["tags"] = draft.tags.joinToString(",").toPlainTextBody()
     if (publish) texts["publish"] = "1".toPlainTextBody()
 
@@ -113,14 +115,14 @@ suspend fun saveDraftAction(
         // The error body lists the keys of required fields that were left empty.
         missing.value = try {
             // A malformed body or a non-map entry leaves the missing list empty.
-            JsonMapper().fromJson(Map::class.java, errorJson)["missing"].let { raw ->
+            Gson().fromJson(errorJson, Map::class.java)["missing"].let { raw ->
                 if (raw is List<*>) raw.mapNotNull { (it as Map<*, *>)["key"]?.toString() } else emptyList()
             }
         } catch (_: Throwable) {
             emptyList()
         }
         val detail = try {
-            JsonMapper().fromJson(Map::class.java, errorJson)["detail"]?.toString()
+            Gson().fromJson(errorJson, Map::class.java)["detail"]?.toString()
         } catch (_: Throwable) {
             null
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 suspend fun saveMediaTab(
-    context: Context?,
+    context: Context,
     ctx: Context,
     page: Page,
     kv: Array<Pair<String, String>>,

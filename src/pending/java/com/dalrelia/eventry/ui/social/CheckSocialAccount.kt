@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.SocialAccountInfo
 import androidx.compose.runtime.MutableIntState
-import unnamed.CounterStates
+import unnamed.CounterUtil
 
 /**
  * Checks the account and toasts the result, then bumps [attempt].
@@ -28,5 +28,5 @@ private suspend fun checkSocialAccount(
         response.detail ?: response.stateLabel
     }
     Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    CounterStates.add(attempt, 1)
+    CounterUtil.add(attempt, 1)
 }

@@ -24,7 +24,7 @@ internal suspend fun composerSubmit(
     caption: MutableState<String>, location: MutableState<String>, district: MutableState<String>,
     action: MutableState<String>, actionRef: MutableState<String>,
     aiUsed: MutableState<Boolean>, reel: MutableState<Boolean>,
-    photos: MutableState<List<Uri>>, video: MutableState<Uri?>, busy: MutableState<Boolean>,
+    photos: MutableState<List<Uri>>, video: MutableState<PickedVideo?>, busy: MutableState<Boolean>,
 ) {
     val post = if (editing.value != null) {
         val edited = editing.value!!
@@ -37,7 +37,7 @@ internal suspend fun composerSubmit(
         if (mode != "distribute") m["publish"] = mode
         if (aiUsed.value) m["ai_generated"] = true
         if (mode == "schedule") m["scheduled_for"] = sched.toOffsetDateTime().toString()
-        callApi(context, ctx) { updateExistingPost(context, edited, m) }
+        callApi(context, ctx) { submitStudioUpdate(context, edited, m) }
     } else {
         val kind = if (reel.value) "reel" else "photo"
         // Posts meant for distribution are saved as drafts first.
@@ -53,8 +53,8 @@ internal suspend fun composerSubmit(
         if (mode == "schedule") fields["scheduled_for"] = sched.toOffsetDateTime().toString()
         val descParts = fields.mapValues { it.value.toRequestBody("text/plain".toMediaTypeOrNull()) }
         // Media parts are built off the main thread.
-        val (metas, videoPart, thumbPart) = withContext(Dispatchers.IO) { uploadMediaParts(reel, photos, context, video) }
-        callApi(context, ctx) { createPost(context, descParts, metas, videoPart, thumbPart, reel.value) }
+        val (metas, videoPart, thumbPart) = withContext(Dispatchers.IO) { createMediaParts(reel, photos, context, video) }
+        callApi(context, ctx) { submitMediaPost(context, descParts, metas, videoPart, thumbPart, reel) }
     }
     // Cleared whether or not a post came back.
     busy.value = false

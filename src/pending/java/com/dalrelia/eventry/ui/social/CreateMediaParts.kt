@@ -15,7 +15,7 @@ import java.io.File
  * Builds the multipart media: the picked photos (none for reels), the picked video copied to the
  * cache, and its cover frame saved as a temporary JPEG.
  */
-private suspend fun createMediaParts(
+internal suspend fun createMediaParts(
         reel: MutableState<Boolean>,
         photos: MutableState<List<Uri>>,
         context: Context,

@@ -14,8 +14,8 @@ private suspend fun loadDistribute(
     inApp: MutableState<Boolean>,
     onWeb: MutableState<Boolean>,
     audience: MutableState<String>,
-    districts: MutableState<String>,
-    categories: MutableState<String>,
+    districts: MutableState<List<String>>,
+    categories: MutableState<List<String>>,
     interests: MutableState<String>,
     rights: MutableState<Boolean>,
     consent: MutableState<Boolean>,
@@ -69,8 +69,9 @@ private suspend fun loadDistribute(
         val fmt = acc.formats.firstOrNull { it.supported }?.format ?: ""
         // A cancelled publication starts unselected but keeps its format.
         dests[acc.id] = Dest(
-            selected = existing != null && existing.status != "cancelled",
-            format = existing?.format ?: fmt
+            existing != null && existing.status != "cancelled",
+            existing?.format ?: fmt,
+            "", "", null,
         )
     }
 }

@@ -53,7 +53,7 @@ private suspend fun distributeSend(
     if (resp == null) { Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show(); return }
     // A 409 leaves the sheet open. It only stores the report and sets askAccept.
     if (resp.code() == 409) {
-        val err = parseError(resp)
+        val err = parseRefusal(resp)
         report.value = err.second; askAccept.value = true
     } else if (resp.isSuccessful) {
         val status = resp.body()?.status
@@ -69,7 +69,7 @@ private suspend fun distributeSend(
     } else {
         // The report is replaced only when the error carries one, so an earlier report stays
         // otherwise.
-        val err = parseError(resp); err.second?.let { report.value = it }
+        val err = parseRefusal(resp); err.second?.let { report.value = it }
         Toast.makeText(context, err.first ?: ctx.getString(R.string.ui_error_message), Toast.LENGTH_LONG).show()
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun loadStudioSettings(
     failed.value = false
     val res = try { createApiService(context).studioSettings() } catch (_: Throwable) { null }
     // A successful response with no body changes nothing and is not flagged as a failure.
-    if (res != null && res.response.isSuccessful) {
+    if (res != null && res.isSuccessful) {
         res.body()?.let { loaded ->
             settings.value = loaded
             // Overwrites the primary and secondary values with the loaded ones, replacing any

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.dalrelia.eventry.network.FeedPost
 
-private class OpenReelsAction(
+internal class OpenReelsAction(
     private val context: Context,
     private val post: FeedPost,
     private val businessId: String?,

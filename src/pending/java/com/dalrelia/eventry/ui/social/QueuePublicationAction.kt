@@ -5,5 +5,5 @@ import com.dalrelia.eventry.network.StudioPublication
 /**
  * Applies a queue action to a publication.
  */
-private suspend fun queuePublicationAction(context: android.content.Context, p: StudioPublication, body: Map<String, Any>) =
+internal suspend fun queuePublicationAction(context: android.content.Context, p: StudioPublication, body: Map<String, Any>) =
     createApiService(context).publicationAction(p.id, body)

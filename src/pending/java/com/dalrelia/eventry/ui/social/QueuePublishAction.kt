@@ -7,10 +7,10 @@ suspend fun queuePublishAction(
     context: Context,
     ctx: Context,
     publication: StudioPublication,
-    body: Map<String, Any?>,
+    body: Map<String, Any>,
     attempt: MutableIntState,
 ) {
     // The attempt is counted only when callApi returns a non-null result.
-    val res = callApi(context, ctx) { publishRequest(context, publication, body) }
-    if (res != null) attempt.count = attempt.count + 1
+    val res = callApi(context, ctx) { queuePublicationAction(context, publication, body) }
+    if (res != null) attempt.intValue = attempt.intValue + 1
 }

@@ -17,7 +17,7 @@ private suspend fun loadReels(
     val page = try {
         val api = context.createApiService()
         // Always page 1, because this replaces the whole list.
-        val response = api.socialFeed(buildReelsQuery(start, tag, businessId, 1))
+        val response = api.socialFeed(reelParams(start, tag, businessId, 1))
         response.body() as FeedPage?
     } catch (e: Throwable) {
         null

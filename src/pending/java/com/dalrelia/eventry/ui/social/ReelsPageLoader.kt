@@ -24,7 +24,7 @@ private suspend fun loadMoreReels(
     pageCounter.intValue += 1
     val page = try {
         val api = context.createApiService()
-        val response = api.socialFeed(buildReelsQuery(start, tag, businessId, pageCounter.intValue))
+        val response = api.socialFeed(reelParams(start, tag, businessId, pageCounter.intValue))
         response.body() as FeedPage?
     } catch (e: Throwable) {
         null

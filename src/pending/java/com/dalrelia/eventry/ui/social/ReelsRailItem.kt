@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.FeedPost
 import com.dalrelia.eventry.ui.design.RemoteImage
+import androidx.compose.material.icons.outlined.Visibility
 
 /**
  * Draws one rail tile for the post at a given index. The click opens the reel with context, and
@@ -51,7 +52,7 @@ private class ReelsRailItem(
                 .aspectRatio(9f / 16f)
                 .clip(RoundedCornerShape(18.dp))
                 .background(Color.Black)
-                .clickable { ReelsAction.open(context, post, businessId) }
+                .clickable { OpenReelsAction(context, post, businessId)() }
         ) {
             // The url is null when the post has no media, leaving the black background behind.
             RemoteImage(url = post.media.firstOrNull()?.thumbnail, modifier = Modifier.fillMaxSize())
@@ -67,7 +68,7 @@ private class ReelsRailItem(
                 Text(text = post.business.name, color = Color.White, fontWeight = FontWeight.SemiBold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.labelMedium)
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Decorative, because the count beside it carries the meaning.
-                    Icon(imageVector = Icons.Outlined.VisibilityLucide, contentDescription = null, modifier = Modifier.size(13.dp), tint = Color.White)
+                    Icon(imageVector = Icons.Outlined.Visibility, contentDescription = null, modifier = Modifier.size(13.dp), tint = Color.White)
                     Text(text = formatCount(post.counts.views, ctx), color = Color.White, style = MaterialTheme.typography.labelSmall)
                 }
             }

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.ui.design.Glow
-import unnamed.LabelComposables
 import unnamed.RemoveIcons
+import androidx.compose.material3.Icon
 
 /** The remove icon, described by the remove label and tinted with [Glow.violetGlow]. */
 internal fun RemoveCommentButtonContent(ctx: Context): @Composable () -> Unit = {
-    LabelComposables.caption(
+    Icon(
         RemoveIcons.build(),
         ctx.getString(R.string.rd_so_remove),
-        item = Glow.violetGlow,
+        tint = Glow.violetGlow,
     )
 }

@@ -3,6 +3,7 @@ package com.dalrelia.eventry.ui.social
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.FeedPost
+import retrofit2.Response
 
 /**
  * API exceptions are not caught here and reach the caller.
@@ -12,7 +13,7 @@ suspend fun submitReport(
     post: FeedPost,
     reason: MutableState<String?>,
     note: MutableState<String?>
-): Map<*, *>? {
+): Response<Map<String, Any>> {
     val api = context.createApiService()
     return api.reportPost(
         post.id,

@@ -13,5 +13,5 @@ private suspend fun retryDisconnectAccount(
         createApiService(context).disconnectSocial(account.id)
     }
     // A null result from callApi leaves attempt unchanged; only a non-null response bumps it.
-    if (response != null) attempt.setCount(attempt.getCount() + 1)
+    if (response != null) attempt.intValue = attempt.intValue + 1
 }

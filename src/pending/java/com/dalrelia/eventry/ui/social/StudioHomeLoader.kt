@@ -17,13 +17,13 @@ private suspend fun loadStudioHome(
     // it.
     failed.value = false
     val zg = runCatching { createApiService(context).studio(filter.value) }.getOrNull()
-    if (zg?.response?.isSuccessful() == true) {
+    if (zg?.isSuccessful == true) {
         @Suppress("UNCHECKED_CAST")
         home.value = zg.body() as StudioHome
     } else {
         failed.value = true
         // Only a 403 shows a toast; other failures and thrown exceptions just set failed.
-        if (zg?.response?.code == 403) {
+        if (zg?.code() == 403) {
             Toast.makeText(context, ApiErrors.message(zg, ctx.getString(R.string.ui_error_message)), Toast.LENGTH_LONG).show()
         }
     }

@@ -246,7 +246,7 @@ fun parseRefusal(resp: Response<*>): Pair<String?, QualityReport?> = try {
   // With no error body, "{}" is parsed, so both code and quality come back null. Any parse or read
   // exception also gives null to null, so callers must handle a refusal with no details.
   val b = com.google.gson.Gson().fromJson(resp.errorBody()?.string() ?: "{}", RefusalBody::class.java)
-  b.code to b.quality
+  b.detail to b.quality
 } catch (e: Exception) {
   null to null
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.FeedPost
 
 /** Edit mode: sends the updated values for the edited post. */
-private suspend fun submitStudioUpdate(
+internal suspend fun submitStudioUpdate(
         context: Context,
         edit: FeedPost,
         body: Map<String, Any?>,

@@ -1,0 +1,4 @@
+package com.dalrelia.eventry.ui.discovery
+
+/** The write call's answer. No screen of the app reads a field of it, so it declares none (Gson skips the body's keys). */
+class Written
