@@ -48,7 +48,7 @@ public final class B2bHomeLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String projectsTitle = this.primary.getString(R.string.rd_b2b_projects);
                     projectsTitle.getClass();
-                    ImageVector projectsIcon = msa.d();
+                    ImageVector projectsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Indigo;
                     Context context = this.secondary;
                     boolean contextChanged = composer.changedInstance(context);
@@ -57,10 +57,10 @@ public final class B2bHomeLambda implements Function3 {
                         onClick = new NavigateAction(context, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
                     invitesTitle.getClass();
-                    ImageVector invitesIcon = iba.e();
+                    ImageVector invitesIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue2 = Hue.Pink;
                     Context context2 = this.secondary;
                     boolean contextChanged2 = composer.changedInstance(context2);
@@ -69,10 +69,10 @@ public final class B2bHomeLambda implements Function3 {
                         onClick2 = new NavigateAction(context2, (byte) 24);
                         composer.updateRememberedValue(onClick2);
                     }
-                    ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
+                    ComponentsKt.NavRow(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
                     workOrdersTitle.getClass();
-                    ImageVector workOrdersIcon = sma.a();
+                    ImageVector workOrdersIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue3 = Hue.Teal;
                     Context context3 = this.secondary;
                     boolean contextChanged3 = composer.changedInstance(context3);
@@ -81,10 +81,10 @@ public final class B2bHomeLambda implements Function3 {
                         onClick3 = new NavigateAction(context3, (byte) 25);
                         composer.updateRememberedValue(onClick3);
                     }
-                    ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
+                    ComponentsKt.NavRow(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
                     chatsTitle.getClass();
-                    ImageVector chatsIcon = ipa.b();
+                    ImageVector chatsIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue4 = Hue.Sky;
                     Context context4 = this.secondary;
                     boolean contextChanged4 = composer.changedInstance(context4);
@@ -93,10 +93,10 @@ public final class B2bHomeLambda implements Function3 {
                         onClick4 = new NavigateAction(context4, (byte) 26);
                         composer.updateRememberedValue(onClick4);
                     }
-                    ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
                     calendarTitle.getClass();
-                    ImageVector calendarMonthIcon = ura.b();
+                    ImageVector calendarMonthIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue5 = Hue.Orange;
                     Context context5 = this.secondary;
                     boolean contextChanged5 = composer.changedInstance(context5);
@@ -105,7 +105,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick5 = new NavigateAction(context5, (byte) 27);
                         composer.updateRememberedValue(onClick5);
                     }
-                    ComponentsKt.TitledCard(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.NavRow(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class B2bHomeLambda implements Function3 {
                         composer2.startReplaceGroup(-681874730);
                         String reputationTitle = this.primary.getString(R.string.rd_b2b_my_reputation);
                         reputationTitle.getClass();
-                        ImageVector reputationIcon = ksa.d();
+                        ImageVector reputationIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue6 = Hue.Amber;
                         Context context6 = this.secondary;
                         boolean inputsChanged = composer2.changedInstance(context6) | composer2.changed(business);
@@ -133,12 +133,12 @@ public final class B2bHomeLambda implements Function3 {
                             onClick6 = new PartnerRefAction(context6, business, (byte) 0);
                             composer2.updateRememberedValue(onClick6);
                         }
-                        ComponentsKt.TitledCard(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
+                        ComponentsKt.NavRow(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
                         composer2.endReplaceGroup();
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
                     auditTitle.getClass();
-                    ImageVector auditIcon = csa.b();
+                    ImageVector auditIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue7 = Hue.Slate;
                     Context context7 = this.secondary;
                     boolean contextChanged7 = composer2.changedInstance(context7);
@@ -147,7 +147,7 @@ public final class B2bHomeLambda implements Function3 {
                         onClick7 = new NavigateAction(context7, (byte) 22);
                         composer2.updateRememberedValue(onClick7);
                     }
-                    ComponentsKt.TitledCard(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
+                    ComponentsKt.NavRow(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
                 } else {
                     composer2.skipToGroupEnd();
                 }

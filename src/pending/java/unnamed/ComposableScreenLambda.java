@@ -52,6 +52,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -375,78 +378,78 @@ public final class ComposableScreenLambda implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             long black = UiBridges.getBlack();
-                            SolidPaint plusPaint = new SolidPaint(black);
-                            PathSteps plus = Helpers.startPath(22.0F, 9.0F, 8.0F);
-                            plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            plus.horizontalBy(0.0F);
-                            plus.curveBy(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            plus.verticalBy(1.0F);
-                            plus.horizontalBy(-1.0F);
-                            plus.curveBy(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            plus.verticalBy(0.0F);
-                            plus.curveBy(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            plus.horizontalBy(1.0F);
-                            plus.verticalBy(1.0F);
-                            plus.curveBy(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            plus.horizontalBy(0.0F);
-                            plus.curveBy(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            plus.verticalBy(-1.0F);
-                            plus.horizontalBy(1.0F);
-                            plus.curveBy(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            plus.verticalBy(0.0F);
-                            plus.curveBy(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            plus.horizontalTo(22.0F);
+                            SolidColor plusPaint = UiBridges.SolidColor(black);
+                            PathBuilder plus = Helpers.startPath(22.0F, 9.0F, 8.0F);
+                            plus.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            plus.horizontalLineToRelative(0.0F);
+                            plus.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            plus.verticalLineToRelative(1.0F);
+                            plus.horizontalLineToRelative(-1.0F);
+                            plus.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            plus.verticalLineToRelative(0.0F);
+                            plus.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            plus.horizontalLineToRelative(1.0F);
+                            plus.verticalLineToRelative(1.0F);
+                            plus.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            plus.horizontalLineToRelative(0.0F);
+                            plus.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            plus.verticalLineToRelative(-1.0F);
+                            plus.horizontalLineToRelative(1.0F);
+                            plus.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            plus.verticalLineToRelative(0.0F);
+                            plus.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            plus.horizontalLineTo(22.0F);
                             plus.close();
-                            UiBridges.addPath(builder, plus.nodes, 0, plusPaint);
-                            SolidPaint headPaint = new SolidPaint(black);
+                            UiBridges.addPath(builder, plus.getNodes(), 0, plusPaint);
+                            SolidColor headPaint = UiBridges.SolidColor(black);
                             ArrayList head = new ArrayList<>(32);
                             // The head is a circle of radius 4 centred on (8, 8). From (8, 12),
                             // the first curve moves by (4, -4) to (12, 8), and the smooth curves
                             // pass (8, 4) and (4, 8) back to the start.
-                            head.add(new MoveToNode(8.0F, 12.0F));
-                            head.add(new CurveByNode(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
-                            head.add(new SmoothCurveByNode(-1.79F, -4.0F, -4.0F, -4.0F));
-                            head.add(new SmoothCurveToNode(4.0F, 5.79F, 4.0F, 8.0F));
-                            head.add(new SmoothCurveToNode(5.79F, 12.0F, 8.0F, 12.0F));
-                            CloseNode close = CloseNode.INSTANCE;
+                            head.add(new PathNode.MoveTo(8.0F, 12.0F));
+                            head.add(new PathNode.RelativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F));
+                            head.add(new PathNode.RelativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F));
+                            head.add(new PathNode.ReflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F));
+                            head.add(new PathNode.ReflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F));
+                            PathNode.Close close = PathNode.Close.INSTANCE;
                             head.add(close);
                             UiBridges.addPath(builder, head, 0, headPaint);
-                            SolidPaint bodyPaint = new SolidPaint(black);
+                            SolidColor bodyPaint = UiBridges.SolidColor(black);
                             ArrayList bodyPath = new ArrayList<>(32);
                             // The body starts just under the head at (8, 13). The curve moves by
                             // (-8, 4) to (0, 17), drops 3 to y = 20, runs across to x = 16, rises
                             // back to y = 17, and curves to the start.
-                            bodyPath.add(new MoveToNode(8.0F, 13.0F));
-                            bodyPath.add(new CurveByNode(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
-                            bodyPath.add(new VerticalByNode(3.0F));
-                            bodyPath.add(new HorizontalToNode(16.0F));
-                            bodyPath.add(new VerticalByNode(-3.0F));
-                            bodyPath.add(new CurveToNode(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
+                            bodyPath.add(new PathNode.MoveTo(8.0F, 13.0F));
+                            bodyPath.add(new PathNode.RelativeCurveTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F));
+                            bodyPath.add(new PathNode.RelativeVerticalTo(3.0F));
+                            bodyPath.add(new PathNode.RelativeHorizontalTo(16.0F));
+                            bodyPath.add(new PathNode.RelativeVerticalTo(-3.0F));
+                            bodyPath.add(new PathNode.CurveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F));
                             bodyPath.add(close);
                             UiBridges.addPath(builder, bodyPath, 0, bodyPaint);
-                            SolidPaint sideHeadPaint = new SolidPaint(black);
+                            SolidColor sideHeadPaint = UiBridges.SolidColor(black);
                             ArrayList sideHead = new ArrayList<>(32);
-                            sideHead.add(new MoveToNode(12.51F, 4.05F));
-                            sideHead.add(new CurveToNode(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-                            sideHead.add(new SmoothCurveByNode(-0.57F, 2.89F, -1.49F, 3.95F));
-                            sideHead.add(new CurveToNode(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-                            sideHead.add(new SmoothCurveToNode(14.47F, 4.3F, 12.51F, 4.05F));
+                            sideHead.add(new PathNode.MoveTo(12.51F, 4.05F));
+                            sideHead.add(new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+                            sideHead.add(new PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F));
+                            sideHead.add(new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+                            sideHead.add(new PathNode.ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F));
                             sideHead.add(close);
                             UiBridges.addPath(builder, sideHead, 0, sideHeadPaint);
-                            SolidPaint sideBodyPaint = new SolidPaint(black);
+                            SolidColor sideBodyPaint = UiBridges.SolidColor(black);
                             ArrayList sideBody = new ArrayList<>(32);
-                            sideBody.add(new MoveToNode(16.53F, 13.83F));
-                            sideBody.add(new CurveToNode(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-                            sideBody.add(new VerticalByNode(3.0F));
-                            sideBody.add(new HorizontalToNode(2.0F));
-                            sideBody.add(new VerticalByNode(-3.0F));
-                            sideBody.add(new CurveToNode(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+                            sideBody.add(new PathNode.MoveTo(16.53F, 13.83F));
+                            sideBody.add(new PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+                            sideBody.add(new PathNode.RelativeVerticalTo(3.0F));
+                            sideBody.add(new PathNode.RelativeHorizontalTo(2.0F));
+                            sideBody.add(new PathNode.RelativeVerticalTo(-3.0F));
+                            sideBody.add(new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
                             sideBody.add(close);
                             UiBridges.addPath(builder, sideBody, 0, sideBodyPaint);
                             groupAdd = builder.build();
                             GroupAddIcon.cached = groupAdd;
                         }
-                        ComponentsKt.ActionButton(letRest, admitRestAction, buttonModifier, groupAdd, Hue.Emerald, false, v, 24960, 32);
+                        ComponentsKt.HueButton(letRest, admitRestAction, buttonModifier, groupAdd, Hue.Emerald, false, v, 24960, 32);
                     } else {
                         v.startReplaceGroup(-1277607561);
                     }
@@ -504,11 +507,11 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
-                    ComponentsKt.ActionButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    ComponentsKt.HueButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
                     if (hasPhoto) {
                         v.startReplaceGroup(-993602351);
                         String removeLabel = context.getString(R.string.iv_photo_remove);
-                        ComponentsKt.ActionButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                        ComponentsKt.HueButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
@@ -565,7 +568,7 @@ public final class ComposableScreenLambda implements Function3 {
                             recordAction = new PaymentActionLambda(onRecord, money, order, (byte) 17);
                             v.updateRememberedValue(recordAction);
                         }
-                        ComponentsKt.ActionButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
+                        ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
                         if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
@@ -579,7 +582,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 refundAction = new CallbackLambda(onRecord, (byte) 23);
                                 v.updateRememberedValue(refundAction);
                             }
-                            ComponentsKt.ActionButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
+                            ComponentsKt.HueButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
                         } else {
                             // Empty branches share key 521442005. Every if/else here opens exactly
                             // one group, so each following endGroup(false) balances.
@@ -595,7 +598,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813475620);
                         String editLabel = context.getString(R.string.rd_b2b_edit_plan);
-                        ComponentsKt.ActionButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
+                        ComponentsKt.HueButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -605,7 +608,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813469628);
                         String invoiceLabel = context.getString(R.string.rd_b2b_send_invoice);
-                        ComponentsKt.ActionButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
+                        ComponentsKt.HueButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -652,7 +655,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.password);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
                         v.endReplaceGroup();
                     } else {
@@ -664,7 +667,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.rd_code_label);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
                         // The send-code action captures the scope and both contexts, and is
                         // rebuilt when any of them is a different instance.

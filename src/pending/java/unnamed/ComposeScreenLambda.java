@@ -387,7 +387,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Function1 quantityCallback = (Function1) onQuantityChange;
                 String quantityLabel = context.getString(R.string.rd_gx_quantity);
                 quantityLabel.getClass();
-                ComponentsKt.textField(quantityValue, quantityCallback, quantityLabel, null, null, null, false, 3, null,
+                ComponentsKt.GlowTextField(quantityValue, quantityCallback, quantityLabel, null, null, null, false, 3, null,
                         false, 0, false, composer, 12582960, 0, 3960);
             } else {
                 composer.startReplaceGroup(-1401261344);
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_note_guests);
             noteLabel.getClass();
-            ComponentsKt.textField(noteValue, noteCallback, noteLabel, null, null, null, false, 0, null, false, 2,
+            ComponentsKt.GlowTextField(noteValue, noteCallback, noteLabel, null, null, null, false, 0, null, false, 2,
                     false, composer, 805306416, 6, 2552);
         } else {
             composer.skipToGroupEnd();
@@ -437,12 +437,11 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableMarker = GiftHubKt.stableMarker;
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier baseModifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -549,7 +548,7 @@ public final class ComposeScreenLambda implements Function3 {
             String minPriceLabel = context.getString(R.string.rd_gx_min_price);
             minPriceLabel.getClass();
             // Min and max price share the row with weight 1 each, so each takes half of the width.
-            ComponentsKt.textField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
+            ComponentsKt.GlowTextField(minPriceValue, minPriceCallback, minPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             String maxPriceValue = (String) maxPrice.getValue();
             Object onMaxPriceChange = composer.rememberedValue();
@@ -560,7 +559,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 maxPriceCallback = (Function1) onMaxPriceChange;
             String maxPriceLabel = context.getString(R.string.rd_gx_max_price);
             maxPriceLabel.getClass();
-            ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
+            ComponentsKt.GlowTextField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
                     null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
             // Closes the price row node; the column opened earlier stays open until the final
             // endGroup(true).
@@ -593,7 +592,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onApply = new StateActionLambda(applied, page, (byte) 7);
                 composer.updateRememberedValue(onApply);
             }
-            ComponentsKt.primaryButton(applyLabel, (Function0) onApply,
+            ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterIcon.get(), false, false,
                     composer, 432, 48);
             composer.endNode();
@@ -622,7 +621,6 @@ public final class ComposeScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         int stableMarker = HostingScreensKt.stableMarker;
         Alignment.Vertical top = Alignment.Companion.getTop();
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(8.0F), top,
@@ -739,7 +737,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Glow.INSTANCE.getClass();
                 FoundationBridges.Text(markReplyLabel, null, Glow.primaryText(), 0L, null, semiBold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                Modifier scrollModifier = ScrollKt.scroll(baseModifier, ScrollKt.rememberScrollState(composer), false);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(baseModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy choicesPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F),
                         top, composer, 6);
                 int choicesKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -817,7 +815,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(checkInAction);
                         onCheckIn = checkInAction;
                     }
-                    ComponentsKt.primaryButton(checkInLabel, (Function0) onCheckIn,
+                    ComponentsKt.PrimaryButton(checkInLabel, (Function0) onCheckIn,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), CheckInIcon.get(), false,
                             false, composer, 384, 48);
                     composer.endReplaceGroup();
@@ -981,7 +979,7 @@ public final class ComposeScreenLambda implements Function3 {
             Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_b2b_note);
             noteLabel.getClass();
-            ComponentsKt.textField(noteValue, noteCallback, noteLabel,
+            ComponentsKt.GlowTextField(noteValue, noteCallback, noteLabel,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             String sendLabel = context.getString(R.string.rd_b2b_send_invoice);
@@ -999,7 +997,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(sendAction);
                 onSend = sendAction;
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), false, false,
                     composer, 384, 48);
             composer.endNode();
@@ -1026,12 +1024,11 @@ public final class ComposeScreenLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         int stableMarker = QuoteScreensKt.stableMarker;
-        ComposeFunction spacing = ComposeFunction.spacingAlignment;
         scope.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier baseModifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.scroll(baseModifier, scrollState, true);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationBridges.spacedBy(8.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -1075,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onMessageChange = new StateValueSetter(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
             }
-            ComponentsKt.textField(messageValue, (Function1) onMessageChange,
+            ComponentsKt.GlowTextField(messageValue, (Function1) onMessageChange,
                     QuoteApiKt.stringResource(R.string.rq_your_message, new Object[0], composer),
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
@@ -1089,7 +1086,7 @@ public final class ComposeScreenLambda implements Function3 {
                     onBudgetChange = new StateValueSetter(budget, (byte) 6);
                     composer.updateRememberedValue(onBudgetChange);
                 }
-                ComponentsKt.textField(budgetValue, (Function1) onBudgetChange,
+                ComponentsKt.GlowTextField(budgetValue, (Function1) onBudgetChange,
                         QuoteApiKt.stringResource(R.string.rq_target_budget, new Object[0], composer),
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 3, null, false,
                         0, false, composer, 12586032, 0, 3952);
@@ -1126,7 +1123,7 @@ public final class ComposeScreenLambda implements Function3 {
                         message, budget, context, activityContext, option, quotation);
                 composer.updateRememberedValue(onSend);
             }
-            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
+            ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
                     composer, 384, 0);
             composer.endNode();
         } else {
@@ -1271,7 +1268,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onLinkChange = new StateValueSetter(externalLink, (byte) 4);
                 composer.updateRememberedValue(onLinkChange);
             }
-            ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
+            ComponentsKt.GlowTextField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1353,7 +1350,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ComposeFunction spacing = ComposeFunction.spacingAlignment;
                     scope.getClass();
                     // Kind 0 booking form: option chips, a date picker, guests and budget, a time
                     // range and details. Same skip check as in the render methods.
@@ -1430,7 +1426,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 guestsCallback = (Function1) onGuestsChange;
                         String guestsLabel = localContext.getString(R.string.rd_bk_guests);
                         guestsLabel.getClass();
-                        ComponentsKt.textField(guestsValue, guestsCallback, guestsLabel,
+                        ComponentsKt.GlowTextField(guestsValue, guestsCallback, guestsLabel,
                                 RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         String budgetValue = (String) budget.getValue();
@@ -1442,7 +1438,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 budgetCallback = (Function1) onBudgetChange;
                         String budgetLabel = localContext.getString(R.string.rd_bk_budget);
                         budgetLabel.getClass();
-                        ComponentsKt.textField(budgetValue, budgetCallback, budgetLabel,
+                        ComponentsKt.GlowTextField(budgetValue, budgetCallback, budgetLabel,
                                 RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
                         // Closes the guests and budget row, not the column; the time range and
@@ -1472,7 +1468,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 detailsCallback = (Function1) onDetailsChange;
                         String detailsLabel = localContext.getString(R.string.rd_bk_details);
                         detailsLabel.getClass();
-                        ComponentsKt.textField(detailsValue, detailsCallback, detailsLabel,
+                        ComponentsKt.GlowTextField(detailsValue, detailsCallback, detailsLabel,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0,
                                 null, false, 2, false, composer, 805309488, 6, 2544);
                         // Closes the booking form column.
@@ -1601,7 +1597,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 onOpen = new BookingOpenLambda(activityContext, booking, (byte) 10);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            SurfaceKt.surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
+                            FoundationBridges.Surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     null, null,
                                     ComposableLambdaKt.rememberComposableLambda(563115546, true,
                                             new BookingContentLambda(booking, activityContext, (byte) 5), composer, 54),
@@ -1667,7 +1663,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 Function1 blockNoteCallback = (Function1) onBlockNoteChange;
                                 String blockNoteLabel = context.getString(R.string.rd_bk_block_note);
                                 blockNoteLabel.getClass();
-                                ComponentsKt.textField(blockNoteValue, blockNoteCallback, blockNoteLabel,
+                                ComponentsKt.GlowTextField(blockNoteValue, blockNoteCallback, blockNoteLabel,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false,
                                         0, null, false, 0, false, composer, 3120, 0, 4080);
                                 String blockLabel = context.getString(R.string.rd_bk_block);
@@ -1725,7 +1721,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_users);
                         searchLabel.getClass();
-                        ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         Pair[] filters = new Pair[9];
                         filters[0] = new Pair("all", localContext.getString(R.string.ax_f_all));
@@ -1851,7 +1847,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_orders);
                         searchLabel.getClass();
-                        ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         // Tickets have no status filter, so the chips are hidden. The status state
                         // keeps its value while they are hidden.
@@ -1997,7 +1993,6 @@ public final class ComposeScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ComposeFunction spacing = ComposeFunction.spacingAlignment;
                     scope.getClass();
                     // Default branch, used for kind 12 and any unknown kind: thumbnail, video and
                     // gallery pickers for a portfolio item. response may be null, for example for
@@ -2135,8 +2130,7 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             // Opens the non-empty branch's replace group and returns the row
                             // spacing, so the endGroup(false) below closes either branch.
-                            SpacedArrangement rowArrangement = ComposeShortcuts.startGroupWithSpacing(composer,
-                                    2072106230, 10.0F, true, spacing);
+                            Arrangement.HorizontalOrVertical rowArrangement = DateKeyFormatter.rememberSpacing(composer, 2072106230, 10.0F);
                             // The row content captures keptItems, so it is rebuilt whenever that
                             // list instance changes. The removed ids and new items states are read
                             // when it runs.

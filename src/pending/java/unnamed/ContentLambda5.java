@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -72,7 +73,7 @@ public final class ContentLambda5 implements Function3 {
      * Id 3, handled by the default branch, is the support ticket detail. $subject holds the
      * ticket, which is null until it arrives. $payload holds the text given to the detail content.
      */
-    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, MutableState retryState, MutableState selectingState) {
+    public ContentLambda5(SupportTicketItem item, LazyListState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, MutableState retryState, MutableState selectingState) {
         this.$$id = 3;
         this.$subject = item;
         this.$auxiliary = listState;
@@ -173,7 +174,7 @@ public final class ContentLambda5 implements Function3 {
                                 onMarkAll = new NotificationActionLambda(scope, context, itemsState, unreadState, (byte) 1);
                                 composer.updateRememberedValue(onMarkAll);
                             }
-                            ComponentsKt.toolbarAction(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
+                            ComponentsKt.HeaderIconButton(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
@@ -194,7 +195,7 @@ public final class ContentLambda5 implements Function3 {
                                 onToggleSelect = new StateToggleLambda(selectingState, selectedState, (byte) 19);
                                 composer.updateRememberedValue(onToggleSelect);
                             }
-                            ComponentsKt.toolbarAction(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
+                            ComponentsKt.HeaderIconButton(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
                             // Clearing is hidden while a selection is in progress.
                             if (!(Boolean) selectingState.getValue()) {
                                 composer.startReplaceGroup(-1951579767);
@@ -261,7 +262,7 @@ public final class ContentLambda5 implements Function3 {
                                     onClear = new StateToggleLambda(primaryState, clearDialogState, (byte) 20);
                                     composer.updateRememberedValue(onClear);
                                 }
-                                ComponentsKt.toolbarAction(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
+                                ComponentsKt.HeaderIconButton(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
                             } else {
                                 composer.startReplaceGroup(-380607588);
                             }
@@ -322,7 +323,7 @@ public final class ContentLambda5 implements Function3 {
                                 content = new OrganizerListContent(this.$selectingState, localContext, context, flag, itemsState, countState, dialogState, targetState, pendingState);
                                 composer.updateRememberedValue(content);
                             }
-                            CardKt.lazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -349,7 +350,7 @@ public final class ContentLambda5 implements Function3 {
                                 onEdit = new StateActionLambda(primaryState, (byte) 27);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ComponentsKt.menuAction(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -401,7 +402,7 @@ public final class ContentLambda5 implements Function3 {
                                 splitIcon = builder.build();
                                 CallSplitHolder.callSplitIcon = splitIcon;
                             }
-                            ComponentsKt.menuAction(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(splitLabel, onSplit, null, splitIcon, Hue.Violet, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -418,7 +419,7 @@ public final class ContentLambda5 implements Function3 {
                                 onAddFile = new LauncherActionLambda(fileLauncher, (byte) 15);
                                 composer.updateRememberedValue(onAddFile);
                             }
-                            ComponentsKt.menuAction(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -434,7 +435,7 @@ public final class ContentLambda5 implements Function3 {
                             onAgreement = new AgreementAction(workOrder, context, scope, appContext);
                             composer.updateRememberedValue(onAgreement);
                         }
-                        ComponentsKt.menuAction(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
                         // Dispute depends only on the order's actions containing "dispute".
                         if (workOrder.getActions().contains("dispute")) {
                             composer.startReplaceGroup(768059144);
@@ -444,7 +445,7 @@ public final class ContentLambda5 implements Function3 {
                                 onDispute = new StateActionLambda(disputeState, (byte) 29);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ComponentsKt.menuAction(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -472,7 +473,7 @@ public final class ContentLambda5 implements Function3 {
             default:
                 {
                     SupportTicketItem item = (SupportTicketItem) subject;
-                    ListScrollState listState = (ListScrollState) auxiliary;
+                    LazyListState listState = (LazyListState) auxiliary;
                     CoroutineScope scope = (CoroutineScope) scopeValue;
                     String text = (String) payload;
                     MutableState retryState = (MutableState) trailing;
@@ -517,7 +518,7 @@ public final class ContentLambda5 implements Function3 {
                             }
                             // The caller's scroll state is passed in, so it is not reset when the
                             // content callback is rebuilt.
-                            CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -390,7 +390,7 @@ public final class ScreenContent8 implements Function3 {
          Function1 callback = (Function1) onChange;
          String label = this.context.getString(R.string.relative_name_label);
          label.getClass();
-         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+         ComponentsKt.GlowTextField(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
       } else {
          composer.skipToGroupEnd();
       }
@@ -503,7 +503,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_of_c_reason);
             label.getClass();
-            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
+            ComponentsKt.GlowTextField(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
          } else {
             composer.skipToGroupEnd();
          }
@@ -601,7 +601,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = zma.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_filters);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -609,7 +609,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -666,7 +666,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_post_job);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -674,7 +674,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -774,7 +774,7 @@ public final class ScreenContent8 implements Function3 {
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ((Boolean) state.getValue()).booleanValue();
-            ImageVector icon = e57.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_pinned);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -782,7 +782,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -795,7 +795,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_new_project);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -803,7 +803,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -855,7 +855,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = ona.b();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_ai_title);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -863,7 +863,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -950,7 +950,7 @@ public final class ScreenContent8 implements Function3 {
          int changed = (Integer) changedArg;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ImageVector icon = gha.d();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             String label = context.getString(R.string.rd_b2b_new_agreement);
             Object onClick = composer.rememberedValue();
             if (onClick == emptySlot) {
@@ -958,7 +958,7 @@ public final class ScreenContent8 implements Function3 {
                composer.updateRememberedValue(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
+            ComponentsKt.HeaderIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1024,7 +1024,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_ph_account);
             label.getClass();
-            ComponentsKt.TextInput(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+            ComponentsKt.GlowTextField(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
          } else {
             composer.skipToGroupEnd();
          }
@@ -1043,7 +1043,7 @@ public final class ScreenContent8 implements Function3 {
             title.getClass();
             String body = context.getString(R.string.og_tasks_empty_body);
             body.getClass();
-            ImageVector icon = zy7.e();
+            ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
             Hue hue = Hue.Indigo;
             StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
          } else {
@@ -1113,7 +1113,7 @@ public final class ScreenContent8 implements Function3 {
             Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_so_mod_reason);
             label.getClass();
-            ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
+            ComponentsKt.GlowTextField(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
          } else {
             composer.skipToGroupEnd();
          }

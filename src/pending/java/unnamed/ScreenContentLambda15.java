@@ -290,7 +290,7 @@ public final class ScreenContentLambda15 implements Function3 {
             }
             String statusText = appContext.getString(statusRes);
             statusText.getClass();
-            ComponentsKt.ToneChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
+            ComponentsKt.StatusChip(statusText, PlatformUiKt.statusTone(ticket.getStatus()), null, null, false, composer, 0, 28);
             composer.endNode();
             String orderReference = ticket.getOrder_reference();
             // The reference chip appears only for a non-null reference for which h76.E returns
@@ -300,7 +300,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 String referenceText = appContext.getString(R.string.pf_order_ref_value, ticket.getOrder_reference());
                 referenceText.getClass();
                 Hue hue = Hue.Slate;
-                PlatformUiKt.IconLabelChip(48, 4, composer, dha.d(), null, hue, referenceText);
+                PlatformUiKt.IconLabelChip(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, referenceText);
             } else {
                 composer.startReplaceGroup(42986756);
             }
@@ -415,7 +415,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     onAssign = new CallbackClickLambda(onUpdate, (byte) 9);
                     composer.updateRememberedValue(onAssign);
                 }
-                ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24576, 36);
                 if (ticket.getAssigned_to() != null) {
                     composer.startReplaceGroup(-706197408);
                     String unassignLabel = appContext.getString(R.string.pf_unassign);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     hc1.t(hashKey2, composer, hashKey2, setHashFn);
                 }
                 Updaters.set(composer, resolved2, setModifierFn);
-                ComponentsKt.InitialsAvatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
+                ComponentsKt.Avatar(consoleUserDetail.getName(), null, 52.0F, null, composer, 384, 10);
                 LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
                 int hashKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -620,17 +620,17 @@ public final class ScreenContentLambda15 implements Function3 {
                 string.getClass();
                 // The same isActive value picks both label and tone: Positive when active,
                 // Negative otherwise.
-                ComponentsKt.ToneChip(string, consoleUserDetail.isActive() ? Tone.Positive : Tone.Negative, null, null, false,
+                ComponentsKt.StatusChip(string, consoleUserDetail.isActive() ? Tone.Positive : Tone.Negative, null, null, false,
                         composer, 0, 28);
                 String string3 = appContext.getString(consoleUserDetail.isEmailVerified() ? R.string.ax_email_ok
                         : R.string.ax_f_unverified);
                 string3.getClass();
                 // An unverified email is marked Pending rather than Negative.
-                ComponentsKt.ToneChip(string3, consoleUserDetail.isEmailVerified() ? Tone.Positive : Tone.Pending, null, null,
+                ComponentsKt.StatusChip(string3, consoleUserDetail.isEmailVerified() ? Tone.Positive : Tone.Pending, null, null,
                         false, composer, 0, 28);
                 // Shown as one chip such as "<two-step label>: <on or off label>", with both parts
                 // taken from resources.
-                ComponentsKt.ToneChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
+                ComponentsKt.StatusChip(fi1.m(appContext.getString(R.string.ax_two_step), ": ",
                         appContext.getString(consoleUserDetail.isTwoStepEnabled() ? R.string.ax_on : R.string.ax_off)),
                         Tone.Neutral, null, null, false, composer, 48, 28);
                 Tone roleTone;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     roleTone = Tone.Brand;
                     roleFlags = 54;
                     roleLabel = "Admin";
-                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                    ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 } else if (!consoleUserDetail.isStaff()) {
                     composer.startReplaceGroup(-1435248219);
                 } else {
@@ -653,7 +653,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     roleLabel.getClass();
                     roleTone = Tone.Info;
                     roleFlags = 48;
-                    ComponentsKt.ToneChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
+                    ComponentsKt.StatusChip(roleLabel, roleTone, null, null, false, composer, roleFlags, 28);
                 }
                 composer.endReplaceGroup();
                 au.q(composer, true, modifier, 6.0F, composer);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.endReplaceGroup();
                         onBusinessClick = null;
                     }
-                    ComponentsKt.FeatureCard(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
+                    ComponentsKt.FeatureNavRow(fillWidth, onBusinessClick, new pn4(12.0F, 12.0F, 12.0F, 12.0F),
                             ComposableLambdaKt.rememberComposableLambda(860250835, true, new ScreenContentLambda7((byte) 18, appContext, userBusiness), composer, 54),
                             composer, 3462, 0);
                 }
@@ -783,7 +783,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 0, null, valueStyle, composer, 1572864, 0, 131002);
                         if (isAdmin && userNumber.getLink() != null && amount > 0.0) {
                             composer.startReplaceGroup(2004900430);
-                            ImageVector chevron = g18.a();
+                            ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
                             long tint = Glow.textSecondary();
                             FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
@@ -926,10 +926,10 @@ public final class ScreenContentLambda15 implements Function3 {
                                 // NullPointerException.
                                 switch (key) {
                                     case "deactivate":
-                                        icon = bpa.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "activate":
-                                        icon = xr7.d();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "freeze_rewards":
                                         {
@@ -1004,10 +1004,10 @@ public final class ScreenContentLambda15 implements Function3 {
                                             break;
                                         }
                                     case "verify_email":
-                                        icon = dba.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "sign_out":
-                                        icon = f9a.a();
+                                        icon = PlaceholderIconKt.getPlaceholderIcon();
                                         break;
                                     case "reset_2fa":
                                         {
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 break iconPicked;
                             }
-                            icon = dea.c();
+                            icon = PlaceholderIconKt.getPlaceholderIcon();
                         }
                         Hue hue = destructive ? Hue.Crimson : Hue.Emerald;
                         selectedActionState = actionState;
@@ -1090,7 +1090,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComponentsKt.HueButton(detailsTemplate, (Function0) remembered,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                             24960, 32);
                 } else {
                     composer.startReplaceGroup(-1243812278);
@@ -1191,11 +1191,11 @@ public final class ScreenContentLambda15 implements Function3 {
                             Updaters.set(composer, resolved2, setModifierFn);
                             // The chip's tone comes from the list row's type, while its text comes
                             // from the detail, so both must describe the same order.
-                            ComponentsKt.ToneChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
+                            ComponentsKt.StatusChip(orderDetail.getTypeLabel(), ConsolePeopleKt.typeTone(row.getType()), null,
                                     null, false, composer, 0, 28);
                             // Positive only when ea3.c matches the payment status with "paid";
                             // every other status is Pending.
-                            ComponentsKt.ToneChip(orderDetail.getPaymentLabel(),
+                            ComponentsKt.StatusChip(orderDetail.getPaymentLabel(),
                                     Intrinsics.areEqual(orderDetail.getPaymentStatus(), "paid") ? Tone.Positive : Tone.Pending, null, null,
                                     false, composer, 0, 28);
                             String channel = orderDetail.getChannel();
@@ -1204,7 +1204,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.startReplaceGroup(193193444);
                             } else {
                                 composer.startReplaceGroup(193193445);
-                                ComponentsKt.ToneChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
+                                ComponentsKt.StatusChip(channel, Tone.Neutral, null, null, false, composer, 48, 28);
                             }
                             composer.endReplaceGroup();
                             au.q(composer, true, modifier, 6.0F, composer);
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(openCustomerLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer, 24960, 32);
                             }
                             composer.endReplaceGroup();
                             Number businessId = orderDetail.getBusinessId();
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(openBusinessLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false, composer, 24960, 32);
                             }
                             composer.endReplaceGroup();
                             // flag holds isAdmin here, and the web admin button needs it together
@@ -1391,7 +1391,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 }
                                 ComponentsKt.HueButton(webAdminLabel, (Function0) remembered,
                                         FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
+                                        1.0F), 0.0F, 3.0F, 1), PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(699151117);
                             }
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         // Only Messages and Notifications show a count, read as Number and
                         // converted with intValue; the other rows pass 0.
-                        ComponentsKt.FeatureRow(messages, (Function0) onMessages, null,
+                        ComponentsKt.FeatureNavRow(messages, (Function0) onMessages, null,
                                 ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature notifications = Feature.Notifications;
@@ -1439,7 +1439,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onNotifications = new FeatureNavLambda(menuScope, appContext, (byte) 6);
                             composer.updateRememberedValue(onNotifications);
                         }
-                        ComponentsKt.FeatureRow(notifications, (Function0) onNotifications, null,
+                        ComponentsKt.FeatureNavRow(notifications, (Function0) onNotifications, null,
                                 ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature settings = Feature.Settings;
@@ -1449,7 +1449,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onSettings = new FeatureNavLambda(menuScope, appContext, (byte) 7);
                             composer.updateRememberedValue(onSettings);
                         }
-                        ComponentsKt.FeatureRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature security = Feature.Security;
                         boolean securityChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1458,7 +1458,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onSecurity = new FeatureNavLambda(menuScope, appContext, (byte) 8);
                             composer.updateRememberedValue(onSecurity);
                         }
-                        ComponentsKt.FeatureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature twoStep = Feature.TwoStep;
                         boolean twoStepChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1467,7 +1467,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onTwoStep = new FeatureNavLambda(menuScope, appContext, (byte) 9);
                             composer.updateRememberedValue(onTwoStep);
                         }
-                        ComponentsKt.FeatureRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
                         // flag holds isVendor here. VendorEdit and its divider appear only for
                         // vendors, between TwoStep and Help.
                         if (flag) {
@@ -1480,7 +1480,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 onVendorEdit = new FeatureNavLambda(menuScope, appContext, (byte) 10);
                                 composer.updateRememberedValue(onVendorEdit);
                             }
-                            ComponentsKt.FeatureRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
+                            ComponentsKt.FeatureNavRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
                         } else {
                             composer.startReplaceGroup(-733979089);
                         }
@@ -1493,7 +1493,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onHelp = new FeatureNavLambda(menuScope, appContext, (byte) 11);
                             composer.updateRememberedValue(onHelp);
                         }
-                        ComponentsKt.FeatureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature supportTickets = Feature.SupportTickets;
                         boolean ticketsChanged = composer.changedInstance(menuScope) | composer.changedInstance(appContext);
@@ -1502,14 +1502,14 @@ public final class ScreenContentLambda15 implements Function3 {
                             onTickets = new FeatureNavLambda(menuScope, appContext, (byte) 12);
                             composer.updateRememberedValue(onTickets);
                         }
-                        ComponentsKt.FeatureRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureNavRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         // Unlike the feature rows, the privacy label is read from localeContext.
                         // Its click lambda captures both contexts and is rebuilt when either one
                         // changes.
                         String privacyLabel = localeContext.getString(R.string.privacy_policy_link);
                         privacyLabel.getClass();
-                        ImageVector privacyIcon = jpa.c();
+                        ImageVector privacyIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Teal;
                         boolean privacyChanged = composer.changedInstance(appContext) | composer.changedInstance(localeContext);
                         Object onPrivacy = composer.rememberedValue();
@@ -1517,7 +1517,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             onPrivacy = new UiActionTask4(appContext, localeContext, (byte) 10);
                             composer.updateRememberedValue(onPrivacy);
                         }
-                        ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
+                        ComponentsKt.NavRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
                                 composer, 384, 496);
                     } else {
                         composer.skipToGroupEnd();
@@ -1579,7 +1579,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             hc1.t(hashKey2, composer, hashKey2, setHashFn);
                         }
                         Updaters.set(composer, resolved2, setModifierFn);
-                        ImageVector protectIcon = yoa.c();
+                        ImageVector protectIcon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Emerald;
                         AfterglowKt.GlowIcon(protectIcon, hue, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement weight = au.g(modifier, 12.0F, composer, 1.0F, true);
@@ -1630,7 +1630,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             String requestLabel = appContext.getString(flag ? R.string.pv_respond_request
                                     : R.string.pv_view_request);
                             requestLabel.getClass();
-                            ImageVector requestIcon = vpa.r();
+                            ImageVector requestIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Modifier buttonModifier = FoundationBridges.height(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             // The case lambda is rebuilt when localeContext or the quote changes.
@@ -1647,7 +1647,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.startReplaceGroup(82302953);
                             String refundLabel = appContext.getString(R.string.pv_request_refund);
                             refundLabel.getClass();
-                            ImageVector refundIcon = k8a.d();
+                            ImageVector refundIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The refund lambda is rebuilt when localeContext, productType or
                             // reference changes.

@@ -57,12 +57,9 @@ import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
-import unnamed.b6a
-import unnamed.c7a
-import unnamed.jna
-import unnamed.mma
 import androidx.appcompat.app.AppCompatActivity
 import com.dalrelia.eventry.ui.design.HueCard
+import unnamed.PlaceholderIcon
 @Composable
 fun CheckoutScreen() {
     val context = LocalContext.current
@@ -263,7 +260,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.order_items_title),
-            icon = b6a.b(),
+            icon = PlaceholderIcon,
             hue = Hue.Amber,
             action = {
                 Text(itemCount.toString(), style = MaterialTheme.typography.labelMedium, color = Glow.muted)
@@ -276,7 +273,7 @@ fun CheckoutScreen() {
                     modifier = Modifier.fillMaxWidth(),
                 ) {
                     ImageFrame(
-                        image = directProduct?.allImages?.firstOrNull(),
+                        image = directProduct?.image ?: directProduct?.galleryImages?.firstOrNull()?.image,
                         modifier = Modifier.size(56.dp).clip(RoundedCornerShape(14.dp)),
                     )
                     Column(modifier = Modifier.weight(1f).padding(start = 12.dp)) {
@@ -332,7 +329,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.tx_customer_shipping_information),
-            icon = jna.c(),
+            icon = PlaceholderIcon,
             hue = Hue.Indigo,
         ) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -373,15 +370,15 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.shipping_method_label),
-            icon = c7a.d(),
+            icon = PlaceholderIcon,
             hue = Hue.Sky,
         ) {
             Column {
                 methods.forEach { method ->
                     SelectableCard(
                         modifier = Modifier.fillMaxWidth(),
-                        title = method.nameTranslated ?: method.displayName,
-                        subtitle = method.deliveryTimeLabel,
+                        title = method.name,
+                        subtitle = method.description,
                         selected = selectedMethod?.id == method.id,
                         onClick = { selectedMethod = method },
                     )
@@ -392,7 +389,7 @@ fun CheckoutScreen() {
 
         SectionCard(
             localizedContext.getString(R.string.tx_payment_method),
-            icon = mma.c(),
+            icon = PlaceholderIcon,
             hue = Hue.Emerald,
         ) {
             Column {

@@ -15,14 +15,11 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Alignment2;
-import unnamed.ButtonKt;
 import unnamed.ColumnAlignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.GradientStyle;
 import androidx.compose.material3.Typography;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,6 +39,7 @@ import unnamed.Updaters;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.KeyHashUpdater;
+import unnamed.Arrangements;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
@@ -61,7 +59,6 @@ public final class LineItemContent implements Function3 {
         // Same skip check as the other bodies. When nothing changed, skipToGroupEnd reuses the
         // last output.
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
-            final Alignment2 spacingAlignment = Alignment2.DEFAULT;
             final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, center, composer, 48);
@@ -104,7 +101,7 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(nameCallback);
             }
             // The name field takes weight 1, so it fills the row beside the remove button.
-            ComponentsKt.inputField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(name, (Function1)nameCallback, QuoteApiKt.formatString(R.string.rq_item, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final OptionEdit optionEdit = this.optionEdit;
             final boolean optionChanged = composer.changed(optionEdit);
             final int index = this.index;
@@ -118,10 +115,10 @@ public final class LineItemContent implements Function3 {
                 composer.updateRememberedValue(removeAction);
             }
             ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-            ButtonKt.iconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
+            unnamed.FoundationBridges.IconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
-            final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            final Arrangement.HorizontalOrVertical fieldSpacing = Arrangements.spaced(composer, true, 6.0f);
             final Modifier topPadding = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy fieldsPolicy = RowKt.rowMeasurePolicy(fieldSpacing, Alignment.Companion.getTop(), composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
@@ -149,7 +146,7 @@ public final class LineItemContent implements Function3 {
             }
             // Weights 0.8, 0.9 and 1.3 split the row among qty, unit and price. They sum to 3.0,
             // so qty gets about 27% and price about 43%.
-            ComponentsKt.inputField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            ComponentsKt.GlowTextField(qty, (Function1)qtyCallback, QuoteApiKt.formatString(R.string.rq_qty, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final String unit = lineEdit.getUnit();
             final boolean unitChanged = composer.changed(lineEdit);
             Object unitCallback = composer.rememberedValue();
@@ -157,7 +154,7 @@ public final class LineItemContent implements Function3 {
                 unitCallback = new LineEditCallback(lineEdit, (byte)2);
                 composer.updateRememberedValue(unitCallback);
             }
-            ComponentsKt.inputField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
+            ComponentsKt.GlowTextField(unit, (Function1)unitCallback, QuoteApiKt.formatString(R.string.rq_unit, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.9f, true), null, null, false, 0, null, false, 0, false, composer, 0, 0, 4_080);
             final String price = lineEdit.getPrice();
             final boolean priceChanged = composer.changed(lineEdit);
             Object priceCallback = composer.rememberedValue();
@@ -165,8 +162,8 @@ public final class LineItemContent implements Function3 {
                 priceCallback = new LineEditCallback(lineEdit, (byte)3);
                 composer.updateRememberedValue(priceCallback);
             }
-            ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
-            final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
+            ComponentsKt.GlowTextField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.3f, true), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
+            final Arrangement.HorizontalOrVertical kindSpacing = Arrangements.spaced(composer, true, 6.0f);
             final Modifier topPadding2 = unnamed.FoundationBridges.padding(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final MeasurePolicy kindPolicy = RowKt.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
