@@ -156,7 +156,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $dirty22 = ((Integer) changed).intValue();
                 contentScope.getClass();
                 if (composer2.shouldExecute((17 & $dirty22) != 16, 1 & $dirty22)) {
-                    OrganizerActivityKt.overviewContent(ogOverview, MotionKt.enterMotion(modifier, 0, 2), composer2, OgOverview.$stable);
+                    OrganizerActivityKt.overviewContent(ogOverview, MotionKt.animateEnter(modifier, 0), composer2, OgOverview.$stable);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -1036,7 +1036,7 @@ public final class ComposeBlockRenderer implements Function3 {
         int $dirty = ((Integer) changed).intValue();
         contentScope.getClass();
         if (composer.shouldExecute((17 & $dirty) != 16, 1 & $dirty)) {
-            Modifier modifier3 = MotionKt.enterMotion(Modifier.Companion, 0, 2);
+            Modifier modifier3 = MotionKt.animateEnter(Modifier.Companion, 0);
             int i = LoyaltySummary.$stable;
             RewardsActivityKt.loyaltySummaryView(loyaltySummary, modifier3, composer, i);
         } else {

@@ -937,7 +937,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Modifier base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
                     // The help topics sit 16 dp below the search field.
-                    HelpCentreActivityKt.helpTopics(MotionKt.entrance(base, 0, 2), composer24, 0);
+                    HelpCentreActivityKt.helpTopics(MotionKt.animateEnter(base, 0), composer24, 0);
                 }
                 return Unit.INSTANCE;
             }

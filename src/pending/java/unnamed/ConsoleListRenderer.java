@@ -532,7 +532,7 @@ public final class ConsoleListRenderer implements Function3 {
                         // The tiles are spaced 10 apart. Each one gets ek5.a(modifier, 1.0F)
                         // below, so all three share the width evenly.
                         Arrangement.HorizontalOrVertical spacing = FoundationBridges.spacedBy(10.0F);
-                        Modifier rowModifier = MotionKt.entranceMotion(modifier, 0, 2);
+                        Modifier rowModifier = MotionKt.animateEnter(modifier, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

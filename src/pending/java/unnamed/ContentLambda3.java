@@ -453,7 +453,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                                ComponentsKt.GlowCard(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
+                                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0),
                                         null, null,
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),

@@ -211,7 +211,7 @@ public final class ContextPairRenderer implements Function3 {
             List colors = CollectionsKt.listOf(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
-            Modifier heroModifier = MotionKt.enterAnimation(FoundationBridges.background(heroClip, UiBridges.linearGradient(colors, 0L, 9187343241974906880L, 0), null, 1.0F, 6), 0, 2);
+            Modifier heroModifier = MotionKt.animateEnter(FoundationBridges.background(heroClip, UiBridges.linearGradient(colors, 0L, 9187343241974906880L, 0), null, 1.0F, 6), 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ContextPairRenderer implements Function3 {
             // The second argument to enterAnimation rises from 0 for the hero to 1, 2 and 3 for
             // the three sections, in on-screen order. Reordered sections should keep the sequence
             // rising.
-            HomeScreenKt.SectionHeader(buyersTitle, MotionKt.enterAnimation(modifier, 1, 2), null, null, composer, 0, 12);
+            HomeScreenKt.SectionHeader(buyersTitle, MotionKt.animateEnter(modifier, 1), null, null, composer, 0, 12);
             // Here xo4 pairs an icon with a string resource id. In renderCalendarStudioItems the
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
@@ -288,7 +288,7 @@ public final class ContextPairRenderer implements Function3 {
             ProtectActivityKt.InfoPointList(CollectionsKt.listOf(buyerPoints), composer, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
-            HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
+            HomeScreenKt.SectionHeader(sellersTitle, MotionKt.animateEnter(modifier, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
             ImageVector sellerIcon1 = PlaceholderIconKt.getPlaceholderIcon();
             Integer sellerText1 = R.string.pv_info_s1;
@@ -304,7 +304,7 @@ public final class ContextPairRenderer implements Function3 {
             ProtectActivityKt.InfoPointList(CollectionsKt.listOf(sellerPoints), composer, 0);
             SpacerKt.Spacer(FoundationBridges.height(modifier, 24.0F), composer, 0);
             String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
-            HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
+            HomeScreenKt.SectionHeader(policiesTitle, MotionKt.animateEnter(modifier, 3), null, null, composer, 0, 12);
             // PolicyListContent is built with kind 26 and appContext only.
             DashboardActivityKt.SectionCard(null,
                     ComposableLambdaKt.rememberComposableLambda(-942596204, true, new PolicyListContent(this.appContext, (byte) 26), composer, 54), composer, 48, 1);

@@ -1426,12 +1426,12 @@ public final class EventryScreenLambda implements Function3 {
                     // entry positions 1 and 2 of 2, so the header animates before the card.
                     SpacerBlock.render(composer, FoundationBridges.height(Modifier.Companion, 24.0F));
                     String guides = context.getString(R.string.pf_guides);
-                    HomeScreenKt.sectionHeader(guides, MotionKt.staggered(Modifier.Companion, 1, 2), null, null,
+                    HomeScreenKt.sectionHeader(guides, MotionKt.animateEnter(Modifier.Companion, 1), null, null,
                             composer, 0, 12);
                     // The guides card body is a GuideListLambda tagged 6 built from the help
                     // response and guideContext, wrapped through ComposableLambdas.remember under
                     // a fixed key.
-                    DashboardActivityKt.guidesCard(MotionKt.staggered(Modifier.Companion, 2, 2),
+                    DashboardActivityKt.guidesCard(MotionKt.animateEnter(Modifier.Companion, 2),
                             ComposableLambdaKt.rememberComposableLambda(-342174243, true,
                                     new GuideListLambda(response, guideContext, (byte) 6), composer, 54),
                             composer, 48, 0);

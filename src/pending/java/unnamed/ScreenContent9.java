@@ -276,8 +276,8 @@ public final class ScreenContent9 implements Function3 {
             // getClass() here is only a null check: it throws NullPointerException if the string
             // is null. The same idiom follows most getString calls in this class.
             title.getClass();
-            HomeScreenKt.SectionHeader(title, MotionKt.withOffset(modifier, 3, 2), null, null, composer, 0, 12);
-            RewardsActivityKt.TierChip(loyaltyTier, MotionKt.withOffset(modifier, 4, 2), composer, LoyaltyTier.$stable);
+            HomeScreenKt.SectionHeader(title, MotionKt.animateEnter(modifier, 3), null, null, composer, 0, 12);
+            RewardsActivityKt.TierChip(loyaltyTier, MotionKt.animateEnter(modifier, 4), composer, LoyaltyTier.$stable);
         } else {
             composer.skipToGroupEnd();
         }

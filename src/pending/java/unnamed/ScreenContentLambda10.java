@@ -201,7 +201,7 @@ public final class ScreenContentLambda10 implements Function3 {
       int changed = (Integer)third;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.entranceMotion(Modifier.Companion, 0, 2), composer, 0);
+         NextStepsKt.NextStepsPanel(steps.getJourney(), MotionKt.animateEnter(Modifier.Companion, 0), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

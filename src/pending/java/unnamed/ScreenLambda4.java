@@ -1221,9 +1221,9 @@ public final class ScreenLambda4 implements Function3 {
 						SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
-						Modifier titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
+						Modifier titleModifier = MotionKt.animateEnter(baseModifier, 5);
 						HomeScreenKt.SectionTitle(allTiers, titleModifier, null, null, composer, 0, 12);
-						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.enterMotion(baseModifier, 6, 2), composer,
+						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.animateEnter(baseModifier, 6), composer,
 								LoyaltySummary.$stable << 3);
 					} else {
 						composer.skipToGroupEnd();

@@ -193,13 +193,13 @@ public final class ScreenSectionContent implements Function3 {
                     String summary = article.getSummary();
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long summaryColor = Glow.getSlateGlow();
-                    FoundationBridges.Text(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(summary, MotionKt.animateEnter(Modifier.Companion, 0), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
                     composer.endReplaceGroup();
                 }
-                ComponentsKt.GlowCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
+                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -215,7 +215,7 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 24.0f), composer, 0);
-                HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
+                HelpCentreActivityKt.HelpCentreFrame(MotionKt.animateEnter(Modifier.Companion, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
                 composer.endNode();

@@ -488,7 +488,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long transparent = UiBridges.getTransparent();
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
-                    FoundationBridges.Surface(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
+                    FoundationBridges.Surface(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0), shape2, transparent, 0L, 0.0F, 0.0F,
                             null, ComposableLambdaKt.rememberComposableLambda(-775179833, true, new ScreenContent12(context, (byte) 17), composer12, 54), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();

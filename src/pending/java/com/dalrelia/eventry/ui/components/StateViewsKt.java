@@ -173,7 +173,7 @@ public final class StateViewsKt {
                 }
             }
             composer.endDefaults();
-            Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
+            Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int key = CompositionKeys.hashKey(composer);
             CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
@@ -443,7 +443,7 @@ public final class StateViewsKt {
                 Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
-                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), unnamed.FoundationBridges.RoundedCornerShape(16.0F), composer, 6, 0);
+                MotionKt.ShimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), unnamed.FoundationBridges.RoundedCornerShape(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
                 MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(unnamed.FoundationBridges.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
@@ -463,9 +463,9 @@ public final class StateViewsKt {
                 Updaters.set(composer, linesModifier, ComposeUiNode.Companion.getSetModifier());
                 // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
                 // and 12, spaced 8 apart.
-                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.5F), 12.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.3F), 12.0F), null, composer, 6, 2);
+                MotionKt.ShimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
+                MotionKt.ShimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.5F), 12.0F), null, composer, 6, 2);
+                MotionKt.ShimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.3F), 12.0F), null, composer, 6, 2);
                 // The first call closes the bar column node and the second closes the row node.
                 // Both must run on every iteration to keep groups balanced.
                 composer.endNode();
