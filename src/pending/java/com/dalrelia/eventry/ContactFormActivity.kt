@@ -24,7 +24,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.dalrelia.eventry.network.ApiClient
 import com.dalrelia.eventry.ui.design.Feature
-import com.dalrelia.eventry.ui.design.FormTextField
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueIconLabel
 import com.dalrelia.eventry.ui.design.PageHeader
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.dalrelia.eventry.ui.design.AppTextField
 
 @Composable
 fun ContactFormScreen() {
@@ -223,7 +223,7 @@ fun ContactInputField(
     modifier: Modifier = Modifier,
     leadingIcon: ImageVector? = null
 ) {
-    FormTextField(
+    AppTextField(
         value = value,
         onValueChange = onValueChange,
         label = label,

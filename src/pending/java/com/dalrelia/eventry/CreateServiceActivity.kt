@@ -53,7 +53,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PrimaryButton
 import com.dalrelia.eventry.ui.design.SectionCard
-import com.dalrelia.eventry.ui.design.StatusMessage
 import unnamed.BasicsIcon
 import unnamed.CreateServiceIcon
 import unnamed.MediaIcon
@@ -62,6 +61,7 @@ import unnamed.PackagesIcon
 import unnamed.PricingIcon
 import unnamed.SubmitIcon
 import com.dalrelia.eventry.ui.design.SegmentedTabs
+import com.dalrelia.eventry.ui.design.ScreenHeader
 
 @Composable
 fun CreateServiceScreen(
@@ -141,10 +141,10 @@ fun CreateServiceScreen(
     // The early return skips every call below while loading. The remembered toast lambda and the
     // AI sheet flag are only created after loading finishes.
     if (isLoading.value) {
-        StatusMessage(
+        ScreenHeader(
             localizedContext.getString(if (isEditMode) R.string.edit_gig else R.string.create_service),
             icon = CreateServiceIcon,
-            color = Hue.Violet
+            hue = Hue.Violet
         )
         LoadingSkeleton()
         return
@@ -152,11 +152,11 @@ fun CreateServiceScreen(
 
     val headerTitle = localizedContext.getString(if (isEditMode) R.string.edit_gig else R.string.create_service)
     val currentTitle = title.value
-    StatusMessage(
+    ScreenHeader(
         headerTitle,
         if (currentTitle.isBlank()) null else currentTitle,
         icon = CreateServiceIcon,
-        color = Hue.Violet
+        hue = Hue.Violet
     )
 
     // Keyed on localizedContext so the toast uses the current locale's context and the lambda

@@ -59,7 +59,6 @@ import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.AfterglowHeader
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.ConnectivityPill
 import com.dalrelia.eventry.ui.design.ConnectivityStatus
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.FeatureGrid
@@ -73,6 +72,7 @@ import com.dalrelia.eventry.ui.design.featureGroups
 import com.dalrelia.eventry.ui.extras.ExtrasStrip
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.components.animateEnter
+import com.dalrelia.eventry.ui.design.StageStatusBar
 
 private val activityFeatures = activityFeatureList()
 
@@ -262,7 +262,7 @@ fun AccountPageScreen() {
             }
             ConnectivityStatus(Modifier.padding(top = 16.dp))
         }
-        ConnectivityPill(headerScrolledAway)
+        StageStatusBar(headerScrolledAway)
 
         // Bottom navigation bar
         Box(Modifier.align(Alignment.BottomCenter)) {

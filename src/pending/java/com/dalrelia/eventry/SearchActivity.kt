@@ -96,7 +96,6 @@ import com.dalrelia.eventry.ui.components.StateBadge
 import com.dalrelia.eventry.ui.components.revealOnStart
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.LocalStage
 import com.dalrelia.eventry.ui.design.ThemeMode
 import com.dalrelia.eventry.ui.geo.AreaPickerSheet
 import com.dalrelia.eventry.ui.geo.DistrictPickerSheet
@@ -118,6 +117,7 @@ import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.ui.design.LocalOnStage
 
 @Composable
 private fun PlacesSearchField(district: String?, onDismiss: () -> Unit, onSelect: (String?) -> Unit) {
@@ -131,7 +131,7 @@ private fun PlacesSearchField(district: String?, onDismiss: () -> Unit, onSelect
 private fun ScopeTab(label: String, icon: ImageVector, selected: Boolean, onClick: () -> Unit) {
     val interactionSource = remember { MutableInteractionSource() }
     // The stage flag switches the tab to translucent white styling for dark backdrops.
-    val isDust = LocalStage.current
+    val isDust = LocalOnStage.current
     val bg = if (isDust) Color.White.copy(alpha = 0.12f) else Glow.surface
     val accentLine = if (isDust) Color.White else Glow.textSecondary
     val borderColor = when {
@@ -596,7 +596,7 @@ fun SearchScreen(initialQuery: String, onBack: () -> Unit) {
         Column(Modifier.widthIn(max = MaxContentWidth).fillMaxWidth()) {
             // Forces the plain surface style of ScopeTab in the header, whatever stage the caller
             // provides.
-            CompositionLocalProvider(LocalStage provides false) {
+            CompositionLocalProvider(LocalOnStage provides false) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
                     Row(
                         Modifier.fillMaxWidth().padding(top = 6.dp),

@@ -50,7 +50,6 @@ import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.network.QuoteSuggestions
 import com.dalrelia.eventry.network.VendorGig
 import com.dalrelia.eventry.organizer.formatDate
-import com.dalrelia.eventry.platform.OnResumeRefresh
 import com.dalrelia.eventry.ui.ai.rememberAiEnabled
 import com.dalrelia.eventry.ui.assistant.AssistantPrefill
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
@@ -68,6 +67,7 @@ import com.dalrelia.eventry.ui.venue.SelectableTab
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import com.dalrelia.eventry.ui.design.Pill
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 /** Vendor calendar: free/busy dates per service plus daily capacity. */
 @Composable
@@ -216,7 +216,7 @@ fun MyQuotesScreen() {
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
     // Returning to the screen reloads the list, so closes made elsewhere show up.
-    OnResumeRefresh { reload++ }
+    OnResumeEffect { reload++ }
     LaunchedEffect(reload) {
         // failed is reset on each load. The error view appears only while nothing has loaded yet.
         // A failed refresh keeps the stale list visible.
@@ -303,7 +303,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     var acceptOffer by remember { mutableStateOf<QuoteOffer?>(null) }
     var confirmClose by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
-    OnResumeRefresh { reload++ }
+    OnResumeEffect { reload++ }
     LaunchedEffect(reload) {
         failed = false
         try {
@@ -450,7 +450,7 @@ fun QuoteInboxScreen() {
     var reload by remember { mutableIntStateOf(0) }
     var responding by remember { mutableStateOf<QuoteRequestItem?>(null) }
     var gigs by remember { mutableStateOf<List<VendorGig>>(emptyList()) }
-    OnResumeRefresh { reload++ }
+    OnResumeEffect { reload++ }
     // Gigs are fetched after the inbox and feed the respond sheet. A null gig body keeps the
     // previous list. An exception from either call sets failed.
     LaunchedEffect(reload) {

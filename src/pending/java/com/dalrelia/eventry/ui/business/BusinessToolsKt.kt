@@ -55,7 +55,6 @@ import com.dalrelia.eventry.network.MyBusinesses
 import com.dalrelia.eventry.network.StorageUsage
 import com.dalrelia.eventry.network.TeamPermissionLabel
 import com.dalrelia.eventry.network.TeamRole
-import com.dalrelia.eventry.platform.ResumeEffect
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -78,6 +77,7 @@ import java.util.Locale
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.KitSheet
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 @Composable
 fun memberEditor(
@@ -469,7 +469,7 @@ fun WorkForSection(modifier: Modifier, onActingChanged: () -> Unit) {
     var acting by remember { mutableStateOf(ActingBusiness.get(ctx)) }
     // The acting business can change on other screens, for example via stop on the tools screen,
     // so it is reread on resume.
-    ResumeEffect { acting = ActingBusiness.get(ctx) }
+    OnResumeEffect { acting = ActingBusiness.get(ctx) }
     // Keyed on acting, so switching or stopping refetches the list. On failure the previous list
     // stays.
     LaunchedEffect(acting) {

@@ -50,7 +50,6 @@ import com.dalrelia.eventry.network.ApiService
 import com.dalrelia.eventry.network.SavedRow
 import com.dalrelia.eventry.network.SetupChecklist
 import com.dalrelia.eventry.network.VendorProfileDetailResponse
-import com.dalrelia.eventry.platform.ReloadEffect
 import com.dalrelia.eventry.ui.business.printHtml
 import com.dalrelia.eventry.ui.components.ConnectionErrorView
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
@@ -68,6 +67,7 @@ import java.util.Locale
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.components.StatusMessage
+import com.dalrelia.eventry.platform.OnResumeEffect
 
 // Extras: booking receipt, featured rail, saved items and the business setup checklist.
 
@@ -212,7 +212,7 @@ fun SavedScreen() {
 	var failed by remember { mutableStateOf(false) }
 	val counter = remember { mutableIntStateOf(0) }
 	// Each reload bumps the counter, which restarts the keyed LaunchedEffect below.
-	ReloadEffect { counter.intValue++ }
+	OnResumeEffect { counter.intValue++ }
 	LaunchedEffect(counter.intValue) {
 		// The flag is cleared before each attempt so a retry shows the skeleton again instead of
 		// the error view.
@@ -299,7 +299,7 @@ fun SetupChecklistCard(modifier: Modifier) {
 	val ctx = LocalLocaleContext.current
 	var data by remember { mutableStateOf<SetupChecklist?>(null) }
 	val counter = remember { mutableIntStateOf(0) }
-	ReloadEffect { counter.intValue++ }
+	OnResumeEffect { counter.intValue++ }
 	LaunchedEffect(counter.intValue) {
 		data = runCatching { createApiService(context).businessSetup().body() }.getOrNull()
 	}

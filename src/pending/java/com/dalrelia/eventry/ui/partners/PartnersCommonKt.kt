@@ -65,7 +65,6 @@ import com.dalrelia.eventry.network.Partners
 import com.dalrelia.eventry.ui.design.FormField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.Sheet
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.extras.openReceipt
 import com.dalrelia.eventry.ui.venue.SelectChip

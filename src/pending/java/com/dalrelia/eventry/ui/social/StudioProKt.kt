@@ -38,7 +38,6 @@ import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.QualityReport
 import com.dalrelia.eventry.network.SocialAccountInfo
 import com.dalrelia.eventry.network.SocialAccounts
-import com.dalrelia.eventry.platform.OnRefreshRequest
 import com.dalrelia.eventry.ui.design.ActionMenu
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Hue
@@ -96,7 +95,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.mutableStateListOf
 import com.dalrelia.eventry.network.StudioOptions
-import com.dalrelia.eventry.platform.RefreshEffect
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.HeroCard
@@ -263,7 +261,7 @@ fun AccountsPane() {
   var pendingDisconnect by remember { mutableStateOf<SocialAccountInfo?>(null) }
   // Each bump of refreshK restarts the LaunchedEffect keyed on it, which fetches the accounts
   // again.
-  OnRefreshRequest { refreshK++ }
+  OnResumeEffect { refreshK++ }
   LaunchedEffect(refreshK) {
     // Only the failure flag is reset. Earlier accounts stay in state, so the old list keeps
     // showing while a reload runs.
@@ -846,7 +844,7 @@ fun DistributeScreen(
     val crossPostTargets = remember { mutableStateListOf<String>() }
 
     // Each refresh bumps the key, which restarts the effect below.
-    RefreshEffect { reloadKey.intValue++ }
+    OnResumeEffect { reloadKey.intValue++ }
 
     // Runs on first composition and again for every new key value, clearing the failure flag and
     // cross-post targets before reloading.
