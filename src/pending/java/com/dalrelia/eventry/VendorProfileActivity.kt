@@ -85,7 +85,6 @@ import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.GlowCard
-import com.dalrelia.eventry.ui.design.GlassTopBar
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.HueButton
 import com.dalrelia.eventry.ui.design.LoadingSpinner
@@ -94,7 +93,6 @@ import com.dalrelia.eventry.ui.design.SectionCard
 import com.dalrelia.eventry.ui.design.StatCard
 import com.dalrelia.eventry.ui.design.KitKt.formatPrice
 import com.dalrelia.eventry.ui.design.formatPriceText
-import com.dalrelia.eventry.ui.design.formatResponseTime
 import com.dalrelia.eventry.ui.share.ShareLinks
 import com.dalrelia.eventry.ui.share.ShareSheet
 import com.dalrelia.eventry.ui.social.SocialFeedSection
@@ -104,6 +102,8 @@ import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.Avatar
 import com.dalrelia.eventry.ui.design.KitDialog
+import com.dalrelia.eventry.ui.design.ScreenHeader
+import com.dalrelia.eventry.ui.design.formatRelativeTime
 
 /**
  * Maps a business kind to its label resource. Unknown kinds return null, and callers skip them.
@@ -288,7 +288,7 @@ fun VendorProfileScreen() {
     val loadedVendor = vendor
     var showShareSheet by remember { mutableStateOf(false) }
 
-    GlassTopBar(
+    ScreenHeader(
         loadedVendor?.let { it.company_name ?: it.full_name }
             ?: localizedContext.getString(R.string.my_profile),
         loadedVendor?.let {
@@ -631,7 +631,7 @@ fun VendorProfileContent(
             Spacer(Modifier.height(10.dp))
             StatCard(
                 localized.getString(R.string.avg_response_time),
-                formatResponseTime(localized, vendor.average_response_time) ?: "",
+                formatRelativeTime(localized, vendor.average_response_time) ?: "",
                 Icons.Filled.Schedule,
                 Hue.Amber,
                 Modifier.fillMaxWidth()

@@ -43,7 +43,6 @@ import com.dalrelia.eventry.SectionHeader
 import com.dalrelia.eventry.network.OgApproval
 import com.dalrelia.eventry.network.OgPhoto
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
-import com.dalrelia.eventry.platform.imagePart
 import com.dalrelia.eventry.ui.components.LoadingSkeleton
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.GlowCard
@@ -56,6 +55,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import com.dalrelia.eventry.ui.components.StatusMessage
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.platform.uriToPart
 
 @Composable
 fun ApprovalItem(
@@ -111,7 +111,7 @@ fun ApprovalDialog(
                     ctx.projectId,
                     "approvals",
                     body.mapValues { it.value.toRequestBody() },
-                    imagePart(activity, image, "image"),
+                    uriToPart(activity, image, "image"),
                 )
             } else {
                 // Edits go as a plain map, so an image can only be attached when the approval is
@@ -312,7 +312,7 @@ fun PhotosTab(ctx: TabCtx) {
                             ctx.projectId,
                             "photos",
                             emptyMap(),
-                            imagePart(activity, uri, "image"),
+                            uriToPart(activity, uri, "image"),
                         )
                         if (!response.isSuccessful) failed++
                     } catch (e: Exception) {

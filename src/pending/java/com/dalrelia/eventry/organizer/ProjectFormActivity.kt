@@ -35,12 +35,12 @@ import com.dalrelia.eventry.network.BizClient
 import com.dalrelia.eventry.network.OgProject
 import com.dalrelia.eventry.platform.PlatformUiKt.apiService
 import com.dalrelia.eventry.ui.design.Avatar
-import com.dalrelia.eventry.ui.design.Dialog
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.PageScaffold
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.ConfirmDialog
+import com.dalrelia.eventry.ui.design.LoadingSpinner
 
 /** Dialog that searches the organizer's clients and hands the chosen one to [onPick]. */
 @Composable
@@ -77,7 +77,7 @@ fun ClientPicker(onClose: () -> Unit, onPick: (BizClient) -> Unit) {
                 // Local copy so the when branches can smart-cast the delegated state.
                 val list = rows
                 when {
-                    list == null -> LoadingBlock()
+                    list == null -> LoadingSpinner()
                     list.isEmpty() -> Text(ctx.getString(R.string.og_no_clients_yet), color = Glow.slateGlow)
                     else -> LazyColumn {
                         items(list) { client ->
@@ -230,7 +230,7 @@ fun ProjectFormScreen(id: String?, onDone: (String?) -> Unit) {
             )
         }
     ) {
-        if (!ready) LoadingBlock() else {
+        if (!ready) LoadingSpinner() else {
             OgField(ctx.getString(R.string.og_project_name_label), title, { title = it })
             // Shown while the title is blank, in step with canSave.
             if (title.isBlank()) ErrorBlock(ctx.getString(R.string.ui_name_required))

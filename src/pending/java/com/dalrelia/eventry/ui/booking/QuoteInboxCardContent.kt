@@ -78,7 +78,7 @@ internal fun QuoteInboxCardContent(
         // A request that is no longer open shows a still pending or quoted offer as not chosen.
         val displayStatus = if (req.status != "open" && mine?.status in listOf("pending", "quoted")) "not_chosen" else (mine?.status ?: "pending")
         // A missing offer always shows as pending, even on a request that is no longer open.
-        QuoteStatusBadge(displayStatus)
+        QuoteStatusPill(displayStatus)
     }
     Spacer(Modifier.height(8.dp))
     FlowRow(
