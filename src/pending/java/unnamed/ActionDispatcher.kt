@@ -3,10 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.SystemClock
-import android.os.Trace
-import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.activity.result.ActivityResultLauncher
 import com.dalrelia.eventry.CreateTicketActivity
 import com.dalrelia.eventry.EditEventActivity
 import com.dalrelia.eventry.LocaleHelper
@@ -54,7 +53,6 @@ import com.dalrelia.eventry.ui.venue.setFlag
 import androidx.core.content.ContextCompat
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 /**
  * Shared function object: [kind] selects the action, the other fields hold the captured values.
  */
@@ -70,14 +68,14 @@ class ActionDispatcher(
      * Kind 21 stores eventSku in text and the launcher in extra; branch 21 reads them back from
      * those slots.
      */
-    constructor(context: Context?, eventSku: String?, event: MyEvent?, launcher: ku3?) :
+    constructor(context: Context?, eventSku: String?, event: MyEvent?, launcher: ActivityResultLauncher<Any?>?) :
         this(target = context, payload = event, text = eventSku, extra = launcher, kind = 21)
 
     /**
      * Kind 2 stores params in target and context in payload, the reverse of most other
      * constructors.
      */
-    constructor(context: Context?, initial: String?, params: o16?, question: BriefQuestion?) :
+    constructor(context: Context?, initial: String?, params: SnapshotStateMap<String, Any?>?, question: BriefQuestion?) :
         this(target = params, payload = context, text = initial, extra = question, kind = 2)
 
     /**
@@ -97,7 +95,7 @@ class ActionDispatcher(
         // Any kind above 28, or a negative one, falls through to the guide-dismissal branch.
         when (kind) {
             (0).toByte() -> {
-                val p = target as o16
+                val p = target as SnapshotStateMap<String, Any?>
                 val f = payload as FormField
                 val v = text as String
                 val initial = extra as String
@@ -106,23 +104,23 @@ class ActionDispatcher(
                 p.put(f.id, if (v != initial) initial else "")
             }
             1.toByte() -> {
-                val onGranted = target as ku3
-                val granted = payload as um5
-                val onDenied = text as ku3
+                val onGranted = target as ActivityResultLauncher<Any?>
+                val granted = payload as Any
+                val onDenied = text as ActivityResultLauncher<Any?>
                 val permScreen = extra as MutableState<Boolean>
                 // This reads a stored flag rather than checking the permission now, unlike kind
                 // 16.
-                if (permScreen.value) onGranted.a(granted) else onDenied.a("android.permission.CAMERA")
+                if (permScreen.value) onGranted.launch(granted) else onDenied.launch("android.permission.CAMERA")
             }
             2.toByte() -> {
                 val context = payload as Context
                 val fmt = text as String
-                val params = target as o16
+                val params = target as SnapshotStateMap<String, Any?>
                 val q = extra as BriefQuestion
                 showDatePicker({ value -> params.put(q.key, value) }, fmt, context)
             }
             3.toByte() -> {
-                val params = target as o16
+                val params = target as SnapshotStateMap<String, Any?>
                 val q = payload as BriefQuestion
                 // A new list is written back and the old one is left unchanged; minus removes only
                 // the first matching key.
@@ -132,7 +130,7 @@ class ActionDispatcher(
                 params.put(q.key, if (opt.key in current) current - opt.key else current + opt.key)
             }
             4.toByte() -> {
-                val params = target as o16
+                val params = target as SnapshotStateMap<String, Any?>
                 val q = payload as BriefQuestion
                 val v = text as String?
                 val opt = extra as Opt
@@ -146,7 +144,7 @@ class ActionDispatcher(
                 val label = extra as MutableState<String?>
                 // Only role permissions that also appear in all are kept, in the role's order.
                 perms.value = (role.permissions.filter { perm -> all.any { it.key == perm } }).toSet()
-                if (label.value.isBlank()) label.value = role.label
+                if (label.value.isNullOrBlank()) label.value = role.label
             }
             6.toByte() -> {
                 val activity = target as Context
@@ -161,74 +159,8 @@ class ActionDispatcher(
                 // The refresh runs last, after both the state change and the callback.
                 Feature.StaffTools.refresh(activity)
             }
-            7.toByte() -> {
-                val context = target as Context
-                val page = payload as fv
-                val di = text as mi0
-                val bridge = extra as h68
-                Trace.beginSection("CameraFactoryAdapter#appComponent")
-                val t0 = SystemClock.elapsedRealtimeNanos()
-                val opening = (di.b as rc6).value as fk0
-                val prefs = di.g as di0
-                val device = di.f as zm0
-                val component = wq7()
-                component.x = context
-                component.y = page
-                component.X = opening
-                component.Y = bridge
-                component.Z = prefs
-                component.s0 = device
-                val cameraFactoryAdapter = fh1(component)
-                // 3 is the value of Log.DEBUG, the level used for this message.
-                if (k8a.g(3, "CXCP")) {
-                    Log.d(
-                        "CXCP",
-                        "Created CameraFactoryAdapter in " + String.format(
-                            null,
-                            "%.3f ms",
-                            hy1.g(gha.g(SystemClock.elapsedRealtimeNanos() - t0, ky1.NANOSECONDS))
-                        )
-                    )
-                }
-                Trace.endSection()
-                // Kinds 7 and 8 return the object they build; every other kind returns Unit.
-                return cameraFactoryAdapter
-            }
-            8.toByte() -> {
-                val cell = target as ni0
-                val values = payload as Context
-                val inRecord = text as fv
-                val subcat = extra as hy1
-                // The finally block closes the trace section even if building the pipe throws.
-                val cap = try {
-                    Trace.beginSection("Create CameraPipe")
-                    val t0 = SystemClock.elapsedRealtimeNanos()
-                    val scope = ta1.a(values)
-                    val compBuilder = inRecord.a
-                    val dispatcher = gt5(compBuilder)
-                    val input = dk0(dispatcher, 119)
-                    val lifecycle = cell.a.y as sj0
-                    val businessUi = cell.a.X as s73
-                    val testPipe = ak0(lifecycle, businessUi, subcat, 8)
-                    val onActivity = ck0()
-                    val widgetId = bk0(scope, input, testPipe, onActivity)
-                    val binder = hk0.a(widgetId)
-                    if (k8a.g(3, "CXCP")) {
-                        Log.d(
-                            "CXCP",
-                            "Created CameraPipe in " + String.format(
-                                null,
-                                "%.3f ms",
-                                hy1.g(gha.g(SystemClock.elapsedRealtimeNanos() - t0, ky1.NANOSECONDS))
-                            )
-                        )
-                    }
-                    binder
-                } finally {
-                    Trace.endSection()
-                }
-                return cap
-            }
+            // Kinds 7 and 8 were CameraX camera-pipe lambdas (the CameraFactoryAdapter and CameraPipe builders) that R8
+            // merged into this class; the library carries them, nothing in the app builds these kinds.
             9.toByte() -> {
                 val context = target as Context
                 val password = payload as MutableState<String>
@@ -246,7 +178,7 @@ class ActionDispatcher(
                 val context = target as Context
                 val localizedContext = payload as Context
                 val answer = text as MutableState<Any?>
-                val counter = extra as y84
+                val counter = extra as MutableIntState
                 answer.value = null
                 fi1.w(counter as MutableIntState, 1)
                 showToast(context, localizedContext.getString(R.string.og_answer_sent))
@@ -255,14 +187,14 @@ class ActionDispatcher(
                 val context = target as Context
                 val localizedContext = payload as Context
                 val status = text as MutableState<Any?>
-                val launch = extra as ku3
+                val launch = extra as ActivityResultLauncher<Any?>
                 // These are the RecognizerIntent action and extras; the language is the app's
                 // saved language, not the system locale.
                 val intent = Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", LocaleHelper.getSavedLanguage(context)).putExtra("android.speech.extra.PROMPT", localizedContext.getString(R.string.rd_ev_listening))
                 // The status is set before launching so it can be replaced if the launch fails.
                 status.value = Mood.Alert
                 try {
-                    launch.a(intent)
+                    launch.launch(intent)
                 } catch (ignore: Throwable) {
                     // Any Throwable from the launch, such as having no speech recognizer, ends
                     // here with a sad mood and a no-mic message.
@@ -305,12 +237,12 @@ class ActionDispatcher(
             }
             16.toByte() -> {
                 val context = target as Context
-                val onGranted = payload as ku3
-                val granted = text as um5
-                val onDenied = extra as ku3
+                val onGranted = payload as ActivityResultLauncher<Any?>
+                val granted = text as Any
+                val onDenied = extra as ActivityResultLauncher<Any?>
                 // The permission is checked when this runs, so a grant or revoke made since the
                 // screen was built is taken into account.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) onGranted.a(granted) else onDenied.a("android.permission.CAMERA")
+                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) onGranted.launch(granted) else onDenied.launch("android.permission.CAMERA")
             }
             17.toByte() -> {
                 val permScreen = target as Context
@@ -326,9 +258,9 @@ class ActionDispatcher(
                 val motion = payload as InviteMotion
                 val rect = text as String?
                 val dir = extra as InviteClock
-                // The first component is kept and the second is replaced with text, which may be
-                // null; the clock restarts after the callback.
-                complete(motion.copy(motion.component1(), rect))
+                // The first component is kept and the second is replaced with text; a null text keeps
+                // the current one. The clock restarts after the callback.
+                complete(motion.copy(motion.component1(), rect ?: motion.speed))
                 dir.restart()
             }
             19.toByte() -> {
@@ -358,52 +290,27 @@ class ActionDispatcher(
                 val context = target as Context
                 val title = text as String?
                 val t = payload as MyEvent
-                val onActivity = extra as ku3
+                val onActivity = extra as ActivityResultLauncher<Any?>
                 // The EVENT_SKU extra carries the eventSku that the constructor stored in text.
-                onActivity.a(Intent(context, CreateTicketActivity::class.java).putExtra("EVENT_SKU", title).putExtra("EVENT_TITLE", t.title))
+                onActivity.launch(Intent(context, CreateTicketActivity::class.java).putExtra("EVENT_SKU", title).putExtra("EVENT_TITLE", t.title))
             }
-            22.toByte() -> {
-                val state = target as sw5
-                val collapsed = payload as x36
-                val hidden = text as x36
-                val intermediate = extra as x36
-                state.e = collapsed
-                state.f = hidden
-                state.c = intermediate
-            }
-            23.toByte() -> {
-                val contentHalfExpandedFraction = target as sw5
-                val scope = payload as CoroutineScope
-                val contentHalfExpandedHeightDp = text as ui
-                val simpleText = extra as () -> Any?
-                // From the expanded state, step down to the partially expanded anchor when it exists
-                if (((contentHalfExpandedFraction.d.g as MutableState<*>) as h16).value as tw5 == tw5.Expanded) {
-                    val anchors = contentHalfExpandedFraction.d.d()
-                    if (anchors.a.containsKey(tw5.PartiallyExpanded)) {
-                        scope.launch(block = k5(contentHalfExpandedHeightDp, null, 16.toByte()) as suspend CoroutineScope.() -> Unit)
-                        scope.launch(block = u44(contentHalfExpandedFraction, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
-                        return Unit
-                    }
-                }
-                // This path is reached when the sheet is not expanded, or is expanded but has no
-                // partially expanded anchor.
-                scope.launch(block = u44(contentHalfExpandedFraction, null, 1.toByte()) as suspend CoroutineScope.() -> Unit).Y(rr2(simpleText, 2.toByte()))
-            }
+            // Kinds 22 and 23 were material3 bottom-sheet lambdas (sheet-state anchor updates, the half-expand step) that R8
+            // merged into this class; the library carries them, nothing in the app builds these kinds.
             24.toByte() -> {
                 val newOwner = target as () -> Any?
-                val launcher = payload as x5
+                val launcher = payload as ActivityResultLauncher<Any?>
                 val context = text as Context
                 val event = extra as MyEvent
                 // newOwner runs before the edit screen launches.
                 newOwner()
-                launcher.a(Intent(context, EditEventActivity::class.java).putExtra("EVENT_SKU", event.sku))
+                launcher.launch(Intent(context, EditEventActivity::class.java).putExtra("EVENT_SKU", event.sku))
             }
             25.toByte() -> {
                 val externalFilesDir = target as Context
                 val fileName = payload as Context
                 val message = text as OgWorkProjectInfo
                 val observe = extra as OgWorkProject
-                externalFilesDir.shareText(fileName, buildShareText(observe.runsheet, externalFilesDir, message.title, fileName))
+                shareText(externalFilesDir, fileName, buildShareText(observe.runsheet, externalFilesDir, message.title, fileName))
             }
             26.toByte() -> {
                 val context = target as Context
