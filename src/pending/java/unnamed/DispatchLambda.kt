@@ -1,11 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$1`
 import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$2`
 import com.dalrelia.eventry.`MyBookingsActivityKt$MyBookingsScreen$lambda$23$lambda$22$$inlined$items$default$3`
@@ -47,7 +54,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
     /**
      * Builds a kind-3 callback from the context and callback; the state argument is not stored.
      */
-    constructor(context: Context, callback: (Any?) -> Any?, state: ValueState<*>) : this(context, callback, 3)
+    constructor(context: Context, callback: (Any?) -> Any?, state: MutableState<*>) : this(context, callback, 3.toByte())
 
     /**
      * Each kind casts payload, auxiliary and p1 to its own types, so a mismatched kind fails with
@@ -55,71 +62,31 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
      */
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
-            0 -> {
-                val accessibilityObserver = payload as AccessibilityObserver
-                val accessibilityManager = auxiliary as AccessibilityManager
-                val event = p1 as LifecycleEvent
-                // Only ON_RESUME registers listeners. Current values are written first so the
-                // state is right before any change event arrives.
-                if (event == LifecycleEvent.ON_RESUME) {
-                    val current = accessibilityManager.isEnabled
-                    accessibilityObserver.enabledState.value = current
-                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityObserver)
-                    val touchObserver = accessibilityObserver.touchObserver
-                    if (touchObserver != null) {
-                        val current2 = accessibilityManager.isTouchExplorationEnabled
-                        touchObserver.state.value = current2
-                        accessibilityManager.addTouchExplorationStateChangeListener(touchObserver)
-                    }
-                    // Screen and reduced accessibility state are read only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        val stateObserver = accessibilityObserver.stateObserver
-                        if (stateObserver != null) {
-                            val screen = AccessibilityObserver.isScreenEnabled(accessibilityManager)
-                            stateObserver.screenState.value = screen
-                            val reduced = AccessibilityObserver.isReducedEnabled(accessibilityManager)
-                            stateObserver.reducedState.value = reduced
-                            AccessibilityCompatHelper.addListener(accessibilityManager, AccessibilityCompat.asListener(stateObserver))
-                        }
-                    }
-                }
-                return Unit
-            }
+            // Kind 0 was a material3 accessibility-service observer (lifecycle ON_RESUME listener registration): a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             1 -> {
                 val hue = payload as Hue
-                val calc = auxiliary as StateValue<*>
-                val scope = p1 as DrawingScope
+                val calc = auxiliary as State<*>
+                val scope = p1 as DrawScope
                 // A radius of half the min dimension fills the shorter side; the tinted inner disc
                 // below uses 0.36 of it.
-                DrawingScope.drawCircle(scope, hue.softTone.value.toLong(), SizeMath.minDimension(scope.size()) / 2f, 0L, null, 124)
-                DrawingScope.drawCircle(scope, PackedColor.withAlpha(hue.accent.value.toLong(), 0.18f), SizeMath.minDimension(scope.size()) * 0.36f, 0L, null, 124)
+                scope.drawCircle(hue.softTone, scope.size.minDimension / 2f)
+                scope.drawCircle(hue.accent.copy(alpha = 0.18f), scope.size.minDimension * 0.36f)
                 for (i in 0 until 3) {
                     // The three dots are spaced 120 degrees apart and offset by the animated
                     // value. For example, 30 gives 30, 150 and 270 degrees.
                     val angle = Math.toRadians(((calc.value as Number).toFloat() + i * 120).toDouble())
-                    val orbitRadius = SizeMath.minDimension(scope.size()) * 0.46f
-                    val color = if (i == 1) hue.accent.value.toLong() else hue.inkTone.value.toLong()
+                    val orbitRadius = scope.size.minDimension * 0.46f
+                    val color = if (i == 1) hue.accent else hue.inkTone
                     // Each later dot is 1px smaller, so i=2 is 2px under the 4dp base.
-                    val radius = scope.toPx(4f) - i
-                    // center() packs x into the high 32 bits and y into the low 32 bits
-                    val centerX = java.lang.Float.intBitsToFloat((scope.center() shr 32).toInt())
-                    val cosine = Math.cos(angle)
+                    val radius = with(scope) { 4.dp.toPx() } - i
                     val distance = orbitRadius.toDouble()
-                    // The low 32 bits of center() hold y; adding sin·distance moves the dot along
-                    // the orbit.
-                    val pointY = java.lang.Float.intBitsToFloat((scope.center() and 0xffffffffL).toInt()) +
-                        (Math.sin(angle) * distance).toFloat()
-                    // Repacks the dot centre the same way, with x in the high 32 bits and y in the
-                    // low 32 bits. With a min dimension of 100, the orbit is 46, so angle 0 puts
-                    // the dot 46px right of centre.
-                    DrawingScope.drawCircle(
-                        scope,
+                    // With a min dimension of 100, the orbit is 46, so angle 0 puts the dot 46px
+                    // right of centre.
+                    scope.drawCircle(
                         color,
                         radius,
-                        (java.lang.Float.floatToRawIntBits(centerX + (cosine * distance).toFloat()).toLong() shl 32) or
-                            (java.lang.Float.floatToRawIntBits(pointY).toLong() and 0xffffffffL),
-                        null,
-                        120
+                        Offset(scope.center.x + (Math.cos(angle) * distance).toFloat(), scope.center.y + (Math.sin(angle) * distance).toFloat())
                     )
                 }
                 return Unit
@@ -231,7 +198,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
             }
             9 -> {
                 val permission = payload as TeamPermissionLabel
-                val state = auxiliary as ValueState<Set<String>>
+                val state = auxiliary as MutableState<Set<String>>
                 val t = p1 as Boolean
                 // Toggles membership by current contents; the Boolean argument does not decide add
                 // or remove.
@@ -247,53 +214,21 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 launchScope.launch(block = ScrollBlock(target, offset, null, 0) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
-            11 -> {
-                val source = payload as CompletionSource
-                val job = auxiliary as CompletableJob2
-                val cause = p1 as Throwable?
-                if (cause != null) {
-                    // Cancellation cancels the job and any other throwable fails it. A null cause
-                    // completes it with the source value.
-                    if (cause is CancellationException) job.cancel(cause) else job.fail(cause)
-                } else {
-                    job.complete(source.value())
-                }
-                return Unit
-            }
-            12 -> {
-                val handle = payload as CompleterTag
-                val future = auxiliary as CompletableJob2
-                val cause = p1 as Throwable?
-                if (cause != null) {
-                    // Mirrors kind 11 in the other direction: the completer is driven from the
-                    // job's outcome.
-                    if (cause is CancellationException) handle.cancel() else handle.fail(cause)
-                } else {
-                    handle.complete(future.result())
-                }
-                return Unit
-            }
+            // Kind 11 was a concurrent-futures bridge (completes a job from a completion source): a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
+            // Kind 12 was a concurrent-futures bridge (completes a completer from a job): a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             13 -> {
-                val activity = payload as DashboardHost
+                val activity = payload as HapticFeedback
                 val ctx = auxiliary as Context
                 val selectedItems = p1 as Feature
                 onFeatureClick(activity, ctx, selectedItems)
                 return Unit
             }
-            14 -> {
-                val gen = payload as DispatchOwner
-                val box = auxiliary as DispatchTarget
-                val operation = p1 as DispatchInput
-                gen.dispatcher.dispatch(operation, box)
-                return Unit
-            }
-            15 -> {
-                val installation = payload as CompletionOwner
-                val result = auxiliary as CompletionEntry
-                val error = p1 as Throwable?
-                installation.handler.handle(result)
-                return Unit
-            }
+            // Kind 14 was a library dispatcher callback: a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
+            // Kind 15 was a library completion handler: a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             16 -> {
                 val anchorView = payload as View
                 val callback = auxiliary as (Any?) -> Any?
@@ -304,11 +239,10 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
             }
             17 -> {
                 val item = payload as GiftProduct
-                val items = auxiliary as ValueState<Set<String>>
+                val items = auxiliary as MutableState<Set<String>>
                 val active = p1 as Boolean
-                // Adding passes the enlarged set through CollectionOps.limit with 8 before making
-                // it a set again. Deselecting removes the id.
-                items.value = if (active) CollectionOps.toSet(CollectionOps.limit(items.value + item.id, 8)) else (items.value - item.id)
+                // Adding keeps the first 8 ids of the enlarged set. Deselecting removes the id.
+                items.value = if (active) (items.value + item.id).take(8).toSet() else (items.value - item.id)
                 return Unit
             }
             18 -> {
@@ -318,13 +252,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 fn.invoke(mat.userId, on)
                 return Unit
             }
-            19 -> {
-                val button = payload as RetryHolder
-                val clickAction = auxiliary as RetryTask
-                val throwable = p1 as Throwable?
-                button.view.removeCallbacks(clickAction)
-                return Unit
-            }
+            // Kind 19 was a library view callback removal on completion: a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             20 -> {
                 val keys = payload as DataStoreKeys
                 val loc = auxiliary as String
@@ -339,7 +268,7 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 val context = payload as Context
                 val eventId = auxiliary as String
                 val invitationId = p1 as String?
-                val intent = ComposerRestart.buildIntent(context, InvitationStudioActivity::class.java, "EVENT_SKU", eventId)
+                val intent = Intent(context, InvitationStudioActivity::class.java).putExtra("EVENT_SKU", eventId)
                 if (invitationId != null) {
                     intent.putExtra("INVITATION_ID", invitationId)
                 }
@@ -356,17 +285,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 }
                 return Unit
             }
-            23 -> {
-                val path = payload as Path2
-                val settings = auxiliary as TintedNode
-                val op = p1 as PathDrawScope
-                op.drawBase()
-                // The tint is read from the cached state at draw time, after the base content has
-                // been drawn.
-                val color = (settings.cachedState.current() as PackedColor).value
-                DrawingScope.drawPath(op, path, SolidColor(color), 0f, null, 60)
-                return Unit
-            }
+            // Kind 23 was a material3 shape drawing (draws the content, then the tinted strip path), built by the library code of ActionDispatcher4: a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             24 -> {
                 val updated = payload as String
                 val layer = auxiliary as TplLayer
@@ -400,26 +320,8 @@ class DispatchLambda(val payload: Any?, val auxiliary: Any?, val kind: Byte) : (
                 // registered.
                 return `MapKitKt$OsmMap$lambda$13$lambda$12$$inlined$onDispose$1`(zoomType, callback, succeed)
             }
-            27 -> {
-                val sheetHost = payload as SheetHost
-                val state = auxiliary as Sheet
-                val target = p1 as ShapeKey
-                val total = sheetHost.metrics.extent()
-                // Reads the low 32 bits of the packed size as a float, which is its second
-                // component.
-                val offset = java.lang.Float.intBitsToFloat((0xffffffffL and target.size).toInt())
-                // The offset is a divisor below, so NaN or zero values leave scale and origin
-                // unchanged.
-                if (!total.isNaN() && !offset.isNaN() && offset != 0f) {
-                    val current = (state.current() as Number).toFloat()
-                    target.setScaleX(LayerScale.horizontal(target, current))
-                    target.setScaleY(LayerScale.vertical(target, current))
-                    // The pivot y is a fraction of the layer height. For example, total 300 and
-                    // offset 100 give 4.0, which puts the pivot below the layer.
-                    target.setOrigin(OriginMath.pack(0.5f, (total + offset) / offset))
-                }
-                return Unit
-            }
+            // Kind 27 was a material3 bottom-sheet predictive-back scale of the sheet layer: a library lambda R8 merged into this class;
+            // the library carries it, nothing in the app builds this kind.
             28 -> {
                 val overlay = payload as String
                 val configAction = auxiliary as (Any?) -> Any?
