@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AddIcons;
-import unnamed.BinaryLambda;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
 import unnamed.CloseIcons;
@@ -51,7 +50,6 @@ import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
 import unnamed.Palette;
-import unnamed.PathSteps;
 import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
@@ -78,6 +76,8 @@ import unnamed.UiBridges;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
+import unnamed.DateKeyFormatter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -125,7 +125,6 @@ public final class MediaPickerContent implements Function3 {
         Alignment center = Alignment.Companion.getCenter();
         Alignment topStart = Alignment.Companion.getTopStart();
         Alignment.Vertical top = Alignment.Companion.getTop();
-        Function2 horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
         // Throws NullPointerException when no scope is passed; the scope is not read anywhere
         // else.
         scope.getClass();
@@ -139,7 +138,7 @@ public final class MediaPickerContent implements Function3 {
             if (post != null) {
                 // Items sit 8 apart in a horizontally scrolling row, so any number of media items
                 // fits on one line.
-                SpacedArrangement arrangement = ComposeUtils.spacedArrangement(composer, 654222513, 8.0F, true, horizontalAlign);
+                Arrangement.HorizontalOrVertical arrangement = DateKeyFormatter.rememberSpacing(composer, 654222513, 8.0F);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -210,31 +209,31 @@ public final class MediaPickerContent implements Function3 {
                             ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.VideoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultTokens = ColorTokens.DEFAULT;
                             SolidColor fill = UiBridges.SolidColor(Palette.BLACK);
-                            PathSteps path = ComposeUtils.startPath(3.0F, 6.0F);
-                            path.curve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.vertical(13.0F);
-                            path.curve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontal(13.0F);
-                            path.curve(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.smoothCurve(-0.45F, -1.0F, -1.0F, -1.0F);
+                            PathBuilder path = ComposeUtils.startPath(3.0F, 6.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(13.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(13.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                             path.lineTo(5.0F, 20.0F);
-                            path.curve(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path.lineTo(4.0F, 7.0F);
-                            path.curve(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                             ComposeUtils.pathLines(path, 20.0F, 2.0F, 8.0F, 2.0F);
-                            path.curve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.vertical(12.0F);
-                            path.curve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.horizontal(12.0F);
-                            path.curve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(12.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.lineTo(22.0F, 4.0F);
-                            path.curve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             ComposeShortcuts.lineSegment(path, 12.0F, 14.5F, -9.0F);
-                            path.lineBy(5.47F, 4.1F);
-                            path.curve(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
+                            path.lineToRelative(5.47F, 4.1F);
+                            path.curveToRelative(0.27F, 0.2F, 0.27F, 0.6F, 0.0F, 0.8F);
                             path.lineTo(12.0F, 14.5F);
                             path.close();
-                            UiBridges.addPath(builder, path.nodes, 0, fill);
+                            UiBridges.addPath(builder, path.getNodes(), 0, fill);
                             videoIcon = builder.build();
                             IconCache.videoLibrary = videoIcon;
                         }
