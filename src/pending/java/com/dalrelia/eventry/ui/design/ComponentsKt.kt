@@ -101,6 +101,8 @@ import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.guide.PageGuide
 import com.dalrelia.eventry.ui.guide.PageGuides
 import java.util.regex.Pattern
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.times
 
 const val DEFAULT_INDEX = 0
 
@@ -325,7 +327,7 @@ fun GlowTopBar(
             .fillMaxWidth()
             .background(
                 Brush.verticalGradient(
-                    listOf(Color(if (ThemeMode.isDark) 0xFF241219 else 0xFFFFEEF1), Glow.background)
+                    listOf(Color(if (ThemeMode.isDark()) 0xFF241219 else 0xFFFFEEF1), Glow.background)
                 )
             )
             .statusBarsPadding()
@@ -791,7 +793,7 @@ fun RemoteImage(
     // Keyed on the full URL, so a new address clears an earlier failure.
     var failed by remember(fullUrl) { mutableStateOf(false) }
     Box(
-        modifier = modifier.background(Color(if (ThemeMode.isDark) 0xFF2C1C22 else 0xFFF1ECF4)),
+        modifier = modifier.background(Color(if (ThemeMode.isDark()) 0xFF2C1C22 else 0xFFF1ECF4)),
         contentAlignment = Alignment.Center
     ) {
         // The placeholder sits beneath the image and shows while it loads and after it fails.
@@ -837,7 +839,7 @@ fun SegmentedTabs(
             .fillMaxWidth()
             .height(46.dp)
             .clip(RoundedCornerShape(16.dp))
-            .background(Color(if (ThemeMode.isDark) 0xFF2C1C22 else 0xFFF1ECF4))
+            .background(Color(if (ThemeMode.isDark()) 0xFF2C1C22 else 0xFFF1ECF4))
             .padding(4.dp)
             .onSizeChanged { widthPx = it.width }
     ) {
