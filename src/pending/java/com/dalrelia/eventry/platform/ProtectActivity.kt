@@ -392,7 +392,7 @@ fun showCaseScreen(caseId: String) {
                     Text(i18n.getString(R.string.pv_timeline), color = Glow.text, fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleSmall)
                 }
-                items(c.events.orEmpty(), key = { it.id }) { e -> CaseEventRow(e) }
+                items(c.events.orEmpty(), key = { it.id }) { e -> e.screen(c) }
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(value = reply.value, onValueChange = { reply.value = it }, modifier = Modifier.weight(1f),
@@ -427,3 +427,12 @@ fun showCaseScreen(caseId: String) {
         else -> {}
     }
 }
+
+/** Sets a flag state; the case screen's send and action steps clear their busy flag with it. */
+internal fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** One timeline event of [case], as the case screen's list draws it. */
+@Composable
+internal fun CaseEventItem.screen(case: ProtectCase) = CaseEventRow(this)
