@@ -413,4 +413,52 @@ public final class FormatUtils {
         path.lineToRelative(a2, a3);
         return path;
     }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
+    public static PathBuilder arcTo(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder closeMoveAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: lineTo lineTo close. */
+    public static PathBuilder lineTwiceAndClose(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.lineTo(a0, a1);
+        path.lineTo(a2, a3);
+        path.close();
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineToRelative. */
+    public static PathBuilder moveAndLine(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineToRelative(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo lineTo. */
+    public static PathBuilder pathSegment(PathBuilder path, float a0, float a1, float a2, float a3) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.lineTo(a2, a3);
+        return path;
+    }
+
+    /** R8 outline of the inline icon builds: close moveTo horizontalLineToRelative. */
+    public static PathBuilder pathStep(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.horizontalLineToRelative(a2);
+        return path;
+    }
 }

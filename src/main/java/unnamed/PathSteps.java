@@ -17,4 +17,12 @@ public final class PathSteps {
         path.close();
         return path;
     }
+
+    /** R8 outline of the inline icon builds: close moveTo verticalLineToRelative. */
+    public static PathBuilder closeMoveAndVertical(PathBuilder path, float a0, float a1, float a2) {
+        path.close();
+        path.moveTo(a0, a1);
+        path.verticalLineToRelative(a2);
+        return path;
+    }
 }

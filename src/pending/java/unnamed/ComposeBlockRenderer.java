@@ -91,6 +91,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -505,43 +506,43 @@ public final class ComposeBlockRenderer implements Function3 {
                     // Once the cache holds the icon, the path below is skipped and the cached
                     // vector is reused.
                     if (liveIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Rounded.LiveTv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
                         SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
-                        PathSteps path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
-                        path.curveToRel(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
-                        path.lineToRel(-3.98F, -2.28F);
-                        path.curveToRel(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
-                        path.verticalLineToRel(4.55F);
-                        path.curveToRel(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
+                        PathBuilder path = PathOps.startPath(10.5F, 17.15F, 3.98F, -2.28F);
+                        path.curveToRelative(0.67F, -0.38F, 0.67F, -1.35F, 0.0F, -1.74F);
+                        path.lineToRelative(-3.98F, -2.28F);
+                        path.curveToRelative(-0.67F, -0.38F, -1.5F, 0.11F, -1.5F, 0.87F);
+                        path.verticalLineToRelative(4.55F);
+                        path.curveToRelative(0.0F, 0.77F, 0.83F, 1.26F, 1.5F, 0.88F);
                         FormatUtils.pathStep(path, 21.0F, 6.0F, -7.59F);
-                        path.lineToRel(2.94F, -2.94F);
-                        path.curveToRel(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
-                        path.smoothCurveToRel(-0.51F, -0.2F, -0.71F, 0.0F);
+                        path.lineToRelative(2.94F, -2.94F);
+                        path.curveToRelative(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                        path.reflectiveCurveToRelative(-0.51F, -0.2F, -0.71F, 0.0F);
                         path.lineTo(12.0F, 5.99F);
                         path.lineTo(8.36F, 2.35F);
-                        path.curveToRel(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
-                        path.smoothCurveToRel(-0.2F, 0.51F, 0.0F, 0.71F);
+                        path.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+                        path.reflectiveCurveToRelative(-0.2F, 0.51F, 0.0F, 0.71F);
                         path.lineTo(10.59F, 6.0F);
                         path.lineTo(3.0F, 6.0F);
-                        path.curveToRel(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
-                        path.verticalLineToRel(12.0F);
-                        path.curveToRel(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.horizontalLineTo(18.0F);
-                        path.curveToRel(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.lineTo(23.0F, 8.0F);
-                        path.curveToRel(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.curveToRelative(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
                         FormatUtils.pathSegment(path, 20.0F, 20.0F, 4.0F, 20.0F);
-                        path.curveToRel(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                         path.lineTo(3.0F, 9.0F);
-                        path.curveToRel(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.horizontalLineTo(16.0F);
-                        path.curveToRel(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.verticalLineToRel(10.0F);
-                        path.curveToRel(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                         path.close();
                         // The whole outline is a single path with a solid black fill.
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        UiBridges.addPath(builder, path.getNodes(), 0, fill);
                         liveIcon = builder.build();
                         IconCache.liveTv = liveIcon;
                     }

@@ -41,7 +41,7 @@ public abstract class IconsAndGeometry {
         }
         ImageVector.Builder builder = UiBridges.ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = ColorTokens.defaultValue;
-        SolidColor fill = UiBridges.SolidColor(Color.defaultColor);
+        SolidColor fill = UiBridges.SolidColor(UiBridges.getBlack());
         PathBuilder path = FormatUtils.startPath(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
