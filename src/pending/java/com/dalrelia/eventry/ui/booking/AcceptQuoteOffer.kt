@@ -9,7 +9,6 @@ import com.dalrelia.eventry.network.ApiErrors
 import com.dalrelia.eventry.network.GigOrder
 import com.dalrelia.eventry.network.QuoteOffer
 import androidx.compose.runtime.MutableIntState
-import unnamed.CounterTracking
 import androidx.compose.runtime.MutableState
 private suspend fun acceptQuoteOffer(
     context: Context,
@@ -22,7 +21,7 @@ private suspend fun acceptQuoteOffer(
     try {
         val service = apiService(context)
         val result = service.acceptQuote(offer.id)
-        val response = result.response
+        val response = result.raw()
         // The body can be null even when the response succeeds. That case falls through to the
         // error toast.
         val order = result.body() as GigOrder?
@@ -36,9 +35,7 @@ private suspend fun acceptQuoteOffer(
                         Toast.LENGTH_LONG,
                     ).show()
                     // attempt is bumped so that any observers of the counter react.
-                    val previous = (attempt as MutableIntState).currentValue()
-                    attempt.setCurrentValue(previous + 1)
-                    CounterTracking.record(previous)
+                    attempt.intValue++
                     // finally still runs after this return, so busy is cleared.
                     return
                 }
@@ -59,9 +56,7 @@ private suspend fun acceptQuoteOffer(
                     },
                 )
                 // attempt is bumped on this path too, after the payment screen is started.
-                val previous = (attempt as MutableIntState).currentValue()
-                attempt.setCurrentValue(previous + 1)
-                CounterTracking.record(previous)
+                attempt.intValue++
             }
             else -> Toast.makeText(
                 context,

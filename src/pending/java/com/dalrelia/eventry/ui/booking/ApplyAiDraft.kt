@@ -14,7 +14,7 @@ internal suspend fun applyAiDraft(
     gigId: MutableState<String?>,
     price: MutableState<String>,
 ) {
-    val d = aiCall(context, appContext, aiDraftCallback(context, offer))
+    val d = aiCall(context, appContext) { requestAiQuoteDraft(context, offer) }
     if (d != null) {
         aiDraft.value = d
         // A blank draft message leaves the text already in the field.

@@ -569,7 +569,7 @@ internal fun buildAddonPayload(addons: List<AddonEdit>): ArrayList<Map<String, A
     )
 
 @Composable
-internal fun isBangla(): Boolean = LocaleHelper.currentLanguage(LocalContext.current) == "bn"
+internal fun isBangla(): Boolean = LocaleHelper.getSavedLanguage(LocalContext.current) == "bn"
 
 /**
  * The Bangla question is used only when Bangla is active and the text is non-blank. Otherwise it

@@ -223,7 +223,7 @@ class MyQuotesItemContent(
                         // separator is ever doubled. For example, ["Wedding", "", "Dhaka"] becomes
                         // "Wedding · Dhaka". If every part is missing, meta is "".
                         val parts = listOfNotNull(
-                            categoryDisplayName(
+                            categoryName(
                                 item.category,
                                 bn
                             ),

@@ -26,7 +26,7 @@ import com.dalrelia.eventry.network.QuoteRequestItem
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.design.KitKt.formatPrice
+import com.dalrelia.eventry.ui.design.formatPriceText
 import unnamed.Action
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -68,7 +68,7 @@ internal fun QuoteInboxCardContent(
             Text(
                 listOfNotNull(
                         req.customer,
-                        categoryDisplayName(req.category, bn).ifBlank { null },
+                        categoryName(req.category, bn).ifBlank { null },
                     )
                     .joinToString(" · "),
                 color = Glow.textMuted,
@@ -90,7 +90,7 @@ internal fun QuoteInboxCardContent(
     mine?.price?.let { totalPrice ->
         Text(
             text = ctx.getString(R.string.rd_bk_your_price,
-                    formatPrice(context, totalPrice)),
+                    formatPriceText(context, totalPrice)),
             modifier = Modifier.padding(top = 8.dp),
             color = Hue.Violet.color,
             style = MaterialTheme.typography.labelLarge,

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.gifts
 
+import retrofit2.Response
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.GiftProduct
@@ -19,7 +20,7 @@ suspend fun addToRegistryRequest(
     qty: MutableState<String>,
     group: MutableState<Boolean>,
     note: MutableState<String>,
-): RegistryItemData? = ctx.giftApi().addToRegistry(
+): Response<RegistryItemData> = ctx.giftApi().addToRegistry(
     product.id,
     mapOf(
         "registry" to reg.value,

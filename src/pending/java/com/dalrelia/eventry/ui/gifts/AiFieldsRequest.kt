@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.gifts
 
+import retrofit2.Response
 import android.content.Context
 import com.dalrelia.eventry.network.RegistryItemData
 import okhttp3.RequestBody
@@ -11,4 +12,4 @@ suspend fun aiFieldsRequest(
     ctx: Context,
     registry: String?,
     fields: MutableMap<String, RequestBody>,
-): RegistryItemData? = ctx.giftApi().addItem(registry, fields, null)
+): Response<RegistryItemData> = ctx.giftApi().addItem(registry, fields, null)

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.gifts
 
+import retrofit2.Response
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.network.GiftAiResult
@@ -14,7 +15,7 @@ suspend fun aiTaskRequest(
     guests: MutableState<String>,
     prompt: MutableState<String>,
     bn: MutableState<Boolean>,
-): GiftAiResult? = ctx.giftApi().ai(
+): Response<GiftAiResult> = ctx.giftApi().ai(
     buildMap {
         put("task", task.value)
         // Optional keys are left out rather than sent empty: null ids and blank budget, guests or

@@ -29,12 +29,12 @@ internal suspend fun ChipInPaymentFlow(
         ctx,
         R.string.rd_gf_pay_failed,
     ) {
-        val it = payChipIn(
+        val it = chipInPay(
             context,
             id,
             value,
-            message.value,
-            anonymous.value,
+            message,
+            anonymous,
         )
         it
     }

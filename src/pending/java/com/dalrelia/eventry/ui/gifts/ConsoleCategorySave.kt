@@ -22,11 +22,11 @@ private suspend fun consoleCategorySave(
     )
     // A null category creates a new one; otherwise the same body updates category.id.
     val saved = if (category == null) call(context, ctx) {
-        giftApi(context).consoleCategoryCreate(
+        giftApi(context).consoleAddCategory(
             body
         )
     } else call(context, ctx) {
-        giftApi(context).consoleCategoryUpdate(
+        giftApi(context).consoleCategory(
             category.id, body
         )
     }

@@ -15,7 +15,7 @@ internal suspend fun loadPlan(
     failed.value = null
     try {
         val res = apiService(context).myPlan()
-        if (res.response.isSuccessful()) data.value = res.body()
+        if (res.raw().isSuccessful) data.value = res.body()
         else failed.value = ApiErrors.message(res, ctx.getString(R.string.rd_pl_owner_only))
     } catch (_: Exception) {
         // Any exception still sets failed to a non-null value, unlike a successful load, which

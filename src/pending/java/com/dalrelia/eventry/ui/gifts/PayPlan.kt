@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 // Subscribe to a plan: open the payment page if one is returned, otherwise report activation.
 internal suspend fun payPlan(
     p: PlanData, context: Context, ctx: android.content.Context,
-    busy: MutableState<String?>, payLauncher: ActivityResultLauncher, attempt: MutableIntState
+    busy: MutableState<String?>, payLauncher: ActivityResultLauncher<Intent>, attempt: MutableIntState
 ) {
     // busy holds the code of the plan being subscribed, so only that plan shows as in progress.
     busy.value = p.code
@@ -27,7 +27,7 @@ internal suspend fun payPlan(
         } else {
             showMessage(ctx, R.string.rd_pl_activated, context, 1)
             // Increment attempt to signal that the plan changed after an immediate activation.
-            attempt.setIntValue(attempt.getIntValue() + 1)
+            attempt.intValue = attempt.intValue + 1
         }
     }
     // Reset even when the call failed or returned no body; only a thrown exception skips this.

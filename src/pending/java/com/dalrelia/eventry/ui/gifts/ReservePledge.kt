@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
 import com.dalrelia.eventry.network.RegistryData
 import com.dalrelia.eventry.network.RegistryItemData
-import unnamed.rMsg
+import unnamed.showMessage
 
 private suspend fun reservePledge(
     context: Context,
@@ -25,6 +25,6 @@ private suspend fun reservePledge(
     }?.body()?.let { updated ->
         updateRegistryItem(reg, updated)
         pledging.value = null
-        rMsg(ctx, R.string.rd_gg_pledged_toast, context, Toast.LENGTH_SHORT)
+        showMessage(ctx, R.string.rd_gg_pledged_toast, context, Toast.LENGTH_SHORT)
     }
 }

@@ -76,8 +76,8 @@ private suspend fun loadEditScreen(
         starts.value = toDhakaDate(o.startsAt)
         ends.value = toDhakaDate(o.endsAt)
         deadline.value = toDhakaDate(o.bookingDeadline)
-        eventFrom.value = o.eventFrom
-        eventTo.value = o.eventTo
+        eventFrom.value = o.eventFrom ?: ""
+        eventTo.value = o.eventTo ?: ""
         // A normalized value of exactly "0" shows as an empty field.
         minOrder.value = o.minOrder?.let { normalizeDecimal(it) }?.takeIf { it != "0" } ?: ""
         maxUses.value = o.maxUses?.toString() ?: ""
@@ -97,7 +97,7 @@ private suspend fun loadEditScreen(
         terms.value = o.terms
         // A missing active flag counts as active.
         active.value = o.isActive ?: true
-        image.value = o.image
+        image.value = o.image ?: ""
         // The area section opens only when the area has non-blank text.
         areaOpen.value = !o.area.isNullOrBlank()
     }

@@ -136,8 +136,8 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
         OptionSheet(
             title = ctx.getString(R.string.confirm_action_title),
             onDismiss = { pendingStatus = null },
-            primary = ctx.getString(R.string.yes),
-            onPrimary = {
+            confirmLabel = ctx.getString(R.string.yes),
+            onConfirm = {
                 scope.launch {
                     try {
                         val api = ApiClient.get(context, "https://app.example")
@@ -170,8 +170,8 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
         OptionSheet(
             title = ctx.getString(R.string.rd_bk_day_full_title),
             onDismiss = { overbook = null },
-            primary = ctx.getString(R.string.rd_bk_take_anyway),
-            onPrimary = {
+            confirmLabel = ctx.getString(R.string.rd_bk_take_anyway),
+            onConfirm = {
                 scope.launch {
                     // busy disables the action buttons while the resend runs, and finally always
                     // clears it. The sheet itself has already closed, because overbook is set to
@@ -259,8 +259,8 @@ fun GigOrderDetailScreen(orderId: String, isVendor: Boolean, onBack: () -> Unit)
                 o.priceSnapshot?.let { Text(it) }
 
                 // Chat with the other side of the order, linked to the order's gig.
-                (if (isVendor) o.buyer else o.vendor)?.let { otherUserId ->
-                    val name = (if (isVendor) o.buyerName else o.vendorName).orEmpty()
+                (if (isVendor) o.user else o.vendorUserId)?.let { otherUserId ->
+                    val name = (if (isVendor) o.userName else o.vendorName).orEmpty()
                     // The button is hidden when the other party is the signed-in user. Until the
                     // user id loads, it is shown.
                     if (otherUserId != currentUserId) {

@@ -150,9 +150,9 @@ fun VendorWalletScreen(onBack: () -> Unit) {
                 }
             }
             Text(lctx.getString(R.string.recent_withdrawals), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-            if (wallet!!.withdrawals.isEmpty()) GlowCard { Text(lctx.getString(R.string.rd_no_withdrawals), fontWeight = FontWeight.SemiBold) }
+            if (wallet!!.withdrawals.isNullOrEmpty()) GlowCard { Text(lctx.getString(R.string.rd_no_withdrawals), fontWeight = FontWeight.SemiBold) }
             else LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                items(wallet!!.withdrawals) { WithdrawalRow(it) }
+                items(wallet!!.withdrawals.orEmpty()) { WithdrawalRow(it) }
             }
         }
     }
@@ -233,7 +233,7 @@ fun WithdrawalRow(withdrawal: Withdrawal) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(formatPrice(context, withdrawal.amount), fontWeight = FontWeight.Bold)
-                Text(formatDateTime(withdrawal.requestedAt), color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodySmall)
+                Text(formatDateTime(withdrawal.createdAt), color = MaterialTheme.colorScheme.onSurfaceVariant, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodySmall)
             }
             StatusBadge(withdrawal.status, tone)
         }
