@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The arguments go in this order: formatted price, taken count, slot count. The
                 // rd_sp_tier_line resource must consume them in that order.
                 String tierLine = context.getString(tierLineRes,
-                        PlatformUiKt.formatMoney(formatContext, price != null ? price.doubleValue() : 0.0),
+                        PlatformUiKt.formatCurrency(formatContext, price != null ? price.doubleValue() : 0.0),
                         Integer.valueOf(tier.getTaken()), Integer.valueOf(tier.getSlots()));
                 tierLine.getClass();
                 TextStyle lineStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             // The total is formatted through formatContext rather than the context used for
             // labels.
-            String totalText = PlatformUiKt.formatMoney(formatContext, total);
+            String totalText = PlatformUiKt.formatCurrency(formatContext, total);
             TextStyle totalStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(totalText, null, Glow.textPrimary(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
@@ -1412,7 +1412,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onPayments);
                 }
                 Function0 paymentsAction = (Function0) onPayments;
-                String amount = PlatformUiKt.formatMoney(formatContext, nextPayment.getAmount());
+                String amount = PlatformUiKt.formatCurrency(formatContext, nextPayment.getAmount());
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
                 // one is set.
@@ -1712,7 +1712,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FoundationBridges.RoundedCornerShape(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
-                long background = current ? UiBridges.copy(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
+                long background = current ? UiBridges.copy(PlatformUiKt.parseHexColor(tier.getColor()), 0.08F)
                         : UiBridges.getTransparent();
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 Modifier rowModifier = FoundationBridges.padding(
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier badgeClip = ClipKt.clip(FoundationBridges.size(base, 42.0F), FoundationBridges.RoundedCornerShape(14.0F));
                 long badgeColor;
                 if (reached != 0) {
-                    badgeColor = PlatformUiKt.parseColor(tier.getColor());
+                    badgeColor = PlatformUiKt.parseHexColor(tier.getColor());
                 } else {
                     Glow.INSTANCE.getClass();
                     badgeColor = Glow.outline();
@@ -1809,7 +1809,7 @@ public final class ScreenContentLambda implements Function3 {
                     threshold = context.getString(R.string.pf_tier_start);
                 } else {
                     threshold = context.getString(R.string.pf_tier_from,
-                            PlatformUiKt.formatNumber(tier.getMin_points(), formatContext));
+                            PlatformUiKt.formatCount(tier.getMin_points(), formatContext));
                 }
                 threshold.getClass();
                 perks.add(threshold);
@@ -1861,7 +1861,6 @@ public final class ScreenContentLambda implements Function3 {
         ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
-        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             Arrangement.HorizontalOrVertical sectionSpacing = FoundationBridges.spacedBy(14.0F);
@@ -2389,7 +2388,6 @@ public final class ScreenContentLambda implements Function3 {
                             FoundationBridges.Text(textAnimTitle, null, Glow.textPrimary(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             Modifier scrollModifier = ScrollKt.horizontalScroll(base, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                            NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationBridges.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
                             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2915,7 +2913,6 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getLabelSmall();
                         FoundationBridges.Text(qrHint, null, Glow.textMuted(), 0L, null, null, null, 0L, null,
                                 UiBridges.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
-                        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         Arrangement.HorizontalOrVertical buttonSpacing = FoundationBridges.spacedBy(8.0F);
                         Modifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
