@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements Function2 {
             // PlaceholderIconKt.getPlaceholderIcon() is called on every pass, and nothing here caches its result.
             ImageVector analyticsIcon = PlaceholderIconKt.getPlaceholderIcon();
             int labelRes = R.string.rd_b2b_analytics;
-            FoundationBridges.Icon(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.c(), composer, 0, 4);
+            FoundationBridges.Icon(analyticsIcon, this.context.getString(labelRes), null, Hue.Indigo.getInkTone(), composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -291,7 +291,7 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, rowModifier, setModifier);
-                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Indigo.c(), composer, 48, 4);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Indigo.getInkTone(), composer, 48, 4);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0F), composer, 0);
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.

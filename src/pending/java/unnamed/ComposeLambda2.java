@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer2.startReplaceGroup(1473465024);
                         CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
                         ImageVector verifiedIcon = StatusIcons.verified();
-                        long skyColor = Hue.Sky.baseColor();
+                        long skyColor = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
                         composer2.startReplaceGroup(1451151038);
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                         // An unread conversation gets a strong indigo time; a read one gets a
                         // muted, regular time.
-                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.deepColor() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : FontWeight.Companion.getNormal(), null, 0L, null,
+                        FoundationBridges.Text(time, null, hasUnread ? Hue.Indigo.getBottom() : Glow.mutedTextColor(), 0L, null, hasUnread ? strong : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131002);
                     } else {
                         composer2.startReplaceGroup(1451151038);

@@ -101,7 +101,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(PublicPageIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer6, 48, 4);
+                    FoundationBridges.Icon(PublicPageIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer6, 48, 4);
                     break;
                 }
             case 6:
@@ -112,7 +112,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer7, 48, 4);
+                    FoundationBridges.Icon(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer7, 48, 4);
                     break;
                 }
             case 7:
@@ -123,7 +123,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.iconTint(), composer8, 0, 4);
+                    FoundationBridges.Icon(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.getIconTint(), composer8, 0, 4);
                     break;
                 }
             case 8:
@@ -134,7 +134,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer9, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer9, 48, 4);
                     break;
                 }
             case 9:
@@ -145,7 +145,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer10, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer10, 48, 4);
                     break;
                 }
             case 10:
@@ -156,7 +156,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer11, 48, 4);
+                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer11, 48, 4);
                     break;
                 }
             case 11:
@@ -250,7 +250,7 @@ public final class ComposeRenderer2 implements Function2 {
                         personAdd = builder.build();
                         PersonAddIcon.cachedVector = personAdd;
                     }
-                    long tint = Glow.INSTANCE.accentTint();
+                    long tint = Glow.INSTANCE.getAccent();
                     FoundationBridges.Icon(personAdd, null, FoundationBridges.size(modifier2, 32.0f), tint, composer18, 432, 0);
                     composer18.endNode();
                     break;
@@ -278,7 +278,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.navigationTint(), composer21, 0, 4);
+                    FoundationBridges.Icon(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.getTextPrimary(), composer21, 0, 4);
                     break;
                 }
             case 21:
@@ -289,7 +289,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.iconTint(), composer22, 0, 4);
+                    FoundationBridges.Icon(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.getIconTint(), composer22, 0, 4);
                     break;
                 }
             case 22:
@@ -300,7 +300,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(SearchModalIcon.get(), null, null, Glow.INSTANCE.iconTint(), composer23, 48, 4);
+                    FoundationBridges.Icon(SearchModalIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer23, 48, 4);
                     break;
                 }
             case 23:
@@ -343,7 +343,7 @@ public final class ComposeRenderer2 implements Function2 {
                         removeIcon = removeBuilder.build();
                         RemoveIcon.cachedVector = removeIcon;
                     }
-                    FoundationBridges.Icon(removeIcon, null, null, Glow.INSTANCE.accentTint(), composer26, 48, 4);
+                    FoundationBridges.Icon(removeIcon, null, null, Glow.INSTANCE.getAccent(), composer26, 48, 4);
                     break;
                 }
             case 26:
@@ -354,7 +354,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(DiscoverIcons.get(), null, null, Glow.INSTANCE.accentTint(), composer27, 48, 4);
+                    FoundationBridges.Icon(DiscoverIcons.get(), null, null, Glow.INSTANCE.getAccent(), composer27, 48, 4);
                     break;
                 }
             case 27:

@@ -896,7 +896,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer23.startReplaceGroup(599236270);
                             // The divider uses the outline colour at 30% alpha, with 12 dp
                             // vertical padding.
-                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(ColorKt.getOutline(), 0.3F), composer23,
+                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, UiBridges.copy(com.dalrelia.eventry.ui.design.Glow.getOutline(), 0.3F), composer23,
                                     6, 2);
                         } else {
                             composer23.startReplaceGroup(589869713);

@@ -1594,7 +1594,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
                                 Updaters.set(composer, rowMaterialized, setModifier);
-                                FoundationBridges.CircularProgressIndicator(FoundationBridges.size(baseModifier, 18.0F), Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                                FoundationBridges.CircularProgressIndicator(FoundationBridges.size(baseModifier, 18.0F), Hue.Pink.getInkTone(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                                 SpacerKt.Spacer(FoundationBridges.width(baseModifier, 10.0F), composer, 0);
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle processingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -1642,7 +1642,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // gives amber.
                                     FoundationBridges.LinearProgressIndicator((Function0) progress, ClipKt.clip(FoundationBridges.height(
                                                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
-                                                    FoundationBridges.RoundedCornerShape(3.0F)), (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
+                                                    FoundationBridges.RoundedCornerShape(3.0F)), (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).getInkTone(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
                                     composer.endReplaceGroup();
                                 }
                                 composer.endReplaceGroup();
@@ -1735,7 +1735,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 bulbIcon = builder.build();
                                 LightbulbIcon.g = bulbIcon;
                             }
-                            long amber = Hue.Amber.color();
+                            long amber = Hue.Amber.getInkTone();
                             FoundationBridges.Icon(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
                             SpacerKt.Spacer(FoundationBridges.width(baseModifier, 6.0F), composer, 0);

@@ -527,7 +527,7 @@ public final class ComposeScreens implements Function2 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
+                    danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), com.dalrelia.eventry.ui.design.Glow.getAccent(), composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

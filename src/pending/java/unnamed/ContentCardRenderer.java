@@ -183,7 +183,7 @@ public final class ContentCardRenderer implements Function4 {
                     // A chosen card gets a crimson background and border. Otherwise it gets the
                     // surface background and the ink glow border.
                     if (chosen) {
-                        background = Hue.Crimson.color();
+                        background = Hue.Crimson.getInkTone();
                     } else {
                         background = Glow.getSurface();
                     }

@@ -476,7 +476,7 @@ public final class ContentLambda3 implements Function3 {
                                         // instead of the 1.0 neutral one. Both checks use the same
                                         // selected flag so fill and border always agree.
                                         if (selected) {
-                                            containerColor = Hue.Emerald.soft();
+                                            containerColor = Hue.Emerald.getSoftTone();
                                         } else {
                                             Glow.INSTANCE.getClass();
                                             containerColor = Glow.surface();
@@ -484,7 +484,7 @@ public final class ContentLambda3 implements Function3 {
                                         float borderWidth = selected ? 1.5F : 1.0F;
                                         long borderColor;
                                         if (selected) {
-                                            borderColor = Hue.Emerald.accent();
+                                            borderColor = Hue.Emerald.getBottom();
                                         } else {
                                             Glow.INSTANCE.getClass();
                                             borderColor = Glow.border();
@@ -801,7 +801,7 @@ public final class ContentLambda3 implements Function3 {
                         ClipKt.clip(FoundationBridges.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 FoundationBridges.RoundedCornerShape(4.0F)),
-                        emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);
+                        emerald.getInkTone(), emerald.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             } else {
                 composer.startReplaceGroup(-2062013062);
             }

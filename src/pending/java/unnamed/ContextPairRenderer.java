@@ -200,7 +200,7 @@ public final class ContextPairRenderer implements Function3 {
             // array size and the ap8.m list follow that count.
             Color[] gradient = new Color[3];
             Hue hue = Hue.Emerald;
-            long deep = hue.getDeep();
+            long deep = hue.getBottom();
             gradient[0] = unnamed.UiBridges.boxColor(deep);
             long base = hue.getBase();
             gradient[1] = unnamed.UiBridges.boxColor(base);

@@ -252,7 +252,7 @@ public final class PlanSectionLambda implements Function3 {
                             ImageVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
                             long iconTint;
                             if (milestone.getDone()) {
-                                iconTint = Hue.Emerald.color();
+                                iconTint = Hue.Emerald.getInkTone();
                             } else {
                                 iconTint = Glow.mutedText();
                             }

@@ -115,13 +115,13 @@ public final class QuoteSummaryContent implements Function3 {
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
-                    long iconColor = hue.color();
+                    long iconColor = hue.getInkTone();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
                     SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-                    long headingColor = hue.color();
+                    long headingColor = hue.getInkTone();
                     FoundationBridges.Text(heading, new LayoutWeightElement(1.0F, true), headingColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 131064);
                     Compare compare = this.compare;

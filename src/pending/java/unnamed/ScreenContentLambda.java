@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function3 {
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyle hintStyle = ((Typography) composer.consume(typeScale)).getBodyMedium();
-            FoundationBridges.Text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FoundationBridges.Text(hint, null, com.dalrelia.eventry.ui.design.Glow.getTextHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                 State animatedColor = AnimationSpecs.animateColorAsState(targetColor, null, "langBg", composer, 384, 10);
                 RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                 long containerColor = unnamed.UiBridges.unboxColor((Color) animatedColor.getValue());
-                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : ColorKt.divider());
+                BorderStroke border = FoundationBridges.BorderStroke(1.0F, selected ? UiBridges.copy(ColorKt.primary(), 0.4F) : com.dalrelia.eventry.ui.design.Glow.getDivider());
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 Modifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
@@ -2229,7 +2229,7 @@ public final class ScreenContentLambda implements Function3 {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
+            FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.getInkTone(), composer, 48, 4);
             SpacerKt.Spacer(FoundationBridges.width(base, 8.0F), composer, 0);
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
@@ -2645,14 +2645,14 @@ public final class ScreenContentLambda implements Function3 {
                             RoundedCornerShape shape = FoundationBridges.RoundedCornerShape(16.0F);
                             long containerColor;
                             if (selected) {
-                                containerColor = Hue.Indigo.container();
+                                containerColor = Hue.Indigo.getSoftTone();
                             } else {
                                 Glow.INSTANCE.getClass();
                                 containerColor = Glow.surface();
                             }
                             long borderColor;
                             if (selected) {
-                                borderColor = Hue.Indigo.border();
+                                borderColor = Hue.Indigo.getTop();
                             } else {
                                 Glow.INSTANCE.getClass();
                                 borderColor = Glow.outline();

@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         }
                         Updaters.set(composer, composedModifier3, ComposeUiNode.Companion.getSetModifier());
                         ImageVector checkIcon = PlaceholderIconKt.getPlaceholderIcon();
-                        long tint = Hue.Emerald.tint();
+                        long tint = Hue.Emerald.getInkTone();
                         FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(FoundationBridges.width(modifier, 6.0F), composer, 0);
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
@@ -402,7 +402,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        lb6.b((Function0) remembered, null, false, RoundedCornerShapeKt.getCircleShape(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
+                        lb6.b((Function0) remembered, null, false, RoundedCornerShapeKt.getCircleShape(), hue.getSoftTone(), 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(698225064, true, new ChipLabelLambda(child, hue, (byte) 8), composer, 54), composer, 0, 998);
                     }
                 } else {
@@ -761,7 +761,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             0, 0, 131066);
                     composer.endNode();
                     ImageVector chevron = PlaceholderIconKt.getPlaceholderIcon();
-                    long tint = feature.getHue().tint();
+                    long tint = feature.getHue().getInkTone();
                     FoundationBridges.Icon(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.endNode();
                 } else {
@@ -824,7 +824,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
                     TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-                    FoundationBridges.Text(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(displayText, null, com.dalrelia.eventry.ui.design.Glow.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                     Object rangeResult;
                     try {
                         // The pattern gives the abbreviated month, the day and the year, a middle
@@ -841,7 +841,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // emitted, so the layout keeps its shape.
                     String rangeText = (String) (rangeResult instanceof hh5 ? "" : rangeResult);
                     TextStyle secondaryStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    FoundationBridges.Text(rangeText, null, ColorKt.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
+                    FoundationBridges.Text(rangeText, null, com.dalrelia.eventry.ui.design.Glow.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer2, 0, 0, 131066);
                     // The first q(true) closes the text column and the second closes the outer
                     // row.
                     composer2.endNode();

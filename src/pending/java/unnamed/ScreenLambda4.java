@@ -629,7 +629,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.tint() : UiBridges.getTransparent(), ri8.a);
+						Modifier cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 48.0F), 2.0F), FoundationBridges.RoundedCornerShape(12.0F)), selected ? Hue.Crimson.getInkTone() : UiBridges.getTransparent(), ri8.a);
 						boolean dateChanged = composer.changedInstance(date);
 						Object onSelect = composer.rememberedValue();
 						if (dateChanged || onSelect == empty) {
@@ -1194,7 +1194,7 @@ public final class ScreenLambda4 implements Function3 {
 						vj5 shape = FoundationBridges.RoundedCornerShape(24.0F);
 						long background;
 						if ((Uri) imageState.getValue() == null) {
-							background = Hue.Pink.tint();
+							background = Hue.Pink.getInkTone();
 						} else {
 							Glow.INSTANCE.getClass();
 							background = Glow.surface();

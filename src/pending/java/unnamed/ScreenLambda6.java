@@ -253,7 +253,7 @@ public final class ScreenLambda6 implements Function3 {
                     KeyHashUpdater.update(iHashKey2, composer7, iHashKey2, alignment23);
                 }
                 Updaters.set(composer7, modifier3ResolveComposedOrEmpty2, alignment24);
-                FoundationBridges.CircularProgressIndicator(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
+                FoundationBridges.CircularProgressIndicator(null, com.dalrelia.eventry.ui.design.Glow.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 16.0F), composer7, 0);
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.

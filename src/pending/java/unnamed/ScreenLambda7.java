@@ -969,7 +969,7 @@ public final class ScreenLambda7 implements Function3 {
                         Modifier mainSwatch = ClipKt.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
                         Hue violet = Hue.Violet;
-                        long mainColor = violet.color();
+                        long mainColor = violet.getInkTone();
                         // Keep the default colour when the typed value is not a valid colour.
                         try {
                             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" and some colour
@@ -1018,7 +1018,7 @@ public final class ScreenLambda7 implements Function3 {
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
                         // parse.
-                        long accentColor = Hue.Amber.color();
+                        long accentColor = Hue.Amber.getInkTone();
                         // Keep the default colour when the typed value is not a valid colour.
                         try {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));

@@ -500,7 +500,7 @@ public final class UiLambda implements Function2 {
                     if (Intrinsics.areEqual(item.getItemType(), "gig")) {
                         tint = Glow.accent();
                     } else {
-                        tint = Hue.Emerald.color();
+                        tint = Hue.Emerald.getInkTone();
                     }
                     FoundationBridges.Icon(icon, null, null, tint, composer, 48, 4);
                     // This call pairs with f0() above and is skipped together with the rest of the

@@ -106,11 +106,11 @@ public final class PaymentWebViewActivityKt {
             }
             long accentColor;
             if (isSuccess) {
-                accentColor = ColorKt.getSuccessColor();
+                accentColor = com.dalrelia.eventry.ui.design.Hue.Emerald.getInkTone();
             } else if (isCanceled) {
                 accentColor = Glow.getCancelColor();
             } else {
-                accentColor = ColorKt.getErrorColor();
+                accentColor = com.dalrelia.eventry.ui.design.Glow.getError();
             }
             String title = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_title)
                     : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_title)

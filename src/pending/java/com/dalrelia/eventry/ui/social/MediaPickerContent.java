@@ -518,7 +518,7 @@ public final class MediaPickerContent implements Function3 {
                             composer.startReplaceGroup(524546382);
                             Modifier addTile = ClipKt.clip(unnamed.FoundationBridges.size(modifier, 96.0F), unnamed.FoundationBridges.RoundedCornerShape(14.0F));
                             Hue hue = Hue.Magenta;
-                            Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
+                            Modifier addBackground = unnamed.FoundationBridges.background(addTile, hue.getSoftTone(), rectangle);
                             boolean changed = composer.changedInstance(photoLauncher);
                             Object addAction = composer.rememberedValue();
                             // Remembered like the other launcher actions and rebuilt only when the
@@ -547,7 +547,7 @@ public final class MediaPickerContent implements Function3 {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             Updaters.set(composer, addResolved, ComposeUiNode.Companion.getSetModifier());
-                            unnamed.FoundationBridges.Icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.tint(), composer, 0, 4);
+                            unnamed.FoundationBridges.Icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.getInkTone(), composer, 0, 4);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(-948500473);

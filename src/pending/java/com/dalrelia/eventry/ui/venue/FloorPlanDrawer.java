@@ -217,10 +217,10 @@ public final class FloorPlanDrawer implements Function1 {
                     itemHeight = 0.05;
                 }
                 long topColor = kind.getHue().getAccent();
-                long fill = kind.getHue().getFill();
+                long fill = kind.getHue().getSoftTone();
                 long itemShade = Color.ITEM_SHADE;
                 long sideShade = UiBridges.lerp(fill, itemShade, 0.18F);
-                long frontShade = UiBridges.lerp(kind.getHue().getFill(), itemShade, 0.05F);
+                long frontShade = UiBridges.lerp(kind.getHue().getSoftTone(), itemShade, 0.05F);
                 int size = outline.size();
                 IntSpan indices = RangesKt.until(0, size);
                 int edgeCount = CollectionsKt.collectionSizeOrDefault(indices, 10);
@@ -322,7 +322,7 @@ public final class FloorPlanDrawer implements Function1 {
                 try {
                     UiBridges.rotate(drawParams.getTransform(), rotation, itemCenter);
                     if (kind.getRound()) {
-                        UiBridges.drawOval(drawScope, UiBridges.copy(kind.getHue().getFill(), 0.85F), itemOffset, itemSize);
+                        UiBridges.drawOval(drawScope, UiBridges.copy(kind.getHue().getSoftTone(), 0.85F), itemOffset, itemSize);
                         Integer seats = item.getSeats();
                         int seatCount = seats != null ? seats : 0;
                         // Seats are spread evenly around the rim
@@ -344,7 +344,7 @@ public final class FloorPlanDrawer implements Function1 {
                                     UiBridges.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
                         }
                     } else if (!Intrinsics.areEqual(item.getType(), "label")) {
-                        long fillColor = kind.getHue().getFill();
+                        long fillColor = kind.getHue().getSoftTone();
                         float fillAlpha = 0.85F;
                         // Area-like types are filled at 0.35 alpha instead of 0.85, so items
                         // inside them stay visible.
