@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A single entry on the Business hub screen — one tool the user can launch.
  */
-final class Tool {
+public final class Tool {
     /** String-resource id shown as the card's primary text. */
     private final int label;
     /** String-resource id shown as the card's secondary, explanatory text. */
