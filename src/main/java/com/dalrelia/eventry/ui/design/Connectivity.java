@@ -25,19 +25,19 @@ public final class Connectivity {
     /**
      * The flow starts as true, so collectors see online until start() seeds the real value.
      */
-    private static final MutableStateFlow _online = StateFlowKt.MutableStateFlow((Object) Boolean.TRUE);
-    public static final StateFlow online = _online;
+    private static final MutableStateFlow<Boolean> _online = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public static final StateFlow<Boolean> online = _online;
 
     static {
         INSTANCE = new Connectivity();
         $stable = 8;
     }
 
-    public static MutableStateFlow getOnlineState() {
+    public static MutableStateFlow<Boolean> getOnlineState() {
         return _online;
     }
 
-    public static StateFlow getOnline() {
+    public static StateFlow<Boolean> getOnline() {
         return online;
     }
 
