@@ -59,7 +59,6 @@ import com.dalrelia.eventry.ui.components.pressScale
 import com.dalrelia.eventry.ui.design.AfterglowHeader
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
-import com.dalrelia.eventry.ui.design.ConnectivityStatus
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.FeatureGrid
 import com.dalrelia.eventry.ui.design.FeatureRow
@@ -73,6 +72,7 @@ import com.dalrelia.eventry.ui.extras.ExtrasStrip
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.StageStatusBar
+import com.dalrelia.eventry.ui.design.ConnectivityBanner
 
 private val activityFeatures = activityFeatureList()
 
@@ -260,7 +260,7 @@ fun AccountPageScreen() {
                     Text(versionText, color = Glow.textTertiary, style = MaterialTheme.typography.labelMedium)
                 }
             }
-            ConnectivityStatus(Modifier.padding(top = 16.dp))
+            ConnectivityBanner(Modifier.padding(top = 16.dp))
         }
         StageStatusBar(headerScrolledAway)
 

@@ -64,8 +64,6 @@ import com.dalrelia.eventry.ui.control.NextSteps
 import com.dalrelia.eventry.ui.design.StageBackground
 import com.dalrelia.eventry.ui.design.Feature
 import com.dalrelia.eventry.ui.design.Glow
-import com.dalrelia.eventry.ui.design.OfflineBanner
-import com.dalrelia.eventry.ui.design.ServiceHealthCard
 import com.dalrelia.eventry.ui.design.FeaturesKt
 import com.dalrelia.eventry.ui.design.openFeature
 import com.dalrelia.eventry.ui.extras.FeaturedRail
@@ -74,6 +72,8 @@ import com.dalrelia.eventry.ui.social.ReelsRail
 import java.util.Calendar
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.FeatureGrid
+import com.dalrelia.eventry.ui.design.StageStatusBar
+import com.dalrelia.eventry.ui.design.ConnectivityBanner
 
 private val personalFeatures = listOf(
     Feature.Assistant,
@@ -346,9 +346,9 @@ fun HomeScreen() {
                     )
                 }
             }
-            ServiceHealthCard(modifier = Modifier.padding(top = 16.dp))
+            ConnectivityBanner(modifier = Modifier.padding(top = 16.dp))
         }
-        OfflineBanner(headerScrolledAway)
+        StageStatusBar(headerScrolledAway)
         // The assistant button appears only once a profile has loaded successfully.
         if (me != null) {
             EviFab(Modifier.align(Alignment.BottomEnd).padding(end = 14.dp, bottom = 104.dp))

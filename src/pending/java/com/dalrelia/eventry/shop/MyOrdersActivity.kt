@@ -52,11 +52,11 @@ import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.RemoteImage
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.design.formatMoney
-import com.dalrelia.eventry.ui.design.formatStatus
 import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.design.ActionButton
 import com.dalrelia.eventry.ui.design.Pill
 import com.dalrelia.eventry.ui.design.StatusChip
+import com.dalrelia.eventry.ui.design.localizeStatus
 
 /** Lists the user's shop orders. */
 @Composable
@@ -286,7 +286,7 @@ fun OrderStatusBadge(status: String) {
         "delivered" -> lang.getString(R.string.rd_os_delivered)
         "cancelled" -> lang.getString(R.string.rd_os_cancelled)
         "refunded" -> lang.getString(R.string.rd_os_refunded)
-        else -> formatStatus(status)
+        else -> localizeStatus(status)
     }
     // "refunded" gets a translated label above but no tone case here, so it shows as Neutral, like
     // any unknown status.
