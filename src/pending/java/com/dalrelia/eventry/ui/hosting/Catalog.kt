@@ -5,6 +5,9 @@ import com.dalrelia.eventry.network.CardDesign
 import com.dalrelia.eventry.network.InviteCatalog
 
 /** Server-driven invite catalog, cached once a load returns any designs. */
+/** The built-in default design: white card, near-black ink, the minimal ornament. */
+val fallbackDesign: CardDesign = CardDesign()
+
 object Catalog {
     private var data: InviteCatalog? = null
 
@@ -28,7 +31,7 @@ object Catalog {
     fun findDesign(code: String?): CardDesign? =
         data?.designs?.firstOrNull { it.code == code }
             ?: data?.designs?.firstOrNull()
-            ?: getFallbackDesign()
+            ?: fallbackDesign
 
     @JvmStatic
     fun categoryName(code: String, preferBn: Boolean): String {

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.hosting
 
 import com.dalrelia.eventry.network.InviteCategory
-import unnamed.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun scrollToSelected(
     list: List<InviteCategory>,
     selected: String,
-    state: ListScrollState,
+    state: LazyListState,
 ) {
     val idx = list.indexOfFirst { it.code == selected }
     // Index 0 is skipped along with -1, which means no match.

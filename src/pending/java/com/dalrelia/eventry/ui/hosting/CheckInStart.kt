@@ -4,7 +4,7 @@ import android.content.Context
 import com.dalrelia.eventry.network.CheckInResult
 import com.dalrelia.eventry.network.ScanResult
 import androidx.compose.runtime.MutableState
-import unnamed.launch
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 internal fun checkInStart(

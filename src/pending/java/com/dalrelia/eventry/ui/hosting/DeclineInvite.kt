@@ -14,8 +14,8 @@ internal suspend fun declineInvite(
     inv: HostInvite,
     attempt: MutableIntState,
 ) {
-    // A null result returns before CounterUtil.advance, so a failed decline leaves attempt
+    // A null result returns before CounterUtil.add, so a failed decline leaves attempt
     // untouched.
     callApiSafely(context, ctx) { declineHostInvite(context, inv) } ?: return
-    CounterUtil.advance(attempt, 1)
+    CounterUtil.add(attempt, 1)
 }

@@ -14,7 +14,7 @@ private suspend fun refreshEventHub(
 ) {
     // Only a non-null result replaces the hub and ends editing; null leaves both unchanged.
     callApiSafely(context, ctx) {
-        hubUpdateRequest(context, sku, body)
+        updateEventHubWithBody(context, sku, body)
     }?.let {
         hubState.value = it
         editingState.value = false

@@ -19,7 +19,7 @@ internal suspend fun pasteGuestRows(
     attempt: MutableIntState,
 ) {
     // A null result returns here, so on failure pasting stays true and attempt is not bumped.
-    val result = callApiSafely(context, ctx) { addRows(context, sku, rows) } ?: return
+    val result = callApiSafely(context, ctx) { addGuests(context, sku, rows) } ?: return
     val added = result.added
     val skipped = result.skipped
     CounterUtil.showMessage(ctx, R.string.rd_ho_bulk_done, arrayOf(added, skipped), context, 1)

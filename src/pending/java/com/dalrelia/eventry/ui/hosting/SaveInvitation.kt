@@ -72,7 +72,7 @@ internal suspend fun saveInvitation(
     )
     // A null result stops everything else: no photo upload or removal, no navigation, and onDone
     // is not called.
-    val saved: EventInvitation? = callApiSafely(context, ctx) { savedInvitation(id, context, sku, req) }
+    val saved: EventInvitation? = callApiSafely(context, ctx) { saveInvitation(id, context, sku!!, req) }
     if (saved != null) {
         val bmp = photo.value
         // Upload only a freshly-picked photo; remove when it was cleared.
@@ -88,11 +88,11 @@ internal suspend fun saveInvitation(
             val part = MultipartBody.Part.createFormData("photo", file.name, photoBody)
             // The upload result is not checked; the invitation stays saved even if this call
             // fails.
-            callApiSafely(context, ctx) { uploadPhoto(context, sku, saved, part) }
+            callApiSafely(context, ctx) { uploadInvitationPhoto(context, sku!!, saved, part) }
         } else if (bmp == null && hadPhoto.value) {
             // Removal runs only when no bitmap remains and a photo existed before, so a never-set
             // photo triggers no request.
-            callApiSafely(context, ctx) { removePhoto(context, sku, saved) }
+            callApiSafely(context, ctx) { context.api().deleteInvitationPhoto(sku!!, saved.id) }
         }
     }
     // Reset on both success and failure, before navigation or onDone.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.dalrelia.eventry.R
+import unnamed.Toaster
 
 internal suspend fun sponsorApplySend(
     context: Context,
@@ -18,7 +19,7 @@ internal suspend fun sponsorApplySend(
     context.send(ctx) { sponsorApplyRequest(context, sku, tierState, messageState) }
         ?.let {
             applyingState.value = false
-            activity(ctx, R.string.rd_sp_sent, context, 1)
+            Toaster.show(ctx, R.string.rd_sp_sent, context, 1)
             // Tick changes only after a non-null result.
             tick.intValue++
         }

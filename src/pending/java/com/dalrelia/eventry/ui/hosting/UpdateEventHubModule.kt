@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.hosting
 
 import android.content.Context
 import com.dalrelia.eventry.network.EventHub
+import retrofit2.Response
 
 /**
  * Adding a pair replaces any existing entry for key, e.g. {a=true, b=false} with b→true gives
@@ -13,7 +14,7 @@ suspend fun updateEventHubModule(
     hub: EventHub,
     key: String,
     on: Boolean
-): EventHub? {
+): Response<EventHub> {
     // Sends the full module map with the single toggled entry replaced
     return createApi(context).updateEventHub(
         sku,

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.hosting
 
 import android.content.Context
 import com.dalrelia.eventry.network.EventHub
+import retrofit2.Response
 
 /**
  * body is sent unchanged, so the caller chooses every field.
@@ -10,6 +11,6 @@ suspend fun updateEventHubWithBody(
     context: Context,
     sku: String,
     body: Map<String, Any>
-): EventHub? {
+): Response<EventHub> {
     return createApi(context).updateEventHub(sku, body)
 }

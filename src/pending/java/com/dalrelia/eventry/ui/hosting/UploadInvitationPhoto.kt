@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.ui.hosting
 
 import android.content.Context
-import unnamed.UploadPart
+import okhttp3.MultipartBody
 
 /**
  * Uses saved.id, so the invitation must already be saved.
  */
-private suspend fun uploadInvitationPhoto(
+internal suspend fun uploadInvitationPhoto(
     context: Context,
     sku: String,
     saved: com.dalrelia.eventry.network.EventInvitation,
-    part: UploadPart,
+    part: MultipartBody.Part,
     ) = context.api().uploadInvitationPhoto(sku, saved.id, part)
