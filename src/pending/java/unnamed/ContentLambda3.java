@@ -348,13 +348,13 @@ public final class ContentLambda3 implements Function3 {
                             retry = new ActionDispatcher6(listState, (byte) 17);
                             composer.updateRememberedValue(retry);
                         }
-                        StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
+                        StateViewsKt.ConnectionErrorView(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.endReplaceGroup();
                     } else {
                         Modifier modifier = Modifier.Companion;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
-                            StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
+                            StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier, 16.0F), 0,
                                     composer, 6, 2);
                             composer.endReplaceGroup();
                         } else {
@@ -453,7 +453,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                                ComponentsKt.GlowCard(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
+                                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0),
                                         null, null,
                                         ComposableLambdaKt.rememberComposableLambda(-467022354, true,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer, 54),
@@ -543,7 +543,7 @@ public final class ContentLambda3 implements Function3 {
                                             PaymentIcons.currency(), null, false, 9,
                                             ((Boolean) submitted.getValue()).booleanValue() && !this.flag
                                                     ? context.getString(R.string.pv_amount_range,
-                                                    PlatformUiKt.formatMoney(hostContext, quote.getRefundable_now()))
+                                                    PlatformUiKt.formatCurrency(hostContext, quote.getRefundable_now()))
                                                     : null,
                                             false, 0, false, composer, 12582960, 0, 3688);
                                     // This is a linear search for the selected key. A key not

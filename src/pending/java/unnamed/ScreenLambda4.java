@@ -1221,9 +1221,9 @@ public final class ScreenLambda4 implements Function3 {
 						SpacerKt.Spacer(FoundationBridges.height(baseModifier, 24.0F), composer, 0);
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
-						Modifier titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
+						Modifier titleModifier = MotionKt.animateEnter(baseModifier, 5);
 						HomeScreenKt.SectionTitle(allTiers, titleModifier, null, null, composer, 0, 12);
-						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.enterMotion(baseModifier, 6, 2), composer,
+						RewardsActivityKt.TierList((List) tiersState.getValue(), summary, MotionKt.animateEnter(baseModifier, 6), composer,
 								LoyaltySummary.$stable << 3);
 					} else {
 						composer.skipToGroupEnd();
@@ -1285,7 +1285,7 @@ public final class ScreenLambda4 implements Function3 {
 						// string comes from ctx. pf_earn_rate is given exactly one format
 						// argument.
 						String rateText = ctx.getString(R.string.pf_earn_rate,
-								PlatformUiKt.formatAmount(summary.getEarn_rate_example(), formatContext));
+								PlatformUiKt.formatCount(summary.getEarn_rate_example(), formatContext));
 						rateText.getClass();
 						ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
 						androidx.compose.ui.text.TextStyle rateStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();

@@ -104,11 +104,11 @@ public final class ScreenSectionContent implements Function3 {
                     remembered = new CleanupAction(this.retryAction, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
-                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
@@ -116,7 +116,7 @@ public final class ScreenSectionContent implements Function3 {
                 String body = this.context.getString(R.string.og_no_plans_body);
                 ImageVector icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
-                StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
+                StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1354300776);
@@ -155,11 +155,11 @@ public final class ScreenSectionContent implements Function3 {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endReplaceGroup();
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
-                StateViewsKt.LoadingState(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingSkeleton(FoundationBridges.padding(Modifier.Companion, 16.0f), 0, composer, 6, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(730814047);
@@ -193,13 +193,13 @@ public final class ScreenSectionContent implements Function3 {
                     String summary = article.getSummary();
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long summaryColor = Glow.getSlateGlow();
-                    FoundationBridges.Text(summary, MotionKt.withOffset(Modifier.Companion, 0, 2), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                    FoundationBridges.Text(summary, MotionKt.animateEnter(Modifier.Companion, 0), summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                     DateKeyFormatter.spacer(Modifier.Companion, 16.0f, composer, false);
                 } else {
                     composer.startReplaceableGroup(975728706);
                     composer.endReplaceGroup();
                 }
-                ComponentsKt.GlowCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
+                ComponentsKt.GlowCard(MotionKt.animateEnter(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaKt.rememberComposableLambda(-1236070263, true, new ScreenContentLambda10(article, (byte) 21), composer, 54), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -215,7 +215,7 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 24.0f), composer, 0);
-                HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(Modifier.Companion, 2, 2), composer, 0);
+                HelpCentreActivityKt.HelpCentreFrame(MotionKt.animateEnter(Modifier.Companion, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.
                 composer.endNode();
