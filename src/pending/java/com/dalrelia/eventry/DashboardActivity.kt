@@ -56,7 +56,6 @@ import com.dalrelia.eventry.network.MeResponse
 import com.dalrelia.eventry.platform.LoyaltyCard
 import com.dalrelia.eventry.ui.business.BusinessTools
 import com.dalrelia.eventry.ui.components.pressScale
-import com.dalrelia.eventry.ui.design.AfterglowHeader
 import com.dalrelia.eventry.ui.design.BrandLogo
 import com.dalrelia.eventry.ui.design.ConfirmDialog
 import com.dalrelia.eventry.ui.design.Feature
@@ -73,6 +72,7 @@ import kotlinx.coroutines.launch
 import com.dalrelia.eventry.ui.components.animateEnter
 import com.dalrelia.eventry.ui.design.StageStatusBar
 import com.dalrelia.eventry.ui.design.ConnectivityBanner
+import com.dalrelia.eventry.ui.design.StageBackground
 
 private val activityFeatures = activityFeatureList()
 
@@ -488,7 +488,7 @@ fun ProfileHeader(
         full.takeIf { it.isNotBlank() }
     } ?: me?.username
 
-    AfterglowHeader(
+    StageBackground(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(bottomStart = 36.dp, bottomEnd = 36.dp)),
         false,
     ) {

@@ -85,13 +85,13 @@ import com.dalrelia.eventry.ui.design.PageHeader
 import com.dalrelia.eventry.ui.design.SegmentedTabs
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Tone
-import com.dalrelia.eventry.ui.venue.QuickChip
 import kotlinx.coroutines.launch
 import retrofit2.Response
 import unnamed.TodoData
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import com.dalrelia.eventry.ui.design.IconCircleButton
 import com.dalrelia.eventry.ui.design.SectionCard
+import com.dalrelia.eventry.ui.venue.ChoiceChip
 
 @Composable
 fun ActionCard(
@@ -348,7 +348,7 @@ fun ChatTab(
                 verticalAlignment = Alignment.Top,
             ) {
                 suggestions.forEach { suggestion ->
-                    QuickChip(suggestion, onClick = { send(suggestion, false) }, selected = false)
+                    ChoiceChip(suggestion, onClick = { send(suggestion, false) }, selected = false)
                 }
             }
         }

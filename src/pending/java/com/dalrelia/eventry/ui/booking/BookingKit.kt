@@ -68,7 +68,6 @@ import com.dalrelia.eventry.network.GigAddonItem
 import com.dalrelia.eventry.network.GigPackageItem
 import com.dalrelia.eventry.network.MonthAvailability
 import com.dalrelia.eventry.organizer.PickerField
-import com.dalrelia.eventry.organizer.formatDateLabel
 import com.dalrelia.eventry.ui.design.EditableField
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
@@ -81,6 +80,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import com.dalrelia.eventry.SectionTitle
+import com.dalrelia.eventry.organizer.formatDate
 
 /**
  * The order here decides which tier the add-package button creates next.
@@ -359,7 +359,7 @@ internal fun BookingFormFields(fields: List<FormField>, answers: SnapshotStateMa
             )
             "date" -> PickerField(
                 label,
-                formatDateLabel(context, value, true),
+                formatDate(context, value, true),
                 Icons.Default.DateRange,
                 {
                     val today = LocalDate.now()

@@ -54,7 +54,6 @@ import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
 import com.dalrelia.eventry.LocalLocalizedContext
 import com.dalrelia.eventry.R
-import com.dalrelia.eventry.organizer.PickerRow
 import com.dalrelia.eventry.ui.design.FieldLabel
 import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
@@ -77,6 +76,7 @@ import com.dalrelia.eventry.SectionTitle
 import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import unnamed.PlaceholderIcon
+import com.dalrelia.eventry.organizer.PickerField
 
 /**
  * Stored format for date and time fields: minutes, no seconds and no zone.
@@ -371,7 +371,7 @@ fun CreatePageScreen(
                                             { draft.values[field.key] = it.toString() },
                                         )
                                     }
-                                    "fair" -> PickerRow(
+                                    "fair" -> PickerField(
                                         label,
                                         if (draft.fairName.isBlank()) stringRes(R.string.dv_choose_fair) else draft.fairName,
                                         PlaceholderIcon,
@@ -451,7 +451,7 @@ fun CreatePageScreen(
                                         label = label,
                                         error = error,
                                     )
-                                    "location" -> PickerRow(
+                                    "location" -> PickerField(
                                         label,
                                         if (draft.lat != null) {
                                             // Locale.US keeps a decimal point whatever the device
@@ -489,7 +489,7 @@ fun CreatePageScreen(
                                         val shown = draft.values[field.key]?.takeUnless { it.isBlank() }?.let { raw ->
                                             runCatching { LocalDateTime.parse(raw, LOCAL).format(SHOWN) }.getOrDefault(raw)
                                         }
-                                        PickerRow(
+                                        PickerField(
                                             label,
                                             shown ?: stringRes(R.string.dv_pick_time),
                                             PlaceholderIcon,

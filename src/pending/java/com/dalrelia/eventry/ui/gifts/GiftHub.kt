@@ -45,7 +45,6 @@ import com.dalrelia.eventry.ui.design.GlowCard
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.geo.BdDistrictPicker
-import com.dalrelia.eventry.ui.partners.Notice
 import kotlinx.coroutines.launch
 import unnamed.AddressIcon
 import unnamed.HoursIcon
@@ -65,7 +64,6 @@ import com.dalrelia.eventry.network.GiftPurchase
 import com.dalrelia.eventry.network.RegistryRef
 import com.dalrelia.eventry.ui.design.HeaderBanner
 import com.dalrelia.eventry.ui.design.OptionSheet
-import com.dalrelia.eventry.ui.partners.PartnerLabelPill
 import unnamed.TextHolder
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
@@ -87,6 +85,8 @@ import com.dalrelia.eventry.ui.design.AppTextField
 import com.dalrelia.eventry.ui.design.LoadingSpinner
 import unnamed.PlaceholderIcon
 import com.dalrelia.eventry.ui.design.PrimaryButton
+import com.dalrelia.eventry.ui.partners.InfoNote
+import com.dalrelia.eventry.ui.social.StatTile
 
 private suspend fun consoleSellerAttempt(context: Context, ctx: android.content.Context, seller: GiftConsoleSeller, attempt: MutableIntState) {
     val result = call(context, ctx) { consoleSellerRequest(context, seller) }
@@ -228,7 +228,7 @@ fun SellerSettingsPane() {
                     }
                 }
                 GXToggle(locale.getString(R.string.rd_gx_shop_open), active, { active = it })
-                Notice(locale.getString(R.string.rd_gx_seller_money_note), icon = NoticeIcon, tone = Hue.Emerald)
+                InfoNote(locale.getString(R.string.rd_gx_seller_money_note), icon = NoticeIcon, hue = Hue.Emerald)
 
                 Text(locale.getString(R.string.rd_gx_payment_methods), style = MaterialTheme.typography.labelMedium, color = Glow.TxtTertiary)
                 FlowRow(
@@ -312,7 +312,7 @@ fun renderLabelGroups(labelGroups: List<Triple<Int, String, Hue>>) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             row.forEach { (resId, value, hue) ->
-                PartnerLabelPill(ctx.getString(resId), value, hue, Modifier.weight(1f))
+                StatTile(ctx.getString(resId), value, hue, Modifier.weight(1f))
             }
             if (row.size == 1) { Spacer(Modifier.weight(1f)); }
         }

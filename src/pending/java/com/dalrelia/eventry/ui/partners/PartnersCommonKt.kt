@@ -67,7 +67,6 @@ import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.Tone
 import com.dalrelia.eventry.ui.extras.openReceipt
-import com.dalrelia.eventry.ui.venue.SelectChip
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -88,6 +87,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.rounded.Info
 import com.dalrelia.eventry.ui.design.GlowCard
 import androidx.compose.foundation.layout.PaddingValues
+import com.dalrelia.eventry.ui.venue.ChoiceChip
 
 const val placeholder: Int = 0
 /**
@@ -275,7 +275,7 @@ fun FlowRowScope.AiTaskChips(
     // Chips follow the order of AI_TASKS, not the order of tasks. Keys missing from AI_TASKS get
     // no chip.
     AI_TASKS.filter { it.key in tasks }.forEach { item ->
-        SelectChip(context.getString(item.label), task.value == item.key) {
+        ChoiceChip(context.getString(item.label), task.value == item.key) {
             task.value = item.key
             // Cleared so that text generated for the previous task is not shown under the newly
             // picked one.

@@ -14,7 +14,6 @@ import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.Glow
 import com.dalrelia.eventry.ui.design.Hue
-import com.dalrelia.eventry.ui.partners.IconLabel
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.PlaceholderIcon
 
@@ -49,6 +48,6 @@ internal fun InviteCardContent(card: InviteCard, ctx: Context) {
     }
     // This extra label appears only when fromBrief is set.
     if (card.fromBrief) {
-        IconLabel(text = formatString(R.string.rq_from_master), icon = PlaceholderIcon, hue = Hue.Indigo)
+        ColorLabelRow(text = formatString(R.string.rq_from_master), icon = PlaceholderIcon, hue = Hue.Indigo)
     }
 }
