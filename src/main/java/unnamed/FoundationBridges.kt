@@ -298,3 +298,11 @@ fun ExtendedFloatingActionButton(
     elevation, interactionSource,
 )
 // ---- end compose4
+// ---- compose4 lazy: LazyListScope.items(count, itemContent) with the real defaults (key null, contentType { null });
+//      `items$default` is synthetic, javac can't call it
+fun items(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    count: Int,
+    itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(index: Int) -> Unit,
+) = scope.items(count, itemContent = itemContent)
+// ---- end compose4 lazy

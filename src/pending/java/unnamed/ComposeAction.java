@@ -64,6 +64,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
@@ -316,7 +317,7 @@ public final class ComposeAction implements Function1 {
                 MutableState inboxLoading = (MutableState) stateC;
                 MutableIntState inboxRefresh = (MutableIntState) extraA;
                 Context inboxRowContext = (Context) extraB;
-                ComposeHost inboxList = (ComposeHost) arg;
+                LazyListScope inboxList = (LazyListScope) arg;
                 inboxList.getClass();
                 // The header item is always added first, whatever state the results are in.
                 inboxList.item(null, null, (Function3) new ComposableLambdaImpl(-832641400, true, new ScreenLambda2(inboxContext, inboxCounts, inboxObserver, inboxAuthState, (byte) 10)));
@@ -344,7 +345,7 @@ public final class ComposeAction implements Function1 {
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2 ticketKeyForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$2(ticketKeys, tickets);
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3 ticketContentTypeForIndex = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$3(ticketDefaultContentType, tickets);
                     ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4 ticketItemContent = new ConsoleActivityKt$SupportInboxPane$lambda$117$lambda$116$$inlined$items$default$4(tickets, inboxRowContext);
-                    inboxList.addItems(ticketCount, ticketKeyForIndex, ticketContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, ticketItemContent));
+                    inboxList.items(ticketCount, ticketKeyForIndex, ticketContentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, ticketItemContent));
                     break;
                 }
             case 3:
@@ -356,7 +357,7 @@ public final class ComposeAction implements Function1 {
                 MutableState casesLoading = (MutableState) stateC;
                 MutableIntState casesRefresh = (MutableIntState) extraA;
                 Context caseRowContext = (Context) extraB;
-                ComposeHost casesList = (ComposeHost) arg;
+                LazyListScope casesList = (LazyListScope) arg;
                 casesList.getClass();
                 // The layout matches case 2: a header first, then exactly one of loading, no-data,
                 // empty or one item per case.
@@ -382,7 +383,7 @@ public final class ComposeAction implements Function1 {
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2 caseKeyForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$2(caseKeys, cases);
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3 caseContentTypeForIndex = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$3(caseDefaultContentType, cases);
                     ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4 caseItemContent = new ConsoleReviewKt$CasesPane$lambda$38$lambda$37$$inlined$items$default$4(cases, caseRowContext);
-                    casesList.addItems(caseCount, caseKeyForIndex, caseContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, caseItemContent));
+                    casesList.items(caseCount, caseKeyForIndex, caseContentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, caseItemContent));
                     break;
                 }
             case 4:
@@ -394,7 +395,7 @@ public final class ComposeAction implements Function1 {
                 MutableIntState sellersRefresh = (MutableIntState) contextB;
                 Context sellerRowContext = (Context) extraA;
                 CoroutineScope sellersScope = (CoroutineScope) extraB;
-                ComposeHost sellersList = (ComposeHost) arg;
+                LazyListScope sellersList = (LazyListScope) arg;
                 sellersList.getClass();
                 // The header is always added first, then exactly one of the four outcomes below,
                 // checked in the same order as the other queues.
@@ -421,7 +422,7 @@ public final class ComposeAction implements Function1 {
                     // the coroutine scope and the refresh holder, besides the list and row
                     // context.
                     ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4 sellerItemContent = new ConsoleReviewKt$SellersPane$lambda$125$lambda$124$$inlined$items$default$4(sellers, sellersContext, sellerRowContext, sellersScope, sellersRefresh);
-                    sellersList.addItems(sellerCount, sellerKeyForIndex, sellerContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, sellerItemContent));
+                    sellersList.items(sellerCount, sellerKeyForIndex, sellerContentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, sellerItemContent));
                     break;
                 }
             case 5:
@@ -433,7 +434,7 @@ public final class ComposeAction implements Function1 {
                 MutableState error = (MutableState) primary;
                 MutableState categories = (MutableState) extraA;
                 Context onRefresh = (Context) extraB;
-                ComposeHost discoverList = (ComposeHost) arg;
+                LazyListScope discoverList = (LazyListScope) arg;
                 discoverList.getClass();
                 discoverList.item(null, null, (Function3) new ComposableLambdaImpl(-1400688287, true, new ComposeScreenRenderer2(appliedState, draftState, valueList, draftList, loading, error)));
                 // This list has no loading branch. A null list and an empty list each add one
@@ -454,7 +455,7 @@ public final class ComposeAction implements Function1 {
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2 discoverKeyForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$2(discoverKeys, discoverItems);
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3 discoverContentTypeForIndex = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$3(discoverDefaultContentType, discoverItems);
                     DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4 discoverItemContent = new DiscoveryUiKt$DiscoverScreen$lambda$92$lambda$91$lambda$90$$inlined$items$default$4(discoverItems, onRefresh);
-                    discoverList.addItems(discoverCount, discoverKeyForIndex, discoverContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, discoverItemContent));
+                    discoverList.items(discoverCount, discoverKeyForIndex, discoverContentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, discoverItemContent));
                     break;
                 }
             case 6:
@@ -508,7 +509,7 @@ public final class ComposeAction implements Function1 {
                 MutableState activePaneId = (MutableState) stateB;
                 // The summary header is always added. Unlike the queue lists, there is no null or
                 // empty branch, and an empty rows list simply adds no row items.
-                ComposeHost compareList = (ComposeHost) arg;
+                LazyListScope compareList = (LazyListScope) arg;
                 int quoteDefaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 compareList.getClass();
                 compareList.item(null, null, (Function3) new ComposableLambdaImpl(1336041486, true, new QuoteSummaryContent(compare, onBack, fabPaid, streetMiniLabel, mapsLat, mapsLng, pulse, activePaneId, (byte) 0)));
@@ -521,7 +522,7 @@ public final class ComposeAction implements Function1 {
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2 rowKeyForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$2(rowKeys, compareRows);
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3 rowContentTypeForIndex = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$3(rowDefaultContentType, compareRows);
                 QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4 rowItemContent = new QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4(compareRows, compare, fabPaid, onBack, streetMiniLabel);
-                compareList.addItems(rowCount, rowKeyForIndex, rowContentTypeForIndex, new ComposableLambdaImpl(-632812321, true, rowItemContent));
+                compareList.items(rowCount, rowKeyForIndex, rowContentTypeForIndex, (Function4) new ComposableLambdaImpl(-632812321, true, rowItemContent));
                 return unit;
         }
         // Cases 2 to 5 break out of the switch and reach this return, so every kind except 0

@@ -71,6 +71,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -115,7 +116,7 @@ public final class ComposeRenderer implements Function3 {
         Context context = (Context) this.context;
         Context secondary = (Context) this.secondary;
         State purchaseStats = (MutableState) extra;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int initToken = GigOrderListActivityKt.initToken;
@@ -903,7 +904,7 @@ public final class ComposeRenderer implements Function3 {
                     String midText = (String) extraValue;
                     String tailText = (String) contextValue;
                     State textState = (MutableState) secondaryValue;
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

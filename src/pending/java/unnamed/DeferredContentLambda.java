@@ -76,6 +76,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function3;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -162,7 +164,7 @@ public final class DeferredContentLambda implements Function1 {
             Context context = (Context) this.second;
             Context secondContext = (Context) this.fourth;
             MutableState selectionState = (MutableState) this.third;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             // Both header rows are emitted before the indexed items, so they always sit above the
             // categories. The two renderers get the contexts in swapped order with different
             // kinds.
@@ -181,7 +183,7 @@ public final class DeferredContentLambda implements Function1 {
             MutableState selectionState = (MutableState) this.third;
             Context context = (Context) this.second;
             MutableState flagState = (MutableState) this.fourth;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             ItemContentTypeLambda keyLambda = new ItemContentTypeLambda((byte) 8);
             ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1 defaultType = ConversationsListActivityKt$ConversationsListScreen$lambda$66$lambda$65$lambda$61$lambda$60$lambda$59$lambda$58$$inlined$items$default$1.INSTANCE;
             int size = itemsState.size();
@@ -499,7 +501,7 @@ public final class DeferredContentLambda implements Function1 {
             Context context = (Context) this.second;
             MutableIntState listState = (MutableIntState) this.fourth;
             MutableState serviceState = (MutableState) this.third;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             ConsoleListRenderer header = new ConsoleListRenderer(context, itemsServices, (byte) 5);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(-1043582080, true, header));
             ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 5);
@@ -530,7 +532,7 @@ public final class DeferredContentLambda implements Function1 {
             Context context = (Context) this.second;
             Context secondContext = (Context) this.fourth;
             MutableState selectionState = (MutableState) this.third;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             int posInit = PosActivityKt.initToken;
             // The header row is always added. The empty-state row is added only when there are no
             // results, and items with size 0 adds nothing after it.
@@ -553,27 +555,27 @@ public final class DeferredContentLambda implements Function1 {
             Map humans = (Map) this.second;
             String selfId = (String) this.fourth;
             Glow reactionScope = (Glow) this.third;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             int size = entries.size();
             ContentCardRenderer card = new ContentCardRenderer(entries, humans, selfId, reactionScope, (byte) 2);
             // These rows have no key or content-type lambdas, so only the count and the card
             // renderer are passed.
-            LazyListBuilder.itemsDefault(listScope, size, new ComposableLambdaImpl(-1509373392, true, card));
+            FoundationBridges.items(listScope, size, (Function4) new ComposableLambdaImpl(-1509373392, true, card));
         } else if (b == 9) {
             List entries = (List) this.first;
             String selfId = (String) this.second;
             Glow reactionScope = (Glow) this.fourth;
             MutableState selectionState = (MutableState) this.third;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             int size = entries.size();
             ContentCardRenderer card = new ContentCardRenderer(entries, selfId, reactionScope, selectionState, (byte) 1);
-            LazyListBuilder.itemsDefault(listScope, size, new ComposableLambdaImpl(-986518670, true, card));
+            FoundationBridges.items(listScope, size, (Function4) new ComposableLambdaImpl(-986518670, true, card));
         } else if (b == 10) {
             LoyaltySummary loyalty = (LoyaltySummary) this.first;
             Context context = (Context) this.second;
             MutableState listState = (MutableState) this.third;
             Context secondContext = (Context) this.fourth;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             ComposeBlockRenderer summary = new ComposeBlockRenderer(loyalty, (byte) 15);
             listScope.item(null, null, (Function3) new ComposableLambdaImpl(702259146, true, summary));
             listScope.item(null, null, (Function3) ComposableSingletons$RewardsActivityKt.getItemContent());
@@ -652,7 +654,7 @@ public final class DeferredContentLambda implements Function1 {
                 MutableState thirdState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.second;
                 MutableState fourthState = (MutableState) this.fourth;
-                LazyListBuilder listScope = (LazyListBuilder) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 SpanKeyLambda keyLambda = new SpanKeyLambda((byte) 18);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1 defaultType = VendorPortfolioActivityKt$VendorPortfolioScreen$lambda$25$lambda$24$lambda$23$$inlined$items$default$1.INSTANCE;
                 int size = messages.size();
@@ -679,7 +681,7 @@ public final class DeferredContentLambda implements Function1 {
             Context context = (Context) this.second;
             String hairlineHex = (String) this.third;
             Context secondContext = (Context) this.fourth;
-            LazyListBuilder listScope = (LazyListBuilder) obj;
+            LazyListScope listScope = (LazyListScope) obj;
             int feedInit = SocialFeedKt.initToken;
             ReelRenderer keyLambda = new ReelRenderer((byte) 21);
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1 defaultType = SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$1.INSTANCE;

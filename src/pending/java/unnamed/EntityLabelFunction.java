@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * The kind field picks which mapping apply performs. Any kind not listed returns the BizClient id.
@@ -99,10 +100,10 @@ public final class EntityLabelFunction implements Function1 {
                 parsed = Double.MAX_VALUE;
                 return parsed;
             case 15:
-                KeyframeSpec keyframes = (KeyframeSpec) obj;
+                KeyframesSpec.KeyframesSpecConfig keyframes = (KeyframesSpec.KeyframesSpecConfig) obj;
                 // The cycle is 4200 units long. The value holds at 0 until 3300, peaks at 1 at
                 // 3450, dips to 0.25, rises to 0.8, and is back to 0 at the end.
-                keyframes.duration = 4200;
+                keyframes.setDurationMillis(4200);
                 Float valueOf = Float.valueOf(0.0f);
                 keyframes.at(valueOf, 0);
                 keyframes.at(valueOf, 3300);

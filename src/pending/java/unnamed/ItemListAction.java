@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Argument order picks the behaviour. (action, list) gives variant 0 and (list, action) gives
@@ -47,7 +49,7 @@ public final class ItemListAction implements Function1 {
             default:
                 // Variant 1 adds one lazy item per list entry. Keys and content types come from
                 // the list, and each item's content calls the action.
-                ComposeHost composeHost = (ComposeHost) obj;
+                LazyListScope composeHost = (LazyListScope) obj;
                 ValueConverter valueConverter = new ValueConverter((byte) 7);
                 ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$1 contentType = ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$1.INSTANCE;
                 ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$2 keyLambda = new ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$2(valueConverter, list);

@@ -20,6 +20,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Holds one conversion per kind. Each kind casts the input to its own type, so an input of any
@@ -129,13 +130,13 @@ public final class ValueConverter implements ValueFunction
             case 6:
                 {
                     // Quarter turns with a pause after each.
-                    KeyframeSpecBuilder builder = (KeyframeSpecBuilder) input;
+                    KeyframesSpec.KeyframesSpecConfig builder = (KeyframesSpec.KeyframesSpecConfig) input;
                     // Each quarter turn takes 300 ms and is then held 1200 ms: 90 degrees is
                     // reached at 300 and held to 1500, 180 at 1800 and held to 3000, and so on to
                     // 360 at 6000. Only the first keyframe gets an explicit easing.
-                    builder.durationMillis = 6000;
+                    builder.setDurationMillis(6000);
                     Float quarter = 90.0F;
-                    builder.at(quarter, 300).easing = EasingSet.DEFAULT_EASING;
+                    builder.using(builder.at(quarter, 300), EasingSet.DEFAULT_EASING);
                     builder.at(quarter, 1500);
                     Float half = 180.0F;
                     builder.at(half, 1800);

@@ -129,7 +129,7 @@ public final class BookingFormSection implements Function3 {
             Updaters.set(composer, localMap, setLocalMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, columnModifier, setModifier);
@@ -157,7 +157,7 @@ public final class BookingFormSection implements Function3 {
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    PathOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 // Weight 1 on the label column lets it take the row's free width, which leaves the
                 // stepper its natural size at the right.
@@ -175,7 +175,7 @@ public final class BookingFormSection implements Function3 {
                 Updaters.set(composer, labelPolicy, setMeasurePolicy);
                 Updaters.set(composer, labelLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                    ComposeHelpers.setKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                    PathOps.updateKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, labelModifier, setModifier);
                 String string = context.getString(R.string.select_quantity_label);
@@ -262,7 +262,7 @@ public final class BookingFormSection implements Function3 {
                 Updaters.set(composer, pickerRowPolicy, setMeasurePolicy);
                 Updaters.set(composer, pickerLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
-                    ComposeHelpers.setKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
+                    PathOps.updateKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, pickerModifier, setModifier);
 

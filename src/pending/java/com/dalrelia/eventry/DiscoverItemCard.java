@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.Updaters;
 import unnamed.FoundationBridges;
 import androidx.compose.foundation.layout.BoxKt;
+import unnamed.PathOps;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
@@ -99,7 +100,7 @@ public final class DiscoverItemCard implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This skips a redundant write on each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composer, boxModifier, setModifier);
@@ -141,7 +142,7 @@ public final class DiscoverItemCard implements Function2 {
             Updaters.set(composer, columnPolicy, setMeasurePolicy);
             Updaters.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, columnModifier, setModifier);
             Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
@@ -159,7 +160,7 @@ public final class DiscoverItemCard implements Function2 {
             Updaters.set(composer, backdropPolicy, setMeasurePolicy);
             Updaters.set(composer, backdropLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
-                ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
+                PathOps.updateKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
             Updaters.set(composer, backdropModifier, setModifier);
             unnamed.FoundationBridges.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
@@ -180,7 +181,7 @@ public final class DiscoverItemCard implements Function2 {
             Updaters.set(composer, textPolicy, setMeasurePolicy);
             Updaters.set(composer, textLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                PathOps.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updaters.set(composer, textModifier, setModifier);
             int titleRes = item.getFeature().getTitleRes();

@@ -16,8 +16,6 @@ import unnamed.AndroidPath;
 import unnamed.AnimatedAvatarLambda;
 import unnamed.AnimationSpecs;
 import unnamed.DispatchLambda2;
-import unnamed.EasingBuilder;
-import unnamed.EasingFromBuilder;
 import unnamed.KeyExtractor;
 import unnamed.LookupKey;
 import androidx.compose.ui.geometry.Offset;
@@ -35,6 +33,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -114,10 +113,10 @@ public final class EviMouseKt {
                 composer.updateRememberedValue(blinkConfig);
             }
             Function1 blinkKeyframes = (Function1) blinkConfig;
-            EasingBuilder builder = new EasingBuilder();
+            KeyframesSpec.KeyframesSpecConfig builder = new KeyframesSpec.KeyframesSpecConfig();
             blinkKeyframes.invoke(builder);
             State blink = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(new EasingFromBuilder(builder), RepeatMode.Restart), "blink", composer, 29112, 0);
+                    AnimationSpecs.infiniteRepeatable(new KeyframesSpec(builder), RepeatMode.Restart), "blink", composer, 29112, 0);
             // Ear swings from -1 to 1 every 300 ms; drawAvatar turns that into -10 to +10 degrees.
             State ear = InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), repeatMode), "ear", composer, 29064, 0);

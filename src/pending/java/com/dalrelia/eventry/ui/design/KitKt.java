@@ -223,7 +223,7 @@ public final class KitKt {
             // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &
             // 0x70 gives 32, so contentFlags is 38.
             Integer contentFlags = dirty >> 6 & 0x70 | 6;
-            badgeContent.d(BoxScopeInstance.a, composer, contentFlags);
+            badgeContent.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
