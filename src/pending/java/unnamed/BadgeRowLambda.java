@@ -22,6 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StorefrontKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.PublicKt;
+import androidx.compose.material.icons.filled.TuneKt;
 
 /**
  * Five composable calls share one class, and kind picks the branch. First and second hold two
@@ -133,14 +138,14 @@ public final class BadgeRowLambda implements Function2 {
                         }
                         label.getClass();
                         Hue hue = Hue.Sky;
-                        KitKt.ColorLabelRow(48, 4, composer, StorefrontIcons.get(), null, hue, label);
+                        KitKt.ColorLabelRow(48, 4, composer, StorefrontKt.getStorefront(Icons.Filled.INSTANCE), null, hue, label);
                         boolean isPrimary = this.isPrimary;
                         // isPrimary picks the quotation or fixed-price label here. It also adds
                         // the customizable quote badge further down.
                         String pricingLabel = context.getString(isPrimary ? R.string.quotation : R.string.rd_fixed_price);
                         pricingLabel.getClass();
                         Hue hue1 = Hue.Violet;
-                        KitKt.ColorLabelRow(48, 4, composer, DescriptionIcons.get(), null, hue1, pricingLabel);
+                        KitKt.ColorLabelRow(48, 4, composer, DescriptionKt.getDescription(Icons.Filled.INSTANCE), null, hue1, pricingLabel);
                         // Both arms call b0 with different keys, and both are followed by the same
                         // q(false). The call sequence therefore has the same shape whether or not
                         // the badge is shown.
@@ -149,7 +154,7 @@ public final class BadgeRowLambda implements Function2 {
                             String deliveryLabel = context.getString(R.string.nationwide_delivery_badge);
                             deliveryLabel.getClass();
                             Hue hue2 = Hue.Emerald;
-                            KitKt.ColorLabelRow(48, 4, composer, PublicIcons.get(), null, hue2, deliveryLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, PublicKt.getPublic(Icons.Filled.INSTANCE), null, hue2, deliveryLabel);
                         } else {
                             composer.startReplaceGroup(-1823384819);
                         }
@@ -159,7 +164,7 @@ public final class BadgeRowLambda implements Function2 {
                             String deliveryLabel = context.getString(R.string.customizable_quote_badge);
                             deliveryLabel.getClass();
                             Hue hue2 = Hue.Indigo;
-                            KitKt.ColorLabelRow(48, 4, composer, TuneIcons.get(), null, hue2, deliveryLabel);
+                            KitKt.ColorLabelRow(48, 4, composer, TuneKt.getTune(Icons.Filled.INSTANCE), null, hue2, deliveryLabel);
                         } else {
                             composer.startReplaceGroup(-1823384819);
                         }

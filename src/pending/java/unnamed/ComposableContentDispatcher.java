@@ -36,6 +36,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WorkKt;
+import androidx.compose.material.icons.filled.PeopleKt;
+import androidx.compose.material.icons.filled.CameraKt;
 
 // Runs one of several composable lambda bodies, chosen by the index given at construction
 public final class ComposableContentDispatcher implements Function2 {
@@ -84,7 +88,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 // caption call in this class passes its arguments in the same order: image,
                 // description, modifier, tint, composer, then two int flags.
                 if (C.shouldExecute(omiUno, I & 1)) {
-                    ImageVector image = PartnersHubIcon.get();
+                    ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
                     long onSurf = Glow.INSTANCE.getRoseGlow();
                     // No content description and no modifier, so only the image and the rose tint
                     // set this branch apart from its neighbours.
@@ -104,7 +108,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(condition, changed & 1)) {
                     // Same shape as case 0. Only the icon source differs, and the rose tint is
                     // shared.
-                    ImageVector image = PartnersHubExtraIcon.get();
+                    ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
                     long onSurf = Glow.INSTANCE.getRoseGlow();
                     FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
@@ -130,7 +134,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(flag, changed & 1)) {
                     // Violet tint on the default icon. Case 8 repeats this body exactly, so
                     // editing one leaves the other unchanged.
-                    ImageVector image = IconDefaults.get();
+                    ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
@@ -144,7 +148,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean ok = ((changed & 3) != 2);
                 if (C.shouldExecute(ok, changed & 1)) {
-                    ImageVector image = ProjectsIcon.get();
+                    ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
                     // Unlike its neighbours, this branch takes its tint from the Sky ink tone
                     // rather than a glow colour.
                     long stampInk = Hue.Sky.getInkTone();
@@ -160,7 +164,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean uno = ((changed & 3) != 2);
                 if (C.shouldExecute(uno, changed & 1)) {
-                    ImageVector image = ProjectsAccentIcon.get();
+                    ImageVector image = PlaceholderIconKt.getPlaceholderIcon();
                     long onSurf = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(image, null, null, onSurf, C, 48, 4);
                 } else {
@@ -194,7 +198,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(cond, I & 1)) {
                     // Same icon and tint as case 5, but drawn with the modifier and flags of case
                     // 6.
-                    ImageVector img = ProjectsAccentIcon.get();
+                    ImageVector img = PlaceholderIconKt.getPlaceholderIcon();
                     long color = Glow.INSTANCE.getVioletGlow();
                     Modifier m = FoundationBridges.size(mod, 18.0F);
                     FoundationBridges.Icon(img, null, m, color, C, 432, 0);
@@ -209,7 +213,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PartnersProjectsKt ignored = ComposableSingletons$PartnersProjectsKt.INSTANCE;
                 boolean zz = ((num & 3) != 2);
                 if (C.shouldExecute(zz, num & 1)) {
-                    ImageVector img = IconDefaults.get();
+                    ImageVector img = PlaceholderIconKt.getPlaceholderIcon();
                     long c = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(img, null, null, c, C, 48, 4);
                 } else {
@@ -225,7 +229,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (C.shouldExecute(chk, cond & 1)) {
                     // Violet tint again. Case 10 differs only in taking its image from
                     // IconDefaults.
-                    ImageVector icon = WorkIcon.get();
+                    ImageVector icon = WorkKt.getWork(Icons.Filled.INSTANCE);
                     long onSurf = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(icon, null, null, onSurf, C, 48, 4);
                 } else {
@@ -239,7 +243,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PartnersWorkKt ignored = ComposableSingletons$PartnersWorkKt.INSTANCE;
                 boolean isNorm = ((num & 3) != 2);
                 if (C.shouldExecute(isNorm, num & 1)) {
-                    ImageVector path = IconDefaults.get();
+                    ImageVector path = PlaceholderIconKt.getPlaceholderIcon();
                     long tint = Glow.INSTANCE.getVioletGlow();
                     FoundationBridges.Icon(path, null, null, tint, C, 48, 4);
                 } else {
@@ -340,7 +344,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PeopleTabsKt ignored = ComposableSingletons$PeopleTabsKt.INSTANCE;
                 boolean cond = ((changed & 3) != 2);
                 if (C.shouldExecute(cond, changed & 1)) {
-                    ImageVector image = PeopleIcon.get();
+                    ImageVector image = PeopleKt.getPeople(Icons.Filled.INSTANCE);
                     // Uses the Emerald ink tone rather than a glow colour.
                     long tone = Hue.Emerald.getInkTone();
                     FoundationBridges.Icon(image, null, null, tone, C, 48, 4);
@@ -436,7 +440,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 final ComposableSingletons$PosActivityKt ignored = ComposableSingletons$PosActivityKt.INSTANCE;
                 boolean editor = ((val & 3) != 2);
                 if (C.shouldExecute(editor, val & 1)) {
-                    FoundationBridges.Icon(PosIcon.get(), null, null, 0L, C, 48, 12);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, 0L, C, 48, 12);
                 } else {
                     C.skipToGroupEnd();
                 }
@@ -503,7 +507,7 @@ public final class ComposableContentDispatcher implements Function2 {
                 if (ctx.shouldExecute(ok, id & 1)) {
                     // Same modifier, tint and flags as case 24, but the camera icon comes from a
                     // getter rather than a cache kept in this class.
-                    ImageVector image = CameraIcon.get();
+                    ImageVector image = CameraKt.getCamera(Icons.Filled.INSTANCE);
                     Modifier cfg = FoundationBridges.size(mod, 16.0F);
                     FoundationBridges.Icon(image, null, cfg, 0L, ctx, 432, 8);
                 } else {

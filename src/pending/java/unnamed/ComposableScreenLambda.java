@@ -55,6 +55,16 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.automirrored.filled.SubjectKt;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.PasswordKt;
+import androidx.compose.material.icons.filled.CodeKt;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
@@ -182,7 +192,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(nameSetter);
                     }
                     String nameHint = context.getString(R.string.your_name_hint);
-                    ImageVector nameIcon = NameIcon.get();
+                    ImageVector nameIcon = PlaceholderIconKt.getPlaceholderIcon();
                     // The same isEditMode value is passed as the enabled argument to all five
                     // fields.
                     boolean enabled = this.isEditMode;
@@ -196,7 +206,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(emailSetter);
                     }
                     String emailHint = context.getString(R.string.your_email_hint);
-                    ContactFormActivityKt.FormField(emailLabel, email, (Function1) emailSetter, emailHint, enabled, false, 6, null, EmailIcon.get(), v, 1573248, 160);
+                    ContactFormActivityKt.FormField(emailLabel, email, (Function1) emailSetter, emailHint, enabled, false, 6, null, EmailKt.getEmail(Icons.Filled.INSTANCE), v, 1573248, 160);
 
                     String phoneLabel = context.getString(R.string.your_phone);
                     String phone = (String) phoneState.getValue();
@@ -206,7 +216,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(phoneSetter);
                     }
                     String phoneHint = context.getString(R.string.your_phone_hint);
-                    ContactFormActivityKt.FormField(phoneLabel, phone, (Function1) phoneSetter, phoneHint, enabled, false, 4, null, PhoneIcon.get(), v, 1573248, 160);
+                    ContactFormActivityKt.FormField(phoneLabel, phone, (Function1) phoneSetter, phoneHint, enabled, false, 4, null, PhoneKt.getPhone(Icons.Filled.INSTANCE), v, 1573248, 160);
 
                     String subjectLabel = context.getString(R.string.subject);
                     String subject = (String) subjectState.getValue();
@@ -216,7 +226,7 @@ public final class ComposableScreenLambda implements Function3 {
                         v.updateRememberedValue(subjectSetter);
                     }
                     String subjectHint = context.getString(R.string.subject_hint);
-                    ContactFormActivityKt.FormField(subjectLabel, subject, (Function1) subjectSetter, subjectHint, enabled, false, 0, null, SubjectIcon.get(), v, 384, 224);
+                    ContactFormActivityKt.FormField(subjectLabel, subject, (Function1) subjectSetter, subjectHint, enabled, false, 0, null, SubjectKt.getSubject(Icons.AutoMirrored.Filled.INSTANCE), v, 384, 224);
 
                     String messageLabel = context.getString(R.string.message);
                     String message = (String) messageState.getValue();
@@ -294,7 +304,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Both badge colours come from one hue: the circle uses its soft shade and the
                     // icon its strong shade. An admission selects the success icon; anything else
                     // selects the failure icon.
-                    ImageVector statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
+                    ImageVector statusIcon = admitted ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon();
                     long tint = hue.getStrong();
                     FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
                     ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
@@ -507,11 +517,11 @@ public final class ComposableScreenLambda implements Function3 {
                     Updaters.set(v, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The pick and remove buttons are given the same weight of 1 in the row.
                     String photoLabel = context.getString(hasPhoto ? R.string.iv_photo_change : R.string.iv_photo_add);
-                    ComponentsKt.HueButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), EditIcons.getPhoto(), Hue.Violet, false, v, 24576, 32);
+                    ComponentsKt.HueButton(photoLabel, onPickPhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), PhotoKt.getPhoto(Icons.Filled.INSTANCE), Hue.Violet, false, v, 24576, 32);
                     if (hasPhoto) {
                         v.startReplaceGroup(-993602351);
                         String removeLabel = context.getString(R.string.iv_photo_remove);
-                        ComponentsKt.HueButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveIcon.get(), Hue.Slate, false, v, 24576, 32);
+                        ComponentsKt.HueButton(removeLabel, onRemovePhoto, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), RemoveKt.getRemove(Icons.Filled.INSTANCE), Hue.Slate, false, v, 24576, 32);
                     } else {
                         v.startReplaceGroup(-748257386);
                     }
@@ -568,7 +578,7 @@ public final class ComposableScreenLambda implements Function3 {
                             recordAction = new PaymentActionLambda(onRecord, money, order, (byte) 17);
                             v.updateRememberedValue(recordAction);
                         }
-                        ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
+                        ComponentsKt.HueButton(recordLabel, (Function0) recordAction, null, PaymentKt.getPayment(Icons.Filled.INSTANCE), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
                         if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
@@ -582,7 +592,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 refundAction = new CallbackLambda(onRecord, (byte) 23);
                                 v.updateRememberedValue(refundAction);
                             }
-                            ComponentsKt.HueButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
+                            ComponentsKt.HueButton(refundLabel, (Function0) refundAction, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, v, 24576, 36);
                         } else {
                             // Empty branches share key 521442005. Every if/else here opens exactly
                             // one group, so each following endGroup(false) balances.
@@ -598,7 +608,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (isBuyer && !SetBuilders.setOfAll(new String[]{"completed", "cancelled", "rejected"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813475620);
                         String editLabel = context.getString(R.string.rd_b2b_edit_plan);
-                        ComponentsKt.HueButton(editLabel, onEditPlan, null, EditIcons.getPlan(), Hue.Teal, false, v, 24576, 36);
+                        ComponentsKt.HueButton(editLabel, onEditPlan, null, EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Teal, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -608,7 +618,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (!isBuyer && !SetBuilders.setOfAll(new String[]{"rejected", "cancelled"}).contains(order.getStatus())) {
                         v.startReplaceGroup(-813469628);
                         String invoiceLabel = context.getString(R.string.rd_b2b_send_invoice);
-                        ComponentsKt.HueButton(invoiceLabel, onSendInvoice, null, InvoiceIcon.get(), Hue.Indigo, false, v, 24576, 36);
+                        ComponentsKt.HueButton(invoiceLabel, onSendInvoice, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, v, 24576, 36);
                     } else {
                         v.startReplaceGroup(521442005);
                     }
@@ -656,7 +666,7 @@ public final class ComposableScreenLambda implements Function3 {
                         }
                         String label = context.getString(R.string.password);
                         ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                                PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
+                                PasswordKt.getPassword(Icons.Filled.INSTANCE), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
                         v.endReplaceGroup();
                     } else {
                         v.startReplaceGroup(247355971);
@@ -668,7 +678,7 @@ public final class ComposableScreenLambda implements Function3 {
                         }
                         String label = context.getString(R.string.rd_code_label);
                         ComponentsKt.GlowTextField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                                CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
+                                CodeKt.getCode(Icons.Filled.INSTANCE), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
                         // The send-code action captures the scope and both contexts, and is
                         // rebuilt when any of them is a different instance.
                         boolean depsChanged = v.changedInstance(scope) | v.changedInstance(fallbackContext) | v.changedInstance(context);

@@ -574,7 +574,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // wins.
                     DiscoveryUiKt.secondaryLine(StringsKt.isBlank(feedLabel) ? liveFeed.getProviderName() : feedLabel, composer11, 0);
                     composer11.endNode();
-                    ImageVector icon2 = IconSet.defaultIcon();
+                    ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(icon2, null, null, Glow.getSlateGlow(), composer11, 48, 4);
                     composer11.endNode();
@@ -621,7 +621,7 @@ public final class ComposeBlockRenderer implements Function3 {
                         composer12.endReplaceGroup();
                     } else {
                         composer12.startReplaceGroup(1280059262);
-                        AfterglowKt.glowIcon(StallIcons.placeholder(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
+                        AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 40.0F, false, composer12, 3120, 20);
                         composer12.endReplaceGroup();
                     }
                     LayoutWeightElement stallInfoModifiers = ActivityLauncher.spacedWeight(modifier, 10.0F, composer12, 1.0F, true);
@@ -754,7 +754,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 rowScope.getClass();
                 // z2 is always false here, so this is the same skip test as in the other branches.
                 if (composer14.shouldExecute((17 & $dirty214) != 16 ? true : z2, 1 & $dirty214)) {
-                    FoundationBridges.Icon(IconSet.defaultIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
                     CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
                     FoundationBridges.Text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
@@ -938,7 +938,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     24576, 0, 262122);
             // Closes the text column. The end(true) after the trailing icon closes the row.
             composer.endNode();
-            FoundationBridges.Icon(RowIcons.trailing(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
+            FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1124,7 +1124,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }
                 Updaters.set(composer, composedModifier26, setModifierUpdater2);
-                ImageVector bulletIcon = PerkIcons.bullet();
+                ImageVector bulletIcon = PlaceholderIconKt.getPlaceholderIcon();
                 long bulletTint = hue.getInkTone();
                 FoundationBridges.Icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
                 // This call has to close the bullet box node. The single end(true) after the text

@@ -53,6 +53,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedKt;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class ComposeLambda2 implements Function2 {
@@ -288,7 +290,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (summary != null && summary.isVerified()) {
                         composer2.startReplaceGroup(1473465024);
                         CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier.Companion, 4.0f));
-                        ImageVector verifiedIcon = StatusIcons.verified();
+                        ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                         long skyColor = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(Modifier.Companion, 15.0f), skyColor, composer2, 432, 0);
                     } else {
@@ -489,7 +491,7 @@ public final class ComposeLambda2 implements Function2 {
                     // one empty group, so both paths keep one group here.
                     if (this.flag) {
                         composer7.startReplaceGroup(240406295);
-                        ImageVector backIcon = NavIcons.back();
+                        ImageVector backIcon = PlaceholderIconKt.getPlaceholderIcon();
                         String string = ((Context) this.context).getString(R.string.ui_back);
                         Object obj3 = this.secondary;
                         // onBack is rebuilt when the secondary context instance changes, and it

@@ -90,6 +90,8 @@ import kotlin.text.StringsKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedKt;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
@@ -364,17 +366,17 @@ public final class ComposeLambdaHost implements Function2 {
                         }
                         modeLabel = builder.append((Object) uppercased).append(modeLabel.substring(1)).toString();
                     }
-                    KitKt.ColorLabelRow(48, 4, c, PurchaseModeIcon.get(), null, Hue.Sky, modeLabel);
+                    KitKt.ColorLabelRow(48, 4, c, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Sky, modeLabel);
                     List<GigIncludedItem> includedItems = gig.getIncludedItems();
                     String items = ctx.getString(R.string.items_count,
                             Integer.valueOf(includedItems != null ? includedItems.size() : 0));
-                    KitKt.ColorLabelRow(48, 4, c, ItemsIcon.get(), null, Hue.Slate, items);
+                    KitKt.ColorLabelRow(48, 4, c, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Slate, items);
                     // The custom-form and shipping rows are independent optional rows. Each opens
                     // a replace group in both branches and closes it with endGroup(false).
                     if (gig.getRequireCustomForm()) {
                         c.startReplaceGroup(-458338034);
                         String custom = ctx.getString(R.string.customizable_label);
-                        KitKt.ColorLabelRow(48, 4, c, CustomFormIcon.get(), null, Hue.Indigo, custom);
+                        KitKt.ColorLabelRow(48, 4, c, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Indigo, custom);
                     } else {
                         c.startReplaceGroup(-1334313301);
                     }
@@ -574,7 +576,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
                         SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
-                        ImageVector icon = VerifiedIcon.get();
+                        ImageVector icon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                         long tint = Hue.Sky.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
@@ -584,7 +586,7 @@ public final class ComposeLambdaHost implements Function2 {
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
                         SpacerKt.Spacer(FoundationBridges.width(root, 4.0F), c, 0);
-                        ImageVector icon = PreferredIcon.get();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         long tint = Hue.Amber.getInkTone();
                         FoundationBridges.Icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {

@@ -72,6 +72,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
 public final class ComposeRenderer implements Function3 {
@@ -381,7 +384,7 @@ public final class ComposeRenderer implements Function3 {
                         projectTitle = "";
                     }
                 }
-                ImageVector projectIcon = ProjectIcon.get();
+                ImageVector projectIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Indigo;
                 boolean refChanged = composer.changedInstance(secondary) | composer.changed(project);
                 Object refClick = composer.rememberedValue();
@@ -409,7 +412,7 @@ public final class ComposeRenderer implements Function3 {
                 }
                 String label = context.getString(partOfRes, parentLabel);
                 label.getClass();
-                ImageVector parentIcon = ParentIcon.get();
+                ImageVector parentIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Slate;
                 boolean refChanged = composer.changedInstance(secondary) | composer.changed(parent);
                 Object refClick = composer.rememberedValue();
@@ -439,7 +442,7 @@ public final class ComposeRenderer implements Function3 {
             if (!StringsKt.isBlank(order.getReason())) {
                 composer.startReplaceGroup(639805392);
                 String reason = order.getReason();
-                PartnersCommonKt.StatusBadge(3072, 2, composer, ReasonIcon.get(), null, Hue.Amber, reason);
+                PartnersCommonKt.StatusBadge(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Amber, reason);
             } else {
                 composer.startReplaceGroup(-1659600084);
             }
@@ -500,7 +503,7 @@ public final class ComposeRenderer implements Function3 {
                 String label = context.getString(R.string.rd_bk_budget);
                 label.getClass();
                 ComponentsKt.GlowTextField(value, onBudgetChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                        BudgetIcon.get(), null, false, 3, null, false, 0, false, composer, 12586032, 0, 3936);
+                        PlaceholderIconKt.getPlaceholderIcon(), null, false, 3, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(1757347207);
             }
@@ -671,12 +674,12 @@ public final class ComposeRenderer implements Function3 {
                 } else {
                     tone = Tone.Info;
                 }
-                ComponentsKt.StatusPill(priorityText, tone, null, PriorityIcon.get(), false, composer, 0, 20);
+                ComponentsKt.StatusPill(priorityText, tone, null, PlaceholderIconKt.getPlaceholderIcon(), false, composer, 0, 20);
             }
             composer.endReplaceGroup();
             // The weighted spacer pushes the message icon and count to the end of the badge row.
             SpacerKit.spacer(composer, RowScopeInstance.INSTANCE.weight(base, 1.0F, true));
-            ImageVector messagesIcon = MessagesIcon.get();
+            ImageVector messagesIcon = PlaceholderIconKt.getPlaceholderIcon();
             long mutedColor = Glow.mutedText();
             IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
@@ -1002,7 +1005,7 @@ public final class ComposeRenderer implements Function3 {
                             String forYou = context.getString(R.string.rd_ev_for_you);
                             forYou.getClass();
                             Hue hue = Hue.Crimson;
-                            KitKt.Tag(48, 4, composer, ForYouIcon.get(), null, hue, forYou);
+                            KitKt.Tag(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, hue, forYou);
                         } else {
                             composer.startReplaceGroup(825258681);
                         }
@@ -1064,7 +1067,7 @@ public final class ComposeRenderer implements Function3 {
                         ComponentsKt.PrimaryButton(buyLabel, (Function0) buyAction,
                                 FoundationBridges.height(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 46.0F),
-                                BuyIcon.get(), false, false, composer, 384, 48);
+                                PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 384, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1209,7 +1212,7 @@ public final class ComposeRenderer implements Function3 {
                             messageAction = action;
                         }
                         ComponentsKt.HueButton(messageLabel, (Function0) messageAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true),
-                                ChatIcon.get(), Hue.Indigo, false, composer, 24576, 32);
+                                ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), Hue.Indigo, false, composer, 24576, 32);
                         // Customers get a second button for the seller's profile; vendors see only
                         // the message button.
                         if (!forVendor) {
@@ -1256,7 +1259,7 @@ public final class ComposeRenderer implements Function3 {
                         // the vendor one. Otherwise only an empty group is emitted.
                         if (firstRef == null && secondRef == null && !vendorView) {
                             composer.startReplaceGroup(-1961011630);
-                            ImageVector reelsIcon = ReelsIcon.get();
+                            ImageVector reelsIcon = PlaceholderIconKt.getPlaceholderIcon();
                             String reelsLabel = context.getString(R.string.rd_so_reels);
                             boolean contextChanged = composer.changedInstance(secondary);
                             Object reelsClick = composer.rememberedValue();
@@ -1358,7 +1361,7 @@ public final class ComposeRenderer implements Function3 {
                         // rating 3 lights stars 0 to 2 and dims 3 and 4. A rating of 5 or more
                         // lights all five, and 0 or less lights none.
                         for (int star = 0; star < 5; star++) {
-                            ImageVector starIcon = StarIcon.get();
+                            ImageVector starIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                             long starColor;
                             if (star < review.getRating()) {
                                 Glow.INSTANCE.getClass();

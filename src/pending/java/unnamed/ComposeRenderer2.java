@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
@@ -101,7 +103,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(PublicPageIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer6, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer6, 48, 4);
                     break;
                 }
             case 6:
@@ -112,7 +114,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteRemoveIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer7, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer7, 48, 4);
                     break;
                 }
             case 7:
@@ -123,7 +125,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteRemoveIcon.get(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.getIconTint(), composer8, 0, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), QuoteApiKt.formatString(R.string.rq_remove, new Object[0], composer8), null, Glow.INSTANCE.getIconTint(), composer8, 0, 4);
                     break;
                 }
             case 8:
@@ -134,7 +136,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer9, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer9, 48, 4);
                     break;
                 }
             case 9:
@@ -145,7 +147,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer10, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer10, 48, 4);
                     break;
                 }
             case 10:
@@ -156,7 +158,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(QuoteIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer11, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer11, 48, 4);
                     break;
                 }
             case 11:
@@ -278,7 +280,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(BackIcon.get(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.getTextPrimary(), composer21, 0, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), TranslateKt.translate(R.string.ui_back), null, Glow.INSTANCE.getTextPrimary(), composer21, 0, 4);
                     break;
                 }
             case 21:
@@ -289,7 +291,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(ClearIcon.get(), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.getIconTint(), composer22, 0, 4);
+                    FoundationBridges.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), TranslateKt.translate(R.string.ui_clear), null, Glow.INSTANCE.getIconTint(), composer22, 0, 4);
                     break;
                 }
             case 22:
@@ -300,7 +302,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(SearchModalIcon.get(), null, null, Glow.INSTANCE.getIconTint(), composer23, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getIconTint(), composer23, 48, 4);
                     break;
                 }
             case 23:
@@ -354,7 +356,7 @@ public final class ComposeRenderer2 implements Function2 {
                     composer27.skipToGroupEnd();
                     break;
                 } else {
-                    FoundationBridges.Icon(DiscoverIcons.get(), null, null, Glow.INSTANCE.getAccent(), composer27, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.INSTANCE.getAccent(), composer27, 48, 4);
                     break;
                 }
             case 27:

@@ -89,6 +89,15 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.FilterKt;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -593,7 +602,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(onApply);
             }
             ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterIcon.get(), false, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterKt.getFilter(Icons.Filled.INSTANCE), false, false,
                     composer, 432, 48);
             composer.endNode();
         } else {
@@ -720,7 +729,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSend);
                     }
                     ComponentsKt.toneButton(name, (Function0) onSend,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), Hue.Violet,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), Hue.Violet,
                             false, composer, 24960, 32);
                 }
                 composer.endReplaceGroup();
@@ -816,7 +825,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onCheckIn = checkInAction;
                     }
                     ComponentsKt.PrimaryButton(checkInLabel, (Function0) onCheckIn,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), CheckInIcon.get(), false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), false,
                             false, composer, 384, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -833,7 +842,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onUndo);
                     }
                     ComponentsKt.toneButton(undoLabel, (Function0) onUndo,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UndoIcon.get(), Hue.Slate,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), Hue.Slate,
                             false, composer, 24960, 32);
                     composer.endReplaceGroup();
                 }
@@ -869,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onEdit = new StateToggleLambda(secondState, (byte) 26);
                 composer.updateRememberedValue(onEdit);
             }
-            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditIcon.get(),
+            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), EditKt.getEdit(Icons.Filled.INSTANCE),
                     Hue.Slate, false, composer, 24624, 32);
             String removeLabel = context.getString(R.string.rd_gf_remove);
             removeLabel.getClass();
@@ -886,7 +895,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onRemove = removeAction;
             }
             ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true),
-                    DeleteIcon.get(), Hue.Crimson, false, composer, 24576, 32);
+                    DeleteKt.getDelete(Icons.Filled.INSTANCE), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
             TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
         } else {
@@ -998,7 +1007,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onSend = sendAction;
             }
             ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), false, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), false, false,
                     composer, 384, 48);
             composer.endNode();
         } else {
@@ -1098,7 +1107,7 @@ public final class ComposeScreenLambda implements Function3 {
             if (Intrinsics.areEqual(quotation.getStatus(), "accepted")) {
                 composer.startReplaceGroup(-402228590);
                 String hint = QuoteApiKt.stringResource(R.string.rq_after_accept_hint, new Object[0], composer);
-                PartnersCommonKt.hintText(3072, 2, composer, InfoIcon.get(), null, Hue.Amber, hint);
+                PartnersCommonKt.hintText(3072, 2, composer, InfoKt.getInfo(Icons.Filled.INSTANCE), null, Hue.Amber, hint);
             } else {
                 composer.startReplaceGroup(384129570);
             }
@@ -1387,7 +1396,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The stored date string goes through formatDate with the activity
                         // context, so the shown text is localised there and not in this branch.
                         String dateText = OrganizerUiKt.formatDate(activityContext, (String) second.getValue(), true);
-                        ImageVector calendarIcon = CalendarIcon.get();
+                        ImageVector calendarIcon = PlaceholderIconKt.getPlaceholderIcon();
                         boolean contextChanged = composer.changedInstance(activityContext);
                         Object onPickDate = composer.rememberedValue();
                         // The date picker callback is built with the activity context, so it is
@@ -1649,7 +1658,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // The flag passed to the button is !busy, so it flips while busy
                                 // holds true.
                                 ComponentsKt.toneButton(unblockLabel, (Function0) onUnblock,
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UnlockIcon.get(),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                         Hue.Emerald, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -1680,7 +1689,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(onBlock);
                                 }
                                 ComponentsKt.toneButton(blockLabel, (Function0) onBlock,
-                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), BlockIcon.get(),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), BlockKt.getBlock(Icons.Filled.INSTANCE),
                                         Hue.Slate, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endReplaceGroup();
                             }
@@ -1721,7 +1730,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_users);
                         searchLabel.getClass();
-                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         Pair[] filters = new Pair[9];
                         filters[0] = new Pair("all", localContext.getString(R.string.ax_f_all));
@@ -1794,7 +1803,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                                        ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
+                                        ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), Hue.Indigo, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(995016164);
                             }
@@ -1847,7 +1856,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_orders);
                         searchLabel.getClass();
-                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
+                        ComponentsKt.GlowTextField(searchValue, searchCallback, searchLabel, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         // Tickets have no status filter, so the chips are hidden. The status state
                         // keeps its value while they are hidden.
@@ -1955,7 +1964,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 }
                                 ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                                        ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
+                                        ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), Hue.Indigo, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(-1909934271);
                             }

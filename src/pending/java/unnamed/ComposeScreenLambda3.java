@@ -68,6 +68,11 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ReportKt;
+import androidx.compose.material.icons.filled.FilterKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /* Composable content bodies; kind selects which body is rendered. */
 public final class ComposeScreenLambda3 implements Function3 {
@@ -140,7 +145,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1811925062);
-                        FoundationBridges.Icon(IconCatalog.getAiIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
                         composer3.endReplaceGroup();
                     }
                     CommonUtils.emitLayout(composer3, FoundationBridges.width(base, 6.0F));
@@ -489,7 +494,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer12.shouldExecute((bit11 & 17) != 16, bit11 & 1)) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ImageVector reportIcon = IconCatalog.getReportIcon();
+                    ImageVector reportIcon = ReportKt.getReport(Icons.Filled.INSTANCE);
                     String string6 = context.getString(R.string.rd_gx_report);
                     Object actionRunner2 = composer12.rememberedValue();
                     if (actionRunner2 == empty) {
@@ -590,7 +595,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer16.shouldExecute((bit15 & 17) != 16, bit15 & 1)) {
                     composer16.skipToGroupEnd();
                 } else {
-                    ImageVector filterIcon = FilterIcons.getFilterIcon();
+                    ImageVector filterIcon = FilterKt.getFilter(Icons.Filled.INSTANCE);
                     String string7 = context.getString(R.string.rd_gx_filters);
                     Object actionRunner4 = composer16.rememberedValue();
                     if (actionRunner4 == empty) {
@@ -682,7 +687,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer19.shouldExecute((bit18 & 17) != 16, bit18 & 1)) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ImageVector reportIcon2 = IconCatalog.getReportIcon();
+                    ImageVector reportIcon2 = ReportKt.getReport(Icons.Filled.INSTANCE);
                     String string8 = context.getString(R.string.rd_gx_report);
                     Object actionRunner5 = composer19.rememberedValue();
                     if (actionRunner5 == empty) {
@@ -729,7 +734,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer21.shouldExecute((bit20 & 17) != 16, bit20 & 1)) {
                     composer21.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon2 = AddIcons.getAddIcon();
+                    ImageVector addIcon2 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String string10 = context.getString(R.string.rd_gf_new_registry);
                     Object newRegistryAction = composer21.rememberedValue();
                     if (newRegistryAction == empty) {
@@ -796,7 +801,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     // not the raw context. Their locale can therefore differ from strings read
                     // through context elsewhere in this class.
                     Context localized = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context));
-                    ImageVector trendIcon = TrendIcons.getTrendIcon();
+                    ImageVector trendIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
                     FoundationBridges.Icon(trendIcon, null, FoundationBridges.size(base, 20.0F), iconTint, composer22, 432, 0);
@@ -932,7 +937,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     Function1 callback3 = (Function1) textStateSetter;
                     String string11 = context.getString(R.string.pf_help_search);
                     string11.getClass();
-                    ComponentsKt.GlowTextField(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
+                    ComponentsKt.GlowTextField(value4, callback3, string11, null, SearchKt.getSearch(Icons.Filled.INSTANCE), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
                     Modifier base = Modifier.Companion;
                     CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
@@ -1026,7 +1031,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer28.shouldExecute((bit27 & 17) != 16, bit27 & 1)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon4 = AddIcons.getAddIcon();
+                    ImageVector addIcon4 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String org3 = context.getString(R.string.rd_sp_add);
                     Object stateUpdateTask = composer28.rememberedValue();
                     if (stateUpdateTask == empty) {
@@ -1046,7 +1051,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 if (!composer29.shouldExecute((bit28 & 17) != 16, bit28 & 1)) {
                     composer29.skipToGroupEnd();
                 } else {
-                    ImageVector addIcon5 = AddIcons.getAddIcon();
+                    ImageVector addIcon5 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String org4 = context.getString(R.string.rd_cr_add_area);
                     Object stateUpdateTask2 = composer29.rememberedValue();
                     if (stateUpdateTask2 == empty) {

@@ -106,6 +106,22 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.RuleKt;
+import androidx.compose.material.icons.filled.UploadKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PhoneKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.MoneyKt;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
@@ -279,7 +295,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(shareAction);
             }
             ComponentsKt.PrimaryButton(shareText, (Function0) shareAction,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareKt.getShare(Icons.Filled.INSTANCE), false, false, composer,
                     384, 48);
             // Non-card invitations get an empty group here instead of video controls. The q(false)
             // after this if/else closes the outer group whichever way it went.
@@ -298,7 +314,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.updateRememberedValue(showVideo);
                     }
                     ComponentsKt.HueButton(videoText, (Function0) showVideo,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet,
                             false, composer, 25008, 32);
                     composer.endReplaceGroup();
                 } else {
@@ -368,7 +384,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(whatsAppAction);
                 }
                 ComponentsKt.HueButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
-                        ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
+                        ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), Hue.Emerald, false, composer, 24582, 32);
                 boolean smsInvalid = composer.changedInstance(hostCtx) | composer.changed(guest) | composer.changed(message)
                         | composer.changedInstance(viewScope) | composer.changed(inviteUrl) | composer.changedInstance(invitation) | composer.changed(onDone);
                 Object smsAction = composer.rememberedValue();
@@ -427,7 +443,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(copyAction);
             }
             ComponentsKt.HueButton(copyText, (Function0) copyAction,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkKt.getLink(Icons.Filled.INSTANCE), Hue.Slate, false,
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
             // button.
@@ -745,7 +761,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.updateRememberedValue(action);
                 onLoadMore = action;
             }
-            ComponentsKt.HueButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
+            ComponentsKt.HueButton(loadMoreText, (Function0) onLoadMore, null, EditKt.getEdit(Icons.Filled.INSTANCE), null, false, composer, 0,
                     52);
             // q(true) closes the box node opened above.
             composer.endNode();
@@ -874,7 +890,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
             ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcons.b(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
             composer.endNode();
         } else {
@@ -913,7 +929,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onEdit = new DialogToggle(primaryState, (byte) 16);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
+                ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer,
                         24624, 36);
                 String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
                 Object onDraft = composer.rememberedValue();
@@ -921,7 +937,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onDraft = new DialogToggle(aiDraft, (byte) 17);
                     composer.updateRememberedValue(onDraft);
                 }
-                ComponentsKt.HueButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
+                ComponentsKt.HueButton(draftLabel, (Function0) onDraft, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false,
                         composer, 24624, 36);
             } else {
                 // Every else arm in this method passes the same b0 constant, while each shown arm
@@ -947,7 +963,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.updateRememberedValue(action);
                     onSend = action;
                 }
-                ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
+                ComponentsKt.PrimaryButton(sendLabel, (Function0) onSend, null, SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), false, false, composer, 0,
                         52);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -963,7 +979,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onAccept = new DialogToggle(acceptDialog, (byte) 18);
                     composer.updateRememberedValue(onAccept);
                 }
-                ComponentsKt.PrimaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
+                ComponentsKt.PrimaryButton(acceptLabel, (Function0) onAccept, null, CheckKt.getCheck(Icons.Filled.INSTANCE), false, false, composer,
                         48, 52);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -979,7 +995,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onAskChanges = new DialogToggle(changesDialog, (byte) 19);
                     composer.updateRememberedValue(onAskChanges);
                 }
-                ComponentsKt.HueButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
+                ComponentsKt.HueButton(changesLabel, (Function0) onAskChanges, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false,
                         composer, 24624, 36);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -995,7 +1011,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     onCancel = new DialogToggle(cancelDialog, (byte) 20);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComponentsKt.HueButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
+                ComponentsKt.HueButton(cancelLabel, (Function0) onCancel, null, CloseKt.getClose(Icons.Filled.INSTANCE), Hue.Slate, false,
                         composer, 24624, 36);
             } else {
                 composer.startReplaceGroup(151844849);
@@ -1173,7 +1189,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     composer.startReplaceGroup(-665829234);
                     UpLimits limits = info.limits();
                     KitKt.infoSection(DiscoveryUiKt.stringRes(R.string.dv_upload_rules, new Object[0], composer), null,
-                            RuleIcons.e(), Hue.Sky, null,
+                            RuleKt.getRule(Icons.AutoMirrored.Filled.INSTANCE), Hue.Sky, null,
                             ComposableLambdaKt.rememberComposableLambda(403903029, true, new UploadRulesContent(limits, info, (byte) 9),
                                     composer, 54),
                             composer, 199680, 18);
@@ -1198,7 +1214,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.updateRememberedValue(onPick);
                     }
                     ComponentsKt.HueButton(pickLabel, (Function0) onPick,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald,
                             false, composer, 24960, 32);
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
                     // reuses the factory and the setter keys taken when the column was opened.
@@ -1240,7 +1256,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     }
                     String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
                     Modifier uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    ImageVector uploadIcon = UploadIcons.c();
+                    ImageVector uploadIcon = UploadKt.getUpload(Icons.Filled.INSTANCE);
                     boolean isUploading = (Boolean) uploading.getValue();
                     // hasMedia and isUploading fill the two boolean slots of primaryButton.
                     // hasMedia is read from the state again here, not carried over from the
@@ -1397,7 +1413,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
             Modifier sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            ImageVector sendIcon = SendIcons.b();
+            ImageVector sendIcon = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
             // canSend false however long the question is. A sixth digit makes it true once
             // ComposeHelpers.a of the question reaches 2. Signed in, the phone is not looked at.
@@ -1609,7 +1625,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             case "ready": {
                                 composer.startReplaceGroup(1180185358);
                                 String readyText = ctx.getString(R.string.fs_ready);
-                                ComponentsKt.statusNote(readyText, Tone.Positive, null, DoneIcons.b(), false, composer,
+                                ComponentsKt.statusNote(readyText, Tone.Positive, null, DoneKt.getDone(Icons.Filled.INSTANCE), false, composer,
                                         48, 20);
                                 Number quality = state.getQuality();
                                 // A ready state without a quality value shows only the note. An
@@ -1664,7 +1680,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 } else {
                                     error = ctx.getString(R.string.error_occurred);
                                 }
-                                ComponentsKt.statusNote(error, Tone.Negative, null, ErrorIcons.c(), true, composer,
+                                ComponentsKt.statusNote(error, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
                                         24624, 4);
                                 composer.endReplaceGroup();
                                 break;
@@ -1847,7 +1863,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     PathOps.t(iconKey, composer, iconKey, thumbSetKey);
                                 }
                                 Updaters.set(composer, iconMaterialized, thumbSetModifier);
-                                ImageVector closeIcon = CloseIcons.e();
+                                ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                                 long white = unnamed.UiBridges.getWhite();
                                 FoundationBridges.Icon(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
@@ -1942,7 +1958,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             composer.startReplaceGroup(1183731292);
                         } else {
                             composer.startReplaceGroup(1183731293);
-                            ComponentsKt.statusNote(errorText, Tone.Negative, null, ErrorIcons.c(), true, composer,
+                            ComponentsKt.statusNote(errorText, Tone.Negative, null, ErrorKt.getError(Icons.Filled.INSTANCE), true, composer,
                                     24624, 4);
                         }
                         composer.endReplaceGroup();
@@ -2001,7 +2017,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = ctx.getString(R.string.bz_name);
-                        ComponentsKt.GlowTextField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
+                        ComponentsKt.GlowTextField(nameValue, nameCallback, nameLabel, null, PersonKt.getPerson(Icons.Filled.INSTANCE), null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4072);
                         String jobValue = (String) jobTitle.getValue();
                         Object onJobChange = composer.rememberedValue();
@@ -2047,7 +2063,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 phoneCallback = (Function1) onPhoneChange;
                         String phoneLabel = ctx.getString(R.string.phone_number);
-                        ComponentsKt.GlowTextField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
+                        ComponentsKt.GlowTextField(phoneValue, phoneCallback, phoneLabel, null, PhoneKt.getPhone(Icons.Filled.INSTANCE), null,
                                 false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
                         String emailValue = (String) email.getValue();
                         Object onEmailChange = composer.rememberedValue();
@@ -2057,7 +2073,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 emailCallback = (Function1) onEmailChange;
                         String emailLabel = ctx.getString(R.string.email_address);
-                        ComponentsKt.GlowTextField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
+                        ComponentsKt.GlowTextField(emailValue, emailCallback, emailLabel, null, EmailKt.getEmail(Icons.Filled.INSTANCE), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
                         SpacerKt.Spacer(FoundationBridges.height(Modifier.Companion, 4.0F), composer, 0);
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
@@ -2073,7 +2089,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 accountCallback = (Function1) onAccountChange;
                         String accountLabel = ctx.getString(R.string.og_username_or_email);
-                        ComponentsKt.GlowTextField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
+                        ComponentsKt.GlowTextField(accountValue, accountCallback, accountLabel, null, PlaceholderIconKt.getPlaceholderIcon(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                         String accountHint = ctx.getString(R.string.og_account_hint);
                         TextStyle hintStyle = ((Typography) composer.consume(typography)).getBodySmall();
@@ -2128,7 +2144,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         }
                         Function1 payRateCallback = (Function1) onPayRateChange;
                         String payRateLabel = ctx.getString(R.string.og_pay_rate);
-                        ComponentsKt.GlowTextField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
+                        ComponentsKt.GlowTextField(payRateValue, payRateCallback, payRateLabel, null, MoneyKt.getMoney(Icons.Filled.INSTANCE), null,
                                 false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
                         // The active switch appears only when an OgMember was passed. With a null
                         // member an empty group stands in its place.

@@ -32,6 +32,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RemoveKt;
 
 /**
  * One class stands in for many two-argument composable bodies. classId picks the body, obj is the
@@ -160,7 +162,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageVector icon = RemoveIcon.get();
+                        ImageVector icon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
                         // The label is looked up from the current Context on every run, so it
                         // follows the active locale instead of being fixed when the lambda is
                         // built.
@@ -221,7 +223,7 @@ public final class ComposeScreenLambda6 implements Function2 {
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
-                        FoundationBridges.Icon(IconCatalog.getIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
+                        FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -53,6 +53,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.EventKt;
+import androidx.compose.material.icons.automirrored.filled.MessageKt;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
@@ -186,7 +192,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
                 composer.updateRememberedValue((Object) P);
             }
-            ComponentsKt.PrimaryButton(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), false, false, composer, 0, 48);
+            ComponentsKt.PrimaryButton(string, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckKt.getCheck(Icons.Filled.INSTANCE), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
             boolean i2 = composer.changedInstance(invite);
             Object P2 = composer.rememberedValue();
@@ -280,7 +286,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
                     composer.updateRememberedValue((Object) P2);
                 }
-                ComponentsKt.HueButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string3, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), CheckKt.getCheck(Icons.Filled.INSTANCE), Hue.Emerald, false, composer, 24576, 32);
             } else {
                 // The three button branches share this key for their empty side.
                 composer.startReplaceGroup(-1145248111);
@@ -309,7 +315,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
                     composer.updateRememberedValue((Object) P4);
                 }
-                ComponentsKt.HueButton(string5, (Function0) P4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, (Function0) P4, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), PauseKt.getPause(Icons.Filled.INSTANCE), Hue.Slate, false, composer, 24576, 32);
             } else {
                 composer.startReplaceGroup(-1145248111);
             }
@@ -348,7 +354,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 onQueryChange = new StateValueSetter(query, (byte) 13);
                 $composer.updateRememberedValue((Object) onQueryChange);
             }
-            ComponentsKt.GlowTextField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
+            ComponentsKt.GlowTextField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier modifier2 = Modifier.Companion;
             CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier e = ScrollKt.horizontalScroll(modifier2, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -557,14 +563,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
                 $composer.updateRememberedValue((Object) P);
             }
-            ComponentsKt.HueButton(reviewTitle, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), EventIcon.icon(), null, false, $composer, 0, 48);
+            ComponentsKt.HueButton(reviewTitle, (Function0) P, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), EventKt.getEvent(Icons.Filled.INSTANCE), null, false, $composer, 0, 48);
             boolean i3 = $composer.changedInstance(context) | $composer.changed(event) | $composer.changed(inviteTitle) | $composer.changed(inviteText);
             Object P2 = $composer.rememberedValue();
             if (i3 || P2 == empty) {
                 P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
                 $composer.updateRememberedValue((Object) P2);
             }
-            ComponentsKt.HueButton(inviteTitle, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(inviteTitle, (Function0) P2, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), Hue.Violet, false, $composer, 24576, 32);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -67,6 +67,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -241,7 +243,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             // Running is allowed only when nothing is in progress and at least one rule is
             // enabled. A busy flag or zero enabled rules disables the button.
-            ComponentsKt.HueButton(string3, (Function0) objP, null, RunIcon.get(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
+            ComponentsKt.HueButton(string3, (Function0) objP, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
             ImageVector imageVector = AnimatedIconsHolder.upgrade;
@@ -470,10 +472,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string5 = context.getString(R.string.og_invitations);
                         string5.getClass();
                         // Both figures take weight 1, so the two tiles split the row evenly.
-                        ComponentsKt.StatCard(string5, String.valueOf(ogPlan.getGuests().getInvited()), InviteIcon.get(), Hue.Sky, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
+                        ComponentsKt.StatCard(string5, String.valueOf(ogPlan.getGuests().getInvited()), PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         String string6 = context.getString(R.string.og_rsvp_yes);
                         string6.getClass();
-                        ComponentsKt.StatCard(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckIcon.get(), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
+                        ComponentsKt.StatCard(string6, String.valueOf(ogPlan.getGuests().getComing()), CheckKt.getCheck(Icons.Filled.INSTANCE), Hue.Emerald, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), composer, 3072);
                         // The first end closes the row node and the second closes the guests
                         // group.
                         composer.endNode();

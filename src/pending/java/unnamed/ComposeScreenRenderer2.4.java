@@ -53,6 +53,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.HubKt;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,
@@ -227,7 +230,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             // Both buttons take weight 1, so they split the row width equally.
             ComponentsKt.PrimaryButton(acceptLabel, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                    AcceptIcon.get(), false, false, composer, 0, 48);
+                    PlaceholderIconKt.getPlaceholderIcon(), false, false, composer, 0, 48);
             String declineLabel = viewContext.getString(R.string.rd_ho_decline);
             declineLabel.getClass();
             boolean declineInvalid = composer.changedInstance(viewModel) | composer.changedInstance(appContext)
@@ -270,7 +273,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             EventRegistryRef ref = (EventRegistryRef) CollectionsKt.firstOrNull(hub.getRegistries());
             String hubTitle = viewContext.getString(R.string.rd_gg_hub);
             hubTitle.getClass();
-            ImageVector icon = HubIcon.get();
+            ImageVector icon = HubKt.getHub(Icons.Filled.INSTANCE);
             Hue hue = Hue.Pink;
             // ref and slug are compared by equality, the other captured values by instance, to
             // decide whether onOpen must be rebuilt.
@@ -504,7 +507,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Updaters.set(composer, boxModifier, setModifier);
             // Icon and tint follow the same admitted flag as the badge background, so all three
             // change together.
-            ImageVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
+            ImageVector statusIcon = admitted != 0 ? PlaceholderIconKt.getPlaceholderIcon() : WarningKt.getWarning(Icons.Filled.INSTANCE);
             long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).foreground();
             FoundationBridges.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
                     432, 0);
@@ -586,7 +589,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
-                ImageVector minusIcon = MinusIcon.get();
+                ImageVector minusIcon = PlaceholderIconKt.getPlaceholderIcon();
                 // Both step callbacks are rebuilt whenever count or result changes, so each holds
                 // the count currently shown. partyCounts is captured but is not a key.
                 boolean minusInvalid = composer.changed(count) | composer.changed(result);
@@ -606,7 +609,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 FoundationBridges.Text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 1572912, 0, 131004);
-                ImageVector plusIcon = PlusIcon.get();
+                ImageVector plusIcon = PlaceholderIconKt.getPlaceholderIcon();
                 boolean plusInvalid = composer.changed(count) | composer.changed(result);
                 Object onPlus = composer.rememberedValue();
                 if (plusInvalid || onPlus == empty) {

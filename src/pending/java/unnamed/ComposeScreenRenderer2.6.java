@@ -54,6 +54,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -241,7 +245,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 Function0 actionHandler = (Function0) cachedClaimAction;
                 Hue toneHue = Hue.Emerald;
-                ComponentsKt.HueButton(claimLabel, actionHandler, null, ClaimIcons.claimIcon(), toneHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(claimLabel, actionHandler, null, PlaceholderIconKt.getPlaceholderIcon(), toneHue, false, $composer, 24576, 36);
             } else {
                 $composer.startReplaceGroup(1715664055);
             }
@@ -258,7 +262,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
 
             Function0 editHandler = (Function0) cachedEditAction;
-            ImageVector editIconVec = EditIcons.editIcon();
+            ImageVector editIconVec = EditKt.getEdit(Icons.Filled.INSTANCE);
             Hue slateHue = Hue.Slate;
             ComponentsKt.HueButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
 
@@ -429,7 +433,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 Function0 approveHandler = (Function0) cachedApprove;
                 Hue emeraldHue = Hue.Emerald;
-                ComponentsKt.HueButton(approveLabel, approveHandler, null, CheckIcons.checkIcon(), emeraldHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(approveLabel, approveHandler, null, CheckKt.getCheck(Icons.Filled.INSTANCE), emeraldHue, false, $composer, 24576, 36);
 
                 String declineLabel = DiscoveryUiKt.stringRes(R.string.dv_decline, new Object[0], $composer);
                 boolean hasDeclineDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(page) | $composer.changed(stall);
@@ -442,7 +446,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 Function0 declineHandler = (Function0) cachedDecline;
                 Hue slateHue = Hue.Slate;
-                ComponentsKt.HueButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
+                ComponentsKt.HueButton(declineLabel, declineHandler, null, CloseKt.getClose(Icons.Filled.INSTANCE), slateHue, false, $composer, 24576, 36);
 
                 $composer.endNode();
             } else {
@@ -500,7 +504,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             Updaters.set($composer, rowMod, ComposeUiNode.Companion.getSetModifier());
 
-            AfterglowKt.GlowIcon(ManageIcon.manageIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
+            AfterglowKt.GlowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 42.0f, false, $composer, 3120, 20);
             Modifier weightedBox = CounterUtil.spacerThenWeight(rowModNode, 12.0f, $composer, rowModNode, 1.0f);
 
             MeasurePolicy boxAlign = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -622,14 +626,14 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             String editLabel = ctx.getString(R.string.rd_edit);
             editLabel.getClass();
-            ComponentsKt.HueButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TicketIcon.ticketIcon(), Hue.Slate, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(editLabel, editAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, $composer, 24576, 32);
 
             String removeLabel = ctx.getString(R.string.remove);
             removeLabel.getClass();
 
             // No tone is passed to the remove button, unlike the slate edit button beside it.
             Hue defaultTone = null;
-            ComponentsKt.HueButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), TrashIcons.trashIcon(), defaultTone, false, $composer, 0, 48);
+            ComponentsKt.HueButton(removeLabel, removeAction, RowScopeInstance.INSTANCE.weight(rowModNode, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), defaultTone, false, $composer, 0, 48);
 
             $composer.endNode();
         } else {

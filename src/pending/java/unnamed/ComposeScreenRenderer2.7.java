@@ -54,6 +54,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.TagKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
@@ -548,7 +554,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     KeyHashUpdater.apply(headerHash, composer, headerHash, setHash);
                 }
                 Updaters.set(composer, headerModifier, setModifier);
-                ImageVector tagIcon = TagIcons.tag();
+                ImageVector tagIcon = TagKt.getTag(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Magenta;
                 AfterglowKt.GlowIcon(tagIcon, hue, null, 38.0F, false, composer, 3120, 20);
                 Modifier textWeight = SpacerHelpers.spacerThenWeight(modifier, 12.0F, composer, modifier, 1.0F);
@@ -635,7 +641,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                     String sharePlan = context.getString(R.string.og_share_plan);
                     sharePlan.getClass();
-                    ImageVector shareIcon = ShareIcons.share();
+                    ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
                     Modifier shareWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     // Share is rebuilt when either context is a different instance or the project
                     // compares unequal.
@@ -652,7 +658,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                     String preview = context.getString(R.string.og_preview);
                     preview.getClass();
-                    ImageVector eyeIcon = EyeIcons.eye();
+                    ImageVector eyeIcon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue slate = Hue.Slate;
                     Modifier previewWeight = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     // Preview depends only on the host context and the project. The app context is
@@ -791,7 +797,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 if (!StringsKt.isBlank(row.getNote())) {
                     composer.startReplaceGroup(-118131463);
                     String note = row.getNote();
-                    PartnersCommonKt.NoteBanner(3072, 2, composer, InfoIcons.info(), null, Hue.Amber, note);
+                    PartnersCommonKt.NoteBanner(3072, 2, composer, InfoKt.getInfo(Icons.Filled.INSTANCE), null, Hue.Amber, note);
                 } else {
                     composer.startReplaceGroup(597100616);
                 }
@@ -849,7 +855,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onAccept);
                         }
                         ComponentsKt.PrimaryButton(accept, (Function0) onAccept, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true),
-                                CheckIcons.check(), false, false, composer, 0, 48);
+                                CheckKt.getCheck(Icons.Filled.INSTANCE), false, false, composer, 0, 48);
                         String decline = hostContext.getString(R.string.rd_b2b_decline);
                         decline.getClass();
                         boolean declineChanged = composer.changedInstance(scope)
@@ -896,7 +902,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             composer.updateRememberedValue(onSend);
                         }
                         ComponentsKt.HueButton(sendWork, (Function0) onSend,
-                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), SendIcons.send(), Hue.Teal, false, composer, 24576,
+                                RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), Hue.Teal, false, composer, 24576,
                                 32);
                         String remove = hostContext.getString(R.string.rd_b2b_remove);
                         remove.getClass();

@@ -68,6 +68,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.automirrored.filled.MessageKt;
 
 /**
  * One two-argument lambda serving many screens: kind picks the branch, and captured must be the
@@ -139,7 +142,7 @@ public final class ComposeScreens implements Function2 {
                 // Passes the low bit of changed and whether its low two bits differ from 2; when
                 // shouldRender returns false, nothing is drawn and only skipRest runs.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    danceUtils.icon(briefRef.getShared() ? IconSets.sharedIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                    danceUtils.icon(briefRef.getShared() ? PlaceholderIconKt.getPlaceholderIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,7 +415,7 @@ public final class ComposeScreens implements Function2 {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    danceUtils.icon(LanguageIcon.vector(), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
+                    danceUtils.icon(LanguageKt.getLanguage(Icons.Filled.INSTANCE), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
                     // The gap sits between the language icon and the native name, in that order.
                     Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
@@ -586,7 +589,7 @@ public final class ComposeScreens implements Function2 {
                     Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Hue hue = Hue.Teal;
                     long inkTone = hue.getInkTone();
-                    danceUtils.icon(MessageIcons.reference(), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
+                    danceUtils.icon(MessageKt.getMessage(Icons.AutoMirrored.Filled.INSTANCE), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
                     String title = msgRef.getTitle();
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.

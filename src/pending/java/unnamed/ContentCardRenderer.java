@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CreateKt;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
@@ -76,7 +78,7 @@ public final class ContentCardRenderer implements Function4 {
                 // the second argument false.
                 if (composer2.shouldExecute((rawFlags & 0x91) != 144, rawFlags & 1)) {
                     String editLabel = context.getString(R.string.edit_event);
-                    ImageVector editIcon = TicketIcon.get();
+                    ImageVector editIcon = PlaceholderIconKt.getPlaceholderIcon();
                     int handlerBits = rawFlags & 0x70;
                     // Bitwise | evaluates every changedInstance/changed call with no
                     // short-circuit, so each input is checked on every pass.
@@ -92,7 +94,7 @@ public final class ContentCardRenderer implements Function4 {
                     }
                     KitKt.HueSelectableCard(editLabel, editIcon, (Function0) rememberedValue, false, null, composer2, 0, 24);
                     String createLabel = context.getString(R.string.create_ticket);
-                    ImageVector createIcon = CreateIcon.get();
+                    ImageVector createIcon = CreateKt.getCreate(Icons.Filled.INSTANCE);
                     boolean createChanged = handlerBits == 32 | composer2.changedInstance(itemContext) | composer2.changed(item);
                     Object createdTicketAction = composer2.rememberedValue();
                     if (createChanged || createdTicketAction == empty) {
@@ -101,7 +103,7 @@ public final class ContentCardRenderer implements Function4 {
                     }
                     KitKt.HueSelectableCard(createLabel, createIcon, (Function0) createdTicketAction, false, Hue.Crimson, composer2, 24576, 8);
                     String manageLabel = context.getString(R.string.manage_tickets);
-                    ImageVector manageIcon = ManageIcon.get();
+                    ImageVector manageIcon = PlaceholderIconKt.getPlaceholderIcon();
                     boolean manageChanged = composer2.changedInstance(itemContext) | handlerBits == 32 | composer2.changed(item);
                     Object manageTicketAction = composer2.rememberedValue();
                     if (manageChanged || manageTicketAction == empty) {

@@ -73,6 +73,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.ReceiptKt;
+import androidx.compose.material.icons.filled.ShieldKt;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
@@ -239,7 +245,7 @@ public final class ContentLambda3 implements Function3 {
                         String ended = context.getString(R.string.je_photos_ended);
                         ended.getClass();
                         ComponentsKt.StatusChip(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                                InfoIcons.ended(), true, composer, 25008, 0);
+                                InfoKt.getInfo(Icons.Filled.INSTANCE), true, composer, 25008, 0);
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
                         String photosUntil = event.getPhotosUntil();
@@ -274,7 +280,7 @@ public final class ContentLambda3 implements Function3 {
                                 composer.startReplaceGroup(1276296518);
                                 String untilText = context.getString(R.string.ps_until, until);
                                 untilText.getClass();
-                                ComponentsKt.StatusChip(untilText, Tone.Neutral, null, ClockIcons.schedule(), true, composer,
+                                ComponentsKt.StatusChip(untilText, Tone.Neutral, null, ScheduleKt.getSchedule(Icons.Filled.INSTANCE), true, composer,
                                         24624, 4);
                                 DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                             } else {
@@ -391,7 +397,7 @@ public final class ContentLambda3 implements Function3 {
                                 }
                                 String blockerText = context.getString(blockerRes);
                                 blockerText.getClass();
-                                Text7 icon = AccountPageIcons.blocked();
+                                Text7 icon = PlaceholderIconKt.getPlaceholderIcon();
                                 Hue hue = Hue.Emerald;
                                 // The button label and its action are both derived from the active
                                 // case id. Both are null together, so messageState never gets a
@@ -540,7 +546,7 @@ public final class ContentLambda3 implements Function3 {
                                     String amountLabel = context.getString(R.string.pv_amount_to_ask);
                                     amountLabel.getClass();
                                     ComponentsKt.GlowTextField(amountValue, amountSetter, amountLabel, null,
-                                            PaymentIcons.currency(), null, false, 9,
+                                            PaymentKt.getPayment(Icons.Filled.INSTANCE), null, false, 9,
                                             ((Boolean) submitted.getValue()).booleanValue() && !this.flag
                                                     ? context.getString(R.string.pv_amount_range,
                                                     PlatformUiKt.formatCurrency(hostContext, quote.getRefundable_now()))
@@ -611,7 +617,7 @@ public final class ContentLambda3 implements Function3 {
                                         onAdd = new PickerLauncher(picker, (byte) 23);
                                         composer.updateRememberedValue(onAdd);
                                     }
-                                    ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, AttachIcons.attach(),
+                                    ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, PlaceholderIconKt.getPlaceholderIcon(),
                                             Hue.Sky, false, composer, 24576, 36);
                                     composer.endReplaceGroup();
                                 } else {
@@ -683,7 +689,7 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
                                 Updaters.set(composer, nextMaterialized, ComposeUiNode.Companion.getSetModifier());
-                                Text7 infoIcon = InfoIcons.info();
+                                Text7 infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
                                 FoundationBridges.Icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
@@ -1144,7 +1150,7 @@ public final class ContentLambda3 implements Function3 {
                 for (B2BInvoice invoice : workOrder.getInvoices()) {
                     String invoiceTitle = StringBuilders.appendAndClose(invoice.getNumber(), " \u00b7 ",
                             PartnersCommonKt.formatAmount(invoice.getAmount()));
-                    Text7 invoiceIcon = InvoiceIcons.receipt();
+                    Text7 invoiceIcon = ReceiptKt.getReceipt(Icons.Filled.INSTANCE);
                     Hue indigo = Hue.Indigo;
                     // The open action is rebuilt when the view-model state, either context or the
                     // invoice changes. A stale action would open the wrong invoice.
@@ -1197,7 +1203,7 @@ public final class ContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             String noEscrow = context.getString(R.string.rd_b2b_no_escrow);
             noEscrow.getClass();
-            PartnersCommonKt.noteBanner(3072, 2, composer, ShieldIcons.shield(), null, Hue.Emerald, noEscrow);
+            PartnersCommonKt.noteBanner(3072, 2, composer, ShieldKt.getShield(Icons.Filled.INSTANCE), null, Hue.Emerald, noEscrow);
         } else {
             composer.skipToGroupEnd();
         }

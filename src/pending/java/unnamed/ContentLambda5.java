@@ -32,6 +32,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.BackupKt;
+import androidx.compose.material.icons.filled.StarsKt;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
@@ -161,7 +167,7 @@ public final class ContentLambda5 implements Function3 {
                             // it at the shared end(false) below. The empty branch uses a common
                             // key, so an absent item still takes exactly one group.
                             composer.startReplaceGroup(-370552211);
-                            ImageVector markReadIcon = MarkReadIcons.getMarkAllRead();
+                            ImageVector markReadIcon = PlaceholderIconKt.getPlaceholderIcon();
                             String markAllRead = appContext.getString(R.string.mark_all_read);
                             long markColor = Glow.getCrimson();
                             boolean scopeChanged = composer.changedInstance(scope);
@@ -185,7 +191,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.startReplaceGroup(-369784434);
                             // While selecting, the toggle shows a close icon and the cancel label;
                             // otherwise it shows a checklist icon and the select label.
-                            ImageVector selectIcon = NotificationActivityKt.isSelecting(selectingState) ? IconDefaults.getCloseIcon() : ChecklistIcons.getChecklist();
+                            ImageVector selectIcon = NotificationActivityKt.isSelecting(selectingState) ? CloseKt.getClose(Icons.Filled.INSTANCE) : ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
                             String selectLabel = appContext.getString(((Boolean) selectingState.getValue()).booleanValue() ? R.string.cancel
                                     : R.string.hk_select);
                             // This callback is remembered once per slot with no keys, so later
@@ -296,7 +302,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.startReplaceGroup(1628280572);
                             String title = localContext.getString(R.string.og_only_organizers);
                             String body = localContext.getString(R.string.og_only_organizers_body);
-                            ImageVector organizerIcon = OrganizerIcons.getOrganizer();
+                            ImageVector organizerIcon = PlaceholderIconKt.getPlaceholderIcon();
                             Hue hue = Hue.Slate;
                             StateViewsKt.StatusMessage(title, body,
                                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
@@ -350,7 +356,7 @@ public final class ContentLambda5 implements Function3 {
                                 onEdit = new StateActionLambda(primaryState, (byte) 27);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(editLabel, (Function0) onEdit, null, EditKt.getEdit(Icons.Filled.INSTANCE), Hue.Slate, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -419,7 +425,7 @@ public final class ContentLambda5 implements Function3 {
                                 onAddFile = new LauncherActionLambda(fileLauncher, (byte) 15);
                                 composer.updateRememberedValue(onAddFile);
                             }
-                            ComponentsKt.HueButton(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
+                            ComponentsKt.HueButton(addFileLabel, (Function0) onAddFile, null, BackupKt.getBackup(Icons.Filled.INSTANCE), Hue.Sky, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -435,7 +441,7 @@ public final class ContentLambda5 implements Function3 {
                             onAgreement = new AgreementAction(workOrder, context, scope, appContext);
                             composer.updateRememberedValue(onAgreement);
                         }
-                        ComponentsKt.HueButton(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(agreementLabel, (Function0) onAgreement, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24576, 36);
                         // Dispute depends only on the order's actions containing "dispute".
                         if (workOrder.getActions().contains("dispute")) {
                             composer.startReplaceGroup(768059144);
@@ -445,7 +451,7 @@ public final class ContentLambda5 implements Function3 {
                                 onDispute = new StateActionLambda(disputeState, (byte) 29);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ComponentsKt.HueButton(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
+                            ComponentsKt.HueButton(disputeLabel, (Function0) onDispute, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -460,7 +466,7 @@ public final class ContentLambda5 implements Function3 {
                                 onReview = new ReviewActionLambda(reviewState, (byte) 0);
                                 composer.updateRememberedValue(onReview);
                             }
-                            ComponentsKt.highlightedMenuAction(reviewLabel, (Function0) onReview, null, StarIcons.getStars(), false, false, composer, 48, 52);
+                            ComponentsKt.highlightedMenuAction(reviewLabel, (Function0) onReview, null, StarsKt.getStars(Icons.Filled.INSTANCE), false, false, composer, 48, 52);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }

@@ -182,7 +182,7 @@ public final class EmptyStateContent implements Function3 {
                // guests and crew, 16 for cues, 24 for sales.
                String title = context.getString(R.string.og_no_guests);
                String body = context.getString(R.string.og_no_guests_body);
-               ImageVector icon = GuestIcons.getIcon();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                Hue hue = Hue.Sky;
                StateViewsKt.StatusMessage(title, body,
                        FoundationBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
@@ -198,7 +198,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.og_no_crew);
                String body = context.getString(R.string.og_no_crew_body);
-               ImageVector icon = CrewIcons.getIcon();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                Hue hue = Hue.Violet;
                StateViewsKt.StatusMessage(title, body,
                        FoundationBridges.padding(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
@@ -266,7 +266,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String title = context.getString(R.string.og_no_cues);
                String body = context.getString(R.string.og_no_cues_body);
-               ImageVector icon = CueIcons.getIcon();
+               ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                Hue hue = Hue.Amber;
                StateViewsKt.StatusMessage(title, body,
                        FoundationBridges.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null,
@@ -544,7 +544,7 @@ public final class EmptyStateContent implements Function3 {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
+               AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
                CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();

@@ -127,6 +127,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.CallKt;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -302,7 +308,7 @@ public final class EventryScreenLambda implements Function3 {
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         String label2 = context.getString(R.string.og_approve);
-                        ImageVector icon = ApproveIcon.get();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue tint = Hue.Emerald;
                         Modifier fill = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         // The approve handler is remembered: a new ActionDispatcher is built only
@@ -321,7 +327,7 @@ public final class EventryScreenLambda implements Function3 {
                         ComponentsKt.HueButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
                                 24576, 32);
                         String label3 = context.getString(R.string.og_ask_changes);
-                        ImageVector icon2 = ChangesIcon.get();
+                        ImageVector icon2 = PlaceholderIconKt.getPlaceholderIcon();
                         Hue tint2 = Hue.Indigo;
                         Modifier fill2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                         boolean g2 = composer.changed(approval);
@@ -506,7 +512,7 @@ public final class EventryScreenLambda implements Function3 {
                     // arguments, for example step 2 and total 5 passed as 2 and 5.
                     String nextStep = localizedContext.getString(R.string.rd_ev_next_step,
                             Integer.valueOf(eviHome.getGuide().getStep()), Integer.valueOf(eviHome.getGuide().getTotal()));
-                    KitKt.floatingPanel(nextStep, null, NextStepIcon.get(), Hue.Emerald, null,
+                    KitKt.floatingPanel(nextStep, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, null,
                             ComposableLambdaKt.rememberComposableLambda(498801517, true,
                                     new ScreenLambda2(eviStep, localizedContext, context, sheetState, (byte) 18),
                                     composer, 54),
@@ -732,7 +738,7 @@ public final class EventryScreenLambda implements Function3 {
                         // after the seller text; others get an empty group under a separate key.
                         if (seller.getVerified()) {
                             composer.startReplaceGroup(1216983370);
-                            ImageVector vector = VerifiedIcon.get();
+                            ImageVector vector = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                             long tint = Hue.Sky.getInkTone();
                             IconBlock.render(vector, null,
                                     FoundationBridges.size(FoundationBridges.padding(
@@ -822,7 +828,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1306736754);
                         String offerLabel = offer.getLabel();
                         Hue offerHue = Hue.Pink;
-                        KitKt.ColorLabelRow(48, 4, composer, OfferIcon.get(), null, offerHue, offerLabel);
+                        KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, offerHue, offerLabel);
                     }
                     composer.endReplaceGroup();
                     GiftListingInfo gift = giftProduct.getGift();
@@ -852,7 +858,7 @@ public final class EventryScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1566166005);
                         String exactLabel = context.getString(R.string.rd_gx_exact);
                         Hue exactHue = Hue.Emerald;
-                        KitKt.ColorLabelRow(48, 4, composer, CheckIcon.get(), null, exactHue, exactLabel);
+                        KitKt.ColorLabelRow(48, 4, composer, CheckKt.getCheck(Icons.Filled.INSTANCE), null, exactHue, exactLabel);
                     } else {
                         composer.startReplaceGroup(-1314921777);
                     }
@@ -916,7 +922,7 @@ public final class EventryScreenLambda implements Function3 {
                     if (!business.getHasLocation()) {
                         composer.startReplaceGroup(-656127033);
                         String addLocation = context.getString(R.string.rd_gx_add_location);
-                        PartnersCommonKt.noticeRow(3072, 2, composer, PlaceIcon.get(), null, Hue.Amber, addLocation);
+                        PartnersCommonKt.noticeRow(3072, 2, composer, PlaceKt.getPlace(Icons.Filled.INSTANCE), null, Hue.Amber, addLocation);
                     } else {
                         composer.startReplaceGroup(1079226520);
                     }
@@ -979,7 +985,7 @@ public final class EventryScreenLambda implements Function3 {
                                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                            ImageVector icon = at != null ? CheckIcon.get() : EmptyCircleIcon.get();
+                            ImageVector icon = at != null ? CheckKt.getCheck(Icons.Filled.INSTANCE) : PlaceholderIconKt.getPlaceholderIcon();
                             long tint;
                             if (at != null) {
                                 tint = Hue.Emerald.getInkTone();
@@ -1080,7 +1086,7 @@ public final class EventryScreenLambda implements Function3 {
                                 onCopy = new ItemClickHandler(clipboardContext, context, payment, (byte) 18);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            ComponentsKt.HueButton(copyLabel, (Function0) onCopy, null, CopyIcon.get(), Hue.Slate,
+                            ComponentsKt.HueButton(copyLabel, (Function0) onCopy, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate,
                                     false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1847320363);
@@ -1091,7 +1097,7 @@ public final class EventryScreenLambda implements Function3 {
                     // The seller-confirms notice is drawn for every purchase, with or without
                     // payment details.
                     String confirms = context.getString(R.string.rd_gx_seller_confirms);
-                    PartnersCommonKt.noticeRow(3072, 2, composer, ConfirmIcon.get(), null, Hue.Emerald, confirms);
+                    PartnersCommonKt.noticeRow(3072, 2, composer, PlaceholderIconKt.getPlaceholderIcon(), null, Hue.Emerald, confirms);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1138,7 +1144,7 @@ public final class EventryScreenLambda implements Function3 {
                         }
                         ComponentsKt.HueButton(copyLabel, (Function0) onCopy,
                                 FoundationBridges.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13),
-                                CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
+                                PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate, false, composer, 24960, 32);
                     } else {
                         composer.startReplaceGroup(580241397);
                     }
@@ -1156,7 +1162,7 @@ public final class EventryScreenLambda implements Function3 {
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String title = registryEventRef.getTitle();
-                    ImageVector icon = RegistryIcon.get();
+                    ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                     Hue hue = Hue.Sky;
                     // The click handler is rebuilt when the context instance changes or the
                     // registry reference changes by equality, then reused across passes; the
@@ -1558,7 +1564,7 @@ public final class EventryScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String title = eventRegistryRef.getTitle();
-                        ImageVector icon = LiveRegistryIcon.get();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Pink;
                         // Row handler rebuilt when the context instance changes or the registry
                         // reference changes by equality; each row shows rd_gg_event_row as its
@@ -1724,7 +1730,7 @@ public final class EventryScreenLambda implements Function3 {
                                     Integer.valueOf(storageOverview.getSocial().getFiles()),
                                     Integer.valueOf(storageOverview.getSocial().getSources()));
                             ComponentsKt.HueButton(social, onManage,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SocialIcon.get(),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), PlaceholderIconKt.getPlaceholderIcon(),
                                     Hue.Sky, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(144188330);
@@ -1939,7 +1945,7 @@ public final class EventryScreenLambda implements Function3 {
                         String overBudget = context.getString(R.string.og_over_budget,
                                 PlatformUiKt.formatCurrency(moneyContext, ogBudgetStats.getActual() - budget));
                         Hue colorTone = Hue.Orange;
-                        PlatformUiKt.warningRow(48, 4, composer, WarningIcon.get(), null, colorTone, overBudget);
+                        PlatformUiKt.warningRow(48, 4, composer, WarningKt.getWarning(Icons.Filled.INSTANCE), null, colorTone, overBudget);
                     } else {
                         composer.startReplaceGroup(1219212161);
                     }
@@ -2036,7 +2042,7 @@ public final class EventryScreenLambda implements Function3 {
                             onCall = new CollapseHandler(context, info, (byte) 24);
                             composer.updateRememberedValue(onCall);
                         }
-                        ComponentsKt.HueButton(callLabel, (Function0) onCall, null, CallIcon.get(), Hue.Emerald, false,
+                        ComponentsKt.HueButton(callLabel, (Function0) onCall, null, CallKt.getCall(Icons.Filled.INSTANCE), Hue.Emerald, false,
                                 composer, 24576, 36);
                     } else {
                         composer.startReplaceGroup(-284287684);

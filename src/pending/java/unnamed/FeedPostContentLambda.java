@@ -202,7 +202,7 @@ public final class FeedPostContentLambda implements Function3 {
                     // absence are tracked separately. The shared end below closes either group.
                     if (Intrinsics.areEqual(this.post.getKind(), "reel")) {
                         composer.startReplaceGroup(-121303702);
-                        ImageVector reelIcon = ReelIcons.reelIcon();
+                        ImageVector reelIcon = PlaceholderIconKt.getPlaceholderIcon();
                         long tint = BaseColors.ICON_TINT;
                         Alignment center = Alignment.Companion.getCenter();
                         FoundationBridges.Icon(

@@ -49,6 +49,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandKt;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
@@ -200,7 +202,7 @@ public final class PageComposable implements Function2 {
                     FoundationBridges.Text(string1, null, Glow.mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     // Closes the text column; the chevron that follows sits in the row.
                     composer.endNode();
-                    ImageVector chevron = ExpandIcon.get();
+                    ImageVector chevron = ExpandKt.getExpand(Icons.Filled.INSTANCE);
                     long p = Glow.accentColor();
                     // The rotation is read from arg5 on every recomposition, so its value must be
                     // a Number.

@@ -35,6 +35,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
@@ -180,7 +182,7 @@ public final class PlanSectionLambda implements Function3 {
                         // The call button is drawn only for a non-null, non-blank organizer phone.
                         if (phone != null && !StringsKt.isBlank(phone)) {
                             composer.startReplaceGroup(-1009924380);
-                            ImageVector callIcon = CallIcons.call();
+                            ImageVector callIcon = CallKt.getCall(Icons.Filled.INSTANCE);
                             String callLabel = localizedContext.getString(R.string.bz_call);
                             // The click action is remembered across recompositions. It is rebuilt
                             // only when the context or plan changes, or when nothing has been
@@ -249,7 +251,7 @@ public final class PlanSectionLambda implements Function3 {
                             Updaters.set(composer, rowModifier, setModifier);
                             // Done milestones get a checkmark in emerald; open ones get the other
                             // icon in muted text colour.
-                            ImageVector statusIcon = milestone.getDone() ? CheckmarkIcons.checkmark() : AppIcons.getExtraIcon();
+                            ImageVector statusIcon = milestone.getDone() ? PlaceholderIconKt.getPlaceholderIcon() : AppIcons.getExtraIcon();
                             long iconTint;
                             if (milestone.getDone()) {
                                 iconTint = Hue.Emerald.getInkTone();

@@ -119,7 +119,7 @@ public final class PostItemContent implements Function2 {
                     titleStyle, composer, 0, 24960, 110586);
 
           composer.endNode();
-            FoundationBridges.Icon(ActionIcons.trailing(), null, null, hue.getInkTone(), composer, 48, 4);
+            FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, hue.getInkTone(), composer, 48, 4);
 
           composer.endNode();
         } else {

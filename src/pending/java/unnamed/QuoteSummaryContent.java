@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AssistantKt;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
@@ -113,7 +115,7 @@ public final class QuoteSummaryContent implements Function3 {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
                     Updaters.set(composer, resolveComposed, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = AssistantIcons.getIcon();
+                    ImageVector icon = AssistantKt.getAssistant(Icons.Filled.INSTANCE);
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.getInkTone();
                     FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);

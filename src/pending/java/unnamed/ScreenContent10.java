@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;
@@ -181,7 +183,7 @@ public final class ScreenContent10 implements Function3 {
                 if (rowComposer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     if ((ChipInPoolData) clientsStateLocal.getValue() != null) {
                         rowComposer.startReplaceableGroup(-489959709);
-                        ImageVector shareIcon = ShareIcons.get();
+                        ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
                         String shareLabel = context.getString(R.string.rd_sh_share);
                         Object shareCallback = rowComposer.rememberedValue();
                         if (shareCallback == emptyValue) {
@@ -193,7 +195,7 @@ public final class ScreenContent10 implements Function3 {
                         rowComposer.startReplaceableGroup(1929175836);
                     }
                     rowComposer.endReplaceGroup();
-                    ImageVector retryIcon = RetryIcons.get();
+                    ImageVector retryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     String retryLabel = context.getString(R.string.retry);
                     Object retryCallback = rowComposer.rememberedValue();
                     if (retryCallback == emptyValue) {

@@ -41,6 +41,16 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ScreenshotKt;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
@@ -84,7 +94,7 @@ public final class ScreenContent12 implements Function2 {
                 // flags. When it returns false, skipGroup keeps the earlier output and nothing
                 // below is composed.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = ShareIcon.get();
+                    imageVector = ShareKt.getShare(Icons.Filled.INSTANCE);
                     string = context.getString(R.string.rd_b2b_share_item);
                     // getClass() only throws NullPointerException if INSTANCE is null. Its result
                     // is discarded before the static glow getter is read.
@@ -97,7 +107,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 1:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = MicIcon.get();
+                    imageVector = MicKt.getMic(Icons.Filled.INSTANCE);
                     String string2 = context.getString(R.string.rd_b2b_voice_message);
                     // Tinted with the crimson ink tone instead of a glow colour, so no Glow
                     // instance check is needed.
@@ -108,7 +118,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 2:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = SendIcon.get();
+                    imageVector = SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
                     string = context.getString(R.string.rd_b2b_send);
                     FoundationBridges.Icon(imageVector, string, null, Hue.Crimson.getInkTone(), composer2, 0, 4);
                 } else {
@@ -120,7 +130,7 @@ public final class ScreenContent12 implements Function2 {
                 // Reading the file-level field makes sure its class is initialized.
                 int photoToolsIndex = PhotoToolsKt.DEFAULT_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = DeleteIcon.get();
+                    imageVector = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     string = context.getString(R.string.rd_gf_remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
@@ -134,7 +144,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Same remove label as case 3, but with the close icon in place of the delete
                     // icon.
-                    imageVector = IconDefaults.getClose();
+                    imageVector = CloseKt.getClose(Icons.Filled.INSTANCE);
                     string = context.getString(R.string.rd_gf_remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getVioletGlow(), composer2, 0, 4);
@@ -277,17 +287,17 @@ public final class ScreenContent12 implements Function2 {
                     FontWeight fontWeight = FontWeight.EMPHASIZED;
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Text(string3, null, Glow.getRoseGlow(), fSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x186000, 0, 0x3ffaa);
-                    imageVector = ManageIcon.get();
+                    imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     String string4 = context.getString(R.string.tip_lighting_accuracy);
                     string4.getClass();
                     // Three headers follow in a fixed order: lighting, close-up, individual
                     // photos.
                     RelativeSelfieActivityKt.SectionHeader(imageVector, string4, composer2, 0);
-                    ImageVector imageVector2 = FaceIcon.get();
+                    ImageVector imageVector2 = FaceKt.getFace(Icons.Filled.INSTANCE);
                     String string5 = context.getString(R.string.tip_face_closeup);
                     string5.getClass();
                     RelativeSelfieActivityKt.SectionHeader(imageVector2, string5, composer2, 0);
-                    ImageVector imageVector3 = PhotoIcon.get();
+                    ImageVector imageVector3 = PhotoKt.getPhoto(Icons.Filled.INSTANCE);
                     String string6 = context.getString(R.string.tip_individual_photos);
                     string6.getClass();
                     RelativeSelfieActivityKt.SectionHeader(imageVector3, string6, composer2, 0);
@@ -316,7 +326,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 15:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = BackIcon.get();
+                    imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     string = context.getString(R.string.ui_back);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getRoseGlow(), composer2, 0, 4);
@@ -327,7 +337,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 16:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = IconDefaults.getClose();
+                    imageVector = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String string7 = context.getString(R.string.ui_clear);
                     Glow.INSTANCE.getClass();
                     long value2 = Glow.getSlateGlow();
@@ -397,7 +407,7 @@ public final class ScreenContent12 implements Function2 {
                     }
                     Updaters.set(composer2, composedModifier3, composeLambda46);
                     // The icon has no label text, and it is drawn in the contrast colour.
-                    FoundationBridges.Icon(SearchIcon.get(), null, null, Color.CONTRAST, composer2, 3120, 4);
+                    FoundationBridges.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, Color.CONTRAST, composer2, 3120, 4);
                     // Three nodes are started in this case but only two endGroup(true) calls
                     // follow, so the balance relies on this call ending the icon box. Keep starts
                     // and ends paired when editing.
@@ -496,7 +506,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Uses the contrast colour instead of a glow, which is why its flag value is
                     // 3072.
-                    FoundationBridges.Icon(BackIcon.get(), context.getString(R.string.ui_back), null, Color.CONTRAST, composer2, 3072, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.ui_back), null, Color.CONTRAST, composer2, 3072, 4);
                 } else {
                     composer2.skipToGroupEnd();
                     return unit2;
@@ -529,7 +539,7 @@ public final class ScreenContent12 implements Function2 {
             case 24:
                 int studioIndex = StudioProKt.INITIAL_INDEX;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = CopyIcon.get();
+                    imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     string = context.getString(R.string.rd_cs_copy);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
@@ -558,7 +568,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 27:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = IconDefaults.getClose();
+                    imageVector = CloseKt.getClose(Icons.Filled.INSTANCE);
                     string = context.getString(R.string.remove);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);
@@ -568,7 +578,7 @@ public final class ScreenContent12 implements Function2 {
                 return unit2;
             case 28:
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    imageVector = ScreenshotIcon.get();
+                    imageVector = ScreenshotKt.getScreenshot(Icons.Filled.INSTANCE);
                     string = context.getString(R.string.pf_add_screenshot);
                     Glow.INSTANCE.getClass();
                     FoundationBridges.Icon(imageVector, string, null, Glow.getSlateGlow(), composer2, 0, 4);

@@ -66,6 +66,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VerifiedKt;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
@@ -203,7 +205,7 @@ public final class ScreenContent2 implements Function2 {
                         // still opens one. That way the composer can tell the two shapes apart and
                         // both paths end with the same endGroup(false).
                         composer2.startReplaceGroup(1354792336);
-                        ImageVector verifiedIcon = VerifiedIcon.get();
+                        ImageVector verifiedIcon = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                         long bottom = Hue.Sky.getBottom();
                         FoundationBridges.Icon(verifiedIcon, null, FoundationBridges.size(FoundationBridges.padding(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
                     } else {
@@ -485,7 +487,7 @@ public final class ScreenContent2 implements Function2 {
                     Tone tone = organizer ? Tone.Brand : Tone.Info;
                     ImageVector roleIcon;
                     if (organizer) {
-                        roleIcon = OrganizerIcon.get();
+                        roleIcon = PlaceholderIconKt.getPlaceholderIcon();
                     } else {
                         // the icon is built once and cached
                         roleIcon = StorefrontIcon.cached;
@@ -566,7 +568,7 @@ public final class ScreenContent2 implements Function2 {
                         ratingText = new StringBuilder(average).append(" · ").append(reviewsLabel).append(" ").append(totalReviews).toString();
                     }
                     Hue hue = Hue.Amber;
-                    KitKt.ColorLabelRow(48, 4, composer14, RatingIcon.get(), null, hue, ratingText);
+                    KitKt.ColorLabelRow(48, 4, composer14, PlaceholderIconKt.getPlaceholderIcon(), null, hue, ratingText);
                     // The followers slot is cast to IntHolderImpl, so the IntHolder given to this
                     // case must be that implementation or the cast throws.
                     String followersText = context6.getString(R.string.rd_mk_followers, Integer.valueOf(((IntHolderImpl) followers).getValue()));

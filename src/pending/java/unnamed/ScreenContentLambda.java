@@ -126,6 +126,24 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PaymentKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.AnalyticsKt;
+import androidx.compose.material.icons.filled.TaskKt;
+import androidx.compose.material.icons.filled.ChecklistKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.KeyKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.TimelineKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.automirrored.filled.LoginKt;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
 public final class ScreenContentLambda implements Function3 {
@@ -608,7 +626,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.updateRememberedValue(onBecome);
                 }
                 ComponentsKt.HueButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                        SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
+                        PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
             }
@@ -685,7 +703,7 @@ public final class ScreenContentLambda implements Function3 {
                 // group, so end(false) balances, and end(true) then closes the row.
                 if (selected) {
                     composer.startReplaceGroup(777154076);
-                    ImageVector checkIcon = CheckIcon.get();
+                    ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     glow.getClass();
                     long tint = Glow.brand();
                     FoundationBridges.Icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
@@ -742,34 +760,34 @@ public final class ScreenContentLambda implements Function3 {
             // one that differs only in case, gets OtherCategoryIcon.
             switch (category) {
                 case "attire":
-                    categoryIcon = AttireIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "printing":
-                    categoryIcon = PrintingIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "catering":
-                    categoryIcon = CateringIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "decor":
-                    categoryIcon = DecorIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "photo":
-                    categoryIcon = PhotoIcon.get();
+                    categoryIcon = PhotoKt.getPhoto(Icons.Filled.INSTANCE);
                     break;
                 case "staff":
-                    categoryIcon = StaffIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "venue":
-                    categoryIcon = VenueIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "entertainment":
-                    categoryIcon = EntertainmentIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 case "transport":
-                    categoryIcon = TransportIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
                 default:
-                    categoryIcon = OtherCategoryIcon.get();
+                    categoryIcon = PlaceholderIconKt.getPlaceholderIcon();
                     break;
             }
             Glow.INSTANCE.getClass();
@@ -835,7 +853,7 @@ public final class ScreenContentLambda implements Function3 {
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
             ComponentsKt.HueButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                    UploadsIcon.get(), Feature.MyUploads.getHue(), false, composer, 24960, 32);
+                    PlaceholderIconKt.getPlaceholderIcon(), Feature.MyUploads.getHue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,7 +920,7 @@ public final class ScreenContentLambda implements Function3 {
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-            ImageVector shareIcon = ShareIcon.get();
+            ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
             String shareLabel = context.getString(R.string.rd_b2b_share);
             // The share action is keyed on the link and on hostContext, so a new link builds a new
             // action.
@@ -920,7 +938,7 @@ public final class ScreenContentLambda implements Function3 {
             // shown.
             if (credits != null && credits.isOwner()) {
                 composer.startReplaceGroup(1006653380);
-                ImageVector analyticsIcon = AnalyticsIcon.get();
+                ImageVector analyticsIcon = AnalyticsKt.getAnalytics(Icons.Filled.INSTANCE);
                 String analyticsLabel = context.getString(R.string.rd_b2b_analytics);
                 boolean analyticsChanged = composer.changedInstance(hostContext) | composer.changed(link);
                 Object onAnalytics = composer.rememberedValue();
@@ -986,7 +1004,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                 }
                 String title = item.getTitle();
-                ImageVector icon = PortfolioIcon.get();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Pink;
                 // The row action is keyed on hostContext and on the portfolio item.
                 boolean inputsChanged = composer.changedInstance(hostContext) | composer.changedInstance(item);
@@ -1108,7 +1126,7 @@ public final class ScreenContentLambda implements Function3 {
                 B2BWorkOrder order = (B2BWorkOrder) iterator.next();
                 // The row title is the order number and the order title joined by " · ".
                 String title = StringBuilders.appendAndClose(order.getNumber(), " \u00b7 ", order.getTitle());
-                ImageVector icon = WorkOrderIcon.get();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Teal;
                 // The order row action is keyed on openItem and on the order.
                 boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(order);
@@ -1126,7 +1144,7 @@ public final class ScreenContentLambda implements Function3 {
             // always hold a list.
             for (B2BTask task : (List<B2BTask>) tasks.getValue()) {
                 String title = task.getTitle();
-                ImageVector icon = TaskIcon.get();
+                ImageVector icon = TaskKt.getTask(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Sky;
                 boolean inputsChanged = composer.changed(openItem) | composer.changedInstance(task);
                 Object onClick = composer.rememberedValue();
@@ -1358,7 +1376,7 @@ public final class ScreenContentLambda implements Function3 {
                 title = context.getString(R.string.og_all_done);
                 title.getClass();
             }
-            ImageVector tasksIcon = ChecklistIcon.get();
+            ImageVector tasksIcon = ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
             Hue tasksHue = Hue.Indigo;
             boolean tasksChanged = composer.changed(onOpenTab);
             Object onTasks = composer.rememberedValue();
@@ -1403,7 +1421,7 @@ public final class ScreenContentLambda implements Function3 {
                 String label = nextPayment.getLabel();
                 // A missing payment label shows as an empty title rather than failing.
                 String paymentTitle = label == null ? "" : label;
-                ImageVector paymentIcon = PaymentIcon.get();
+                ImageVector paymentIcon = PaymentKt.getPayment(Icons.Filled.INSTANCE);
                 Hue paymentHue = Hue.Emerald;
                 boolean paymentChanged = composer.changed(onOpenTab);
                 Object onPayments = composer.rememberedValue();
@@ -1429,7 +1447,7 @@ public final class ScreenContentLambda implements Function3 {
             String guestsTitle = context.getString(R.string.og_guests_summary,
                     Integer.valueOf(summary.getGuests().getInvited()), Integer.valueOf(summary.getGuests().getPeople()));
             guestsTitle.getClass();
-            ImageVector guestsIcon = GuestsIcon.get();
+            ImageVector guestsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue guestsHue = Hue.Sky;
             boolean guestsChanged = composer.changed(onOpenTab);
             Object onGuests = composer.rememberedValue();
@@ -1446,7 +1464,7 @@ public final class ScreenContentLambda implements Function3 {
             DashboardActivityKt.rowDivider(0, composer);
             String runsheetTitle = context.getString(R.string.og_t_runsheet);
             runsheetTitle.getClass();
-            ImageVector runsheetIcon = ScheduleIcon.get();
+            ImageVector runsheetIcon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
             Hue runsheetHue = Hue.Amber;
             boolean runsheetChanged = composer.changed(onOpenTab);
             Object onRunsheet = composer.rememberedValue();
@@ -1460,7 +1478,7 @@ public final class ScreenContentLambda implements Function3 {
             DashboardActivityKt.rowDivider(0, composer);
             String crewTitle = context.getString(R.string.og_t_crew);
             crewTitle.getClass();
-            ImageVector crewIcon = CrewIcon.get();
+            ImageVector crewIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue crewHue = Hue.Violet;
             boolean crewChanged = composer.changed(onOpenTab);
             Object onCrew = composer.rememberedValue();
@@ -1474,7 +1492,7 @@ public final class ScreenContentLambda implements Function3 {
             DashboardActivityKt.rowDivider(0, composer);
             String approvalsTitle = context.getString(R.string.og_client_approvals);
             approvalsTitle.getClass();
-            ImageVector approvalsIcon = ApprovalsIcon.get();
+            ImageVector approvalsIcon = PlaceholderIconKt.getPlaceholderIcon();
             Hue approvalsHue = Hue.Magenta;
             boolean approvalsChanged = composer.changed(onOpenTab);
             Object onApprovals = composer.rememberedValue();
@@ -1526,7 +1544,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(535768077);
                     composer.endReplaceGroup();
                 }
-                ImageVector editIcon = EditIcon.get();
+                ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                 String editLabel = context.getString(R.string.og_edit_project);
                 // The edit action is keyed on the launcher, hostContext and the project, so a
                 // changed project builds an action that carries the new value.
@@ -1599,7 +1617,7 @@ public final class ScreenContentLambda implements Function3 {
             Modifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
-            KitKt.ColorLabelRow(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
+            KitKt.ColorLabelRow(48, 0, composer, AddKt.getAdd(Icons.Filled.INSTANCE), addModifier, addHue, addLabel);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1765,7 +1783,7 @@ public final class ScreenContentLambda implements Function3 {
                     PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 Updaters.set(composer, boxMaterialized, setModifier);
-                ImageVector badgeIcon = reached != 0 ? TierReachedIcon.get() : LockIcon.get();
+                ImageVector badgeIcon = reached != 0 ? PlaceholderIconKt.getPlaceholderIcon() : LockKt.getLock(Icons.Filled.INSTANCE);
                 long iconTint;
                 if (reached != 0) {
                     iconTint = UiBridges.getWhite();
@@ -1890,7 +1908,7 @@ public final class ScreenContentLambda implements Function3 {
             Updaters.set(composer, columnMaterialized, setModifier);
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
-            AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
+            AuthStepsKt.hintCard(hint, KeyKt.getKey(Icons.Filled.INSTANCE), Hue.Amber, composer, 384, 0);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
             Modifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
@@ -2010,7 +2028,7 @@ public final class ScreenContentLambda implements Function3 {
             String doneLabel = context.getString(R.string.rd_sec_codes_done);
             doneLabel.getClass();
             // onDone is passed straight to the button without being remembered.
-            ComponentsKt.PrimaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
+            ComponentsKt.PrimaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneKt.getDone(Icons.Filled.INSTANCE),
                     false, false, composer, 384, 48);
             composer.endNode();
         } else {
@@ -2104,7 +2122,7 @@ public final class ScreenContentLambda implements Function3 {
             DashboardActivityKt.rowDivider(0, composer);
             String archiveTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_archive_title);
             archiveTitle.getClass();
-            ImageVector archiveIcon = ArchiveIcon.get();
+            ImageVector archiveIcon = ArchiveKt.getArchive(Icons.Filled.INSTANCE);
             Hue emerald = Hue.Emerald;
             boolean archiveChanged = composer.changedInstance(context);
             Object onArchive = composer.rememberedValue();
@@ -2229,7 +2247,7 @@ public final class ScreenContentLambda implements Function3 {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             Updaters.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            FoundationBridges.Icon(ScheduleIcon.get(), null, null, Hue.Sky.getInkTone(), composer, 48, 4);
+            FoundationBridges.Icon(ScheduleKt.getSchedule(Icons.Filled.INSTANCE), null, null, Hue.Sky.getInkTone(), composer, 48, 4);
             SpacerKt.Spacer(FoundationBridges.width(base, 8.0F), composer, 0);
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
@@ -2464,7 +2482,7 @@ public final class ScreenContentLambda implements Function3 {
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
                             ComponentsKt.HueButton(timelineLabel, onOpenTimeline,
-                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineKt.getTimeline(Icons.Filled.INSTANCE), Hue.Indigo,
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
@@ -2535,7 +2553,7 @@ public final class ScreenContentLambda implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         Integer systemLabel = R.string.rd_theme_system;
-                        ImageVector systemIcon = SystemThemeIcon.get();
+                        ImageVector systemIcon = PlaceholderIconKt.getPlaceholderIcon();
                         // Each option pairs a mode string with a label resource id and an icon.
                         // The mode strings "system", "light" and "dark" are what gets compared
                         // with currentMode.
@@ -2753,7 +2771,7 @@ public final class ScreenContentLambda implements Function3 {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         Updaters.set(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
+                        AfterglowKt.glowIcon(WarningKt.getWarning(Icons.Filled.INSTANCE), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
                         SpacerKt.Spacer(FoundationBridges.height(base, 16.0F), composer, 0);
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
@@ -2775,7 +2793,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Both button actions are passed through unchanged and are not remembered
                         // here.
                         ComponentsKt.PrimaryButton(loginLabel, onLoginWithPassword,
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE), false, false, composer,
                                 384, 48);
                         SpacerKt.Spacer(FoundationBridges.height(base, 8.0F), composer, 0);
                         String cancelLabel = context.getString(R.string.cancel);
@@ -2943,7 +2961,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(onCopy);
                         }
                         ComponentsKt.HueButton(copyLabel, (Function0) onCopy, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
-                                CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
+                                PlaceholderIconKt.getPlaceholderIcon(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
                         // The share action is also keyed on the bitmap, so a newly generated
@@ -2956,7 +2974,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(onShare);
                         }
                         ComponentsKt.PrimaryButton(shareLabel, (Function0) onShare, RowScopeInstance.INSTANCE.weight(qrBase, 1.0F, true),
-                                ShareIcon.get(), false, false, composer, 0, 48);
+                                ShareKt.getShare(Icons.Filled.INSTANCE), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.
                         composer.endNode();

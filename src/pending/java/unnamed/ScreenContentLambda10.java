@@ -97,6 +97,9 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.StarKt;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
@@ -138,7 +141,7 @@ public final class ScreenContentLambda10 implements Function3 {
       // (changed & 0x11 == 16), the caller reports unchanged inputs and the composer may skip. In
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         FoundationBridges.Icon(InfoIcons.info(), null, null, 0L, composer, 48, 12);
+         FoundationBridges.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier.Companion, 6.0F));
          FoundationBridges.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
@@ -169,10 +172,10 @@ public final class ScreenContentLambda10 implements Function3 {
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          String date = EventUtilsKt.formatDate(event.getEventTime(), "d MMM yyyy");
          Hue dateHue = Hue.Sky;
-         KitKt.ColorLabelRow(48, 4, composer, CalendarIcons.calendar(), null, dateHue, date);
+         KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, dateHue, date);
          String time = EventUtilsKt.formatDate(event.getEventTime(), "h:mm a");
          Hue timeHue = Hue.Indigo;
-         KitKt.ColorLabelRow(48, 4, composer, MaterialIcons2.getOutlinedSchedule(), null, timeHue, time);
+         KitKt.ColorLabelRow(48, 4, composer, PlaceholderIconKt.getPlaceholderIcon(), null, timeHue, time);
          // The location row is drawn only for a non-empty location. Each branch opens its own
          // group key so the slot layout stays consistent when the location toggles between empty
          // and set.
@@ -679,7 +682,7 @@ public final class ScreenContentLambda10 implements Function3 {
                   }
 
                   Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
-                  ImageVector icon = StarIcons.star();
+                  ImageVector icon = StarKt.getStar(Icons.Filled.INSTANCE);
                   long tint = Hue.Emerald.getBottom();
                   FoundationBridges.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                   CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
@@ -932,7 +935,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // Closes the inner column (title and details) and returns to the row so the arrow
                // is placed after it.
                composer.endNode();
-               FoundationBridges.Icon(ArrowIcons.arrow(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+               FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                // Closes the outer row node. The two endGroup(true) calls must stay paired with the
                // two startNode calls, in reverse order.
                composer.endNode();

@@ -89,6 +89,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.CancelKt;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
@@ -335,7 +338,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     // from clock.isPlaying at the moment this part composes.
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(1707810111);
-                        ImageVector icon = clock.isPlaying() ? PauseIcons.get() : PlayIcons.get();
+                        ImageVector icon = clock.isPlaying() ? PauseKt.getPause(Icons.Filled.INSTANCE) : PlaceholderIconKt.getPlaceholderIcon();
                         long white = UiBridges.getWhite();
                         long pressedColor = UiBridges.copy(white, 0.14f);
                         long disabledColor = UiBridges.copy(white, 0.2f);
@@ -353,7 +356,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // The cancel button is always shown, whatever the scene state.
-                    ComponentsKt.HeaderIconButton(IconDefaults.cancel(), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
+                    ComponentsKt.HeaderIconButton(CancelKt.getCancel(Icons.Filled.INSTANCE), ctx.getString(R.string.cancel), null, UiBridges.getWhite(), UiBridges.copy(UiBridges.getWhite(), 0.14f), UiBridges.copy(UiBridges.getWhite(), 0.2f), 0, onCancel, composer, 224256, 68);
                     // Closes the control row, which puts the hint below into the outer box instead
                     // of the row.
                     composer.endNode();

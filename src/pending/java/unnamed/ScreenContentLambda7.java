@@ -106,6 +106,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.PeopleKt;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
@@ -486,7 +489,7 @@ public final class ScreenContentLambda7 implements Function3 {
         // Context is picked up for the hint text.
         String hint = ((Context) contextState.getValue()).getString(R.string.search_conversations);
         hint.getClass();
-        ImageVector icon = SearchIcons.search();
+        ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
         Modifier modifier = FoundationBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         // The setter is created only while the slot is empty, with no change check on query. Once
         // remembered, it stays bound to the first query state it captured.
@@ -709,7 +712,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, resolved, ComposeUiNode.Companion.getSetModifier());
-            AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
             SpacerKt.Spacer(FoundationBridges.width(modifier, 10.0f), composer, 0);
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
@@ -723,7 +726,7 @@ public final class ScreenContentLambda7 implements Function3 {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Glow.INSTANCE.getClass();
             FoundationBridges.Text(waiting, weight, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-            TintedIcon.draw(IconLibrary.people(), null, null, Glow.getSlateGlow(), composer, 48, 4);
+            TintedIcon.draw(PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Glow.getSlateGlow(), composer, 48, 4);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

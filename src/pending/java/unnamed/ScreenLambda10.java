@@ -62,6 +62,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.ClearKt;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
 public final class ScreenLambda10 implements Function3 {
@@ -437,7 +440,7 @@ public final class ScreenLambda10 implements Function3 {
                         }
                         Updaters.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The first of two info cards: gender.
-                        ImageVector faceIcon = SelfieIcons.faceIcon();
+                        ImageVector faceIcon = FaceKt.getFace(Icons.Filled.INSTANCE);
                         String genderLabel = context.getString(R.string.selfie_gender);
                         genderLabel.getClass();
                         // A null face value throws here, before any getter is called.
@@ -794,7 +797,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Every variant outside 0 to 14 draws a single labelled clear button.
                         String label = context.getString(R.string.rd_vn_clear);
                         label.getClass();
-                        ImageVector clearIcon = IconDefaults.clearIcon();
+                        ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             // The reset action holds the shared state and is built only when its

@@ -114,6 +114,16 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.RemoveKt;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
@@ -314,7 +324,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 callback = (Function1) onValueChange;
             String searchHint = context.getString(R.string.pf_inbox_search);
             searchHint.getClass();
-            ComponentsKt.GlowTextField(value, callback, searchHint, null, SearchIcons.icon(), null, false, 0, null, false,
+            ComponentsKt.GlowTextField(value, callback, searchHint, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null, false,
                     0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
@@ -665,7 +675,7 @@ public final class ScreenLambda2 implements Function3 {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            AfterglowKt.HueChip(DecorIcons.icon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
+            AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
             CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
             LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
@@ -700,7 +710,7 @@ public final class ScreenLambda2 implements Function3 {
                     ExpandLessIcon.cache = toggleIcon;
                 }
             } else {
-                toggleIcon = ExpandMoreIcons.icon();
+                toggleIcon = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
             }
             FoundationBridges.Icon(toggleIcon, null, null, Glow.getSlateGlow(), composer, 48, 4);
             // Closes the header row node before the expandable body begins.
@@ -858,7 +868,7 @@ public final class ScreenLambda2 implements Function3 {
             Function1 textCallback = (Function1) onTextChanged;
             String searchHint = context.getString(R.string.pv_q_search);
             searchHint.getClass();
-            ComponentsKt.GlowTextField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
+            ComponentsKt.GlowTextField(queryText, textCallback, searchHint, null, SearchKt.getSearch(Icons.Filled.INSTANCE), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
             CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
             // The counter is read again after the search field, so the hint follows the same tab
@@ -996,7 +1006,7 @@ public final class ScreenLambda2 implements Function3 {
             onShowMe = new EviStepAction(context2, step, (byte) 0);
             composer.updateRememberedValue(onShowMe);
         }
-        ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+        ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false, composer,
                 24576, 36);
         // The simpler button shows until the step id enters the set, and ask-Evi replaces it after
         // that. Each branch has its own group key so the swap replaces the button.
@@ -1010,7 +1020,7 @@ public final class ScreenLambda2 implements Function3 {
                 onSimpler = new ToggleStepAction(step, simplified, (byte) 0);
                 composer.updateRememberedValue(onSimpler);
             }
-            ComponentsKt.HueButton(simplerLabel, (Function0) onSimpler, null, SimpleIcons.icon(), Hue.Indigo, false,
+            ComponentsKt.HueButton(simplerLabel, (Function0) onSimpler, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false,
                     composer, 24576, 36);
             composer.endReplaceGroup();
         } else {
@@ -1023,7 +1033,7 @@ public final class ScreenLambda2 implements Function3 {
                 onAskEvi = new EviStepAction(context2, step, (byte) 1);
                 composer.updateRememberedValue(onAskEvi);
             }
-            ComponentsKt.HueButton(askEviLabel, (Function0) onAskEvi, null, ChatIcons.icon(), Hue.Indigo, false, composer,
+            ComponentsKt.HueButton(askEviLabel, (Function0) onAskEvi, null, ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE), Hue.Indigo, false, composer,
                     24576, 36);
             composer.endReplaceGroup();
         }
@@ -1088,13 +1098,13 @@ public final class ScreenLambda2 implements Function3 {
                 onShowMe = new EviStepAction(context2, step, (byte) 2);
                 composer.updateRememberedValue(onShowMe);
             }
-            ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+            ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Emerald, false, composer,
                     24576, 36);
             String simplerLabel = context.getString(R.string.rd_ev_simpler);
             simplerLabel.getClass();
             // No remember wrapper is used here, so a new tertiary action reaches the button on the
             // next pass.
-            ComponentsKt.HueButton(simplerLabel, simplerAction, null, SimpleIcons.icon(), Hue.Indigo, false, composer,
+            ComponentsKt.HueButton(simplerLabel, simplerAction, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                     24576, 36);
             composer.endNode();
         } else {
@@ -1225,7 +1235,7 @@ public final class ScreenLambda2 implements Function3 {
                     onOpen = new ActionLauncherSlot(onDone, note, context2, (byte) 14);
                     composer.updateRememberedValue(onOpen);
                 }
-                ComponentsKt.HueButton(openLabel, (Function0) onOpen, null, DismissIcons.icon(), Hue.Indigo, false, composer,
+                ComponentsKt.HueButton(openLabel, (Function0) onOpen, null, PlaceholderIconKt.getPlaceholderIcon(), Hue.Indigo, false, composer,
                         24576, 36);
             } else {
                 composer.startReplaceGroup(-249188838);
@@ -1239,7 +1249,7 @@ public final class ScreenLambda2 implements Function3 {
                 onGotIt = new UiActionTask4(onDone, note, (byte) 13);
                 composer.updateRememberedValue(onGotIt);
             }
-            ComponentsKt.HueButton(gotItLabel, (Function0) onGotIt, null, CheckIcons.icon(), Hue.Slate, false, composer, 24576,
+            ComponentsKt.HueButton(gotItLabel, (Function0) onGotIt, null, CheckKt.getCheck(Icons.Filled.INSTANCE), Hue.Slate, false, composer, 24576,
                     36);
             // Closes the button row, the text column and the outer row, innermost first.
             SharedHelpers.endGroups(composer, true, true, true);
@@ -1448,11 +1458,11 @@ public final class ScreenLambda2 implements Function3 {
                 // once either is.
                 if (added.contains(item.getName())) {
                     composer.startReplaceGroup(1706980586);
-                    FoundationBridges.Icon(CheckCircleIcons.icon(), null, null, Hue.Emerald.getColor(), composer, 48, 4);
+                    FoundationBridges.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, Hue.Emerald.getColor(), composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1706983392);
-                    ImageVector addIcon = AddIcons.icon();
+                    ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     String addLabel = context.getString(R.string.rd_gx_add);
                     // Rebuilt when onAdd or the item changes, since the action captures both.
                     boolean addChanged = composer.changed(onAdd) | composer.changed(item);
@@ -1800,7 +1810,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1042783267);
                 String scheduleTitle = context.getString(R.string.rd_sc_title);
                 scheduleTitle.getClass();
-                ImageVector scheduleIcon = ScheduleIcons.icon();
+                ImageVector scheduleIcon = ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Magenta;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1827,7 +1837,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String crowdTitle = context.getString(R.string.rd_cr_title);
                 crowdTitle.getClass();
-                ImageVector crowdIcon = CrowdIcons.icon();
+                ImageVector crowdIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Orange;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1850,7 +1860,7 @@ public final class ScreenLambda2 implements Function3 {
                 DashboardActivityKt.RowDivider(0, composer);
                 String floorPlanTitle = context.getString(R.string.rd_fp_title);
                 floorPlanTitle.getClass();
-                ImageVector mapIcon = MapIcons.icon();
+                ImageVector mapIcon = MapKt.getMap(Icons.Filled.INSTANCE);
                 Hue hue = Hue.Sky;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId)
                         | composer.changedInstance(hub);
@@ -1878,7 +1888,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String sponsorsTitle = context.getString(R.string.rd_sp_title);
                 sponsorsTitle.getClass();
-                ImageVector sponsorIcon = SponsorIcons.icon();
+                ImageVector sponsorIcon = PlaceholderIconKt.getPlaceholderIcon();
                 Hue hue = Hue.Amber;
                 boolean changed = composer.changedInstance(context2) | composer.changed(eventId);
                 Object onClick = composer.rememberedValue();
@@ -1988,7 +1998,7 @@ public final class ScreenLambda2 implements Function3 {
                         Updaters.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String addIncomeLabel = context.getString(R.string.bz_add_income);
                         addIncomeLabel.getClass();
-                        ImageVector addIcon = AddIcons.icon();
+                        ImageVector addIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                         Hue incomeHue = Hue.Emerald;
                         Modifier incomeModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object onAddIncome = composer.rememberedValue();
@@ -2003,7 +2013,7 @@ public final class ScreenLambda2 implements Function3 {
                                 false, composer, 24624, 32);
                         String addExpenseLabel = context.getString(R.string.bz_add_expense);
                         addExpenseLabel.getClass();
-                        ImageVector removeIcon = RemoveIcons.icon();
+                        ImageVector removeIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
                         Hue expenseHue = Hue.Orange;
                         Modifier expenseModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         Object onAddExpense = composer.rememberedValue();
@@ -2347,7 +2357,7 @@ public final class ScreenLambda2 implements Function3 {
                         // badge.
                         if (onSearch != null) {
                             composer.startReplaceGroup(454138318);
-                            ImageVector searchIcon = SearchIcons.icon();
+                            ImageVector searchIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                             String searchLabel = context.getString(R.string.nav_search);
                             boolean searchChanged = composer.changed(onSearch);
                             Object onSearchClick = composer.rememberedValue();
@@ -2357,7 +2367,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ComponentsKt.HeaderIconButton(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
                                     (Function0) onSearchClick, composer, 0, 124);
-                            ImageVector notificationIcon = NotificationIcons.icon();
+                            ImageVector notificationIcon = PlaceholderIconKt.getPlaceholderIcon();
                             String notificationLabel = context.getString(R.string.nav_notification);
                             // unreadCount must hold a Number, and its int value becomes the badge
                             // count.
@@ -2555,7 +2565,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.set(composer, materialized, setModifier);
-                        AfterglowKt.HueChip(TicketIcons.icon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
+                        AfterglowKt.HueChip(PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber, null, 42.0F, false, composer, 3120, 20);
                         LayoutWeightElement textWeight = ActivityLauncher.spacerThenWeight(modifier, 12.0F, composer, 1.0F,
                                 true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -2676,7 +2686,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(onSeeAll);
                     }
                     ComponentsKt.HueButton(seeAllLabel, (Function0) onSeeAll,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), PlaceholderIconKt.getPlaceholderIcon(), hue, false,
                             composer, 384, 32);
                     composer.endNode();
                     return unit;

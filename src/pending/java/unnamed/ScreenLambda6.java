@@ -53,6 +53,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
 public final class ScreenLambda6 implements Function3 {
@@ -313,7 +316,7 @@ public final class ScreenLambda6 implements Function3 {
                 Iterator it = ((List) this.state.getValue()).iterator();
                 while (it.hasNext()) {
                     String text = ((Problem) it.next()).getText();
-                    PartnersCommonKt.StatusBadge(3072, 2, composer10, StatusIcons.getWarning(), null, Hue.Amber, text);
+                    PartnersCommonKt.StatusBadge(3072, 2, composer10, WarningKt.getWarning(Icons.Filled.INSTANCE), null, Hue.Amber, text);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -324,7 +327,7 @@ public final class ScreenLambda6 implements Function3 {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector delete = ActionIcons.getDelete();
+                ImageVector delete = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 String strFormatString2 = QuoteApiKt.formatString(R.string.rq_delete_draft, new Object[0], composer11);
                 Object brushKt7 = Composer.Companion.getEmpty();
                 Object objRememberedValue7 = composer11.rememberedValue();

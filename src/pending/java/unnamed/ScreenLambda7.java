@@ -76,6 +76,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArchiveKt;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.SaveKt;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -284,7 +288,7 @@ public final class ScreenLambda7 implements Function3 {
                 KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, rowModifier, setModifier);
-            ImageVector backIcon = NavIcons.back();
+            ImageVector backIcon = PlaceholderIconKt.getPlaceholderIcon();
             String backLabel = context.getString(R.string.ui_back);
             boolean backChanged = composer.changed(onBack);
             Object onBackClick = composer.rememberedValue();
@@ -656,7 +660,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1817771462);
-                            AfterglowKt.glowIcon(StatusIcons.alert(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
+                            AfterglowKt.glowIcon(PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson, null, 40.0F, false, composer, 27696, 4);
                             composer.endReplaceGroup();
                         }
                         Modifier infoModifier = ComposeOutlines.widthSpacerThenWeight(modifierRoot, 12.0F, composer,
@@ -835,7 +839,7 @@ public final class ScreenLambda7 implements Function3 {
                         // checked is null, so it is never shown beside a checkbox.
                         if (onArchive != null && checked == null) {
                             composer.startReplaceGroup(-1839785745);
-                            ComponentsKt.HeaderIconButton(ArchiveIcons.archive(), context.getString(R.string.hk_archive), null,
+                            ComponentsKt.HeaderIconButton(ArchiveKt.getArchive(Icons.Filled.INSTANCE), context.getString(R.string.hk_archive), null,
                                     Glow.textSecondary(), 0L, 0L, 0, onArchive, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-1216862135);
@@ -891,7 +895,7 @@ public final class ScreenLambda7 implements Function3 {
                             composer.startReplaceGroup(237008764);
                             String photoLabel = context.getString(R.string.iv_l_photo);
                             photoLabel.getClass();
-                            InviteEditorKt.section(photoLabel, PhotoIcons.photo(),
+                            InviteEditorKt.section(photoLabel, PhotoKt.getPhoto(Icons.Filled.INSTANCE),
                                     ComposableLambdaKt.rememberComposableLambda(-1581554288, true, new LayerLambdas(context, this.flag, layer, motion,
                                             onLayerChange, primaryAction, secondaryAction, (byte) 2), composer, 54), composer,
                                     384);
@@ -910,8 +914,8 @@ public final class ScreenLambda7 implements Function3 {
                             String layerTitle = InviteEditorKt.layerTitle(context, textLayer);
                             MotionVocab.INSTANCE.getClass();
                             InviteEditorKt.section(layerTitle,
-                                    MotionVocab.motionKinds().contains(textLayer.getKind()) ? MotionIcons.motion()
-                                            : LayerIcons.layer(),
+                                    MotionVocab.motionKinds().contains(textLayer.getKind()) ? PlaceholderIconKt.getPlaceholderIcon()
+                                            : PlaceholderIconKt.getPlaceholderIcon(),
                                     ComposableLambdaKt.rememberComposableLambda(1165172205, true,
                                             new ContentLambdas(context, textLayer, motion, onLayerChange, (byte) 2), composer, 54),
                                     composer, 384);
@@ -1090,7 +1094,7 @@ public final class ScreenLambda7 implements Function3 {
                             }
                             ComponentsKt.HueButton(saveLabel, (Function0) onSave,
                                     FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
-                                    1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
+                                    1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveKt.getSave(Icons.Filled.INSTANCE), violet, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(-291410740);
                         }

@@ -102,6 +102,9 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.EditKt;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
@@ -233,7 +236,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(composer, materialized, setModifier);
-                    ImageVector info = InfoIcons.getInfoIcon();
+                    ImageVector info = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
                     FoundationBridges.Icon(info, null, FoundationBridges.size(Modifier.Companion, 18.0f), slate, composer, 432, 0);
@@ -830,7 +833,7 @@ public final class ScreenLambda9 implements Function2 {
                             ComposerRestart.updateNode(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, cornerMaterialized, setModifier);
-                        ImageVector editIcon = ActionIcons.getEdit();
+                        ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
                         String hint = context.getString(R.string.tap_to_change_image);
                         boolean launchChanged2 = composer.changedInstance(launch);
                         Object rememberedAction = composer.rememberedValue();

@@ -179,7 +179,7 @@ public final class ScreenRenderer implements Function2 {
                                 composer_, 805306368, 510);
                     } else {
                         composer_.startReplaceableGroup(-1653636880);
-                        IconGraphic imageVector = IconSet.get();
+                        IconGraphic imageVector = PlaceholderIconKt.getPlaceholderIcon();
                         Glow.INSTANCE.getClass();
                         long glowColor = Glow.getVioletGlow();
                         FoundationBridges.Icon(imageVector, null, null, glowColor, composer_, 48, 4);

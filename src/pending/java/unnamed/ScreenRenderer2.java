@@ -43,6 +43,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.outlined.StarOutlineKt;
 
 /**
  * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
@@ -185,7 +188,7 @@ public final class ScreenRenderer2 implements Function3 {
                         // outlined, and any count above 5 fills all.
                         star = 1 + star;
                         MutableIntState counterState = (MutableIntState) viewModel;
-                        ImageVector imageVector = star <= counterState.getIntValue() ? StarIcons.filled() : StarOutlineIcons.outline();
+                        ImageVector imageVector = star <= counterState.getIntValue() ? StarKt.getStar(Icons.Filled.INSTANCE) : StarOutlineKt.getStarOutline(Icons.Outlined.INSTANCE);
                         long color = star <= counterState.getIntValue() ? Glow.getGold() : Glow.getSkyGlow();
                         Modifier modifier3 = FoundationBridges.size(modifier, 42.0f);
                         // The action is rebuilt when e reports true for this star number or the
@@ -302,7 +305,7 @@ public final class ScreenRenderer2 implements Function3 {
                         TextStyle textStyle2 = ((Typography) composer.consume(localTypography2)).getBodyMedium();
                         FoundationBridges.Text(string3, rowScopeInstance, Glow.getRoseGlow(), 0L, null, null, null , 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
 
-                        ImageVector imageVector = PassIcon.icon();
+                        ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             // Variants 0 and 1 of CounterStepAction go to the buttons on either

@@ -47,6 +47,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InboxKt;
+import androidx.compose.material.icons.filled.ShopKt;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
@@ -225,7 +228,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope5.getClass();
                 boolean shouldRender5 = composer5.shouldExecute((changed5 & 0x11) != 16, changed5 & 1);
                 if (shouldRender5) {
-                    ImageVector icon2 = QuoteIcons.inbox();
+                    ImageVector icon2 = InboxKt.getInbox(Icons.Filled.INSTANCE);
                     String str = QuoteApiKt.formatString(R.string.rd_bk_quote_inbox, new Object[0], composer5);
 
                     // The action is cached in the composer slot. It is rebuilt only when the
@@ -675,7 +678,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
 
                     String browseAllTitle = StringResources_androidKt.stringResource(R.string.tx_browse_all_products, composer21, 0);
 
-                    ImageVector browseIcon = ShopIcons.browseAll();
+                    ImageVector browseIcon = ShopKt.getShop(Icons.Filled.INSTANCE);
 
                     Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 

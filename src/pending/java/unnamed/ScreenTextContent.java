@@ -27,6 +27,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
+import androidx.compose.material.icons.filled.FacebookKt;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.material.icons.filled.PeopleKt;
 
 // Composable content lambdas for labels and empty states, one per kind.
 public final class ScreenTextContent implements Function3 {
@@ -182,7 +187,7 @@ public final class ScreenTextContent implements Function3 {
                 Composer composer7 = (Composer) p2;
                 int num7 = ((Integer) p3).intValue();
                 if (composer7.shouldExecute((num7 & 17) != 16 ? true : falseFlag, num7 & 1)) {
-                    ImageVector linkIcon = LinkIcons.icon();
+                    ImageVector linkIcon = LinkKt.getLink(Icons.Filled.INSTANCE);
                     long j = Hue.Teal.getInkTone();
                     // The icon takes the same Teal ink tone as the text below, so icon and label
                     // share one color.
@@ -425,7 +430,7 @@ public final class ScreenTextContent implements Function3 {
                 Composer composer24 = (Composer) p2;
                 int num24 = ((Integer) p3).intValue();
                 if (composer24.shouldExecute((num24 & 17) != 16 ? true : falseFlag, num24 & 1)) {
-                    ImageVector facebookIcon = FacebookIcons.icon();
+                    ImageVector facebookIcon = FacebookKt.getFacebook(Icons.Filled.INSTANCE);
                     long j2 = Color.tint;
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
@@ -449,7 +454,7 @@ public final class ScreenTextContent implements Function3 {
                     String string27 = context.getString(R.string.hk_no_files_hint);
                     // Same StatusMessage shape as case 6, but 12 goes to a.o where case 6 passes
                     // 16. The hue is fixed to Teal instead of coming from a Feature.
-                    StateViewsKt.StatusMessage(string26, string27, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderIcons.icon(), null, null, Hue.Teal, composer25, 1573248, 48);
+                    StateViewsKt.StatusMessage(string26, string27, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, Hue.Teal, composer25, 1573248, 48);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -479,7 +484,7 @@ public final class ScreenTextContent implements Function3 {
                     String string30 = context.getString(R.string.hk_no_social_hint);
                     // The Sky hue matches the HkTitle in case 26, so the heading and its empty
                     // state share one color.
-                    StateViewsKt.StatusMessage(string29, string30, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleIcons.icon(), null, null, Hue.Sky, composer27, 1573248, 48);
+                    StateViewsKt.StatusMessage(string29, string30, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleKt.getPeople(Icons.Filled.INSTANCE), null, null, Hue.Sky, composer27, 1573248, 48);
                     break;
                 } else {
                     composer27.skipToGroupEnd();

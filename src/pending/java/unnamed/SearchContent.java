@@ -86,7 +86,7 @@ public final class SearchContent implements Function3 {
                 // The hint is looked up through the captured context on every invocation.
                 String string = context.getString(R.string.search_content);
                 string.getClass();
-                ImageVector icon = FieldIcons.getLeadingIcon();
+                ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                 Modifier padding = FoundationBridges.padding(Modifier.Companion, 0.0f, 2.0f, 0.0f, 6.0f, 5);
                 ComponentsKt.GlowTextField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
                 return unit;

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InboxKt;
 
 // Composable slot content; kind selects which slot this instance renders.
 public final class SectionContent implements Function3 {
@@ -91,7 +93,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
                     // differ only in body string, icon and hue, and this one uses Amber.
-                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
@@ -128,7 +130,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // This is the inbox variant of the shared empty state: Emerald hue with the
                     // pf_inbox_empty_body text.
-                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxKt.getInbox(Icons.Filled.INSTANCE), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {
                     // The icon and the label that follows both use Glow crimson, so changing one
                     // tint without the other splits the button colours.
-                    ImageVector imageVector = TicketIcon.get();
+                    ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
                     FoundationBridges.Icon(imageVector, null, FoundationBridges.size(Modifier.Companion, 18.0f), tint, currentComposer, 432, 0);
@@ -206,7 +208,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Uses a 16 top inset, unlike the 24 used by the other empty states in this
                     // class.
-                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, body, FoundationBridges.padding(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), PlaceholderIconKt.getPlaceholderIcon(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -414,7 +416,7 @@ public final class SectionContent implements Function3 {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     Updaters.set(currentComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector imageVector = ResetIcon.get();
+                    ImageVector imageVector = PlaceholderIconKt.getPlaceholderIcon();
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();

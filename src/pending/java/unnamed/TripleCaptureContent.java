@@ -211,7 +211,7 @@ public final class TripleCaptureContent implements Function2 {
                     long crimson = Glow.getCrimson();
                     FoundationBridges.Text(priceText, null, crimson, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131066);
 
-                    FoundationBridges.Icon(TrailingIcon.get(), null, null, Glow.getVioletGlow(), composer, 48, 4);
+                    FoundationBridges.Icon(PlaceholderIconKt.getPlaceholderIcon(), null, null, Glow.getVioletGlow(), composer, 48, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

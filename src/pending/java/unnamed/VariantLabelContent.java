@@ -60,6 +60,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.ShopKt;
+import androidx.compose.material.icons.filled.BusinessKt;
 
 // Shared composable lambda; "kind" selects which content is rendered.
 public final class VariantLabelContent implements Function2 {
@@ -185,7 +189,7 @@ public final class VariantLabelContent implements Function2 {
                      }
                      // The chips are pairs of an icon and a localized label, all built fresh on
                      // each composition apart from the cached tickets icon.
-                     chips = CollectionsKt.listOf(eventsChip, new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)), new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)), new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)), new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)), new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)), new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)), new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes)));
+                     chips = CollectionsKt.listOf(eventsChip, new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)), new Pair(PhotoKt.getPhoto(Icons.Filled.INSTANCE), context.getString(R.string.sq_h_photos)), new Pair(ShopKt.getShop(Icons.Filled.INSTANCE), context.getString(R.string.sq_h_shop)), new Pair(BusinessKt.getBusiness(Icons.Filled.INSTANCE), context.getString(R.string.rd_qr_h_business)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_venues)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_gifts)), new Pair(PlaceholderIconKt.getPlaceholderIcon(), context.getString(R.string.rd_qr_h_passes)));
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
                   // for scanning.

@@ -34,7 +34,6 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
 import unnamed.FieldDefaults;
-import unnamed.IconLibrary;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,6 +63,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.FoundationBridges;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Booking form body: an optional quantity row, an optional schedule block (day, date, time,
@@ -317,7 +317,7 @@ public final class BookingFormSection implements Function3 {
                 MutableState timeState = this.timeState;
                 String formattedTime = OrganizerUiKt.formatTime(appContext, (String) timeState.getValue());
 
-                ImageVector timeIcon = IconLibrary.timeIcon();
+                ImageVector timeIcon = PlaceholderIconKt.getPlaceholderIcon();
 
                 boolean timeContextChanged = composer.changedInstance(appContext);
                 Object onPickTime = composer.rememberedValue();

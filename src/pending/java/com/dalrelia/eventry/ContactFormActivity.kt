@@ -33,6 +33,9 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.dalrelia.eventry.ui.design.AppTextField
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 
 @Composable
 fun ContactFormScreen() {
@@ -96,7 +99,7 @@ fun ContactFormScreen() {
 
         HueIconLabel(
             text = context.getString(R.string.contact_us),
-            icon = ContactIcons.contact(),
+            icon = PlaceholderIcon,
             hue = Hue.Crimson
         ) {
             // Both branches render the same two fields bound to the same state, so switching
@@ -202,7 +205,7 @@ fun ContactFormScreen() {
                 )
             },
             modifier = Modifier.fillMaxWidth(),
-            icon = ContactIcons.send(),
+            icon = Icons.AutoMirrored.Filled.Send,
             loading = isSending.value
         )
     }

@@ -25,9 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionIcon;
 import unnamed.AnimationSpecs;
-import unnamed.BackIcon;
 import unnamed.BorderModifier;
 import unnamed.Brush;
 import unnamed.BrushStyle;
@@ -57,8 +55,6 @@ import unnamed.Rows;
 import unnamed.ScanResultChipBlock;
 import unnamed.ScreenContentLambda4;
 import unnamed.TextAlign;
-import unnamed.TorchOffIcon;
-import unnamed.TorchOnIcon;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import unnamed.WindowInsetsPadding;
@@ -72,6 +68,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.jl3;
+import unnamed.PlaceholderIconKt;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -286,12 +283,12 @@ public final class CustomQRScanActivityKt {
          // Here it moves onBack (bits 22-24) into ScanOptionItem's onClick slot (bits 4-6).
          int lambdaFlags = dirty >> 18;
          // `false` is also what default flag 4 forces, so the back button is never highlighted.
-         ScanOptionItem(BackIcon.get(), onBack, false, composer, lambdaFlags & 0x70, 4);
+         ScanOptionItem(PlaceholderIconKt.getPlaceholderIcon(), onBack, false, composer, lambdaFlags & 0x70, 4);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
          int lambdaFlagsHigh = dirty >> 21;
          // torchOn (bits 13-15) moves to the `active` slot via `>> 6`, and onToggleTorch (bits
          // 25-27) moves to the onClick slot via `>> 21`.
-         ScanOptionItem(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
+         ScanOptionItem(torchOn ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), onToggleTorch, torchOn, composer, dirty >> 6 & 0x380 | lambdaFlagsHigh & 0x70, 0);
          LayoutHelpers.endNodeAndSpace(composer, true, modifier, 26.0F, composer);
          long textColor = Color.surfaceColor;
          long titleSize = TextUnitKt.getSp(26);
@@ -419,11 +416,11 @@ public final class CustomQRScanActivityKt {
          Updaters.set(composer, pillMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The action pill always passes a null brush (default flag 8). actionLabel (bits 16-18)
          // maps via `>> 12` and onAction (bits 28-30) via `>> 21`.
-         ScanResultChip(ActionIcon.get(), actionLabel, onAction, null, composer, dirty >> 12 & 0x70 | lambdaFlagsHigh & 0x380, 8);
+         ScanResultChip(PlaceholderIconKt.getPlaceholderIcon(), actionLabel, onAction, null, composer, dirty >> 12 & 0x70 | lambdaFlagsHigh & 0x380, 8);
          // The torch pill is filled with the scan gradient only while the torch is on. torchLabel
          // maps via `>> 15`, and onToggleTorch via lambdaFlags `>> 18` into the onClick slot (bits
          // 7-9).
-         ScanResultChip(torchOn ? TorchOnIcon.get() : TorchOffIcon.get(), torchLabel, onToggleTorch, torchOn ? gradient : null, composer, dirty >> 15 & 0x70 | lambdaFlags & 0x380, 0);
+         ScanResultChip(torchOn ? PlaceholderIconKt.getPlaceholderIcon() : PlaceholderIconKt.getPlaceholderIcon(), torchLabel, onToggleTorch, torchOn ? gradient : null, composer, dirty >> 15 & 0x70 | lambdaFlags & 0x380, 0);
          jl3.q(composer, true, true, true);
       } else {
          composer.skipToGroupEnd();

@@ -92,11 +92,7 @@ import com.dalrelia.eventry.ui.extras.NotificationRouter
 import com.dalrelia.eventry.ui.housekeeping.NotifSummary
 import com.dalrelia.eventry.ui.housekeeping.hkApi
 import kotlinx.coroutines.launch
-import unnamed.AvatarIcon
-import unnamed.ChipInIcon
-import unnamed.GiftPurchaseIcon
-import unnamed.GiftShopIcon
-import unnamed.OfferIcon
+import unnamed.PlaceholderIcon
 
 /**
  * The only box codes the screen accepts. Any other code passed in falls back to "inbox".
@@ -129,9 +125,9 @@ fun NotificationItem(
         "order_update", "quote_update", "quote_request" -> Feature.ServiceOrders.icon to Feature.ServiceOrders.hue
         "shop_order_update" -> Feature.ShopOrders.icon to Feature.ShopOrders.hue
         "ticket_purchase", "ticket", "payment" -> Feature.MyTickets.icon to Feature.MyTickets.hue
-        "chip_in" -> ChipInIcon.get() to Hue.Emerald
-        "gift_purchase" -> GiftPurchaseIcon.get() to Hue.Amber
-        "gift_shop" -> GiftShopIcon.get() to Hue.Crimson
+        "chip_in" -> PlaceholderIcon to Hue.Emerald
+        "gift_purchase" -> PlaceholderIcon to Hue.Amber
+        "gift_shop" -> PlaceholderIcon to Hue.Crimson
         "vendor_review", "vendor_broadcast", "vendor_follower" -> Feature.Vendors.icon to Feature.Vendors.hue
         "wallet" -> Feature.Wallet.icon to Feature.Wallet.hue
         "b2b" -> Feature.Partners.icon to Feature.Partners.hue
@@ -139,8 +135,8 @@ fun NotificationItem(
         "plan" -> Feature.Plans.icon to Feature.Plans.hue
         "chat_message" -> Feature.Messages.icon to Feature.Messages.hue
         "registry" -> Feature.MyRegistries.icon to Feature.MyRegistries.hue
-        "avatar" -> AvatarIcon.get() to Hue.Indigo
-        "offer", "offer_summary" -> OfferIcon.get() to Hue.Pink
+        "avatar" -> PlaceholderIcon to Hue.Indigo
+        "offer", "offer_summary" -> PlaceholderIcon to Hue.Pink
         "event_update" -> Feature.Events.icon to Feature.Events.hue
         "support_ticket" -> Feature.SupportTickets.icon to Feature.SupportTickets.hue
         else -> Feature.Notifications.icon to Feature.Notifications.hue

@@ -30,8 +30,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
-import unnamed.CalendarIcons;
-import unnamed.ClockIcons;
 import unnamed.ColorTokens;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.CommonUtils;
@@ -59,7 +57,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.UiBridges;
 import unnamed.PathOps;
-import unnamed.PersonIcons;
 import unnamed.PhoneKeyboard;
 import unnamed.ScreenContent8;
 import unnamed.StateClickHandler;
@@ -72,6 +69,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Updaters;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EventKt;
+import unnamed.PlaceholderIconKt;
+import androidx.compose.material.icons.filled.PersonKt;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -406,7 +407,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // below writes the picked value back into the same event date state.
                 String formattedEventDate = OrganizerUiKt.formatDate(this.formatContext, eventDateStr, true);
 
-                ImageVector calendarVec = CalendarIcons.event();
+                ImageVector calendarVec = EventKt.getEvent(Icons.Filled.INSTANCE);
                 // This handler captures the format context, so it is rebuilt whenever that context
                 // changes. Otherwise it would keep formatting with a stale one.
                 boolean callHasChanged = composer.changed(this.formatContext);
@@ -439,7 +440,7 @@ public final class ProjectDetailsContent implements Function3 {
                 String sTime = (String) st_state.getValue();
                 String startTimeDisplay = OrganizerUiKt.formatTime(this.formatContext, sTime);
 
-                ImageVector clockVec = ClockIcons.clock();
+                ImageVector clockVec = PlaceholderIconKt.getPlaceholderIcon();
                 // Rebuilt when the format context changes, for the same reason as the event date
                 // handler.
                 boolean formatChanged = composer.changed(this.formatContext);
@@ -713,7 +714,7 @@ public final class ProjectDetailsContent implements Function3 {
                     if (((Boolean) show_clipr.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-597412392);
                         String choose_cl = this.context.getString(R.string.og_choose_client);
-                        ImageVector pers_ic = PersonIcons.person();
+                        ImageVector pers_ic = PersonKt.getPerson(Icons.Filled.INSTANCE);
                         Hue info_col = Hue.Sky;
                         Modifier pr_mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                         Object obj_m = composer.rememberedValue();

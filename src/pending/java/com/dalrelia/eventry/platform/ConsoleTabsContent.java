@@ -26,7 +26,6 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AccessIcons;
 import unnamed.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeHelpers;
@@ -58,6 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.FoundationBridges;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
@@ -135,7 +135,7 @@ public final class ConsoleTabsContent implements Function3 {
                         title.getClass();
                         String body = context.getString(R.string.pf_no_console_access_body);
                         body.getClass();
-                        ImageVector icon = AccessIcons.noAccess();
+                        ImageVector icon = PlaceholderIconKt.getPlaceholderIcon();
                         Hue hue = Hue.Slate;
                         StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
                                 1573248, 48);

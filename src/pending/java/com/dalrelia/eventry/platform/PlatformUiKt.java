@@ -32,8 +32,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AccountIcons;
-import unnamed.BusinessIcons;
 import unnamed.ColorTokens;
 import unnamed.ComposeHelpers;
 import unnamed.CornerRadius;
@@ -47,16 +45,13 @@ import unnamed.MediaTypes;
 import unnamed.MimeType;
 import unnamed.MultipartFactory;
 import okhttp3.MultipartBody;
-import unnamed.OrderIcons;
 import unnamed.PathOps;
-import unnamed.PaymentIcons;
 import unnamed.PlatformUiContent;
 import unnamed.RequestBodyFactory;
 import unnamed.ScopeUpdate;
 import unnamed.Spacers;
 import unnamed.TechnicalIconCache;
 import unnamed.TextRequestBody;
-import unnamed.TicketIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,6 +68,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import unnamed.UiBridges;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PlaceholderIconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PaymentsKt;
+import androidx.compose.material.icons.filled.BusinessKt;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -86,12 +85,12 @@ public final class PlatformUiKt {
     private static final List<TicketCategoryUi> ticketCategories;
 
     static {
-        TicketCategoryUi orders = new TicketCategoryUi("orders", R.string.pf_cat_orders, OrderIcons.getOrders(), Hue.Amber);
-        TicketCategoryUi payments = new TicketCategoryUi("payments", R.string.pf_cat_payments, PaymentIcons.getPayments(), Hue.Emerald);
+        TicketCategoryUi orders = new TicketCategoryUi("orders", R.string.pf_cat_orders, PlaceholderIconKt.getPlaceholderIcon(), Hue.Amber);
+        TicketCategoryUi payments = new TicketCategoryUi("payments", R.string.pf_cat_payments, PaymentsKt.getPayments(Icons.Filled.INSTANCE), Hue.Emerald);
         TicketCategoryUi refunds = new TicketCategoryUi("refunds", R.string.pf_cat_refunds, LogGate.getRefunds(), Hue.Orange);
-        TicketCategoryUi tickets = new TicketCategoryUi("tickets", R.string.pf_cat_tickets, TicketIcons.getTickets(), Hue.Crimson);
-        TicketCategoryUi account = new TicketCategoryUi("account", R.string.pf_cat_account, AccountIcons.getAccount(), Hue.Slate);
-        TicketCategoryUi business = new TicketCategoryUi("business", R.string.pf_cat_business, BusinessIcons.getBusiness(), Hue.Violet);
+        TicketCategoryUi tickets = new TicketCategoryUi("tickets", R.string.pf_cat_tickets, PlaceholderIconKt.getPlaceholderIcon(), Hue.Crimson);
+        TicketCategoryUi account = new TicketCategoryUi("account", R.string.pf_cat_account, PlaceholderIconKt.getPlaceholderIcon(), Hue.Slate);
+        TicketCategoryUi business = new TicketCategoryUi("business", R.string.pf_cat_business, BusinessKt.getBusiness(Icons.Filled.INSTANCE), Hue.Violet);
         // Rounded bug-report icon, built once and cached
         ImageVector bugReport = TechnicalIconCache.bugReport;
         // The icon path is built only while the shared cache is empty, then stored there, so every

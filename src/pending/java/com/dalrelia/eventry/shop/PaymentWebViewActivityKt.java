@@ -22,7 +22,6 @@ import unnamed.ErrorIconCache;
 import unnamed.PathOps;
 import unnamed.PaymentStatusCardUpdate;
 import unnamed.PaymentStatusContent;
-import unnamed.SuccessIcon;
 import unnamed.Updaters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +37,7 @@ import unnamed.UiBridges;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.KeyHashUpdater;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.PlaceholderIconKt;
 
 public final class PaymentWebViewActivityKt {
 
@@ -53,7 +53,7 @@ public final class PaymentWebViewActivityKt {
             boolean isCanceled = paymentStatus.equals("Canceled");
             ImageVector icon;
             if (isSuccess) {
-                icon = SuccessIcon.get();
+                icon = PlaceholderIconKt.getPlaceholderIcon();
             } else if (isCanceled) {
                 icon = CancelIconCache.icon;
                 if (icon == null) {

@@ -8,19 +8,18 @@ import com.dalrelia.eventry.organizer.formatDate
 import com.dalrelia.eventry.ui.design.Hue
 import com.dalrelia.eventry.ui.design.ColorLabelRow
 import com.dalrelia.eventry.ui.design.KitKt.parsePriceText
-import unnamed.DateIcon
-import unnamed.FullDayIcon
-import unnamed.GuestsIcon
-import unnamed.MoneyIcon
-import unnamed.PlaceIcon
+import unnamed.PlaceholderIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Money
 
 @Composable
 private fun RequestSummaryLines(context: Context, req: QuoteRequestItem, ctx: Context) {
-    ColorLabelRow(formatDate(context, req.eventDate, true), Hue.Sky, icon = DateIcon.get())
-    ColorLabelRow(req.district, Hue.Teal, icon = PlaceIcon.get())
+    ColorLabelRow(formatDate(context, req.eventDate, true), Hue.Sky, icon = PlaceholderIcon)
+    ColorLabelRow(req.district, Hue.Teal, icon = Icons.Filled.Place)
     // Guest and budget rows appear only when those values are present.
-    req.guestCount?.let { ColorLabelRow(ctx.getString(R.string.rd_bk_guests_n, it), Hue.Violet, icon = GuestsIcon.get()) }
-    req.budget?.let { ColorLabelRow(parsePriceText(context, it), Hue.Emerald, icon = MoneyIcon.get()) }
+    req.guestCount?.let { ColorLabelRow(ctx.getString(R.string.rd_bk_guests_n, it), Hue.Violet, icon = PlaceholderIcon) }
+    req.budget?.let { ColorLabelRow(parsePriceText(context, it), Hue.Emerald, icon = Icons.Filled.Money) }
     // A full or blocked day status shows the same warning.
-    if (req.dayStatus == "full" || req.dayStatus == "blocked") ColorLabelRow(ctx.getString(R.string.rd_bk_youre_full), Hue.Crimson, icon = FullDayIcon.get())
+    if (req.dayStatus == "full" || req.dayStatus == "blocked") ColorLabelRow(ctx.getString(R.string.rd_bk_youre_full), Hue.Crimson, icon = PlaceholderIcon)
 }

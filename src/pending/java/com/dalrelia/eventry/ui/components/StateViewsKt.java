@@ -55,7 +55,6 @@ import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharedHelpers;
 import unnamed.StateCollectors;
-import unnamed.StateIcons;
 import unnamed.StatusMessageBlock;
 import unnamed.TextAlignValue;
 import androidx.compose.material3.Typography;
@@ -66,6 +65,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
 
 /**
  * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
@@ -310,7 +311,7 @@ public final class StateViewsKt {
             }
             ImageVector icon;
             if ((Boolean) online.getValue()) {
-                icon = StateIcons.errorIcon();
+                icon = ErrorKt.getError(Icons.Filled.INSTANCE);
             } else {
                 icon = IconCache.cloudOff;
                 // The icon is built on the first offline composition and stored in

@@ -16,9 +16,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutLambda;
 import unnamed.ModifierInsets;
-import unnamed.PublishIcon;
 import unnamed.RowLayoutPolicy;
-import unnamed.SaveIcon;
 import unnamed.Updaters;
 import unnamed.VerticalAlignment;
 import kotlin.Unit;
@@ -30,6 +28,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.PublishKt;
 
 // Composable content of the draft action bar: kind 0 draws the glowing card, kind 1 the row with the save and publish buttons
 public final class DraftBarContent implements Function2 {
@@ -151,7 +152,7 @@ public final class DraftBarContent implements Function2 {
                     // Save is disabled while sending is true, so a second tap cannot start another
                     // save.
                     ComponentsKt.HueButton(saveLabel, (Function0) saveAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                            SaveIcon.get(), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
+                            SaveKt.getSave(Icons.Filled.INSTANCE), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
                     Cat cat = (Cat) catState.getValue();
                     // A null category gives the publish label; the review label is used only when
                     // a category is set and requires review.
@@ -170,7 +171,7 @@ public final class DraftBarContent implements Function2 {
                     // The publish button is given the sending flag itself, while save is given its
                     // negation.
                     ComponentsKt.PrimaryButton(publishLabel, (Function0) publishAction, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true),
-                            PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
+                            PublishKt.getPublish(Icons.Filled.INSTANCE), false, (Boolean) sendingState.getValue(), composer, 0, 16);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

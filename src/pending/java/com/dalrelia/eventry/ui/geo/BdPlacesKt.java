@@ -53,8 +53,6 @@ import unnamed.EntityLabelFunction;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HeaderBannerUpdate;
 import unnamed.IconContent;
-import unnamed.IconHolder;
-import unnamed.IconLibrary;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,7 +68,6 @@ import unnamed.MapLambda;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.NameFormatterLambda;
 import unnamed.PathOps;
-import unnamed.PickerIcons;
 import unnamed.PickerLayout;
 import unnamed.PickerUpdate;
 import unnamed.PlaceActions;
@@ -103,6 +100,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Triple;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -194,7 +192,7 @@ public final class BdPlacesKt {
 
          // The displayed value is always empty because the picked areas show as chips. The field
          // is enabled only when at least one district is given.
-         PickerField(label, "", (Function0)openHolder, null, !districts.isEmpty(), PickerIcons.getIcon(),
+         PickerField(label, "", (Function0)openHolder, null, !districts.isEmpty(), PlaceholderIconKt.getPlaceholderIcon(),
                districts.isEmpty() ? localized.getString(R.string.geo_district_first) : null, null, null, composer,
                dirty >> 12 & 0xe | 0x1b0, 392);
          composer.endNode();
@@ -993,7 +991,7 @@ public final class BdPlacesKt {
          }
 
          // The field value is always empty because the chosen districts appear as chips above it.
-         PickerField(label, "", (Function0)openHolder, null, false, PickerIcons.getIcon(), null, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 472);
+         PickerField(label, "", (Function0)openHolder, null, false, PlaceholderIconKt.getPlaceholderIcon(), null, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 472);
          composer.endNode();
          if ((Boolean)sheetOpen.getValue()) {
             composer.startReplaceGroup(926935458);
@@ -1416,7 +1414,7 @@ public final class BdPlacesKt {
             }
 
             if ((defaults & 0x20) != 0) {
-               icon = IconHolder.getIcon();
+               icon = PlaceholderIconKt.getPlaceholderIcon();
                dirty &= ~0x70000;
             }
 
@@ -1763,7 +1761,7 @@ public final class BdPlacesKt {
          // The 20-sized check icon is drawn only for the selected row.
          if (selected) {
             composer.startReplaceGroup(957941446);
-            ImageVector checkIcon = IconLibrary.getSelectedIcon();
+            ImageVector checkIcon = PlaceholderIconKt.getPlaceholderIcon();
             long tint = Glow.getCrimson();
             unnamed.FoundationBridges.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
          } else {

@@ -21,9 +21,7 @@ import unnamed.ActivityLauncher;
 import unnamed.CommonUtils;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNode;
-import unnamed.FileIcons;
 import unnamed.GroupArrangements;
-import unnamed.LinkIcons;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
 import unnamed.Rows;
@@ -47,6 +45,9 @@ import unnamed.Updaters;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.PlaceholderIconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LinkKt;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
@@ -350,7 +351,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(builder$iv321);
             }
 
-            ComponentsKt.HueButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(addFile, (Function0) builder$iv321, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), PlaceholderIconKt.getPlaceholderIcon(), Hue.Violet, false, $composer, 24576, 32);
 
             String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
 
@@ -362,7 +363,7 @@ public final class ItemEditorContent implements Function3 {
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
-            ComponentsKt.HueButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            ComponentsKt.HueButton(addLink, (Function0) rememberedValue$iv33, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), LinkKt.getLink(Icons.Filled.INSTANCE), Hue.Sky, false, $composer, 24624, 32);
             $composer.endNode();
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is

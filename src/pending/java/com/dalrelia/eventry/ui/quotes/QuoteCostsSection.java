@@ -17,7 +17,6 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ListIterator;
 
-import unnamed.HintIcon;
 import unnamed.LayoutHelpers;
 import unnamed.NumberParsing;
 import unnamed.StateUpdater;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.PlaceholderIconKt;
 
 /**
  * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
@@ -58,7 +58,7 @@ public final class QuoteCostsSection implements Function3 {
         // this section's groups stay balanced.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String hint = QuoteApiKt.localizedString(R.string.rq_internal_hint, new Object[0], composer);
-            PartnersCommonKt.hintNote(0, 10, composer, HintIcon.get(), null, null, hint);
+            PartnersCommonKt.hintNote(0, 10, composer, PlaceholderIconKt.getPlaceholderIcon(), null, null, hint);
             MutableState costState = this.cost;
             String value = (String) costState.getValue();
             boolean costChanged = composer.changed(costState);

@@ -33,10 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.AddIcons;
 import unnamed.BitmapImage;
 import unnamed.BoxPolicy;
-import unnamed.CloseIcons;
 import unnamed.CoilBridges;
 import unnamed.ColorTokens;
 import unnamed.ComposableLambdaFactory;
@@ -50,7 +48,6 @@ import unnamed.IndexChecks;
 import unnamed.IndexedStateAction;
 import unnamed.KeyHashUpdater;
 import unnamed.Palette;
-import unnamed.PhotoIcons;
 import unnamed.PickMoreAction;
 import unnamed.PickerLauncher;
 import unnamed.RoundedShapes;
@@ -78,6 +75,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.DateKeyFormatter;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.AddKt;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
@@ -369,7 +370,7 @@ public final class MediaPickerContent implements Function3 {
                         // below disappears.
                         String pickPhotosHint = context.getString(R.string.rd_so_pick_photos_hint, Integer.valueOf(10));
                         pickPhotosHint.getClass();
-                        ImageVector photoIcon = PhotoIcons.icon();
+                        ImageVector photoIcon = PhotoKt.getPhoto(Icons.Filled.INSTANCE);
                         boolean changed = composer.changedInstance(photoLauncher);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
@@ -480,7 +481,7 @@ public final class MediaPickerContent implements Function3 {
                                 KeyHashUpdater.update(removeKeyHash, composer, removeKeyHash, tileSetKeyHash);
                             }
                             Updaters.set(composer, removeResolved, setModifier);
-                            ImageVector closeIcon = CloseIcons.icon();
+                            ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
                             String removeLabel = context.getString(R.string.rd_so_remove);
                             long white = Palette.WHITE;
                             unnamed.FoundationBridges.Icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
@@ -547,7 +548,7 @@ public final class MediaPickerContent implements Function3 {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             Updaters.set(composer, addResolved, ComposeUiNode.Companion.getSetModifier());
-                            unnamed.FoundationBridges.Icon(AddIcons.icon(), context.getString(R.string.rd_so_add_more), null, hue.getInkTone(), composer, 0, 4);
+                            unnamed.FoundationBridges.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), context.getString(R.string.rd_so_add_more), null, hue.getInkTone(), composer, 0, 4);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(-948500473);
