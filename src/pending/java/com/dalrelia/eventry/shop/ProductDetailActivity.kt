@@ -124,7 +124,7 @@ fun ProductDetailScreen(uid: String) {
     // whenever the selection map changes. For example, a price of 20 with options at +3 and +2
     // gives 25.
     val unitPrice = remember {
-        derivedStateOf { prod.price + selectedOptions.values.sumOf { it.priceAdjustment } }
+        derivedStateOf { prod.basePrice + selectedOptions.values.sumOf { it.priceAdjustment } }
     }
     // Total is worked out again on every recomposition. For example, a unit price of 25 with
     // quantity 2 gives 50.

@@ -32,6 +32,6 @@ suspend fun blockDate(
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {
         // busy is cleared whether the request succeeded, failed or threw.
-        setBooleanState(busy, false)
+        busy.value = false
     }
 }

@@ -112,11 +112,11 @@ internal fun BookingCalendarScreen() {
             // non-success load keeps the last month, capacity and services on screen.
             LaunchedEffect(monthKey, service, reload) {
                 try {
-                    val res = api(ctx).getMonthAvailability(monthKey, service)
+                    val res = api(ctx).myCalendar(monthKey, service)
                     val body = res.body()
                     if (res.isSuccessful && body != null) {
                         month = body
-                        capacity = body.capacity
+                        capacity = body.dailyCapacity ?: 0
                         // The service tabs above are shown only once a load has returned at least
                         // one gig.
                         services = body.gigs.orEmpty()
@@ -211,7 +211,7 @@ internal fun BookingCalendarScreen() {
 fun MyQuotesScreen() {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     var quotes by remember { mutableStateOf<List<QuoteRequestItem>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -222,7 +222,7 @@ fun MyQuotesScreen() {
         // A failed refresh keeps the stale list visible.
         failed = false
         try {
-            val res = api(ctx).getMyQuoteRequests()
+            val res = api(ctx).myQuoteRequests()
             val body = res.body()
             if (res.isSuccessful && body != null) quotes = body else failed = true
         } catch (e: Exception) {
@@ -296,7 +296,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
     val scope = rememberCoroutineScope()
-    val bn = isBengali()
+    val bn = isBangla()
     var request by remember { mutableStateOf<QuoteRequestItem?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -307,7 +307,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val res = api(ctx).getQuoteRequest(requestId)
+            val res = api(ctx).quoteRequest(requestId)
             val body = res.body()
             if (res.isSuccessful && body != null) request = body else failed = true
         } catch (e: Exception) {
@@ -320,6 +320,8 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
     if (accepting != null) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_accept_quote),
+            // A null price is formatted as an empty string.
+            message = lc.getString(R.string.rd_bk_accept_quote_body, accepting.price ?: ""),
             onDismiss = { acceptOffer = null },
             confirmLabel = lc.getString(R.string.rd_bk_accept_and_pay),
             onConfirm = {
@@ -340,14 +342,12 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                     }
                 }
             },
-        ) {
-            // A null price is formatted as an empty string.
-            Text(lc.getString(R.string.rd_bk_accept_quote_body, accepting.price ?: ""))
-        }
+        )
     }
     if (confirmClose) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_close_request),
+            message = lc.getString(R.string.rd_bk_close_request_body),
             onDismiss = { confirmClose = false },
             confirmLabel = lc.getString(R.string.rd_bk_close_request),
             onConfirm = {
@@ -362,9 +362,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
                 }
             },
             destructive = true,
-        ) {
-            Text(lc.getString(R.string.rd_bk_close_request_body))
-        }
+        )
     }
     val item = request
     HeroSection(
@@ -444,7 +442,7 @@ fun QuoteDetailScreen(requestId: String, onBack: () -> Unit) {
 fun QuoteInboxScreen() {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     var requests by remember { mutableStateOf<List<QuoteRequestItem>?>(null) }
     var failed by remember { mutableStateOf(false) }
     var reload by remember { mutableIntStateOf(0) }
@@ -456,7 +454,7 @@ fun QuoteInboxScreen() {
     LaunchedEffect(reload) {
         failed = false
         try {
-            val res = api(ctx).getQuoteInbox()
+            val res = api(ctx).quoteInbox()
             val body = res.body()
             if (res.isSuccessful && body != null) requests = body else failed = true
             val gigRes = api(ctx).getMyGigs()
@@ -568,7 +566,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
 
     LaunchedEffect(Unit) {
         try {
-            val res = api(ctx).getCategories()
+            val res = api(ctx).getCategoryTree()
             val body = res.body()
             if (res.isSuccessful && body != null) {
                 categories = body
@@ -593,7 +591,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
         val id = category ?: return@LaunchedEffect
         loadingSuggestions = true
         try {
-            val res = api(ctx).getQuoteSuggestions(id, district, date)
+            val res = api(ctx).suggestQuoteVendors(id, district, date)
             val body = res.body()
             if (res.isSuccessful && body != null) {
                 suggestions = body
@@ -718,7 +716,7 @@ fun QuoteRequestScreen(categoryId: Int?, gigId: String?, onDone: () -> Unit) {
 fun QuoteRequestSummary(item: QuoteRequestItem) {
     val ctx = LocalContext.current
     val lc = LocalLocalizedContext.current
-    val bn = isBengali()
+    val bn = isBangla()
     GlowCard(Modifier.fillMaxWidth()) {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             QuoteStatusPill(item.status ?: "")
@@ -806,15 +804,14 @@ fun RespondSheet(item: QuoteRequestItem, gigs: List<VendorGig>, onDismiss: () ->
     if (dayFull) {
         ConfirmDialog(
             title = lc.getString(R.string.rd_bk_day_full_title),
+            message = lc.getString(R.string.rd_bk_day_full_body),
             onDismiss = { dayFull = false },
             confirmLabel = lc.getString(R.string.rd_bk_take_anyway),
             onConfirm = {
                 dayFull = false
                 send(decline = false, force = true)
             },
-        ) {
-            Text(lc.getString(R.string.rd_bk_day_full_body))
-        }
+        )
     }
     var drafting by remember { mutableStateOf(false) }
     var draftError by remember { mutableStateOf<String?>(null) }

@@ -17,7 +17,7 @@ private suspend fun closeQuoteRequestAttempt(
         // The counter rises only on success. An error response does nothing, and a thrown
         // exception shows the offline message.
         if (response.isSuccessful) {
-            attempt.setCount(attempt.getCount() + 1)
+            attempt.intValue = attempt.intValue + 1
         }
     } catch (e: Exception) {
         MessageHelpers.showMessage(ctx, R.string.ui_offline_message, context, 0)

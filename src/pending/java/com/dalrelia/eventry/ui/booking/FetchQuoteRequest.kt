@@ -14,7 +14,7 @@ private suspend fun fetchQuoteRequest(
     try {
         val service = apiService(context)
         val result = service.quoteRequest(requestId)
-        if (result.response.isSuccessful) {
+        if (result.raw().isSuccessful) {
             // A successful response with no body sets q to null.
             q.value = result.body() as QuoteRequestItem?
         } else {

@@ -12,7 +12,7 @@ suspend fun loadQuoteCategories(
     categoryId: MutableState<Int?>,
 ) {
     try {
-        val tree = bookingApi(context).getCategoryTree().body()
+        val tree = api(context).getCategoryTree().body()
         if (tree != null) categories.value = tree
         // Never overrides a category that is already chosen.
         pre["category"]?.lowercase()?.takeIf { it.isNotBlank() && categoryId.value == null }?.let { name ->

@@ -26,6 +26,6 @@ suspend fun unblockDate(
         Toast.makeText(context, ctx.getString(R.string.ui_offline_message), Toast.LENGTH_SHORT).show()
     } finally {
         // busy is cleared on every path, including failure.
-        setBooleanState(busy, false)
+        busy.value = false
     }
 }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.gifts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.dalrelia.eventry.network.GiftCategory
 
 /** Loads the gifts category list into [cats]. A failed or empty fetch leaves
  *  it unchanged. */

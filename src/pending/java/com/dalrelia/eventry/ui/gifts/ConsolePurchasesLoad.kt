@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.gifts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.dalrelia.eventry.network.GiftConsolePurchase
+import com.dalrelia.eventry.network.GiftPurchase
 
 private suspend fun consolePurchasesLoad(
-    list: MutableState<List<GiftConsolePurchase>?>,
+    list: MutableState<List<GiftPurchase>?>,
     context: Context,
     st: MutableState<String>,
 ) {

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.gifts
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.dalrelia.eventry.network.GiftCatalogItem
+import com.dalrelia.eventry.network.GiftSellerProduct
 
 suspend fun loadSellerProducts(
-    context: Context, failed: MutableState<Boolean>, list: MutableState<List<GiftCatalogItem>?>
+    context: Context, failed: MutableState<Boolean>, list: MutableState<List<GiftSellerProduct>?>
 ) {
     // Reset per attempt, so a retry clears the earlier error.
     failed.value = false

@@ -1,5 +1,6 @@
 package com.dalrelia.eventry.ui.offers
 
+import androidx.compose.runtime.MutableState
 import java.time.OffsetDateTime
 import java.time.ZoneId
 
@@ -21,4 +22,24 @@ internal fun toDhakaDate(iso: String?): String {
     } catch (e: Exception) {
         iso.take(10)
     }
+}
+
+/**
+ * Query of the offers feed: each non-blank filter under its own name (the search text trimmed)
+ * and the page number. Blank filters are left out, so the server applies no filter for them.
+ */
+internal fun buildFeedQuery(
+    district: MutableState<String>,
+    area: MutableState<String>,
+    campaign: MutableState<String>,
+    q: MutableState<String>,
+    filter: MutableState<String>,
+    page: Int,
+): Map<String, String> = buildMap {
+    if (district.value.isNotBlank()) put("district", district.value)
+    if (area.value.isNotBlank()) put("area", area.value)
+    if (campaign.value.isNotBlank()) put("campaign", campaign.value)
+    if (q.value.isNotBlank()) put("q", q.value.trim())
+    if (filter.value.isNotBlank()) put("filter", filter.value)
+    put("page", page.toString())
 }

@@ -14,7 +14,7 @@ class SubmitConsoleOfferAction(
 ) {
 
     suspend operator fun invoke() {
-        val res = context.call(ctx) { context.offerApi().submitConsoleOffer(offer.id, body) }
+        val res = context.call(ctx) { context.offerApi().consoleAction(offer.id, body) }
         // A non-null result from call counts as success; only then is attempt bumped.
         context.run { if (res != null) attempt.intValue += 1 }
     }

@@ -19,7 +19,7 @@ private suspend fun openConversation(
             context.startActivity(
                 Intent(context, ChatActivity::class.java)
                     .putExtra("CONVERSATION_ID", conversation.id)
-                    .putExtra("OTHER_PARTICIPANT_NAME", offer.vendor.name)
+                    .putExtra("OTHER_PARTICIPANT_NAME", offer.vendor?.name)
             )
         }
 }

@@ -2,6 +2,7 @@ package com.dalrelia.eventry.ui.offers
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun trackOfferView(
     context: Context,
@@ -10,5 +11,5 @@ private fun trackOfferView(
     source: String,
 ) {
     // Records the event under the fixed type "view" with the caller's source.
-    track(context, scope, id, "view", source)
+    scope.launch { context.trackOffer(id, "view", source) }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 suspend fun loadBriefScreen(
     context: Context,
     token: String?,
-    share: SnapshotStateMap,
+    share: SnapshotStateMap<String, Boolean>,
     failed: MutableState<Boolean>,
     schema: MutableState<BriefSchema?>,
     id: MutableState<String?>,
-    drafts: SnapshotStateMap,
+    drafts: SnapshotStateMap<String, ItemDraft>,
     removed: SnapshotStateList<Int>,
     startEditing: Boolean,
     brief: MutableState<Brief?>,
@@ -47,7 +47,7 @@ suspend fun loadBriefScreen(
         }
         if (res != null) {
             // A successful reply with a null body is neither filled nor marked as failed.
-            if (res.response.isSuccessful) res.body()?.let {
+            if (res.raw().isSuccessful) res.body()?.let {
                 fill(
                     share,
                     drafts,

@@ -10,8 +10,8 @@ suspend fun saveAndAdvance(
     ctx: Context,
     busy: MutableState<Boolean>,
     id: MutableState<String?>,
-    share: SnapshotStateMap,
-    drafts: SnapshotStateMap,
+    share: SnapshotStateMap<String, Boolean>,
+    drafts: SnapshotStateMap<String, ItemDraft>,
     removed: SnapshotStateList<Int>,
     title: MutableState<String>,
     eventType: MutableState<String>,
@@ -57,6 +57,6 @@ suspend fun saveAndAdvance(
         editing
     )?.let {
         // Incremented once per successful save; no upper bound is checked here.
-        step.count++
+        step.intValue++
     }
 }
